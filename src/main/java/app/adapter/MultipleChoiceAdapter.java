@@ -1,0 +1,78 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c1_2;
+import androidx.recyclerview.widget.e2_2;
+
+import app.ui.ItemClickHandler;
+import app.ui.binding.OptionOneBinding;
+
+import com.app.gamification_library.model.Survey;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import java.util.ArrayList;
+
+public final class MultipleChoiceAdapter extends c1_2 {
+
+    public static final ArrayList placeholders = new ArrayList<>();
+    public final Context context;
+    public static ArrayList options;
+
+    public ItemClickListener listener;
+
+
+    /**
+     * options is static, so constructing another adapter replaces the list that every instance
+     * counts and binds.
+     */
+    public MultipleChoiceAdapter(Context context, ArrayList options) {
+        this.context = context;
+        MultipleChoiceAdapter.options = options;
+        LayoutInflater mInflater = (LayoutInflater)context.getSystemService("layout_inflater");
+    }
+
+
+    @Override
+    public final int c() {
+        // One row per option; an empty list shows no rows.
+        return MultipleChoiceAdapter.options.size();
+    }
+
+    @Override
+    public final long d(int id) {
+        return (long)id;
+    }
+
+    @Override
+    public final void k(e2_2 holder, int position) {
+        MultipleChoiceViewHolder viewHolder = (MultipleChoiceViewHolder) holder;
+        OptionOneBinding binding = viewHolder.binding;
+
+        binding.optionOneText.setText(((Survey.Questionaire.Options)(MultipleChoiceAdapter.options.get(position))).getOption());
+
+        // The tick is drawn only for options flagged selected at the time the row is bound.
+        if(((Survey.Questionaire.Options)(MultipleChoiceAdapter.options.get(position))).isSelected()){
+            com.bumptech.glide.b_2.f(context).m(R.drawable.tick_image).z(binding.optionOne);}
+
+       // The position is fixed at bind time, and the handler keeps it until the row is bound
+       // again.
+       binding.optionOne.setOnClickListener( new ItemClickHandler(this, position,viewHolder,4));
+
+    }
+
+
+    @Override
+    public final e2_2 l(RecyclerView parent, int viewType) {
+
+        LayoutInflater mInflater = LayoutInflater.from(context);
+
+        OptionOneBinding binding2 = (OptionOneBinding) androidx.databinding.e_2.G0(mInflater, R.layout.item_multiple_choice, parent, false,null);
+
+        return new MultipleChoiceViewHolder(binding2);
+
+    }
+
+}

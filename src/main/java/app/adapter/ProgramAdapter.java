@@ -1,0 +1,83 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c1_2;
+import androidx.recyclerview.widget.e2_2;
+
+import app.gamification.list.GameItemClickListener;
+import app.ui.binding.GameItemBinding;
+
+import com.app.gamification_library.model.Game;
+import com.app.gamification_library.ui.activity.ProgramScreen.ProgramsActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import java.util.ArrayList;
+
+public final class ProgramAdapter
+        extends c1_2 {
+
+    public final ArrayList games;
+    public final ProgramsActivity activity;
+
+    public ProgramAdapter(ProgramsActivity activity, ArrayList records) {
+        this.activity = activity;
+        this.games = records;
+        LayoutInflater mInflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+
+    }
+
+    @Override
+    public final int c() {
+        // The row count is the size of games, read on every call.
+        return this.games.size();
+    }
+
+    @Override
+    public final long d(int i) {
+        // Returns the position itself as a long, so the value follows the index, not the game.
+        return (long) i;
+    }
+
+    @Override
+    public final void k(e2_2 holder, int i) {
+        ProgramViewHolder viewHolder = (ProgramViewHolder) holder;
+        GameItemBinding binding = viewHolder.binding;
+
+        binding.gameName.setText(((Game.ResponseDetail.GameList) this.games.get(i)).getDisplayDetails().getName());
+
+        // A null game type leaves the icon untouched instead of failing the comparisons below.
+        if (((Game.ResponseDetail.GameList) this.games.get(i)).getGameType() != null) {
+            // Types match ignoring case, so "spinnwin" counts as SpinNWin; an unknown type sets no
+            // icon.
+            if (((Game.ResponseDetail.GameList) this.games.get(i)).getGameType().equalsIgnoreCase("SpinNWin")) {
+                com.bumptech.glide.b_2.c(this.activity).h(this.activity).m(R.drawable.spin_icon).z(binding.gameImage);
+
+            } else if (((Game.ResponseDetail.GameList) this.games.get(i)).getGameType().equalsIgnoreCase("SurveyNWin")) {
+                com.bumptech.glide.b_2.c(this.activity).h(this.activity).m(R.drawable.survey_icon).z(binding.gameImage);
+
+            } else if (((Game.ResponseDetail.GameList) this.games.get(i)).getGameType().equalsIgnoreCase("GuessNWin")) {
+                com.bumptech.glide.b_2.c(this.activity).h(this.activity).m(R.drawable.guess_icon).z(binding.gameImage);
+
+            } else if (((Game.ResponseDetail.GameList) this.games.get(i)).getGameType().equalsIgnoreCase("SpendNWin")) {
+                com.bumptech.glide.b_2.c(this.activity).h(this.activity).m(R.drawable.spend_icon).z(binding.gameImage);
+            }
+        }
+
+        // The index is captured at bind time and passed to the click listener along with 9.
+        viewHolder.b.setOnClickListener(new GameItemClickListener(this, i, 9));
+    }
+
+
+    @Override
+    public final e2_2 l(RecyclerView parent, int viewType) {
+
+        LayoutInflater mInflater = LayoutInflater.from(activity);
+
+        GameItemBinding binding2 = (GameItemBinding) androidx.databinding.e_2.G0(mInflater, R.layout.item_program, parent, false,null);
+
+        return new ProgramViewHolder(binding2);
+
+    }
+}

@@ -1,0 +1,110 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.b_2;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import data.Account;
+import de.hdodenhof.circleimageview.CircleImageView;
+import model.User;
+
+/**
+ * Base binding for fragment_account: ten views fixed at construction and eight mutable variables.
+ */
+public abstract class AccountFragmentBinding extends e_2 {
+
+    @NonNull
+    public final ImageView avatarView;
+
+    @NonNull
+    public final CircleImageView profileImage;
+
+    @NonNull
+    public final ImageView qrIcon;
+
+    @NonNull
+    public final ImageView shareIcon;
+
+    @NonNull
+    public final LinearLayout detailsLayout;
+
+    @NonNull
+    public final CircularProgressIndicator progressBar;
+
+    @NonNull
+    public final RecyclerView accountList;
+
+    @NonNull
+    public final TextView nameView;
+
+    @NonNull
+    public final TextView numberView;
+
+    @NonNull
+    public final TextView emailView;
+
+    /**
+     * All variables start null. status is a boxed Integer, so null is also a possible value after
+     * assignment.
+     */
+    public String name;
+    public String number;
+    public String email;
+    public String address;
+    public Integer status;
+    public User user;
+    public Account account;
+    public String token;
+
+    /**
+     * Views are stored in parameter order. Swapping two ImageView or TextView arguments still
+     * compiles but binds the wrong views.
+     */
+    public AccountFragmentBinding(Object _bindingComponent, View _root,
+                                  ImageView avatar, CircleImageView profile, ImageView qrButton,
+                                  ImageView shareButton, LinearLayout details,
+                                  CircularProgressIndicator indicator, RecyclerView list,
+                                  TextView nameText, TextView numberText, TextView emailText) {
+        super(0, _root, _bindingComponent);
+        this.avatarView = avatar;
+        this.profileImage = profile;
+        this.qrIcon = qrButton;
+        this.shareIcon = shareButton;
+        this.detailsLayout = details;
+        this.progressBar = indicator;
+        this.accountList = list;
+        this.nameView = nameText;
+        this.numberView = numberText;
+        this.emailView = emailText;
+    }
+
+    public abstract void setAccount(Account account);
+
+    public abstract void setName(String name);
+
+    public abstract void setStatus(Integer status);
+
+    public abstract void setUser();
+
+    public abstract void setNumber(String number);
+
+    public abstract void setToken();
+
+    public static AccountFragmentBinding bind(View v) {
+        // reading the mapper makes sure the binding utility class is initialised
+        DataBinderMapperImpl mapper = b_2.a;
+        // The cast throws ClassCastException if the returned binding is not an
+        // AccountFragmentBinding.
+        return (AccountFragmentBinding) e_2.A0(R.layout.fragment_account, v, null);
+    }
+}

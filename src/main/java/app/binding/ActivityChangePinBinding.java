@@ -1,0 +1,39 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.ChangePinActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Root binding for the change-PIN screen. The content layout is an include held in contentBinding.
+ */
+public abstract class ActivityChangePinBinding extends ViewDataBinding {
+
+    // variables
+    public ChangePinActivity activity;
+    // includes
+    @NonNull
+    public final ChangePinContentBinding contentBinding;
+
+
+    public ActivityChangePinBinding(Object bindingComponent, @NonNull View root, ChangePinContentBinding content) {
+        super(1, root, bindingComponent);
+
+        contentBinding = content;
+    }
+
+    @NonNull
+    public static ActivityChangePinBinding bind(@NonNull View root) {
+        // Reading the mapper makes sure DataBindingUtil is initialized.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // No binding component is passed. The cast holds only if root was inflated from
+        // activity_change_pin.
+        return (ActivityChangePinBinding) A0(R.layout.activity_change_pin, root, null);
+    }
+}

@@ -1,0 +1,60 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.ChooseAccountActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Holds the content_choose_account binding and the toolbar. Only accountName, activity,
+ * accountNumber and selectedPosition have setters here.
+ */
+public abstract class ActivityChooseAccountBinding extends ViewDataBinding {
+    /**
+     * The included content layout's own binding. Its views are reached through it, not through
+     * fields of this class.
+     */
+    @NonNull
+    public final ContentChooseAccountBinding contentBinding;
+    @NonNull
+    public final Toolbar toolbar;
+
+    @Bindable
+    public ChooseAccountActivity activity;
+    @Bindable
+    public int selectedPosition;
+    @Bindable
+    public String searchQuery;
+    public String accountName;
+
+    public String accountType;
+
+    public String accountNumber;
+
+    public ActivityChooseAccountBinding(Object obj, View view, ContentChooseAccountBinding contentChooseAccountBinding, Toolbar toolbar) {
+        super(1, view, obj);
+        this.contentBinding = contentChooseAccountBinding;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityChooseAccountBinding bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (ActivityChooseAccountBinding) ViewDataBinding.A0(R.layout.activity_choose_account, view, null);
+    }
+
+    public abstract void setAccountName(@Nullable String str);
+
+    public abstract void setActivity(@Nullable ChooseAccountActivity activity);
+
+    public abstract void setAccountNumber(@Nullable String str);
+
+    public abstract void setSelectedPosition(int selectedPosition);
+}

@@ -1,0 +1,35 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Root binding for the merchant home screen. Its content is an include held in contentBinding.
+ */
+public abstract class ActivityMerchantHomeBinding extends ViewDataBinding {
+
+    // includes
+    @NonNull
+    public final MerchantHomeBinding contentBinding;
+
+
+    public ActivityMerchantHomeBinding(Object bindingComponent, @NonNull View root, MerchantHomeBinding content) {
+        super(1, root, bindingComponent);
+
+        contentBinding = content;
+    }
+
+    @NonNull
+    public static ActivityMerchantHomeBinding bind(@NonNull View root) {
+        // Reading the mapper makes sure DataBindingUtil is initialized.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // The cast holds only if root was inflated from activity_merchant_home.
+        return (ActivityMerchantHomeBinding) A0(R.layout.activity_merchant_home, root, null);
+    }
+}

@@ -1,0 +1,72 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talvemex.wallet.tashicell.activity.NearbyOfferDetailActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.model.NearByOfferPromotionBean;
+
+/**
+ * Abstract base for the offer detail screen. The concrete subclass supplies the views and
+ * implements setPresenter.
+ */
+public abstract class ActivityNearbyOfferDetailBinding extends ViewDataBinding {
+
+    // variables
+    public NearbyOfferDetailActivity activity;
+    // views
+    @NonNull
+    public final FloatingActionButton fab;
+    @NonNull
+    public final BottomNavigationView bottomNavigation;
+    public final TextView textView1;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final TextView textView4;
+    public final TextView textView5;
+    public final TextView textView6;
+    public final TextView textView7;
+    // values
+    public NearByOfferPromotionBean presenter;
+    /**
+     * title has no setter here, so it is set by plain field assignment.
+     */
+    public String title;
+
+
+    public ActivityNearbyOfferDetailBinding(Object bindingComponent, @NonNull View root, FloatingActionButton fab, BottomNavigationView bottomNavigation, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
+        super(0, root, bindingComponent);
+
+        this.fab = fab;
+        this.bottomNavigation = bottomNavigation;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+    }
+
+    @NonNull
+    public static ActivityNearbyOfferDetailBinding bind(@NonNull View root) {
+        // Reading the mapper makes sure DataBindingUtil is initialized.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // No binding component is passed. The cast holds only if root was inflated from
+        // activity_nearby_offer_detail.
+        return (ActivityNearbyOfferDetailBinding) A0(R.layout.activity_nearby_offer_detail, root, null);
+    }
+
+
+    public abstract void setPresenter(@Nullable NearByOfferPromotionBean value);
+}

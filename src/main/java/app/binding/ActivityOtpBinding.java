@@ -1,0 +1,42 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.OTPActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Base for the activity_otp binding. contentBinding is fixed at construction; the bound values go
+ * through the abstract setters.
+ */
+public abstract class ActivityOtpBinding extends ViewDataBinding {
+    public final OtpBinding2 contentBinding;
+
+    public OTPActivity activity;
+    public int fieldIndex;
+
+    public boolean codeSent;
+    public String otpCode;
+    public String phoneNumber;
+
+    public static ActivityOtpBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // The cast is not checked at compile time, so a view holding a binding of another type
+        // throws ClassCastException here.
+        return (ActivityOtpBinding) ViewDataBinding.A0(R.layout.activity_otp, view, (Object) null);
+    }
+
+    public abstract void setActivity(OTPActivity oTPActivity);
+
+    public abstract void setPhoneNumber(String str);
+
+    public abstract void setCodeSent(boolean z);
+
+    public ActivityOtpBinding(Object obj, View view, OtpBinding2 otpBinding2) {
+        super(1, view, obj);
+        this.contentBinding = otpBinding2;
+    }
+}

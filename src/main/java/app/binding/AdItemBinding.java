@@ -1,0 +1,116 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import bindingadapters.TextBindingAdapter;
+
+/**
+ * Ad item binding. viewType chooses which part is visible, and label fills adText.
+ */
+public final class AdItemBinding extends FragmentAdBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Starts with every bit set until H0 sets 4.
+     */
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout mboundView0;
+
+    static {
+        sViewsWithIds.put(R.id.textAdLine, 4);
+    }
+
+    public AdItemBinding(View view) {
+        Object[] bindings = ViewDataBinding.J0(view, 5, null, sViewsWithIds);
+        ImageView imageView = (ImageView) bindings[1];
+        TextView textView = (TextView) bindings[3];
+        FrameLayout frameLayout = (FrameLayout) bindings[0];
+        ImageView adLineView = (ImageView) bindings[4];
+        super(null, view, imageView, textView, frameLayout);
+        this.adImage.setTag(null);
+        this.adText.setTag(null);
+        this.adContainer.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[2];
+        this.mboundView0.setTag(null);
+        this.setRootTag(view);
+        this.H0();
+    }
+
+    @Override
+    public final void B0() {
+        long l;
+        synchronized (this) {
+            l = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        String string = this.label;
+        int viewType = this.dirtyFlags;
+        int imageVisibility = 0;
+        int prettyAdVisibility;
+        // Mask 6 is viewType (2) or a full bind (4). Mask 5 is label (1) or a full bind.
+        long l1 = l & 6L;
+        if (l1 != 0L) {
+            boolean isImage = viewType == 1;
+            boolean isPrettyAd = viewType == 0;
+            if (l1 != 0L) {
+                l |= isImage ? 16L : 8L;
+            }
+            if ((l & 6L) != 0L) {
+                l |= isPrettyAd ? 64L : 32L;
+            }
+            // viewType 1 shows only the image, and 0 shows only mboundView0. Any other value, for
+            // example 2, hides both.
+            imageVisibility = isImage ? 0 : 8;
+            prettyAdVisibility = isPrettyAd ? 0 : 8;
+        } else {
+            prettyAdVisibility = 0;
+        }
+        if ((6L & l) != 0L) {
+            this.adImage.setVisibility(imageVisibility);
+            this.mboundView0.setVisibility(prettyAdVisibility);
+        }
+        if ((l & 5L) != 0L) {
+            TextBindingAdapter.setText(this.adText, string);
+        }
+    }
+
+    @Override
+    public final boolean F0() {
+        synchronized (this) {
+            return (long) this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void H0() {
+        synchronized (this) {
+            // Bit 4 is in both masks, so the first bind sets both visibilities and the text.
+            this.mDirtyFlags = 4L;
+        }
+        this.L0();
+    }
+
+    @Override
+    public final boolean K0(int n, Object obj, int n2) {
+        return false;
+    }
+
+    @Override
+    public final void setViewType(int n) {
+        this.dirtyFlags = n;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        this.W(244);
+        this.L0();
+    }
+}

@@ -1,0 +1,15 @@
+package app.binding;
+
+import android.view.View;
+
+import com.talvemex.wallet.tashicell.activity.AddLocationActivity;
+
+public final class AddLocationBackClickListener implements View.OnClickListener {
+    public AddLocationActivity activity;
+
+    @Override
+    public void onClick(View arg0) {
+        // activity must be assigned before the first click, or this throws NullPointerException.
+        this.activity.onBackClicked(arg0);
+    }
+}

@@ -1,0 +1,122 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.ViewDataBinding;
+
+import app.adapter.TextBindingAdapter;
+
+/**
+ * Binding with seven tagged views and no variables; every text is built from string resources.
+ */
+public final class AddMoneyBinding extends AddMoneyBaseBinding {
+   
+
+   public long mDirtyFlags = -1L;
+   public final TextView nuAmountText;
+   public final TextView insufficientBalanceText;
+   public final TextView availableBalanceText;
+   public final TextView continueText;
+
+   public AddMoneyBinding(View root) {
+      this(root, ViewDataBinding.J0(root, 7, null, null));
+   }
+
+   // Views are mapped before the super constructor runs, as the generated binding expects.
+   private AddMoneyBinding(View root, Object[] bindings) {
+      // Slots 0, 6 and 1 go to the superclass fields; 2 to 5 are kept here.
+      super(null, root, (LinearLayout)bindings[0], (AppCompatButton)bindings[6], (TextView)bindings[1]);
+      this.container.setTag(null);
+      this.confirmButton.setTag(null);
+      this.nuAmountText = (TextView)bindings[2];
+      this.nuAmountText.setTag(null);
+      this.insufficientBalanceText = (TextView)bindings[3];
+      this.insufficientBalanceText.setTag(null);
+      this.availableBalanceText = (TextView)bindings[4];
+      this.availableBalanceText.setTag(null);
+      this.continueText = (TextView)bindings[5];
+      this.continueText.setTag(null);
+      this.amountText.setTag(null);
+      this.setRootTag(root);
+      this.H0();
+   }
+
+   @Override
+   public final void B0() {
+      long dirtyFlags;
+      synchronized(this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+
+      // Masks 5 = 1 | 4 and 6 = 2 | 4; in this class only H0 sets flags, to 4, so both blocks run
+      // on the initial pass only.
+      long listenerDirty = dirtyFlags & 5L;
+      long textDirty = dirtyFlags & 6L;
+      String nuAmount;
+      String insufficientBalance;
+      String availableBalance;
+      String continueToAdd;
+      String addAmount;
+      if(textDirty != 0L) {
+         // Format arguments are fixed: 0 for numeric slots and null for the others, never a real
+         // balance or name.
+         nuAmount = String.format(this.nuAmountText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_nu_amount), new Object[]{Integer.valueOf(0)});
+         insufficientBalance = String.format(this.insufficientBalanceText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_insufficient_balance_in_your), new Object[]{null});
+         availableBalance = String.format(this.availableBalanceText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_available_balance), new Object[]{Integer.valueOf(0)});
+         continueToAdd = String.format(this.continueText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_continue_to_add), new Object[]{Integer.valueOf(0), null});
+         addAmount = String.format(this.confirmButton.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_add_nu), new Object[]{Integer.valueOf(0)});
+      } else {
+         nuAmount = null;
+         addAmount = null;
+         insufficientBalance = null;
+         availableBalance = null;
+         continueToAdd = null;
+      }
+
+      if(listenerDirty != 0L) {
+         // Clears any click listener on the confirm button whenever the listener mask matches.
+         this.confirmButton.setOnClickListener(null);
+      }
+
+      if(textDirty != 0L) {
+         TextBindingAdapter.setText(this.confirmButton, addAmount);
+         TextBindingAdapter.setText(this.nuAmountText, nuAmount);
+         TextBindingAdapter.setText(this.insufficientBalanceText, insufficientBalance);
+         TextBindingAdapter.setText(this.availableBalanceText, availableBalance);
+         TextBindingAdapter.setText(this.continueText, continueToAdd);
+         // The amount field is always set to null text.
+         TextBindingAdapter.setText(this.amountText, null);
+      }
+
+   }
+
+   @Override
+   public final boolean F0() {
+      synchronized(this) {
+         if(this.mDirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public final void H0() {
+      synchronized(this) {
+         // Assigned, not OR-ed: any earlier bits are dropped and the next pass rebuilds every
+         // text.
+         this.mDirtyFlags = 4L;
+      }
+
+      this.L0();
+   }
+
+   @Override
+   public final boolean K0(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+}

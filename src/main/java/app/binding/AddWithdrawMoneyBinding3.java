@@ -1,0 +1,105 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.ViewUserAutoPayments;
+import app.ui.SavedBankAdapter;
+
+import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for activity_add_withdraw_money. The public fields hold the bound values, and their
+ * setters are abstract and left to a subclass. stateView and autoPayBottomSheet are nested
+ * bindings held alongside the plain views.
+ */
+public abstract class AddWithdrawMoneyBinding3 extends ViewDataBinding {
+
+    // UI Data
+    public String reference;
+    /**
+     * All values start as null, false or 0 until set.
+     */
+    public String remarks;
+    public String bankName;
+    public String accountNumber;
+    public String walletType;
+    public String amount;
+    public boolean enabled;
+    public boolean isLoading;
+    public boolean showFee;
+    public int minAmount;
+    public int maxAmount;
+    public int selectedIndex;
+
+    // Views
+    public final View progressView;
+    public final AutoPayBottomSheetBinding2 autoPayBottomSheet;
+    public final AddWithdrawMoneyBinding stateView;
+    public final Toolbar toolbar;
+    public final TextView titleText;
+
+    // Components
+    public SavedBankAdapter balanceInfo;
+    public ViewUserAutoPayments providerItem;
+    public AddWithdrawMoneyActivity activity;
+
+    public AddWithdrawMoneyBinding3(Object o, View root, View progressView,
+        AutoPayBottomSheetBinding2 autoPayBottomSheet,
+        AddWithdrawMoneyBinding stateView,
+        Toolbar toolbar,
+        TextView titleText
+    ) {
+        super(2, root, o);
+        this.progressView = progressView;
+
+        this.autoPayBottomSheet = autoPayBottomSheet;
+        this.stateView = stateView;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+    }
+
+    /**
+     * Root must come from activity_add_withdraw_money for the cast to hold.
+     */
+    public static AddWithdrawMoneyBinding3 bind(View root) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (AddWithdrawMoneyBinding3) ViewDataBinding.A0(
+            R.layout.activity_add_withdraw_money,
+            root,
+            null
+        );
+    }
+
+    public abstract void setMinAmount(int minAmount);
+
+    public abstract void setAccountNumber(String accountNumber);
+
+    public abstract void setActivity(AddWithdrawMoneyActivity activity);
+
+    public abstract void setLoading(boolean loading);
+
+    public abstract void setProviderItem(ViewUserAutoPayments providerItem);
+
+    public abstract void setBalanceInfo(SavedBankAdapter balanceInfo);
+
+    public abstract void setSelectedIndex(int selectedIndex);
+
+    public abstract void setAmount(String amount);
+
+    public abstract void setRemarks(String remarks);
+
+    public abstract void setBankName(String bankName);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract void setReference(String reference);
+
+    public abstract void setShowFee(boolean showFee);
+}

@@ -1,0 +1,17 @@
+package app.binding;
+
+import android.view.View;
+
+import com.talvemex.wallet.tashicell.activity.AddressFilterActivity;
+
+/**
+ * Sends each click to the activity's back handler. activity must be set before the first click.
+ */
+public final class AddressFilterClickListener implements View.OnClickListener {
+
+    public AddressFilterActivity activity;
+    @Override
+    public void onClick(View view) {
+        this.activity.onBackClicked(view);
+    }
+}

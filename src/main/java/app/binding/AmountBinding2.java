@@ -1,0 +1,83 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talvemex.wallet.tashicell.activity.AmountActivity;
+
+/**
+ * Base binding for the amount entry layout. Amount and remark are held as strings, while the
+ * maximum is a plain int.
+ */
+public abstract class AmountBinding2 extends ViewDataBinding  {
+
+  public final EditText edittextinput;
+
+  public final EditText edittextinputRemark;
+
+  public final FloatingActionButton fab;
+
+  public final LinearLayout linShow;
+
+  public final LinearLayout linear;
+
+  public final BottomNavigationView navView;
+
+  public final View t;
+
+  public String mRemark;
+
+  public String mAmount;
+
+  public AmountActivity mActivity;
+
+  /**
+   * The maximum is an int, so it holds whole units only and defaults to 0 until set.
+   */
+  public int mMaxAmount;
+
+  public String mCurrency;
+
+  public String mHint;
+
+  public AmountBinding2(Object _bindingComponent, View _root,
+      EditText edittextinput, EditText edittextinputRemark, FloatingActionButton fab,
+      LinearLayout linShow, LinearLayout linear, BottomNavigationView navView, View t) {
+    // The 0 passed to super means no observable local fields are tracked. The views are assigned
+    // in constructor order.
+    super(0, _root, _bindingComponent);
+    this.edittextinput = edittextinput;
+    this.edittextinputRemark = edittextinputRemark;
+    this.fab = fab;
+    this.linShow = linShow;
+    this.linear = linear;
+    this.navView = navView;
+    this.t = t;
+  }
+
+  public abstract void setRemark(String Remark);
+
+  public abstract void setAmount(String Amount);
+
+  public abstract void setActivity(AmountActivity Activity);
+
+  public abstract void setMaxAmount(int MaxAmount);
+
+  public abstract void setCurrency(String Currency);
+
+  public abstract void setHint(String Hint);
+
+  /**
+   * The view must come from the content_amount layout, or the cast fails.
+   */
+  public static AmountBinding2 bind(View view) {
+    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+    return (AmountBinding2)ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_amount, view, null);
+  }
+}

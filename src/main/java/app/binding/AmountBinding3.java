@@ -1,0 +1,62 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.AmountActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for activity_amount. Its included amount layout is reached through
+ * amountBinding.
+ */
+public abstract class AmountBinding3 extends ViewDataBinding {
+    @Nullable
+    public String amount;
+    @Nullable
+    public String fee;
+    @Nullable
+    public String currency;
+    @Nullable
+    public String title;
+    /**
+     * A primitive with no setter here, so it stays 0 until assigned directly.
+     */
+    public int maxLength;
+
+    @Nullable
+    public AmountActivity activity;
+
+    public AmountBinding3(Object bindingComponent, View root, AmountBinding2 incAmount, Toolbar toolbar, TextView toolbarTitle) {
+        super(1, root, bindingComponent);
+        this.amountBinding = incAmount;
+        this.toolbar = toolbar;
+        this.titleView = toolbarTitle;
+    }
+
+    public static AmountBinding3 bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // Expects a view inflated from activity_amount, or the cast fails.
+        return (AmountBinding3) ViewDataBinding.A0(R.layout.activity_amount, view, null);
+    }
+
+    @NonNull
+    public final AmountBinding2 amountBinding;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final TextView titleView;
+
+
+    public abstract void setAmount(@Nullable String s);
+    public abstract void setCurrency(@Nullable String s);
+    public abstract void setFee(@Nullable String s);
+    public abstract void setActivity(@Nullable AmountActivity activity);
+    public abstract void setTitle(@Nullable String value);
+}

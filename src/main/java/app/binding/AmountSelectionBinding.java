@@ -1,0 +1,38 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for view_amount_selection. Its setters are implemented by a subclass.
+ */
+public abstract class AmountSelectionBinding extends ViewDataBinding {
+  public MobileRechargeActivity mActivity;
+
+  public String mAmount;
+
+  public String mHeading;
+
+  public AmountSelectionBinding(View _root, Object _bindingComponent) {
+    super(0, _root, _bindingComponent);
+  }
+
+  public abstract void setActivity(@Nullable MobileRechargeActivity activity);
+
+  public abstract void setAmount(@Nullable String amount);
+
+  /**
+   * The cast throws ClassCastException if the returned binding is of another type.
+   */
+  public static AmountSelectionBinding bind(View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (AmountSelectionBinding)ViewDataBinding.A0(R.layout.view_amount_selection, view, null);
+  }
+}

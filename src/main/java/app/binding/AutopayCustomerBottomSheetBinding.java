@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.RechargeBillPaymentActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+import app.model.ViewUserAutoPayments;
+
+/**
+ * Base binding for fragment_autopay_customer_bottom_sheet. The activity, selected index, loading
+ * state and view model live here, and subclasses implement the abstract setters that assign them.
+ */
+public abstract class AutopayCustomerBottomSheetBinding extends ViewDataBinding {
+    public final NestedScrollView mScrollContainer;
+    public final AppCompatSpinner mTypeSpinner;
+    public final AppCompatSpinner mPlanSpinner;
+    public final AppCompatEditText mAmountEdit;
+    public final LinearLayout mPanelLayout;
+    public RechargeBillPaymentActivity mActivity;
+    public int mSelectedIndex;
+    public boolean mIsLoading;
+    public ViewUserAutoPayments mViewModel;
+
+    public AutopayCustomerBottomSheetBinding(Object _bindingComponent, View _root, NestedScrollView mScrollContainer, AppCompatSpinner mTypeSpinner, AppCompatSpinner mPlanSpinner, AppCompatEditText mAmountEdit, LinearLayout mPanelLayout) {
+        super(0, _root, _bindingComponent);
+        this.mScrollContainer = mScrollContainer;
+        this.mTypeSpinner = mTypeSpinner;
+        this.mPlanSpinner = mPlanSpinner;
+        this.mAmountEdit = mAmountEdit;
+        this.mPanelLayout = mPanelLayout;
+    }
+
+    public abstract void setSelectedIndex(int i);
+
+    public abstract void setActivity(RechargeBillPaymentActivity activity);
+
+    public abstract void setViewModel(ViewUserAutoPayments viewUserAutoPayments);
+
+    public abstract void setLoading(boolean loading);
+
+    public static AutopayCustomerBottomSheetBinding bind(View view) {
+        // reading the mapper makes sure DataBindingUtil is loaded
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        // The result is cast to this type, so the view must come from
+        // fragment_autopay_customer_bottom_sheet.
+        return (AutopayCustomerBottomSheetBinding) ViewDataBinding.A0(R.layout.fragment_autopay_customer_bottom_sheet, view, (Object) null);
+    }
+}

@@ -1,0 +1,46 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for fragment_bottom_sheet. The views are fixed at construction, and activity is
+ * set through the subclass setter.
+ */
+public abstract class BottomSheetBinding extends androidx.databinding.e_2 {
+
+    public final LinearLayout bottomSheet;
+    public final TextView categoryText;
+    public final EditText etSearchOffers;
+    public final RecyclerView recyclerView;
+
+    public MobileRechargeActivity activity;
+
+    public abstract void setActivity(MobileRechargeActivity activity);
+
+    /**
+     * The argument order must match the subclass call.
+     */
+    public BottomSheetBinding(Object obj, View root, LinearLayout bottomSheet,
+                              TextView categoryText, EditText etSearchOffers, RecyclerView recyclerView) {
+        super(0, root, obj);
+        this.bottomSheet = bottomSheet;
+        this.categoryText = categoryText;
+        this.etSearchOffers = etSearchOffers;
+        this.recyclerView = recyclerView;
+    }
+
+    public static BottomSheetBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // The cast assumes the binding returned for this layout is a BottomSheetBinding.
+        return (BottomSheetBinding) androidx.databinding.e_2.A0(R.layout.fragment_bottom_sheet, view, null);
+    }
+}

@@ -1,0 +1,62 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.TransactionMoreInfo;
+
+import com.talvemex.wallet.tashicell.activity.result.CashInCashOutResultActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for the cash in and cash out result screen. The toolbar comes from an included
+ * layout binding.
+ */
+public abstract class CashInCashOutResultBinding extends ViewDataBinding {
+
+    @NonNull
+    public final CashInCashOutResultBinding3 resultToolbar;
+
+    public String resultMessage;
+
+    public int resultStatus;
+
+    public CashInCashOutResultActivity resultActivity;
+
+    public String resultTitle;
+
+    public String resultAmount;
+
+    public TransactionMoreInfo resultModel;
+
+    public String resultReference;
+
+    /**
+     * The toolbar binding is held as a final field for the life of this binding.
+     */
+    public CashInCashOutResultBinding(Object _bindingComponent, View _root,
+            CashInCashOutResultBinding3 resultToolbar) {
+        super(1, _root, _bindingComponent);
+        this.resultToolbar = resultToolbar;
+    }
+
+    @NonNull
+    public static CashInCashOutResultBinding bind(@NonNull View root) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (CashInCashOutResultBinding) ViewDataBinding.A0(
+                R.layout.activity_cash_in_cash_out_result, root, null);
+    }
+
+    /**
+     * resultModel and resultActivity have no abstract setters here and are assigned directly.
+     */
+    public abstract void setResultMessage(String value);
+    public abstract void setResultStatus(int value);
+    public abstract void setResultTitle(String value);
+    public abstract void setResultAmount(String value);
+    public abstract void setResultReference(String value);
+}

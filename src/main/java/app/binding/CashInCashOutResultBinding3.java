@@ -1,0 +1,89 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.result.CashInCashOutResultActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.model.TransactionMoreInfo;
+
+public abstract class CashInCashOutResultBinding3 extends ViewDataBinding {
+    @Bindable
+    public String amount;
+    @Bindable
+    public String reference;
+    @Bindable
+    public CashInCashOutResultActivity activity;
+    /**
+     * An int defaulting to 0, which equals View.VISIBLE, until setVisibility is called.
+     */
+    @Bindable
+    public int visibility;
+    @Bindable
+    public TransactionMoreInfo result;
+    @Bindable
+    public String status;
+    @Bindable
+    public String message;
+
+    public CashInCashOutResultBinding3(Object bindingComponent, View root, FloatingActionButton actionButton, ImageView ivStatus, ImageView ivLogo, LinearLayout receiptLayout, BottomNavigationView navView, CircularProgressIndicator progressBar, RecyclerView recyclerView, NestedScrollView scroll, View viewDivider) {
+        super(0, root, bindingComponent);
+        this.actionButton = actionButton;
+        this.ivStatus = ivStatus;
+        this.ivLogo = ivLogo;
+        // The receipt layout argument is stored as resultLayout.
+        this.resultLayout = receiptLayout;
+        this.bottomNav = navView;
+        this.progressIndicator = progressBar;
+        this.recyclerView = recyclerView;
+        this.scrollView = scroll;
+        this.dividerView = viewDivider;
+    }
+
+    public static CashInCashOutResultBinding3 bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // Expects a view inflated from content_cash_in_cash_out_result, not an activity layout, or
+        // the cast fails.
+        return (CashInCashOutResultBinding3) ViewDataBinding.A0(R.layout.content_cash_in_cash_out_result, view, null);
+    }
+
+    @NonNull
+    public final FloatingActionButton actionButton;
+    @NonNull
+    public final ImageView ivStatus;
+    @NonNull
+    public final ImageView ivLogo;
+    @NonNull
+    public final LinearLayout resultLayout;
+    @NonNull
+    public final BottomNavigationView bottomNav;
+    @NonNull
+    public final CircularProgressIndicator progressIndicator;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final NestedScrollView scrollView;
+    @NonNull
+    public final View dividerView;
+
+    public abstract void setAmount(@Nullable String value);
+    public abstract void setReference(@Nullable String value);
+    public abstract void setActivity(@Nullable CashInCashOutResultActivity activity);
+    public abstract void setResult(@Nullable TransactionMoreInfo value);
+    public abstract void setStatus(@Nullable String value);
+    public abstract void setMessage(@Nullable String value);
+    public abstract void setVisibility(int value);
+}

@@ -1,0 +1,52 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.ChangeEmailActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for activity_change_email. The activity field has no setter declared here.
+ */
+public abstract class ChangeEmailActivityBinding extends ViewDataBinding {
+
+    public static ChangeEmailActivityBinding bind(View v) {
+        // Makes sure DataBindingUtil is initialized
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ChangeEmailActivityBinding) ViewDataBinding.A0(R.layout.activity_change_email, v, null);
+    }
+
+    /**
+     * The views arrive in this fixed order. A subclass passing them in a different order would
+     * store the wrong view in each field.
+     */
+    public ChangeEmailActivityBinding(Object obj, View view, EditText editText, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, View view2) {
+        // Passes 0 to super because no child binding is included.
+        super(0, view, obj);
+        this.emailInput = editText;
+        this.fab = floatingActionButton;
+        this.bottomNav = bottomNavigationView;
+        this.progressIndicator = circularProgressIndicator;
+        this.divider = view2;
+    }
+
+    public final EditText emailInput;
+
+    public final FloatingActionButton fab;
+
+    public final BottomNavigationView bottomNav;
+
+    public final CircularProgressIndicator progressIndicator;
+
+    public final View divider;
+
+    public ChangeEmailActivity activity;
+}

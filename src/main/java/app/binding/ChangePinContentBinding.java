@@ -1,0 +1,68 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.ChangePinActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+import com.talvemex.wallet.tashicell.util.otp.OtpTextView;
+
+/**
+ * Abstract binding for content_change_pin: three OTP inputs, each with its own toggle image, plus
+ * a status icon.
+ */
+public abstract class ChangePinContentBinding extends ViewDataBinding {
+
+    public static ChangePinContentBinding bind(View v) {
+        // Makes sure DataBindingUtil is initialized
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ChangePinContentBinding) ViewDataBinding.A0(R.layout.content_change_pin, v, null);
+    }
+
+    /**
+     * Order is new input, new toggle, confirm input, confirm toggle, then old toggle before old
+     * input. The pairs are not uniform, so keep this order exactly.
+     */
+    public ChangePinContentBinding(Object obj, View view, OtpTextView otpTextView, ImageView imageView, OtpTextView otpTextView2, ImageView imageView2, ImageView imageView3, OtpTextView otpTextView3, ImageView imageView4) {
+        // Passes 0 to super because no child binding is included.
+        super(0, view, obj);
+        this.newPinInput = otpTextView;
+        this.newPinToggle = imageView;
+        this.confirmPinInput = otpTextView2;
+        this.confirmPinToggle = imageView2;
+        this.oldPinToggle = imageView3;
+        this.oldPinInput = otpTextView3;
+        this.pinStatusIcon = imageView4;
+    }
+
+    public final OtpTextView newPinInput;
+
+    public final ImageView newPinToggle;
+
+    public final OtpTextView confirmPinInput;
+
+    public final ImageView confirmPinToggle;
+
+    public final ImageView oldPinToggle;
+
+    public final OtpTextView oldPinInput;
+
+    public final ImageView pinStatusIcon;
+
+    public ChangePinActivity activity;
+
+    /**
+     * Boxed Booleans that stay null until assigned; no setters for them are declared here.
+     */
+    public Boolean showConfirmPin;
+
+    public Boolean showOldPin;
+
+    public Boolean showPin;
+
+    public abstract void setActivity(ChangePinActivity changePinActivity);
+}

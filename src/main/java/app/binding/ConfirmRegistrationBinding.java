@@ -1,0 +1,30 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.ConfirmRegistrationActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * activity is a plain field with no setter here, so changing it triggers no rebind. messageText is
+ * fixed at construction.
+ */
+public abstract class ConfirmRegistrationBinding extends ViewDataBinding {
+    public ConfirmRegistrationActivity activity;
+    public final TextView messageText;
+
+    public static ConfirmRegistrationBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (ConfirmRegistrationBinding) ViewDataBinding.A0(R.layout.activity_confirm_registration, view, null);
+    }
+
+    public ConfirmRegistrationBinding(Object component, View view, TextView textView) {
+        super(0, view, component);
+        this.messageText = textView;
+    }
+}

@@ -1,0 +1,57 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.AddBankActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for the add-bank content. The concrete subclass supplies the four views and
+ * implements setActivity.
+ */
+public abstract class ContentAddBankBinding extends ViewDataBinding {
+
+    // variables
+    public AddBankActivity activity;
+    // views
+    @NonNull
+    public final EditText text;
+    @NonNull
+    public final LinearLayout layout;
+    @NonNull
+    public final CircularProgressIndicator indicator;
+    @NonNull
+    public final Spinner spinner;
+
+
+    public ContentAddBankBinding(Object bindingComponent, @NonNull View root, EditText text, LinearLayout layout, CircularProgressIndicator indicator, Spinner spinner) {
+        super(0, root, bindingComponent);
+
+        this.text = text;
+        this.layout = layout;
+        this.indicator = indicator;
+        this.spinner = spinner;
+    }
+
+    @NonNull
+    public static ContentAddBankBinding bind(@NonNull View root) {
+        // Reading the mapper makes sure DataBindingUtil is initialized.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // No binding component is passed. The cast holds only if root was inflated from
+        // content_add_bank.
+        return (ContentAddBankBinding) A0(R.layout.content_add_bank, root, null);
+    }
+
+
+    public abstract void setActivity(@Nullable AddBankActivity activity);
+}

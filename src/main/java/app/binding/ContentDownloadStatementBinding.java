@@ -1,0 +1,49 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.DownloadStatementActivity;
+
+/**
+ * Views of content_download_statement: a progress indicator, a radio group and two text views, all
+ * final and fixed by the constructor. The dates, activity and status code arrive through abstract
+ * setters, so each subclass decides how they reach the views.
+ */
+public abstract class ContentDownloadStatementBinding extends ViewDataBinding {
+    public DownloadStatementActivity activity;
+    public String State;
+    public String State1;
+    public final CircularProgressIndicator progressIndicator;
+    public final RadioGroup radioGroup;
+    public int statusCode;
+    public final TextView textView;
+    public final TextView tv_filterBy;
+
+    public ContentDownloadStatementBinding(Object obj, View view, CircularProgressIndicator circularProgressIndicator, RadioGroup radioGroup2, TextView textView2, TextView textView3) {
+        super(0, view, obj);
+        this.progressIndicator = circularProgressIndicator;
+        this.radioGroup = radioGroup2;
+        this.textView = textView2;
+        this.tv_filterBy = textView3;
+    }
+
+    public static ContentDownloadStatementBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (ContentDownloadStatementBinding) ViewDataBinding.A0(
+                com.talvemex.wallet.tashicell.merchant.R.layout.content_download_statement, view, null);
+    }
+
+    public abstract void setFromDate(String str);
+
+    public abstract void setActivity(DownloadStatementActivity downloadStatementActivity);
+
+    public abstract void setToDate(String str);
+
+    public abstract void setStatusCode(int i);
+}

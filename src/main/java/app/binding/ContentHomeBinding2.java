@@ -1,0 +1,108 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.include.IncludedLayouts;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Wraps the content_home include, held in binding. Apart from tagging the root, all binding work
+ * is delegated to it.
+ */
+public final class ContentHomeBinding2 extends AppBarHomeBinding {
+
+    public static final IncludedLayouts sIncludes;
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Two slots: slot 0 is the root, and it includes content_home at slot 1. The count passed
+        // to J0 must stay 2.
+        IncludedLayouts layouts = new IncludedLayouts(2);
+        sIncludes = layouts;
+
+        layouts.setIncludes(0,
+                new int[]{1},
+                new int[]{R.layout.content_home},
+                new String[]{"content_home"});
+    }
+
+    public ContentHomeBinding2(@NonNull final View root) {
+        this(root, ViewDataBinding.J0(root, 2, sIncludes, null));
+    }
+
+    private ContentHomeBinding2(final View root, final Object[] objects) {
+        super(null, root, (app.binding.ContentHomeBinding) objects[1]);
+
+        if (this.binding != null)
+            this.binding.mContainingBinding = this;
+
+        ((CoordinatorLayout) objects[0]).setTag(null);
+        setRootTag(root);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // There are no variables of its own, so the pass clears the bits and then runs the
+            // include.
+            this.mDirtyFlags = 0;
+        }
+
+        this.binding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean onFieldChange(int iBinding, @Nullable Object val, int idx) {
+        switch (iBinding) {
+            case 0:
+               return onChangeHomeBinding((ContentHomeBinding) val,idx);
+        }
+        return false;
+    }
+
+
+    private boolean onChangeHomeBinding(final ContentHomeBinding localHomeBinding, final int localFieldId) {
+        boolean val = false;
+        switch (localFieldId) {
+            case 0:
+                synchronized (this) {
+                    // Bit 0x1 records a change in the include and keeps hasPendingBindings true
+                    // until the next pass.
+                    mDirtyFlags |= 0x1L;
+                }
+                val = true;
+
+        }
+        return val;
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (binding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // The include is invalidated too, so both rebind together.
+            this.mDirtyFlags = 2;
+        }
+        binding.invalidateAll();
+        this.requestRebind();
+    }
+}

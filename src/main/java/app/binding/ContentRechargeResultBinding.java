@@ -1,0 +1,219 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.layout.IncludedLayouts;
+import app.model.TransactionMoreInfo;
+
+import com.talvemex.wallet.tashicell.activity.result.RechargeResultActivity;
+
+/**
+ * Binding for a layout whose only child binding is the included content_recharge_result layout;
+ * every value set here is forwarded to that child in B0.
+ */
+public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
+   
+   public static final IncludedLayouts sIncludes;
+   
+   static {
+      // Two slots: index 0 is the root view and index 1 the included content layout, hence slot 1
+      // registered under root 0.
+      sIncludes = new IncludedLayouts(2);
+      String[] layouts = new String[]{"content_recharge_result"};
+      sIncludes.setIncludes(0, new int[]{1}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_recharge_result}, layouts);
+   }
+   
+   /**
+    * All bits set at start, so any dirty check before the first reset sees every value as changed.
+    */
+   public long mDirtyFlags = -1L;
+   
+   public ContentRechargeResultBinding(View root) {
+      this(root, ViewDataBinding.J0(root, 2, sIncludes, null));
+   }
+
+   // Views are mapped before the super constructor runs, as the generated binding expects.
+   private ContentRechargeResultBinding(View root, Object[] bindings) {
+      super(null, root, (RechargeResultContentBinding)bindings[1]);
+      RechargeResultContentBinding includedBinding = this.content;
+      if(includedBinding != null) {
+         includedBinding.L = this;
+      }
+
+      ((CoordinatorLayout)bindings[0]).setTag(null);
+      this.setRootTag(root);
+      this.H0();
+   }
+
+   @Override
+   public final void B0() {
+      // Flags are read and cleared under the lock, so a setter running during this pass marks a
+      // fresh change instead of being lost.
+      long dirtyFlags;
+      synchronized(this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+
+      TransactionMoreInfo resultItem = this.viewModel;
+      String transactionIdValue = this.transactionId;
+      RechargeResultActivity activityValue = this.activity;
+      String merchantNameValue = this.merchantName;
+      int resultCodeValue = this.resultCode;
+      int statusValue = this.status;
+      String dateValue = this.date;
+      String amountValue = this.amount;
+      // Each mask is one setter bit plus 512, the initial-pass bit: 516 = 512 | 4, so this runs
+      // after setAmount or on the first pass.
+      if((dirtyFlags & 516L) != 0L) {
+         this.content.setMobileNumber(transactionIdValue);
+      }
+
+      if((dirtyFlags & 640L) != 0L) {
+         this.content.setAmount(dateValue);
+      }
+
+      if((dirtyFlags & 520L) != 0L) {
+         this.content.setActivity(activityValue);
+      }
+
+      if((dirtyFlags & 528L) != 0L) {
+         this.content.setTransactionId(merchantNameValue);
+      }
+
+      if((dirtyFlags & 768L) != 0L) {
+         this.content.setOperatorName(amountValue);
+      }
+
+      if((dirtyFlags & 576L) != 0L) {
+         this.content.setStatusCode(statusValue);
+      }
+
+      if((dirtyFlags & 544L) != 0L) {
+         this.content.setMessageType(resultCodeValue);
+      }
+
+      if((dirtyFlags & 514L) != 0L) {
+         this.content.setResultItem(resultItem);
+      }
+
+      // Called on every pass, even when no mask matched.
+      this.content.C0();
+   }
+
+   @Override
+   public final boolean K0(int localFieldId, Object object, int fieldId) {
+      boolean changed = false;
+      // Only local field 0 is observed; any other id returns false without touching the flags.
+      if(localFieldId != 0) {
+         return false;
+      }
+      RechargeResultContentBinding contentBinding = (RechargeResultContentBinding)object;
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.mDirtyFlags |= 1L;
+            changed = true;
+         }
+      }
+
+      return changed;
+   }
+
+   @Override
+   public final boolean F0() {
+      // Pending work exists if this binding has any flag set or the included binding reports its
+      // own.
+      synchronized(this) {
+         if(this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      if(this.content.F0()) {
+         return true;
+      }
+
+      return false;
+   }
+
+   @Override
+   public final void H0() {
+      synchronized(this) {
+         // Assigned rather than OR-ed; 512 is part of every mask in B0, so the next pass pushes
+         // all values.
+         this.mDirtyFlags = 512L;
+      }
+
+      this.content.H0();
+      this.L0();
+   }
+
+   @Override
+   public final void setAmount(String value) {
+      this.transactionId = value;
+      synchronized(this) {
+         this.mDirtyFlags |= 4L;
+      }
+
+      this.W(16);
+      this.L0();
+   }
+
+   @Override
+   public final void setTransactionId(String value) {
+      this.date = value;
+      synchronized(this) {
+         this.mDirtyFlags |= 128L;
+      }
+
+      this.W(23);
+      this.L0();
+   }
+
+   @Override
+   public final void setDate(String value) {
+      this.merchantName = value;
+      synchronized(this) {
+         this.mDirtyFlags |= 16L;
+      }
+
+      this.W(137);
+      this.L0();
+   }
+
+   @Override
+   public final void setMerchantName(String value) {
+      this.amount = value;
+      synchronized(this) {
+         this.mDirtyFlags |= 256L;
+      }
+
+      this.W(208);
+      this.L0();
+   }
+
+   @Override
+   public final void setStatus(int value) {
+      this.status = value;
+      synchronized(this) {
+         this.mDirtyFlags |= 64L;
+      }
+
+      this.W(221);
+      this.L0();
+   }
+
+   @Override
+   public final void setResultCode(int value) {
+      this.resultCode = value;
+      synchronized(this) {
+         this.mDirtyFlags |= 32L;
+      }
+
+      this.W(245);
+      this.L0();
+   }
+}

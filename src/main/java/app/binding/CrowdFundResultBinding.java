@@ -1,0 +1,229 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.layout.IncludedLayouts;
+
+import com.talvemex.wallet.tashicell.activity.result.CrowdFundResultActivity;
+
+/**
+ * Binding whose only child is the included content_voting_result layout; all values set here are
+ * forwarded to that child in B0.
+ */
+public final class CrowdFundResultBinding extends VotingResultBinding {
+   
+   public static final IncludedLayouts sIncludes;
+   
+   static {
+      // Two slots: index 0 is the root view and index 1 the included content layout.
+      sIncludes = new IncludedLayouts(2);
+      String[] layouts = new String[]{"content_voting_result"};
+      sIncludes.setIncludes(0, new int[]{1}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_voting_result}, layouts);
+   }
+   
+   /**
+    * All bits set at start so every value counts as changed until the first reset.
+    */
+   public long mDirtyFlags = -1L;
+
+
+   public CrowdFundResultBinding(View root) {
+      this(root, ViewDataBinding.J0(root, 2, sIncludes, null));
+   }
+
+   // Views are mapped before the super constructor runs, as the generated binding expects.
+   private CrowdFundResultBinding(View root, Object[] bindings) {
+      super(null, root, (CrowdFundResultBinding2)bindings[1]);
+      CrowdFundResultBinding2 includedBinding = this.content;
+      if(includedBinding != null) {
+         includedBinding.L = this;
+      }
+
+      ((ConstraintLayout)bindings[0]).setTag(null);
+      this.setRootTag(root);
+      this.H0();
+   }
+
+   @Override
+   public final void B0() {
+      // Read and clear happen under one lock so a concurrent setter's bit survives into the next
+      // pass.
+      long dirtyFlags;
+      synchronized(this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+
+      String messageValue = this.message;
+      CrowdFundResultActivity activityValue = this.activity;
+      int statusCodeValue = this.statusCode;
+      String amountValue = this.amount;
+      String referenceIdValue = this.referenceId;
+      String referenceNoValue = this.referenceNo;
+      String dateValue = this.date;
+      String merchantNameValue = this.merchantName;
+      // Every mask is a setter bit plus the initial-pass bit 512: 576 = 512 | 64, set by
+      // setAmount.
+      if((dirtyFlags & 576L) != 0L) {
+         this.content.setReferenceNo(referenceNoValue);
+      }
+
+      if((dirtyFlags & 514L) != 0L) {
+         this.content.setTitle(messageValue);
+      }
+
+      if((dirtyFlags & 544L) != 0L) {
+         this.content.setSubtitle(referenceIdValue);
+      }
+
+      if((dirtyFlags & 520L) != 0L) {
+         this.content.setTotalCount(statusCodeValue);
+      }
+
+      if((dirtyFlags & 528L) != 0L) {
+         this.content.setAmount(amountValue);
+      }
+
+      if((dirtyFlags & 640L) != 0L) {
+         this.content.setDateText(dateValue);
+      }
+
+      if((dirtyFlags & 768L) != 0L) {
+         this.content.setStatusMessage(merchantNameValue);
+      }
+
+      if((dirtyFlags & 516L) != 0L) {
+         this.content.setActivity(activityValue);
+      }
+
+      // Runs on every pass regardless of which bits matched.
+      this.content.C0();
+   }
+
+   @Override
+   public final boolean K0(int localFieldId, Object object, int fieldId) {
+      boolean changed = false;
+      // Only local field 0 is observed; other ids return false and leave the flags unchanged.
+      if(localFieldId != 0) {
+         return false;
+      }
+      CrowdFundResultBinding2 contentBinding = (CrowdFundResultBinding2)object;
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.mDirtyFlags |= 1L;
+            changed = true;
+         }
+      }
+
+      return changed;
+   }
+
+   @Override
+   public final boolean F0() {
+      // Pending if this binding has any flag set or the included binding does.
+      synchronized(this) {
+         if(this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      if(this.content.F0()) {
+         return true;
+      }
+
+      return false;
+   }
+
+   @Override
+   public final void H0() {
+      synchronized(this) {
+         // 512 is contained in every mask tested in B0, so after this the next pass pushes every
+         // value to the content binding.
+         this.mDirtyFlags = 512L;
+      }
+
+      this.content.H0();
+      this.L0();
+   }
+
+   @Override
+   public final void setTitle(String value) {
+      this.message = value;
+      synchronized(this) {
+         this.mDirtyFlags |= 2L;
+      }
+
+      this.W(16);
+      this.L0();
+   }
+
+   // The reference id is always stored as an empty string.
+   @Override
+   public final void setMessage(String value) {
+      this.referenceId = "";
+      synchronized(this) {
+         this.mDirtyFlags |= 32L;
+      }
+
+      this.W(23);
+      this.L0();
+   }
+
+   @Override
+   public final void setReferenceId(String value) {
+      this.amount = value;
+      synchronized(this) {
+         this.mDirtyFlags |= 16L;
+      }
+
+      this.W(47);
+      this.L0();
+   }
+
+   @Override
+   public final void setAmount(String value) {
+      this.referenceNo = value;
+      synchronized(this) {
+         this.mDirtyFlags |= 64L;
+      }
+
+      this.W(208);
+      this.L0();
+   }
+
+   @Override
+   public final void setStatusCode(int value) {
+      this.statusCode = value;
+      synchronized(this) {
+         this.mDirtyFlags |= 8L;
+      }
+
+      this.W(221);
+      this.L0();
+   }
+
+   @Override
+   public final void setDate(String value) {
+      this.merchantName = value;
+      synchronized(this) {
+         this.mDirtyFlags |= 256L;
+      }
+
+      this.W(240);
+      this.L0();
+   }
+
+   @Override
+   public final void setMerchantName(String value) {
+      this.date = value;
+      synchronized(this) {
+         this.mDirtyFlags |= 128L;
+      }
+
+      this.W(242);
+      this.L0();
+   }
+}

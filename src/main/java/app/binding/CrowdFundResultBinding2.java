@@ -1,0 +1,93 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talvemex.wallet.tashicell.activity.result.CrowdFundResultActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Base binding for R.layout.content_voting_result. The string and activity variables start null,
+ * and totalCount starts at 0, until the abstract setters are called.
+ */
+public abstract class CrowdFundResultBinding2 extends ViewDataBinding {
+  // variables
+  @Nullable
+  public String title;
+  @Nullable
+  public String subtitle;
+  @Nullable
+  public String amount;
+  public int totalCount;
+  @Nullable
+  public String referenceNo;
+  @Nullable
+  public String statusMessage;
+  @Nullable
+  public String dateText;
+  @Nullable
+  public CrowdFundResultActivity activity;
+  // views
+  @NonNull
+  public final FloatingActionButton fabButton;
+  @NonNull
+  public final ImageView headerImage;
+  @NonNull
+  public final ImageView supportImageView;
+  @NonNull
+  public final LinearLayout contentLayout;
+  @NonNull
+  public final RecyclerView resultList;
+  @NonNull
+  public final NestedScrollView scrollContainer;
+
+  /**
+   * The cast throws ClassCastException if the view yields a binding of another class.
+   */
+  public static CrowdFundResultBinding2 bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return (CrowdFundResultBinding2) ViewDataBinding.A0(R.layout.content_voting_result, view, null);
+  }
+
+  /**
+   * Views are stored in argument order. The two ImageView arguments share a type, so swapping them
+   * still compiles.
+   */
+  public CrowdFundResultBinding2(Object _bindingComponent, View _root,
+      FloatingActionButton fabButton, ImageView headerImage, ImageView supportImageView,
+      LinearLayout contentLayout, RecyclerView resultList, NestedScrollView scrollContainer) {
+    super(0, _root, _bindingComponent);
+    this.fabButton = fabButton;
+    this.headerImage = headerImage;
+    this.supportImageView = supportImageView;
+    this.contentLayout = contentLayout;
+    this.resultList = resultList;
+    this.scrollContainer = scrollContainer;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  public abstract void setSubtitle(@Nullable String subtitle);
+
+  public abstract void setAmount(@Nullable String amount);
+
+  public abstract void setActivity(@Nullable CrowdFundResultActivity activity);
+
+  public abstract void setReferenceNo(@Nullable String referenceNo);
+
+  public abstract void setTotalCount(int totalCount);
+
+  public abstract void setStatusMessage(@Nullable String statusMessage);
+
+  public abstract void setDateText(@Nullable String dateText);
+}

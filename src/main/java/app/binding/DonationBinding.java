@@ -1,0 +1,88 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+
+import app.ui.DonationViewModel;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talvemex.wallet.tashicell.activity.DonationActivity;
+
+/**
+ * Views of the donation screen, plus the view model, activity, amount, remarks and enabled flag.
+ */
+public abstract class DonationBinding extends e_2 {
+  public final TextView titleText;
+
+  public final AppCompatButton submitButton;
+
+  public final EditText amountInput;
+
+  public final EditText remarksInput;
+
+  public final FloatingActionButton fabAction;
+
+  public final LinearLayout container;
+
+  public final BottomNavigationView bottomNav;
+
+  public final Spinner spinner;
+
+  public final TextView footerText;
+
+  public DonationViewModel mViewModel;
+
+  public DonationActivity mActivity;
+
+  public String mAmount;
+
+  public String mRemarks;
+
+  /**
+   * This is boxed, so besides true and false it can also be null.
+   */
+  public Boolean mEnabled;
+
+  public DonationBinding(Object _bindingComponent, View _root,
+      TextView titleText, AppCompatButton submitButton, EditText amountInput, EditText remarksInput,
+      FloatingActionButton fabAction, LinearLayout container, BottomNavigationView bottomNav,
+      Spinner spinner, TextView footerText) {
+    super(0, _root, _bindingComponent);
+    this.titleText = titleText;
+    this.submitButton = submitButton;
+    this.amountInput = amountInput;
+    this.remarksInput = remarksInput;
+    this.fabAction = fabAction;
+    this.container = container;
+    this.bottomNav = bottomNav;
+    this.spinner = spinner;
+    this.footerText = footerText;
+  }
+
+  /**
+   * Only the view model, amount and enabled flag get abstract setters here. mActivity and mRemarks
+   * are plain fields.
+   */
+  public abstract void setViewModel(DonationViewModel viewModel);
+
+  public abstract void setAmount(String amount);
+
+  public abstract void setEnabled(Boolean enabled);
+
+  /**
+   * Binds an already inflated view to the donation layout. The cast throws ClassCastException if
+   * the binding returned is of another type.
+   */
+  public static DonationBinding bind(View view) {
+    // Touches the mapper so its class is initialized first.
+    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+    return (DonationBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_donation, view, null);
+  }
+}

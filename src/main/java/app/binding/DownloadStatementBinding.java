@@ -1,0 +1,48 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.DownloadStatementActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Wraps an included ContentDownloadStatementBinding together with a toolbar. statusCode starts at
+ * 0, and toDate, fromDate and activity start null.
+ */
+public abstract class DownloadStatementBinding extends ViewDataBinding {
+
+    public DownloadStatementActivity activity;
+
+    public int statusCode;
+
+    public String toDate;
+
+    public String fromDate;
+
+    public final ContentDownloadStatementBinding content;
+
+    public final Toolbar toolbar;
+
+    public DownloadStatementBinding(Object _bindingComponent, View root, ContentDownloadStatementBinding content, Toolbar toolbar) {
+        // Passes 1 as the first argument, where every other binding in this package passes 0.
+        super(1, root, _bindingComponent);
+        this.content = content;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * The result is cast to this type, so a binding of another type throws ClassCastException.
+     */
+    public static DownloadStatementBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (DownloadStatementBinding) ViewDataBinding.A0(R.layout.activity_download_statement, view, null);
+    }
+
+    public abstract void setStatusCode(int statusCode);
+
+}

@@ -1,0 +1,57 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.BillPaymentAdapter;
+import app.ui2.DthRechargeFragment;
+
+/**
+ * Abstract binding for fragment_dth_recharge.
+ */
+public abstract class DthRechargeBinding2 extends ViewDataBinding {
+
+    /**
+     * Holds the fragment itself. It has no setter here, so assigning it does not schedule a
+     * rebind.
+     */
+    public DthRechargeFragment viewModel;
+    public final AppCompatCheckBox agreeCheckBox;
+    public final View divider;
+    /**
+     * A nested binding for an included layout, not a View; its views are reached through it.
+     */
+    public final BottomSheetBinding headerLayout;
+    public final AppCompatButton continueButton;
+    public final RecyclerView planList;
+    public BillPaymentAdapter dthInfo;
+
+    public DthRechargeBinding2(Object bindingComponent, View root, AppCompatCheckBox agreeCheckBox, View divider, BottomSheetBinding headerLayout, AppCompatButton continueButton, RecyclerView planList) {
+        super(1, root, bindingComponent);
+        this.agreeCheckBox = agreeCheckBox;
+        this.divider = divider;
+        this.headerLayout = headerLayout;
+        this.continueButton = continueButton;
+        this.planList = planList;
+    }
+
+    /**
+     * The only declared setter; dthInfo is filled through this.
+     */
+    public abstract void setDthInfo(BillPaymentAdapter dthInfo);
+
+    /**
+     * The cast throws if A0 returns another binding type.
+     */
+    public static DthRechargeBinding2 bind(View root) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (DthRechargeBinding2) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_dth_recharge,
+                root, null);
+    }
+
+}

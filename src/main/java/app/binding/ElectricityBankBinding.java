@@ -1,0 +1,44 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.model.BankAccount;
+import com.talvemex.wallet.tashicell.activity.ElectricityBillPaymentActivity;
+
+/**
+ * Row binding for a bank account. position and selectedPosition are separate variables, each with
+ * its own setter; bankAccount has no setter here.
+ */
+public abstract class ElectricityBankBinding extends androidx.databinding.e_2 {
+
+    public final TextView bankNameTextView;
+    public final TextView accountNumTextView;
+
+    public int position;
+    public int selectedPosition;
+    public BankAccount bankAccount;
+    public ElectricityBillPaymentActivity activity;
+
+    /**
+     * Both views are TextViews: the first is the bank name and the second the account number.
+     */
+    public ElectricityBankBinding(Object obj, View view, TextView textView, TextView textView2) {
+        super(0, view, obj);
+        this.bankNameTextView = textView;
+        this.accountNumTextView = textView2;
+    }
+
+    public static ElectricityBankBinding bind(final View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (ElectricityBankBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.view_electricity_pay_bill_bank, view, null);
+    }
+
+    public abstract void setActivity(ElectricityBillPaymentActivity electricityBillPaymentActivity);
+
+    public abstract void setPosition(int i);
+
+    public abstract void setSelectedPosition(int i);
+}

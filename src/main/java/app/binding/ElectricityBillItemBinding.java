@@ -1,0 +1,169 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.binding.adapter.TextBindingAdapter;
+import app.binding.callback.BindingHandler;
+import app.binding.callback.RechargeClickListener;
+import app.model.BankAccount;
+import com.talvemex.wallet.tashicell.activity.ElectricityBillPaymentActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+public final class ElectricityBillItemBinding extends ElectricityBankBinding implements BindingHandler {
+
+
+  /**
+   * Bit 1 is the activity, 2 is billType, 8 is bankIndex and 16 is the initial pass from H0. Bit 4
+   * gates the presenter texts.
+   */
+  public long dirtyFlags = -1L;
+
+  public final RechargeClickListener itemClickListener;
+
+  public final LinearLayout container;
+  public final ImageView tickIcon;
+
+  public ElectricityBillItemBinding(View view) {
+    this(view, J0(view, 5, null, null));
+  }
+
+  private ElectricityBillItemBinding(View view, Object[] bindings) {
+    super(null, view, (TextView) bindings[3], (TextView) bindings[2]);
+    ((LinearLayout) bindings[0]).setTag(null);
+    this.container = (LinearLayout) bindings[1];
+    this.container.setTag(null);
+    this.tickIcon = (ImageView) bindings[4];
+    this.tickIcon.setTag(null);
+    this.nameText.setTag(null);
+    this.bankText.setTag(null);
+    setRootTag(view);
+    this.itemClickListener = new RechargeClickListener(this, 1);
+    this.H0();
+  }
+
+  @Override
+  public void B0() {
+    long dirtFlags;
+    synchronized (this) {
+      dirtFlags = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+    BankAccount bindUiData = this.presenter;
+    int selectedIndexValue = this.bankIndex;
+    int selectedIndex = this.billType;
+    boolean selectedIndexValue_1 = false;
+    android.graphics.drawable.Drawable drawble = null;
+    String bankText = null;
+    String name = null;
+
+    // Mask 0x1a covers billType, bankIndex and the initial pass. Equal values tick the icon:
+    // bankIndex 2 with billType 2 shows ic_tick, while 3 with 2 shows ic_untick.
+    if ((dirtFlags & 0x1aL) != 0) {
+
+      if(selectedIndexValue == selectedIndex){
+        selectedIndexValue_1 = true;
+      }else {
+        selectedIndexValue_1 = false;
+      }
+
+      if ((dirtFlags & 0x1aL) != 0) {
+        if(selectedIndexValue_1){
+          dirtFlags |= 64L;
+        }else{
+          dirtFlags |= 32L;
+        }
+      }
+      if(selectedIndexValue_1){
+        drawble = p5.a_2.D(this.tickIcon.getContext(), R.drawable.ic_tick);
+      }else{
+        drawble = p5.a_2.D(this.tickIcon.getContext(), R.drawable.ic_untick);
+      }
+    }
+
+    // Mask 0x14 is bit 4 plus the initial pass. A null presenter leaves both texts set to null.
+    if ((dirtFlags & 0x14L) != 0) {
+
+      if (bindUiData != null) {
+        name = bindUiData.name;
+        bankText = bindUiData.bankName;
+      }
+    }
+    // Bit 16 alone, so the row listener is attached once, on the initial pass.
+    if((dirtFlags & 0x10) != 0) {
+      this.container.setOnClickListener(this.itemClickListener);
+    }
+    if((dirtFlags & 0x1aL) != 0) {
+      this.tickIcon.setImageDrawable(drawble);
+    }
+    if ((dirtFlags & 0x14L) != 0) {
+      TextBindingAdapter.setText(this.nameText, name);
+      TextBindingAdapter.setText(this.bankText, bankText);
+    }
+  }
+  @Override
+  public boolean F0() {
+    synchronized (this) {
+      return dirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public void H0() {
+    synchronized (this) {
+      dirtyFlags = 16L;
+    }
+    L0();
+  }
+
+  @Override
+  public boolean K0(int localFieldId, Object variable, int varId) {
+    return false;
+  }
+
+  @Override
+  public void handleClick(int sourceId) {
+    // Does nothing without an activity. presenter must be non-null when a click arrives.
+    boolean value = activity != null;
+    if(value){
+      BankAccount data = this.presenter;
+      String bindUiDataValue = data.bankName;
+
+      int selectedIndexValue = this.bankIndex;
+      ElectricityBillPaymentActivity displayActivity  = activity ;
+      displayActivity.binding.setBankName(bindUiDataValue);
+      displayActivity.bottomSheet.D(4);
+      displayActivity.accountAdapter.setSelectedPosition(selectedIndexValue);
+    }
+  }
+  @Override
+  public void setActivity(ElectricityBillPaymentActivity displayActivity) {
+    this.activity = displayActivity;
+    synchronized (this) {
+      dirtyFlags |= 1L;
+    }
+    W(88);
+    L0();
+  }
+  @Override
+  public void setBankIndex(int selectedIndex) {
+    this.bankIndex = selectedIndex;
+    synchronized (this) {
+      dirtyFlags |= 8L;
+    }
+    W(163);
+    L0();
+  }
+  @Override
+  public void setBillType(int selectedIndex) {
+
+    this.billType = selectedIndex;
+    synchronized (this) {
+      dirtyFlags |= 2L;
+    }
+    W(204);
+    L0();
+  }
+}

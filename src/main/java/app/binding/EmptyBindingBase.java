@@ -1,0 +1,29 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for the fragment_my_wallet layout, which has no bound views or variables.
+ */
+public abstract class EmptyBindingBase extends ViewDataBinding {
+
+    /**
+     * The cast throws ClassCastException if the binding created for root is of another type.
+     */
+    public static EmptyBindingBase bind(View root) {
+        // Reading the mapper makes sure DataBindingUtil is initialized.
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (EmptyBindingBase) ViewDataBinding.A0(R.layout.fragment_my_wallet, root, null);
+    }
+
+    public EmptyBindingBase(View root, Object bindingComponent) {
+        super(0, root, (Object) bindingComponent);
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui2.BusinessTransactionFragment;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for fragment_business_transaction. isValid is a boxed Boolean, so null is a state
+ * distinct from false.
+ */
+public abstract class FragmentBusinessTransactionBinding extends ViewDataBinding {
+    public final TextView statusText;
+    public final EditText detailInput;
+    public final EditText errorText;
+    public final LinearLayout bottomLayout;
+    public Boolean isValid;
+    public final EditText header;
+    public final TextView infoText;
+    public final LinearLayout main;
+    public final EditText message;
+    public final TextView noteText;
+    public BusinessTransactionFragment fragment;
+
+    public static FragmentBusinessTransactionBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (FragmentBusinessTransactionBinding) ViewDataBinding.A0(R.layout.fragment_business_transaction, view, null);
+    }
+
+
+    /**
+     * Argument order is main, header, message, detailInput, errorText, bottomLayout, infoText,
+     * statusText, noteText. The four EditTexts share a type, so swapping them compiles silently.
+     */
+    public FragmentBusinessTransactionBinding(Object obj, View view, LinearLayout linearLayout, EditText editText, EditText editText2, EditText editText3, EditText editText4, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3) {
+        super(0, view, obj);
+        this.main = linearLayout;
+        this.header = editText;
+        this.message = editText2;
+        this.detailInput = editText3;
+        this.errorText = editText4;
+        this.bottomLayout = linearLayout2;
+        this.infoText = textView;
+        this.statusText = textView2;
+        this.noteText = textView3;
+    }
+
+    /**
+     * Accepts null.
+     */
+    public abstract void setIsValid(Boolean bool);
+}

@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for the notification request layout with its two buttons.
+ */
+public abstract class FragmentNotificationRequestBinding extends ViewDataBinding {
+    public static final int DEFAULT_STATE = 0;
+    public final Button negativeButton;
+    public final Button positiveButton;
+
+    public FragmentNotificationRequestBinding(Object obj, View view, Button negativeButton, Button positiveButton) {
+        super(0, view, obj);
+        this.negativeButton = negativeButton;
+        this.positiveButton = positiveButton;
+    }
+
+    /**
+     * The result is cast to this type, so the view must come from fragment_notification_request.
+     */
+    public static FragmentNotificationRequestBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (FragmentNotificationRequestBinding) A0(R.layout.fragment_notification_request, view, null);
+    }
+}

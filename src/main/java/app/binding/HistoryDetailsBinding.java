@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for the history details fragment. The only view it exposes is its final container
+ * layout.
+ */
+public abstract class HistoryDetailsBinding extends ViewDataBinding {
+
+    public final LinearLayout container;
+
+    public HistoryDetailsBinding(Object _bindingComponent, View _root, LinearLayout container) {
+        super(0, _root, _bindingComponent);
+        this.container = container;
+    }
+
+    /**
+     * The returned binding is cast, so a binding of another type fails with ClassCastException.
+     */
+    public static HistoryDetailsBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (HistoryDetailsBinding) ViewDataBinding.A0(R.layout.fragment_history_details, view, null);
+    }
+}

@@ -1,0 +1,92 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.tabs.TabLayout;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import app.ui.DashboardAdapter;
+import app.ui2.HomeDashboardFragment;
+
+/**
+ * Holds the dashboard's views and values. Subclasses implement the setters.
+ */
+public abstract class HomeDashboardBinding extends androidx.databinding.e_2
+{
+    public HomeDashboardFragment viewModel;
+    public DashboardAdapter userProfile;
+    /**
+     * The value fields start at Java defaults until set: null strings and adapter, and isLoading
+     * false.
+     */
+    public String balanceText;
+    public String nameText;
+    public String mobileText;
+    public boolean isLoading;
+    public final BarChart barChart;
+    public final ImageView imageView;
+    public final LinearLayout layout;
+    public final LinearLayout layout1;
+    public final NestedScrollView scrollView;
+    public final CircleImageView profileImage;
+    public final CircularProgressIndicator progressIndicator;
+    public final RecyclerView recyclerView;
+    public final RecyclerView recyclerView2;
+    public final TabLayout tabLayout;
+    public final TabLayout tabLayout2;
+    public final Toolbar toolbar;
+    public final TextView textView;
+    public final TextView textView2;
+    public final ViewPager viewPager;
+    
+    public static HomeDashboardBinding bind(final View view) {
+        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (HomeDashboardBinding)androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_home_dashboard, view, null);
+    }
+    
+    /**
+     * Views are passed by position, and several share a type (two LinearLayouts, RecyclerViews,
+     * TabLayouts and TextViews). A swapped argument still compiles but binds the wrong view.
+     */
+    public HomeDashboardBinding(final Object o, final View view, final BarChart barChart, final ImageView imageView, final LinearLayout layout, final LinearLayout layout2, final NestedScrollView scrollView, final CircleImageView profileImage, final CircularProgressIndicator progressIndicator, final RecyclerView recyclerView, final RecyclerView recyclerView2, final TabLayout tabLayout, final TabLayout tabLayout2, final Toolbar toolbar, final TextView textView, final TextView textView2, final ViewPager viewPager) {
+        super(0, view, o);
+        this.barChart = barChart;
+        this.imageView = imageView;
+        this.layout = layout;
+        // The parameter layout2 is stored in layout1.
+        this.layout1 = layout2;
+        this.scrollView = scrollView;
+        this.profileImage = profileImage;
+        this.progressIndicator = progressIndicator;
+        this.recyclerView = recyclerView;
+        this.recyclerView2 = recyclerView2;
+        this.tabLayout = tabLayout;
+        this.tabLayout2 = tabLayout2;
+        this.toolbar = toolbar;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.viewPager = viewPager;
+    }
+    
+    public abstract void setUserProfile(final DashboardAdapter p0);
+    
+    public abstract void setLoading(final boolean p0);
+    
+    public abstract void setBalance(final String p0);
+    
+    public abstract void setName(final String p0);
+    
+    public abstract void setMobile(final String p0);
+}

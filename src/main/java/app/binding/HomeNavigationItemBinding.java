@@ -1,0 +1,26 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for view_home_navigation_item. It has no variables or view fields of its own.
+ */
+public abstract class HomeNavigationItemBinding extends ViewDataBinding {
+    /**
+     * Throws ClassCastException if the returned binding is of another type.
+     */
+    public static HomeNavigationItemBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (HomeNavigationItemBinding) ViewDataBinding.A0(R.layout.view_home_navigation_item, view, null);
+    }
+
+    public HomeNavigationItemBinding(View view, Object obj) {
+        super(0, view, obj);
+    }
+}

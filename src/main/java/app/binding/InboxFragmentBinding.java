@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.ui2.InboxFragment;
+
+/**
+ * Binding for the inbox layout: empty-state views, list, toolbar and progress indicator. viewModel
+ * and position are left unset here and assigned after construction.
+ */
+public abstract class InboxFragmentBinding extends ViewDataBinding
+{
+    public final RelativeLayout emptyLayout;
+    public final TextView emptyText;
+    public final RecyclerView inboxList;
+    public final Toolbar toolbar;
+    public InboxFragment viewModel;
+    public int position;
+
+    public final CircularProgressIndicator progressIndicator;
+
+    /**
+     * The progress indicator is the fifth parameter but is declared after the list and toolbar, so
+     * callers must pass it in this parameter order.
+     */
+    public InboxFragmentBinding(final Object o, final View view, final RelativeLayout emptyLayout, final TextView emptyText, final CircularProgressIndicator progressIndicator, final RecyclerView inboxList, final Toolbar toolbar) {
+        super(0, view, o);
+        this.emptyLayout = emptyLayout;
+        this.emptyText = emptyText;
+        this.progressIndicator = progressIndicator;
+        this.inboxList = inboxList;
+        this.toolbar = toolbar;
+    }
+    
+    public static InboxFragmentBinding bind(final View view) {
+        // Loads DataBindingUtil before binding.
+        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // The result is cast, so the view must come from the fragment_inbox layout.
+        return (InboxFragmentBinding)ViewDataBinding.A0(R.layout.fragment_inbox, view, null);
+    }
+    
+    public abstract void setPosition(final int p0);
+}

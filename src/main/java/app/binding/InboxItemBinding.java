@@ -1,0 +1,48 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.model.InboxContent;
+import app.ui.InboxAdapter;
+
+public abstract class InboxItemBinding extends androidx.databinding.e_2
+{
+    /**
+     * position defaults to 0 and isChecked to false until their setters run.
+     */
+    public int position;
+    public InboxContent inboxMessage;
+    public InboxAdapter inboxType;
+    public boolean isChecked;
+    public final AppCompatCheckBox selectCheckBox;
+    public final TextView timeText;
+    public final TextView dateText;
+    public final TextView bodyText;
+    
+    public static InboxItemBinding bind(final View view) {
+        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (InboxItemBinding)androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.view_inbox_items, view, null);
+    }
+    
+    /**
+     * The three TextViews share a type, so their order must match the caller's. A swap compiles
+     * but puts time, date and body in the wrong view.
+     */
+    public InboxItemBinding(final Object o, final View view, final AppCompatCheckBox selectCheckBox, final TextView timeText, final TextView dateText, final TextView bodyText) {
+        super(0, view, o);
+        this.selectCheckBox = selectCheckBox;
+        this.timeText = timeText;
+        this.dateText = dateText;
+        this.bodyText = bodyText;
+    }
+    
+    public abstract void setChecked(final boolean p0);
+    
+    public abstract void setInboxMessage(final InboxAdapter p0);
+    
+    public abstract void setPosition(final int p0);
+}

@@ -1,0 +1,90 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import adapters.BindingAdapters;
+import app.model.WalletSummary;
+
+/**
+ * Shows one wallet summary row: the amount and the wallet type text.
+ */
+public final class ItemDetailBinding extends DialogueDetailItemBinding {
+
+    // views
+    @NonNull
+    public final TextView amountView;
+    @NonNull
+    public final TextView walletTypeView;
+
+    public long mDirtyFlags = -1L;
+
+    public ItemDetailBinding(@NonNull View root) {
+        super(root, null);
+
+        final Object[] bindings = J0(root, 3, null, null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.amountView = (TextView) bindings[1];
+        this.amountView.setTag(null);
+        this.walletTypeView = (TextView) bindings[2];
+        this.walletTypeView.setTag(null);
+        setRootTag(root);
+        H0();
+    }
+
+    @Override
+    @SuppressWarnings("RedundantIfStatement")
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void B0() {
+        String walletTypeInfoAmount = null;
+        String walletTypeInfoWalletType = null;
+
+        final long dirtyFlags;
+        synchronized (this) {
+            // Flags are copied and cleared under the lock. A change made during this pass then
+            // marks the binding dirty again instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        final WalletSummary walletTypeValue = walletType;
+        // A null summary leaves both strings null, and both views are handed null rather than
+        // keeping their old text.
+        if ((dirtyFlags & 3) != 0 && walletTypeValue != null) {
+            walletTypeInfoAmount = walletTypeValue.amount;
+            walletTypeInfoWalletType = walletTypeValue.walletType;
+        }
+
+        if ((dirtyFlags & 3) != 0) {
+            BindingAdapters.setText(amountView, walletTypeInfoAmount);
+            BindingAdapters.setText(walletTypeView, walletTypeInfoWalletType);
+        }
+    }
+
+    @Override
+    public final void H0() {
+        synchronized (this) {
+            // Bit 2 falls inside mask 3 tested by the update pass, so a full rebind refreshes both
+            // views.
+            mDirtyFlags = 2;
+        }
+        L0();
+    }
+
+    @Override
+    public final boolean F0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            } else
+                return false;
+        }
+    }
+}

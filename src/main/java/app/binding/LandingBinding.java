@@ -1,0 +1,97 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.LandingActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Wraps the included content_landing binding. Dirty bits: 0x1 content change, 0x2 pairs with
+ * mActivity, 0x4 full rebind.
+ */
+public final class LandingBinding extends LandingLayoutBinding {
+
+	public static final f.e_2 sIncludes;
+    public long dirtyFlags = -1L;
+    static {
+        sIncludes = new f.e_2(2);
+        final String[] array = { "content_landing" };
+        // The arrays pair bindings slot 1 under root slot 0 with R.layout.content_landing. The
+        // constructor casts bindings[1] to LandingContentBinding to match.
+        LandingBinding.sIncludes.C(0, new int[] { 1 }, new int[] { R.layout.content_landing }, array);
+    }
+
+    public LandingBinding(@NonNull final View root) {
+        final Object[] bindings = ViewDataBinding.J0(root, 2, LandingBinding.sIncludes, null);
+        super(null, root, (LandingContentBinding)bindings[1]);
+        final ViewDataBinding contentBinding = this.contentLanding;
+        if (contentBinding != null) {
+            contentBinding.L = this;
+        }
+        ((CoordinatorLayout) bindings[0]).setTag((Object)null);
+        this.setRootTag(root);
+        this.H0();
+    }
+
+    @Override
+    public final boolean K0(final int localFieldId, final Object object, final int fieldId) {
+        // Only changes from the included binding (local field 0) with fieldId 0 are tracked.
+        return localFieldId == 0 && this.onChangeContentLanding((LandingContentBinding)object, fieldId);
+    }
+
+    @Override
+    public final void B0() {
+        long dirtyFlags;
+        final LandingActivity mActivity;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        mActivity = this.mActivity;
+        if ((dirtyFlags & 0x6L) != 0x0L) {
+            this.contentLanding.setActivity(mActivity);
+        }
+        // Called on every pass, whatever bits were dirty.
+        this.contentLanding.C0();
+    }
+
+    @Override
+    public final boolean F0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending work in the included binding also counts as dirty here.
+        if (this.contentLanding.F0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void H0() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        // A full rebind invalidates the included binding as well as this one.
+        this.contentLanding.H0();
+        this.L0();
+    }
+
+    private boolean onChangeContentLanding(final LandingContentBinding landingContentBinding, final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                // No mask in B0 tests bit 0x1 alone. It only keeps F0 reporting pending work.
+                this.dirtyFlags |= 0x1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

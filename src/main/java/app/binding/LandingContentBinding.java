@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.LandingActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract base for the content_landing layout. Its only bound variable is the activity.
+ */
+public abstract class LandingContentBinding extends ViewDataBinding {
+    public LandingActivity activity;
+
+    /**
+     * The parameters are in the order (view, component), unlike the other bindings, which take the
+     * component first.
+     */
+    public LandingContentBinding(View view, Object component) {
+        super(0, view, component);
+    }
+
+    public abstract void setActivity(LandingActivity activity);
+
+    public static LandingContentBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (LandingContentBinding) ViewDataBinding.A0(R.layout.content_landing, view, null);
+    }
+}

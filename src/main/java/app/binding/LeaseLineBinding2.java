@@ -1,0 +1,123 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import app.ui2.LeaseLineFragment;
+import layouts.IncludedLayoutInfo;
+
+public final class LeaseLineBinding2 extends LeaseLineBinding
+{
+    public static final IncludedLayoutInfo includes;
+    public long dirtyFlags;
+
+    static {
+        String[] array = {"content_lease_line"};
+        (includes = new IncludedLayoutInfo(2)).setIncludes(0, new int[] { (1) }, new int[] { com.talvemex.wallet.tashicell.merchant.R.layout.content_lease_line }, array);
+    }
+
+    public LeaseLineBinding2(final View view) {
+        this(view, androidx.databinding.e_2.J0(view, 2, LeaseLineBinding2.includes, null));
+    }
+
+    private LeaseLineBinding2(final View view, final Object[] array) {
+        super((Object) null, view, (LeaseLineContentBinding) array[1]);
+        this.dirtyFlags = -1L;
+        final androidx.databinding.e_2 contentBinding = this.contentBinding;
+        if (contentBinding != null) {
+            contentBinding.L = this;
+        }
+        ((RelativeLayout)array[0]).setTag((Object)null);
+        this.setRootTag(view);
+        this.H0();
+    }
+
+    @Override
+    public final void B0() {
+        final long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final LeaseLineFragment lease = this.lease;
+        final boolean selected = this.selected;
+        final int position = this.position;
+        final String label = this.label;
+        // Each mask is one variable's bit plus 0x20, the full-rebind bit set by H0. For example,
+        // label uses 0x10, so its mask is 0x10 | 0x20 = 0x30.
+        if ((0x30L & dirtyFlags) != 0x0L) {
+            this.contentBinding.setSubtitle(label);
+        }
+        if ((dirtyFlags & 0x22L) != 0x0L) {
+            this.contentBinding.setLeaseLine(lease);
+        }
+        if ((dirtyFlags & 0x28L) != 0x0L) {
+            this.contentBinding.setLineCount(position);
+        }
+        if ((dirtyFlags & 0x24L) != 0x0L) {
+            this.contentBinding.setFlagged(selected);
+        }
+        this.contentBinding.C0();
+    }
+
+    @Override
+    public final boolean F0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // The binding also counts as pending while the included binding has unapplied changes.
+        if (this.contentBinding.F0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void H0() {
+        synchronized (this) {
+            this.dirtyFlags = 32L;
+        }
+        // The included binding is reset too, so both rebind fully.
+        this.contentBinding.H0();
+        super.L0();
+    }
+
+    // Marks the included content binding as changed.
+    @Override
+    public final boolean K0(final int localFieldId, final Object o, final int fieldId) {
+        boolean changed = false;
+        // Only local field 0 with field id 0 sets bit 0x1. Every other change returns false.
+        if (localFieldId != 0) {
+            return false;
+        }
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void setLease(final LeaseLineFragment lease) {
+        this.lease = lease;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        super.W(88);
+        super.L0();
+    }
+
+    @Override
+    public final void setSelected(final boolean selected) {
+        this.selected = selected;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+        super.W(250);
+        super.L0();
+    }
+}

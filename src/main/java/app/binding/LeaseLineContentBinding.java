@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.ui2.LeaseLineFragment;
+
+/**
+ * Views are fixed at construction. The data fields leaseLine, flagged, subtitle and dirtyFlags are
+ * plain public fields with no locking here.
+ */
+public abstract class LeaseLineContentBinding extends ViewDataBinding {
+
+    public final TextInputEditText inputField;
+    public final ImageView iconView;
+
+    public final LinearLayout container;
+    public final TextInputLayout inputLayout;
+    public final RecyclerView recyclerList;
+    public final RelativeLayout rootLayout;
+
+    public LeaseLineFragment leaseLine;
+    public boolean flagged;
+    public String subtitle;
+    public int dirtyFlags;
+
+    /**
+     * The cast throws ClassCastException if the result for this view is not a
+     * LeaseLineContentBinding.
+     */
+    public static LeaseLineContentBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (LeaseLineContentBinding) ViewDataBinding.A0(R.layout.content_lease_line, view, null);
+    }
+
+    public abstract void setLeaseLine(LeaseLineFragment leaseLineFragment);
+
+    public abstract void setSubtitle(String str);
+
+    public abstract void setFlagged(boolean z);
+
+    public abstract void setLineCount(int i);
+
+    /**
+     * A concrete subclass passes the views in. None are checked for null here.
+     */
+    public LeaseLineContentBinding(Object dataBindingComponent, View root, TextInputEditText inputField, ImageView iconView, LinearLayout container, TextInputLayout inputLayout, RecyclerView recyclerList, RelativeLayout rootLayout) {
+        super(0, root, dataBindingComponent);
+        this.inputField = inputField;
+        this.iconView = iconView;
+        this.container = container;
+        this.inputLayout = inputLayout;
+        this.recyclerList = recyclerList;
+        this.rootLayout = rootLayout;
+    }
+}

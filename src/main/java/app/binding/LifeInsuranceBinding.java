@@ -1,0 +1,48 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.LifeInsuranceActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * activity is a plain field with no setter here, so changing it triggers no rebind.
+ */
+public abstract class LifeInsuranceBinding extends ViewDataBinding {
+    public LifeInsuranceActivity activity;
+    public final BottomNavigationView bottomNavigation;
+    public final FloatingActionButton fab;
+    public final CircularProgressIndicator progressIndicator;
+    public final RecyclerView recyclerView;
+    public final EditText searchText;
+    public final View overlay;
+
+    public static LifeInsuranceBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (LifeInsuranceBinding) ViewDataBinding.A0(R.layout.activity_life_insurance, view, null);
+    }
+
+    /**
+     * The arguments come in the order search text, fab, bottom navigation, progress indicator,
+     * recycler, overlay. This differs from the field declaration order, so callers must follow
+     * this signature.
+     */
+    public LifeInsuranceBinding(Object component, View view, EditText editText, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView, View overlayView) {
+        super(0, view, component);
+        this.searchText = editText;
+        this.fab = floatingActionButton;
+        this.bottomNavigation = bottomNavigationView;
+        this.progressIndicator = circularProgressIndicator;
+        this.recyclerView = recyclerView;
+        this.overlay = overlayView;
+    }
+}

@@ -1,0 +1,31 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract base for the load state item layout, exposing only its progress bar.
+ */
+public abstract class LoadStateItemBinding extends ViewDataBinding
+{
+    public final ProgressBar progressBar;
+
+    public LoadStateItemBinding(Object bindingComponent, View root, ProgressBar progressBar) {
+        super(0, root, bindingComponent);
+        this.progressBar = progressBar;
+    }
+
+    /**
+     * The view must belong to load_state_item, because the result is cast to this type.
+     */
+    public static LoadStateItemBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (LoadStateItemBinding) ViewDataBinding.A0(R.layout.load_state_item, view, null);
+    }
+}

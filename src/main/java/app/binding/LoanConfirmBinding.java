@@ -1,0 +1,75 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.LoanConfirmActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.model.FetchLoanResp;
+
+/**
+ * Abstract binding for activity_loan_confirm. The views are final and fixed at construction.
+ * Values such as amount and loanResponse are plain public fields.
+ */
+public abstract class LoanConfirmBinding extends ViewDataBinding {
+
+    public final AppCompatButton confirmButton;
+    public final AppCompatEditText cidInput;
+    public final AppCompatEditText serialInput;
+    public final FloatingActionButton submitFab;
+    public final BottomNavigationView bottomNavigation;
+    public final CircularProgressIndicator progressIndicator;
+    public final View divider;
+
+    public String amount;
+    public FetchLoanResp loanResponse;
+    public String modeTag;
+    public String cidNumber;
+    public String serialNumber;
+    public boolean isLoading;
+    public LoanConfirmActivity activity;
+
+    public LoanConfirmBinding(Object obj, View view,
+                              AppCompatButton confirmButton, AppCompatEditText cidInput,
+                              AppCompatEditText serialInput, FloatingActionButton submitFab,
+                              BottomNavigationView bottomNavigation,
+                              CircularProgressIndicator progressIndicator,
+                              View divider) {
+        // No observable fields are tracked, so changes reach the views only through the values.
+        super(0, view, obj);
+        this.confirmButton = confirmButton;
+        this.cidInput = cidInput;
+        this.serialInput = serialInput;
+        this.submitFab = submitFab;
+        this.bottomNavigation = bottomNavigation;
+        this.progressIndicator = progressIndicator;
+        this.divider = divider;
+    }
+
+    /**
+     * The setters are abstract, so each concrete binding decides which views update and when.
+     */
+    public abstract void setAmount(String amount);
+    public abstract void setActivity(LoanConfirmActivity activity);
+    public abstract void setLoading(boolean isLoading);
+    public abstract void setCidNumber(String cidNumber);
+    public abstract void setSerialNumber(String serialNumber);
+
+    public static LoanConfirmBinding bind(View view) {
+        // Reading the shared mapper makes sure it is initialized before binding.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // The result is cast, so the view must come from activity_loan_confirm. Any other layout
+        // fails the cast.
+        return (LoanConfirmBinding) ViewDataBinding.A0(R.layout.activity_loan_confirm, view, null);
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talvemex.wallet.tashicell.activity.LotteryActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+import app.ui.LotteryListAdapter;
+
+/**
+ * Holds the lottery screen's views. The prize adapter is supplied through setPrize.
+ */
+public abstract class LotteryBinding extends ViewDataBinding {
+    public final Button actionButton;
+    public LotteryActivity activity;
+    public final BottomNavigationView bottomNav;
+    public final View contentView;
+    public final FloatingActionButton fab;
+    public LotteryListAdapter prize;
+
+    public abstract void setPrize(LotteryListAdapter lotteryListAdapter);
+
+    /**
+     * The result is cast, so anything other than a LotteryBinding throws ClassCastException.
+     */
+    public static LotteryBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (LotteryBinding) ViewDataBinding.A0(R.layout.activity_lottery, view, null);
+    }
+
+    public LotteryBinding(Object obj, View view, View view2, FloatingActionButton floatingActionButton, Button button, BottomNavigationView bottomNavigationView) {
+        super(0, view, obj);
+        this.contentView = view2;
+        this.fab = floatingActionButton;
+        this.actionButton = button;
+        this.bottomNav = bottomNavigationView;
+    }
+}

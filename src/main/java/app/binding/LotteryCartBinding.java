@@ -1,0 +1,94 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.LotteryCartAdapter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talvemex.wallet.tashicell.activity.LotteryCartActivity;
+
+/**
+ * Binding for activity_lottery_cart. empty, loading and success are Boolean objects, so each can
+ * also be null, a state distinct from false.
+ */
+public abstract class LotteryCartBinding extends androidx.databinding.e_2 {
+
+    public LotteryCartActivity activity;
+    /**
+     * Both adapters share a type; setCartAdapter and setSimilarAdapter decide which field is set.
+     */
+    public LotteryCartAdapter cartAdapter;
+    public LotteryCartAdapter similarAdapter;
+    public Boolean empty;
+    public Boolean loading;
+    public Boolean success;
+
+    public final RecyclerView cartEditListView;
+
+    public final TextView cartEditSubtotal;
+
+    /**
+     * sheet is the binding of an included layout, not a view.
+     */
+    public final BottomSheetDraggableToolbarBinding sheet;
+
+    public final AppCompatButton buy;
+
+    public final AppCompatButton delete;
+
+    public final NestedScrollView mainContent;
+
+    public final View dimView;
+
+    public final FloatingActionButton nfc;
+
+    public final RecyclerView similarProductsContainer;
+
+    public final BottomNavigationView bottomNav;
+
+    public final CoordinatorLayout coordinator;
+
+    public final TextView titleText;
+
+    /**
+     * Views arrive by position, and several share a type: two RecyclerViews, two buttons and two
+     * TextViews. Swapped arguments still compile but bind the wrong views.
+     */
+    public LotteryCartBinding(Object obj, View view, RecyclerView recyclerView, TextView textView, BottomSheetDraggableToolbarBinding bottomSheetDraggableToolbarBinding, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, NestedScrollView scrollView, View view2, FloatingActionButton floatingActionButton, RecyclerView recyclerView2, BottomNavigationView bottomNavigationView, CoordinatorLayout coordinatorLayout, TextView textView2) {
+        super(1, view, obj);
+        this.cartEditListView = recyclerView;
+        this.cartEditSubtotal = textView;
+        this.sheet = bottomSheetDraggableToolbarBinding;
+        this.buy = appCompatButton;
+        this.delete = appCompatButton2;
+        this.mainContent = scrollView;
+        this.dimView = view2;
+        this.nfc = floatingActionButton;
+        this.similarProductsContainer = recyclerView2;
+        this.bottomNav = bottomNavigationView;
+        this.coordinator = coordinatorLayout;
+        this.titleText = textView2;
+    }
+
+    public static LotteryCartBinding bind(final View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (LotteryCartBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_lottery_cart, view, null);
+    }
+
+    public abstract void setCartAdapter(LotteryCartAdapter lotteryCartAdapter);
+
+    public abstract void setEmpty(Boolean bool);
+
+    public abstract void setSimilarAdapter(LotteryCartAdapter lotteryCartAdapter);
+
+    public abstract void setLoading(Boolean bool);
+
+    public abstract void setSuccess(Boolean bool);
+}

@@ -1,0 +1,46 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.LotteryBookLetContentStore;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for layout_lottery_cart_booklet_item. It exposes the icon, title, container and count
+ * views and the booklet shown in the row.
+ */
+public abstract class LotteryCartBookletItemBinding extends ViewDataBinding {
+
+    public static final int sDefaultValue = 0;
+
+    public final ImageView icon;
+    public LotteryBookLetContentStore booklet;
+    public final TextView title;
+    public final LinearLayout container;
+    public final TextView count;
+
+    /**
+     * Binds an already inflated view of that layout; the result is cast to this type.
+     */
+    public static LotteryCartBookletItemBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (LotteryCartBookletItemBinding) ViewDataBinding.A0(R.layout.layout_lottery_cart_booklet_item, view, null);
+    }
+
+    public LotteryCartBookletItemBinding(Object obj, View view, ImageView imageView, TextView textView, LinearLayout linearLayout, TextView textView2) {
+        super(sDefaultValue, view, obj);
+        this.icon = imageView;
+        this.title = textView;
+        this.container = linearLayout;
+        this.count = textView2;
+    }
+
+}

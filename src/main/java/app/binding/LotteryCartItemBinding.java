@@ -1,0 +1,57 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.LotteryLeafBatchContent;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for layout_lottery_cart_item that holds the four row views and the item
+ * content.
+ */
+public abstract class LotteryCartItemBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public static LotteryCartItemBinding bind(View v) {
+        // Makes sure DataBindingUtil is initialized
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (LotteryCartItemBinding) ViewDataBinding.A0(R.layout.layout_lottery_cart_item, v, null);
+    }
+
+    public LotteryCartItemBinding(Object obj, View view, ImageView imageView, TextView textView, LinearLayout linearLayout, TextView textView2) {
+        // Passes 0 to super, as the other layout-only bindings do; bindings that include a child
+        // layout pass 1.
+        super(0, view, obj);
+        this.iconView = imageView;
+        this.nameText = textView;
+        this.cartItemLayout = linearLayout;
+        this.priceText = textView2;
+    }
+
+    public final ImageView iconView;
+
+    public final TextView nameText;
+
+    public final LinearLayout cartItemLayout;
+
+    public final TextView priceText;
+
+    /**
+     * This is not final, unlike the view fields, so the item content can be swapped after
+     * construction.
+     */
+    public LotteryLeafBatchContent viewModel;
+}

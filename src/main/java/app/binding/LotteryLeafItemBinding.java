@@ -1,0 +1,109 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.adapters.BindingAdapters;
+import app.model.LotteryLeafBatchContent;
+import app.util.ChipBindingAdapters;
+import com.google.android.material.chip.Chip;
+
+/**
+ * Binds one leaf chip. The label comes from the start and end values, the background from select,
+ * and the enabled state from usageBlocked.
+ */
+public final class LotteryLeafItemBinding extends BaseLeafBinding {
+  
+  public LotteryLeafItemBinding(android.view.View root) {
+    // Two slots: 0 is the root FrameLayout and 1 is the chip. No ids are listed because both views
+    // are bound.
+    this(null, root, androidx.databinding.e_2.J0(root, 2, null, null));
+  }
+  private LotteryLeafItemBinding(Object _bindingComponent, View _root, Object[] bindings) {
+    super(_bindingComponent, _root
+      , (Chip) bindings[1]
+      );
+    this.chip.setTag(null);
+    ((FrameLayout) bindings[0]).setTag(null);
+    setRootTag(_root);
+    H0();
+  }
+
+  /**
+   * Replaces every pending bit with 0x2, which lies inside the 0x3 mask that B0 tests, so the next
+   * pass sets the chip completely.
+   */
+  @Override
+  public final void H0() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    L0();
+  }
+
+  @Override
+  public final boolean F0() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean K0(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void B0() {
+    long dirtyFlags = 0;
+    // Copies and clears the flags under the lock, so a flag set during this update survives for
+    // the next pass.
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    LotteryLeafBatchContent leaf = mLeaf;
+    java.lang.String leafSeriesAndroidStringTxtLotteryLeafSeriesStartLeafletStartValuePointEndLeafletEndValuePointAndLeafletOwnerLeafletOwnerPoint = null;
+    // This is boxed, and it stays null when leaf is null. It is converted before being negated
+    // into the enabled state.
+    java.lang.Boolean leafUsageBlocked = null;
+    java.lang.String leafLeafletEndValue = null;
+    boolean leafUsageBlockedBooleanTrue = false;
+    boolean leafUsageBlockedBooleanFalse = false;
+    java.lang.String leafLeafletStartValue = null;
+    boolean leafSelect = false;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        // If leaf is null, select stays false and the label is formatted with null start and end
+        // values.
+        if (leaf != null) {
+          // read leaf.usageBlocked
+          leafUsageBlocked = leaf.usageBlocked;
+          // read leaf.leafletEndValue
+          leafLeafletEndValue = leaf.leafletEndValue;
+          // read leaf.leafletStartValue
+          leafLeafletStartValue = leaf.leafletStartValue;
+          // read leaf.select
+          leafSelect = leaf.select;
+        }
+        // read leaf.usageBlocked == true
+        leafUsageBlockedBooleanTrue = androidx.databinding.e_2.M0(leafUsageBlocked);
+        // read @string/txt_lottery_leaf_series
+        leafSeriesAndroidStringTxtLotteryLeafSeriesStartLeafletStartValuePointEndLeafletEndValuePointAndLeafletOwnerLeafletOwnerPoint = chip.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_lottery_leaf_series, leafLeafletStartValue, leafLeafletEndValue);
+        // read leaf.usageBlocked == false
+        leafUsageBlockedBooleanFalse = androidx.databinding.e_2.M0(!leafUsageBlockedBooleanTrue);
+    }
+    // Background, enabled state and text are always written together on any pass that has a bit in
+    // 0x3.
+    if ((dirtyFlags & 0x3L) != 0) {
+      ChipBindingAdapters.setInverseBgColor(this.chip, leafSelect);
+      this.chip.setEnabled(leafUsageBlockedBooleanFalse);
+      BindingAdapters.setText(this.chip, leafSeriesAndroidStringTxtLotteryLeafSeriesStartLeafletStartValuePointEndLeafletEndValuePointAndLeafletOwnerLeafletOwnerPoint);
+    }
+  }
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+}

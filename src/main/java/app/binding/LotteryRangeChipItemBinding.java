@@ -1,0 +1,36 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.LotteryLeafBatchContent;
+
+import com.google.android.material.chip.Chip;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for lottery_range_chip_item: a single Chip and the leaf batch it represents.
+ */
+public abstract class LotteryRangeChipItemBinding extends ViewDataBinding {
+
+    public final Chip chip;
+    public LotteryLeafBatchContent leafBatch;
+
+    /**
+     * Binds an already inflated view of that layout; the result is cast to this type.
+     */
+    public static LotteryRangeChipItemBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (LotteryRangeChipItemBinding) ViewDataBinding.A0(R.layout.lottery_range_chip_item, view, null);
+    }
+
+    public LotteryRangeChipItemBinding(Object obj, View view, Chip chip) {
+        super(sDefaultValue, view, obj);
+        this.chip = chip;
+    }
+
+    public static final int sDefaultValue = 0;
+}

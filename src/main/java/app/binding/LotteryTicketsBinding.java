@@ -1,0 +1,75 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.MultiTypeCardAdapter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talvemex.wallet.tashicell.activity.LotteryTicketsActivity;
+
+/**
+ * The lottery tickets screen, with two buttons, the list, toolbar and navigation. mViewModel is
+ * typed as the card adapter.
+ */
+public abstract class LotteryTicketsBinding extends e_2 {
+  public final AppCompatButton buttonOne;
+
+  public final AppCompatButton buttonTwo;
+
+  public final View divider;
+
+  public final FloatingActionButton fabAction;
+
+  public final BottomNavigationView bottomNav;
+
+  public final RecyclerView recyclerView;
+
+  public final Toolbar toolbar;
+
+  public final TextView titleText;
+
+  public LotteryTicketsActivity mActivity;
+
+  public MultiTypeCardAdapter mViewModel;
+
+  /**
+   * Unlike the activity and view model, this field has no abstract setter.
+   */
+  public String mSelectedSeries;
+
+  public LotteryTicketsBinding(Object _bindingComponent, View _root,
+      AppCompatButton buttonOne, AppCompatButton buttonTwo, View divider,
+      FloatingActionButton fabAction, BottomNavigationView bottomNav, RecyclerView recyclerView,
+      Toolbar toolbar, TextView titleText) {
+    super(0, _root, _bindingComponent);
+    this.buttonOne = buttonOne;
+    this.buttonTwo = buttonTwo;
+    this.divider = divider;
+    this.fabAction = fabAction;
+    this.bottomNav = bottomNav;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+    this.titleText = titleText;
+  }
+
+  public abstract void setActivity(LotteryTicketsActivity activity);
+
+  public abstract void setViewModel(MultiTypeCardAdapter viewModel);
+
+  /**
+   * Binds an already inflated view to the lottery tickets layout. The cast throws
+   * ClassCastException if the binding returned is of another type.
+   */
+  public static LotteryTicketsBinding bind(View view) {
+    // Touches the mapper so its class is initialized first.
+    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+    return (LotteryTicketsBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_lottery_tickets, view, null);
+  }
+}

@@ -1,0 +1,33 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Holds only the bottom navigation view. Unlike the other bindings in this package, its
+ * constructor takes the root view first and the binding component last.
+ */
+public abstract class MerchantHomeBinding extends ViewDataBinding {
+
+    public final BottomNavigationView bottomNavigation;
+
+    public MerchantHomeBinding(View _root, BottomNavigationView bottomNavigation, Object _bindingComponent) {
+        super(0, _root, _bindingComponent);
+        this.bottomNavigation = bottomNavigation;
+    }
+
+    /**
+     * Because of the cast, a binding of another type fails with ClassCastException rather than
+     * returning.
+     */
+    public static MerchantHomeBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (MerchantHomeBinding) ViewDataBinding.A0(R.layout.content_merchant_home, view, null);
+    }
+}

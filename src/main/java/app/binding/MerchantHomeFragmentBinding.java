@@ -1,0 +1,87 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.google.android.material.tabs.TabLayout;
+
+import app.ui2.MerchantHomeFragment;
+import com.talvemex.wallet.tashicell.merchant.R;
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Abstract holder for the merchant home layout. Subclasses implement the setters, and every view
+ * field is fixed at construction.
+ */
+public abstract class MerchantHomeFragmentBinding extends androidx.databinding.e_2 {
+  public final BarChart chart;
+
+  public final ImageView settingsIcon;
+
+  public final LinearLayout container;
+
+  public final CircleImageView avatarImage;
+
+  public final RecyclerView recyclerView;
+
+  public final TabLayout tabLayout;
+
+  public final Toolbar toolbar;
+
+  public final TextView nameText;
+
+  public final TextView balanceText;
+
+  /**
+   * mIsLoading, mBalance, mName and mSubtitle pair with the abstract setters below. mViewModel has
+   * no setter in this class.
+   */
+  public boolean mIsLoading;
+
+  public String mBalance;
+
+  public String mName;
+
+  public String mSubtitle;
+
+  public MerchantHomeFragment mViewModel;
+
+  public MerchantHomeFragmentBinding(Object _bindingComponent, View _root,
+      BarChart chart, ImageView settingsIcon, LinearLayout container, CircleImageView avatarImage,
+      RecyclerView recyclerView, TabLayout tabLayout, Toolbar toolbar, TextView nameText,
+      TextView balanceText) {
+    super(0, _root, _bindingComponent);
+    this.chart = chart;
+    this.settingsIcon = settingsIcon;
+    this.container = container;
+    this.avatarImage = avatarImage;
+    this.recyclerView = recyclerView;
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.nameText = nameText;
+    this.balanceText = balanceText;
+  }
+
+  public abstract void setIsLoading(boolean isLoading);
+
+  public abstract void setBalance(String balance);
+
+  public abstract void setName(String name);
+
+  public abstract void setSubtitle(String subtitle);
+
+  public static MerchantHomeFragmentBinding bind(View view) {
+    // reads the shared mapper so it is set up before binding
+    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+    // The result is cast to this type, so a binding of any other type throws ClassCastException.
+    return (MerchantHomeFragmentBinding) androidx.databinding.e_2.A0(R.layout.fragment_merchant_home,
+        view, null);
+  }
+}

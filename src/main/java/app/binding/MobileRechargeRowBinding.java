@@ -1,0 +1,134 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binds one recharge amount row. The text shows the amount, and tapping the row pushes the amount
+ * and the detail into the activity.
+ */
+public final class MobileRechargeRowBinding extends AmountSelectionBinding implements callbacks.ClickCallback {
+    /**
+     * Dirty bits: 0x2 detail, 0x4 activity, 0x8 full rebind. 0x1 pairs with mAmount in B0. The
+     * constructor's H0 call replaces the initial -1 with 0x8.
+     */
+    public long mDirtyFlags = -1L;
+    public final RelativeLayout mboundView0;
+    public final TextView mboundView1;
+    public final callbacks.ClickListener mCallback;
+    public MobileRechargeRowBinding(@NonNull final View root) {
+        final Object[] bindings = ViewDataBinding.J0(root, 2, null, null);
+        super(root, null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        mCallback = new callbacks.ClickListener(this, 1);
+        this.H0();
+    }//MobileRechargeRowBinding() ends
+
+
+    @Override
+    public final void B0() {
+        final long dirtyFlags;
+        final String string;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        final String amount = this.mAmount;
+        // Only the amount bit or a full rebind redraws the text. Detail and activity are read at
+        // click time instead, so their bits update nothing here.
+        if ((dirtyFlags & 0x9L) != 0x0L) {
+            string = mboundView1.getResources().getString(R.string.txt_nu_value, new Object[] {amount});
+        }
+        else {
+            string = null;
+        }
+        // The row listener is attached once, on the full rebind only.
+        if ((dirtyFlags & 0x8L) != 0x0L) {
+            this.mboundView0.setOnClickListener(mCallback);
+        }
+        if ((dirtyFlags & 0x9L) != 0x0L) {
+            ce.x_2.W(this.mboundView1, string);
+        }
+    }//B0() ends
+
+
+    @Override
+    public final boolean F0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }//F0() ends
+
+
+    @Override
+    public final void H0() {
+        synchronized (this) {
+            mDirtyFlags = 8L;
+        }
+        L0();
+    }//H0() ends
+
+
+    @Override
+    public final boolean K0(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }//K0() ends
+
+
+    @Override
+    public final void onViewEvent(final int sourceId) {
+        final String amount = this.mAmount;
+        final String detail = this.mDetail;
+        final MobileRechargeActivity activity = this.mActivity;
+        boolean hasActivity;
+        if (activity != null) {
+            hasActivity = true;
+        }
+        else {
+            hasActivity = false;
+        }
+        if (hasActivity) {
+            activity.selectedAmount = amount;
+            activity.binding.updateAmount(amount);
+            activity.binding.updateDetail(detail);
+        }
+    }//onViewEvent() ends
+
+
+    @Override
+    public final void setActivity(@Nullable final MobileRechargeActivity activity) {
+        this.mActivity = activity;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        W(88);
+        L0();
+    }//setActivity() ends
+
+
+    @Override
+    public final void setDetail(@Nullable final String detail) {
+        this.mDetail = detail;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        W(158);
+        L0();
+    }//setDetail() ends
+
+}//Main class ends

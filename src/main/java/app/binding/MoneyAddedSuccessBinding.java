@@ -1,0 +1,82 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.result.MoneyAddedResultActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.model.RechargeResultViewModel;
+
+/**
+ * Abstract binding for content_money_added_success. The views are fixed at construction, and the
+ * bound values go through the subclass setters.
+ */
+public abstract class MoneyAddedSuccessBinding extends androidx.databinding.e_2 {
+
+    public final FloatingActionButton fab;
+    public final ImageView appCompatImageView7;
+    public final ImageView imgArrow;
+    public final LinearLayout BottomView;
+    public final BottomNavigationView navView;
+    public final CircularProgressIndicator progressBar;
+    public final RecyclerView recyclerView;
+    public final ScrollView result;
+    public final View rootContent;
+
+    public String message;
+    public String status;
+    public String reference;
+    public String amount;
+    public String date;
+    /**
+     * As a primitive int, visibility is 0 until setVisibility runs. The String fields start null.
+     */
+    public int visibility;
+    public RechargeResultViewModel summary;
+    public MoneyAddedResultActivity recharge;
+
+    public abstract void setSummary(RechargeResultViewModel vm);
+    public abstract void setVisibility(int visibility);
+    public abstract void setDate(String date);
+    public abstract void setAmount(String amount);
+    public abstract void setReference(String reference);
+    public abstract void setStatus(String status);
+    public abstract void setMessage(String message);
+    public abstract void setRecharge(MoneyAddedResultActivity activity);
+
+    /**
+     * The argument order must match the subclass call. Note that bottomView is stored as
+     * BottomView and scrollView as result.
+     */
+    public MoneyAddedSuccessBinding(Object obj, View root, FloatingActionButton fab,
+                                    ImageView appCompatImageView7, ImageView imgArrow, LinearLayout bottomView,
+                                    BottomNavigationView navView, CircularProgressIndicator progressBar,
+                                    RecyclerView recyclerView, ScrollView scrollView, View rootContent) {
+        super(0, root, obj);
+        this.fab = fab;
+        this.appCompatImageView7 = appCompatImageView7;
+        this.imgArrow = imgArrow;
+        this.BottomView = bottomView;
+        this.navView = navView;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.result = scrollView;
+        this.rootContent = rootContent;
+    }
+
+    public static MoneyAddedSuccessBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // The cast assumes the binding returned for this layout is a MoneyAddedSuccessBinding.
+        return (MoneyAddedSuccessBinding) androidx.databinding.e_2.A0(R.layout.content_money_added_success,
+                view, null);
+    }
+}

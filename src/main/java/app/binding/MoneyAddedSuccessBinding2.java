@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.TransactionMoreInfo;
+
+import com.talvemex.wallet.tashicell.activity.result.MoneyAddedResultActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for activity_money_added_success. The included success content is kept as a
+ * final field.
+ */
+public abstract class MoneyAddedSuccessBinding2 extends ViewDataBinding {
+  public String mAmount;
+
+  public String mRecipientName;
+
+  /**
+   * The result code is a primitive int, so it defaults to 0 and, unlike the string fields, can
+   * never be null.
+   */
+  public int mResultCode;
+
+  public String mTransactionId;
+
+  public String mReferenceNumber;
+
+  public String mDateTime;
+
+  public TransactionMoreInfo mTransaction;
+
+  public MoneyAddedResultActivity mActivity;
+
+  public final MoneyAddedSuccessBinding contentMoneyAddedSuccess;
+
+  public MoneyAddedSuccessBinding2(Object _bindingComponent, View _root,
+      MoneyAddedSuccessBinding contentMoneyAddedSuccess) {
+    super(1, _root, _bindingComponent);
+    this.contentMoneyAddedSuccess = contentMoneyAddedSuccess;
+  }
+
+  public abstract void setAmount(@Nullable String amount);
+
+  public abstract void setRecipientName(@Nullable String recipientName);
+
+  public abstract void setTransactionId(@Nullable String transactionId);
+
+  public abstract void setReferenceNumber(@Nullable String referenceNumber);
+
+  public abstract void setActivity(@Nullable MoneyAddedResultActivity activity);
+
+  public abstract void setDateTime(@Nullable String dateTime);
+
+  public abstract void setResultCode(int resultCode);
+
+  /**
+   * Throws ClassCastException if the returned binding is of another type.
+   */
+  public static MoneyAddedSuccessBinding2 bind(View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return (MoneyAddedSuccessBinding2)ViewDataBinding.A0(R.layout.activity_money_added_success, view, null);
+  }
+}

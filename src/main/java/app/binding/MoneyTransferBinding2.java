@@ -1,0 +1,39 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.MoneyTransferActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for activity_money_transfer. contentBinding is a MoneyTransferBinding for the inner
+ * layout, kept apart from this outer one.
+ */
+public abstract class MoneyTransferBinding2 extends ViewDataBinding {
+
+    public MoneyTransferActivity activity;
+
+    public final MoneyTransferBinding contentBinding;  
+    public final Toolbar toolbar;
+
+    public MoneyTransferBinding2(Object component, View root, MoneyTransferBinding contentBinding, Toolbar toolbar) {
+        super(1, root, component);
+        this.contentBinding = contentBinding;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Root must come from activity_money_transfer for the cast to hold.
+     */
+    public static MoneyTransferBinding2 bind(View root) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (MoneyTransferBinding2) ViewDataBinding.A0(
+            R.layout.activity_money_transfer, root, null
+        );
+    }
+}

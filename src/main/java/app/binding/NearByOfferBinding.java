@@ -1,0 +1,58 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.NearByOfferActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for the nearby offers screen. It holds an action button, bottom navigation, progress
+ * indicator, list, empty-state text and overlay, all final, and activity starts null.
+ */
+public abstract class NearByOfferBinding extends ViewDataBinding {
+
+    public NearByOfferActivity activity;
+
+    public final FloatingActionButton actionButton;
+
+    public final BottomNavigationView bottomNavigation;
+
+    public final CircularProgressIndicator progressIndicator;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView emptyText;
+
+    public final View overlay;
+
+    /**
+     * overlay is typed as a plain View and accepts any view, so an argument in the wrong position
+     * still compiles. Keep the order aligned with the layout.
+     */
+    public NearByOfferBinding(Object _bindingComponent, View _root, FloatingActionButton actionButton, BottomNavigationView bottomNavigation, CircularProgressIndicator progressIndicator, RecyclerView recyclerView, TextView emptyText, View overlay) {
+        super(0, _root, _bindingComponent);
+        this.actionButton = actionButton;
+        this.bottomNavigation = bottomNavigation;
+        this.progressIndicator = progressIndicator;
+        this.recyclerView = recyclerView;
+        this.emptyText = emptyText;
+        this.overlay = overlay;
+    }
+
+    /**
+     * The returned binding is cast, so a binding of any other type throws ClassCastException.
+     */
+    public static NearByOfferBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (NearByOfferBinding) ViewDataBinding.A0(R.layout.activity_near_by_offer, view, null);
+    }
+}

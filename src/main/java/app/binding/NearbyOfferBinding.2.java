@@ -1,0 +1,40 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.OfferAdapter;
+import app.model.NearByOfferPromotionBean;
+
+/**
+ * Base binding for layout_nearby_offer. Subclasses implement setOffer and setPosition. offerItem
+ * has no setter here.
+ */
+public abstract class NearbyOfferBinding extends ViewDataBinding {
+    public final CardView offerCard;
+    public final TextView offerName;
+    public OfferAdapter offer;
+    public int position;
+    public NearByOfferPromotionBean offerItem;
+
+    public static NearbyOfferBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // The result is cast to this type, so a binding of another type for the view throws
+        // ClassCastException.
+        return (NearbyOfferBinding) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.layout_nearby_offer, view, null);
+    }
+
+    public NearbyOfferBinding(Object dataBindingComponent, View root, CardView offerCard, TextView offerName) {
+        super(0, root, dataBindingComponent);
+        this.offerCard = offerCard;
+        this.offerName = offerName;
+    }
+
+    public abstract void setOffer(OfferAdapter offerAdapter);
+
+    public abstract void setPosition(int i);
+}

@@ -1,0 +1,77 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talvemex.wallet.tashicell.activity.PassbookActivity;
+
+import app.ui.PassbookQuickActionAdapter;
+import app.ui.SpinnerAdapter;
+
+/**
+ * Base binding for the passbook layout. A subclass holds the dirty-bit logic for the declared
+ * setters.
+ */
+public abstract class PassbookBinding extends ViewDataBinding  {
+
+  public final FloatingActionButton fab;
+
+  public final Spinner quickActionSelector;
+
+  public final BottomNavigationView bottomNav;
+
+  public final TextView walletBalance;
+
+  public final RecyclerView recyclerView;
+
+  public final TextView walletName;
+
+  public final View divider;
+
+  public PassbookActivity mActivity;
+
+  public String mSubtitle;
+
+  public String mTitle;
+
+  public PassbookQuickActionAdapter mPassbookModel;
+
+  public SpinnerAdapter mAdapter;
+
+  public PassbookBinding(Object _bindingComponent, View _root,
+      FloatingActionButton fab, Spinner quickActionSelector, BottomNavigationView bottomNav,
+      TextView walletBalance, RecyclerView recyclerView, TextView walletName, View divider) {
+    // The 0 passed to super means no observable local fields are tracked.
+    super(0, _root, _bindingComponent);
+    this.fab = fab;
+    this.quickActionSelector = quickActionSelector;
+    this.bottomNav = bottomNav;
+    this.walletBalance = walletBalance;
+    this.recyclerView = recyclerView;
+    this.walletName = walletName;
+    this.divider = divider;
+  }
+
+  public abstract void setSubtitle(String Title);
+
+  public abstract void setTitle(String Title);
+
+  public abstract void setPassbookModel(
+      PassbookQuickActionAdapter PassbookModel);
+
+  /**
+   * The view must come from the activity_passbook layout, because the result is cast to
+   * PassbookBinding.
+   */
+  public static PassbookBinding bind(View view) {
+    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+    return (PassbookBinding)ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_passbook, view, null);
+  }
+}

@@ -1,0 +1,102 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.PaymentActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for activity_payment. Fields hold the bound values, and a concrete subclass
+ * implements the setters.
+ */
+public abstract class PaymentBinding extends ViewDataBinding {
+    @Nullable
+    public Double amount;
+    @Nullable
+    public String currency;
+    @Nullable
+    public Boolean feeIncluded;
+    @Nullable
+    public String merchantName;
+    @Nullable
+    public String merchantCode;
+    @Nullable
+    public String reference;
+    @Nullable
+    public String paymentRef;
+    @Nullable
+    public Boolean confirmed;
+
+    /**
+     * These are primitives, so they default to false and cannot be null, unlike the boxed Boolean
+     * fields above.
+     */
+    public boolean loading;
+    public boolean enabled;
+
+    public String status;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String remark;
+
+    @Nullable
+    public PaymentActivity activity;
+
+    public PaymentBinding(Object bindingComponent, View root, View contentView, PromoCodeBinding promoCodeBinding, PaymentBinding3 paymentBinding, RelativeLayout rootLayout, Toolbar toolbar) {
+        super(2, root, bindingComponent);
+        this.contentView = contentView;
+        this.promoCodeBinding = promoCodeBinding;
+        this.paymentBinding = paymentBinding;
+        this.rootLayout = rootLayout;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Expects a view inflated from activity_payment. The cast fails for a view from any other
+     * layout.
+     */
+    public static PaymentBinding bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (PaymentBinding) ViewDataBinding.A0(R.layout.activity_payment, view, null);
+    }
+
+    /**
+     * Child views are resolved once in the constructor and never reassigned.
+     */
+    @NonNull
+    public final View contentView;
+    @NonNull
+    public final PromoCodeBinding promoCodeBinding;
+    @NonNull
+    public final PaymentBinding3 paymentBinding;
+    @NonNull
+    public final RelativeLayout rootLayout;
+    @NonNull
+    public final Toolbar toolbar;
+
+    /**
+     * Boxed setters accept null. setLoading and setEnabled take primitives and never receive null.
+     */
+    public abstract void setPaymentRef(@Nullable String s);
+    public abstract void setAmount(@Nullable Double d);
+    public abstract void setCurrency(@Nullable String s);
+    public abstract void setFeeIncluded(@Nullable Boolean b);
+    public abstract void setConfirmed(@Nullable Boolean b);
+    public abstract void setLoading(boolean value);
+    public abstract void setMerchantName(@Nullable String value);
+    public abstract void setMerchantCode(@Nullable String value);
+    public abstract void setDescription(@Nullable String value);
+    public abstract void setReference(@Nullable String value);
+    public abstract void setStatus(@Nullable String value);
+    public abstract void setTitle(@Nullable String value);
+    public abstract void setSubtitle(@Nullable String value);
+    public abstract void setEnabled(boolean value);
+}

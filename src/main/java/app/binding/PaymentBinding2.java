@@ -1,0 +1,393 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.e_2;
+
+import com.talvemex.wallet.tashicell.activity.PaymentActivity;
+
+import includes.LayoutIncludes;
+
+/**
+ * Binding for the payment screen: root at slot 0, back icon at 1, included bindings at 2 and 3.
+ * 524288 (bit 19) is the full-refresh bit that H0 sets and every mask in B0 contains.
+ */
+public final class PaymentBinding2 extends PaymentBinding {
+
+    public static final LayoutIncludes sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    public PaymentBackClickListener mCallback;
+    public final ImageView mboundView1;
+
+    public PaymentBinding2(View view) {
+        // 9 is the slot count. It must equal the LayoutIncludes size and cover every slot index
+        // used below.
+        this(view, e_2.J0(view, 9, sIncludes, sViewsWithIds));
+    }
+
+    private PaymentBinding2(View view, Object[] objArr) {
+        // These slot numbers must match sIncludes (2, 3) and sViewsWithIds (4, 6, 8). Slots 5 and
+        // 7 are not passed on.
+        super(null, view, (View) objArr[8], (PromoCodeBinding) objArr[3], (PaymentBinding3) objArr[2], (RelativeLayout) objArr[6], (Toolbar) objArr[4]);
+        // H0() at the end of the constructor overwrites this with 524288.
+        this.mDirtyFlags = -1;
+        e_2 viewDataBinding = this.promoCode;
+        // Skipped when the included binding in that slot is null.
+        if (viewDataBinding != null) {
+            viewDataBinding.L = this;
+        }
+        e_2 viewDataBinding2 = this.wallet;
+        if (viewDataBinding2 != null) {
+            viewDataBinding2.L = this;
+        }
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) objArr[0];
+        coordinatorLayout.setTag(null);
+        ImageView imageView = (ImageView) objArr[1];
+        this.mboundView1 = imageView;
+        imageView.setTag(null);
+        setRootTag(view);
+        H0();
+    }
+
+    static {
+        LayoutIncludes includedLayouts = new LayoutIncludes(9);
+        sIncludes = includedLayouts;
+        // The root (index 0) includes content_payment at slot 2 and the promo-code layout at slot
+        // 3. The slot, layout and name arrays are parallel and must keep the same length and
+        // order.
+        includedLayouts.setIncludes(0, new int[]{2, 3},
+                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_payment,
+                        com.talvemex.wallet.tashicell.merchant.R.layout.layout_apply_promo_code},
+                new String[]{"content_payment", "layout_apply_promo_code"});
+        // Slots 4 to 8 here stay clear of the include slots 2 and 3.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(com.talvemex.wallet.tashicell.merchant.R.id.toolbar, 4);
+        sViewsWithIds.put(com.talvemex.wallet.tashicell.merchant.R.id.toolbar_title, 5);
+        sViewsWithIds.put(com.talvemex.wallet.tashicell.merchant.R.id.relative_layout_bottom_sheet, 6);
+        sViewsWithIds.put(com.talvemex.wallet.tashicell.merchant.R.id.recycler_bank, 7);
+        sViewsWithIds.put(com.talvemex.wallet.tashicell.merchant.R.id.bg, 8);
+    }
+
+    @Override
+    public final void B0() {
+        long j;
+        PaymentBackClickListener paymentBackClickListener;
+        // Flags are read and cleared under the lock. A setter that runs during this pass then sets
+        // a fresh bit for the next pass instead of being lost.
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        String str = this.title;
+        String str2 = this.merchantCode;
+        String str3 = this.currency;
+        String str4 = this.subtitle;
+        Boolean bool = this.feeIncluded;
+        boolean z = this.loading;
+        PaymentActivity paymentActivity = this.activity;
+        String str5 = this.reference;
+        String str6 = this.status;
+        String str7 = this.paymentRef;
+        String str8 = this.mobileNumber;
+        Boolean bool2 = this.confirmed;
+        String str9 = this.description;
+        boolean z2 = this.enabled;
+        Double d = this.amount;
+        String str10 = this.merchantName;
+        // Each mask is one value's bit plus 524288, so either a change to that value or a full
+        // refresh applies it. For example, 524292 = 524288 | 4, the bit setTitle marks.
+        long j2 = j & 524292;
+        long j3 = j & 524296;
+        long j4 = j & 524304;
+        long j5 = j & 524320;
+        long j6 = j & 524352;
+        long j7 = j & 524416;
+        long j8 = j & 524544;
+        // With no activity the listener stays null and the back icon's click handler is cleared.
+        // Only one listener is cached, and just its activity is swapped.
+        if (j8 == 0 || paymentActivity == null) {
+            paymentBackClickListener = null;
+        } else {
+            PaymentBackClickListener paymentBackClickListener2 = this.mCallback;
+            if (paymentBackClickListener2 == null) {
+                paymentBackClickListener2 = new PaymentBackClickListener();
+                this.mCallback = paymentBackClickListener2;
+            }
+            paymentBackClickListener2.activity = paymentActivity;
+            paymentBackClickListener = paymentBackClickListener2;
+        }
+        long j9 = j & 524800;
+        long j10 = j & 525312;
+        long j11 = j & 526336;
+        long j12 = j & 528384;
+        long j13 = j & 532480;
+        long j14 = j & 540672;
+        long j15 = j & 557056;
+        // 589824 = 524288 | 65536, the bit setAmount marks; 655360 = 524288 | 131072, from
+        // setMerchantName.
+        long j16 = j & 589824;
+        long j17 = j & 655360;
+        if (j8 != 0) {
+            this.promoCode.setActivity(paymentActivity);
+            this.wallet.setActivity(paymentActivity);
+            this.mboundView1.setOnClickListener(paymentBackClickListener);
+        }
+        if (j11 != 0) {
+            this.wallet.setAmountText(str7);
+        }
+        if (j16 != 0) {
+            this.wallet.setAmount(d);
+        }
+        if (j12 != 0) {
+            this.wallet.setMobileNumber(str8);
+        }
+        if (j4 != 0) {
+            this.wallet.setMerchantName(str3);
+        }
+        if (j6 != 0) {
+            this.wallet.setSubmitEnabled(bool);
+        }
+        if (j13 != 0) {
+            this.wallet.setConfirmed(bool2);
+        }
+        if (j7 != 0) {
+            this.wallet.setVisible(z);
+        }
+        if (j17 != 0) {
+            this.wallet.setStatusText(str10);
+        }
+        if (j3 != 0) {
+            this.wallet.setTitle(str2);
+        }
+        if (j14 != 0) {
+            this.wallet.setMessage(str9);
+        }
+        if (j9 != 0) {
+            this.wallet.setHint(str5);
+        }
+        if (j10 != 0) {
+            this.wallet.setDescription(str6);
+        }
+        if (j2 != 0) {
+            this.wallet.setCurrency(str);
+        }
+        if (j5 != 0) {
+            this.wallet.setReference(str4);
+        }
+        if (j15 != 0) {
+            this.wallet.setEnabled(z2);
+        }
+        // C0() runs on both included bindings on every pass, whatever bits were set.
+        this.wallet.C0();
+        this.promoCode.C0();
+    }
+
+    @Override
+    public final boolean F0() {
+        // True if this binding has pending bits. Otherwise wallet is asked, then promoCode,
+        // stopping at the first true.
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.wallet.F0()) {
+            return true;
+        }
+        if (this.promoCode.F0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void H0() {
+        synchronized (this) {
+            // This replaces the flags rather than ORing into them, leaving only the full-refresh
+            // bit. The included bindings are reset too.
+            this.mDirtyFlags = 524288;
+        }
+        this.wallet.H0();
+        this.promoCode.H0();
+        L0();
+    }
+
+    @Override
+    public final boolean K0(int i, Object obj, int i2) {
+        boolean z = false;
+        if (i != 0) {
+            if (i != 1) {
+                return false;
+            }
+            return onChangeBillModel(i2);
+        }
+        if (i2 == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    /**
+     * Sets bit 2 only for field id 0 and reports whether it did.
+     */
+    public final boolean onChangeBillModel(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void setAmount(Double d) {
+        this.amount = d;
+        synchronized (this) {
+            this.mDirtyFlags |= 65536;
+        }
+        W(34);
+        L0();
+    }
+
+    @Override
+    public final void setConfirmed(Boolean bool) {
+        this.confirmed = bool;
+        synchronized (this) {
+            this.mDirtyFlags |= 8192;
+        }
+        W(103);
+        L0();
+    }
+
+    @Override
+    public final void setCurrency(String str) {
+        this.currency = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        W(78);
+        L0();
+    }
+
+    @Override
+    public final void setDescription(String str) {
+        this.description = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 16384;
+        }
+        W(180);
+        L0();
+    }
+
+    @Override
+    public final void setEnabled(boolean z) {
+        this.enabled = z;
+        synchronized (this) {
+            this.mDirtyFlags |= 32768;
+        }
+        W(264);
+        L0();
+    }
+
+    @Override
+    public final void setFeeIncluded(Boolean bool) {
+        this.feeIncluded = bool;
+        synchronized (this) {
+            this.mDirtyFlags |= 64;
+        }
+        W(98);
+        L0();
+    }
+
+    @Override
+    public final void setLoading(boolean z) {
+        this.loading = z;
+        synchronized (this) {
+            this.mDirtyFlags |= 128;
+        }
+        W(108);
+        L0();
+    }
+
+    @Override
+    public final void setMerchantCode(String str) {
+        this.merchantCode = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        W(179);
+        L0();
+    }
+
+    @Override
+    public final void setMerchantName(String str) {
+        this.merchantName = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 131072;
+        }
+        W(170);
+        L0();
+    }
+
+    @Override
+    public final void setPaymentRef(String str) {
+        this.paymentRef = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 2048;
+        }
+        W(3);
+        L0();
+    }
+
+    @Override
+    public final void setReference(String str) {
+        this.reference = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 512;
+        }
+        W(182);
+        L0();
+    }
+
+    @Override
+    public final void setStatus(String str) {
+        this.status = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 1024;
+        }
+        W(225);
+        L0();
+    }
+
+    @Override
+    public final void setSubtitle(String str) {
+        this.subtitle = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 32;
+        }
+        W(263);
+        L0();
+    }
+
+    @Override
+    public final void setTitle(String str) {
+        this.title = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        W(234);
+        L0();
+    }
+}

@@ -1,0 +1,48 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.tabs.TabLayout;
+import com.talvemex.wallet.tashicell.activity.PlansActivity;
+
+/**
+ * Abstract binding for content_plans. It holds the fab, bottom navigation, progress indicator,
+ * tabs, divider and pager, and subclasses implement setActivity.
+ */
+public abstract class PlansActivityBinding2 extends androidx.databinding.e_2 {
+    public final BottomNavigationView bottomNav;
+    public final FloatingActionButton fab;
+    public final CircularProgressIndicator progressIndicator;
+    public PlansActivity activity;
+    public final TabLayout tabLayout;
+    public final View dividerView;
+    public final ViewPager viewPager;
+
+    public abstract void setActivity(PlansActivity plansActivity);
+
+    /**
+     * Arguments map to fields in this exact order, fab then bottom nav, so callers must not swap
+     * the two.
+     */
+    public PlansActivityBinding2(Object obj, View view, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, TabLayout tabLayout, View view2, ViewPager viewPager) {
+        super(0, view, obj);
+        this.fab = floatingActionButton;
+        this.bottomNav = bottomNavigationView;
+        this.progressIndicator = circularProgressIndicator;
+        this.tabLayout = tabLayout;
+        this.dividerView = view2;
+        this.viewPager = viewPager;
+    }
+
+    public static PlansActivityBinding2 bind(View view) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        // The cast assumes the view was laid out from content_plans.
+        return (PlansActivityBinding2) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_plans, view, null);
+    }
+}

@@ -1,0 +1,126 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import bindingadapter.TextBindingAdapter;
+import app.model.GetRewardPointsBean;
+import app.model.RewardPointDesc;
+import util.StringUtils;
+
+import java.util.List;
+
+/**
+ * Shows one reward point entry, picked from item.rewardPointDesc by position. The entry's name
+ * goes to labelText and its value, joined with " Points", goes to pointsText.
+ */
+public final class PointsItemBinding extends DashboardHorizontalItemBinding {
+    public long dirtyFlags = -1L;
+
+    public PointsItemBinding(View view) {
+        this(view, ViewDataBinding.J0(view, 3, null, null));
+    }
+
+    private PointsItemBinding(View view, Object[] bindings) {
+        super((Object) null, view, (TextView) bindings[1], (TextView) bindings[2]);
+        super.labelText.setTag((Object) null);
+        RelativeLayout rootLayout = (RelativeLayout) bindings[0];
+
+        rootLayout.setTag((Object) null);
+        super.pointsText.setTag((Object) null);
+        this.setRootTag(view);
+        this.H0();
+    }
+
+    @Override
+    public final void B0() {
+        long dirtyFlags;
+
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        GetRewardPointsBean item = this.item;
+        int position = this.position;
+        String label = null;
+        long changedFlags = dirtyFlags & 7L;
+        String pointsLabel;
+        if (changedFlags != 0L) {
+            List rewardPoints;
+            // A null item, list or entry leaves both name and value null, and they are passed on
+            // as they are.
+            if (item != null) {
+                rewardPoints = item.rewardPointDesc;
+            } else {
+                rewardPoints = null;
+            }
+
+            RewardPointDesc point;
+            if (rewardPoints != null) {
+                // position must be a valid index into rewardPointDesc.
+                point = (RewardPointDesc) rewardPoints.get(position);
+            } else {
+                point = null;
+            }
+
+            String name;
+            if (point != null) {
+                name = point.name;
+                label = point.value;
+            } else {
+                name = null;
+            }
+
+            // label holds point.value at this point, then is reused for the name.
+            pointsLabel = StringUtils.concat(label, " Points");
+            label = name;
+        } else {
+            pointsLabel = null;
+        }
+
+        if (changedFlags != 0L) {
+            TextBindingAdapter.setText(super.labelText, label);
+            TextBindingAdapter.setText(super.pointsText, pointsLabel);
+        }
+    }
+
+    @Override
+    public final boolean F0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void H0() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+
+        this.L0();
+    }
+
+    @Override
+    public final boolean K0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void setItem(GetRewardPointsBean item) {
+        super.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+
+        this.W(134);
+        this.L0();
+    }
+}

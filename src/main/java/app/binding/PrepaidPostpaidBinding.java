@@ -1,0 +1,72 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.ui2.PrepaidPostpaidFragment;
+
+/**
+ * Abstract binding for content_prepaid_postpaid. The views are fixed at construction, and the
+ * values go through the subclass setters.
+ */
+public abstract class PrepaidPostpaidBinding extends androidx.databinding.e_2 {
+
+    public final EditText number;
+    public final ImageView anotherNewTag;
+    public final TextView giveMeAPlenty;
+    public final Button ignoreSystemSettings;
+    public final RadioButton prepaidNumber;
+    public final RadioButton prepaidPostpaidNumber;
+    public final RecyclerView recyclerView;
+    public final RelativeLayout rootContent;
+    public final RadioGroup rprpp;
+
+    public String mobileNumber;
+    /**
+     * selectedPlan and selectedType are 0, and mobileNumber is null, until their setters run.
+     */
+    public int selectedPlan;
+    public int selectedType;
+    public PrepaidPostpaidFragment operator;
+
+    public abstract void setNumber(String number);
+    public abstract void setSelectedPlan(int value);
+    public abstract void setSelectedType(int value);
+    public abstract void setOperator(PrepaidPostpaidFragment fragment);
+
+    /**
+     * The argument order must match the subclass call, or views land in the wrong fields.
+     */
+    public PrepaidPostpaidBinding(Object obj, View root, EditText number, ImageView anotherNewTag,
+                                  TextView giveMeAPlenty, Button ignoreSystemSettings,
+                                  RadioButton prepaidNumber, RadioButton prepaidPostpaidNumber,
+                                  RecyclerView recyclerView, RelativeLayout rootContent, RadioGroup rprpp) {
+        super(0, root, obj);
+        this.number = number;
+        this.anotherNewTag = anotherNewTag;
+        this.giveMeAPlenty = giveMeAPlenty;
+        this.ignoreSystemSettings = ignoreSystemSettings;
+        this.prepaidNumber = prepaidNumber;
+        this.prepaidPostpaidNumber = prepaidPostpaidNumber;
+        this.recyclerView = recyclerView;
+        this.rootContent = rootContent;
+        this.rprpp = rprpp;
+    }
+
+    public static PrepaidPostpaidBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // The cast assumes the binding returned for this layout is a PrepaidPostpaidBinding.
+        return (PrepaidPostpaidBinding) androidx.databinding.e_2.A0(R.layout.content_prepaid_postpaid, view, null);
+    }
+}

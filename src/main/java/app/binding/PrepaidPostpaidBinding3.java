@@ -1,0 +1,117 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import app.includes.LayoutIncludes;
+import app.ui2.PrepaidPostpaidFragment;
+
+public final class PrepaidPostpaidBinding3 extends PrepaidPostpaidBinding2 {
+    /**
+     * Two slots: 0 is the root RelativeLayout, and 1 is the included content_prepaid_postpaid
+     * layout, cast in the constructor to PrepaidPostpaidBinding.
+     */
+    public static final LayoutIncludes sIncludes = new LayoutIncludes(2);
+    public long dirtyFlags = -1L;
+
+    static {
+        final String[] layouts = {"content_prepaid_postpaid"};
+        sIncludes.setIncludes(0, new int[]{1}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_prepaid_postpaid}, layouts);
+    }
+
+    public PrepaidPostpaidBinding3(final View view) {
+        this(view, androidx.databinding.e_2.J0(view, 2, sIncludes, null));
+    }
+
+    private PrepaidPostpaidBinding3(final View view, final Object[] bindings) {
+        super(null, view, (PrepaidPostpaidBinding)bindings[1]);
+        final androidx.databinding.e_2 contentView = this.contentView;
+        if (contentView != null) {
+            contentView.L = this;
+        }
+        ((RelativeLayout)bindings[0]).setTag((Object)null);
+        this.setRootTag(view);
+        this.H0();
+    }
+    
+    @Override
+    public final void B0() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final PrepaidPostpaidFragment viewModel = this.viewModel;
+        final int offerType = this.offerType;
+        final String subtitle = this.subtitle;
+        final int tabIndex = this.tabIndex;
+        // Bits: 0x2 viewModel, 0x4 offerType, 0x8 subtitle, 0x10 tabIndex, 0x20 full rebind. Each
+        // mask pairs one value with 0x20.
+        final long n = dirtyFlags & 0x22L;
+        final long n2 = dirtyFlags & 0x24L;
+        final long n3 = dirtyFlags & 0x30L;
+        if ((dirtyFlags & 0x28L) != 0x0L) {
+            this.contentView.setNumber(subtitle);
+        }
+        if (n != 0L) {
+            this.contentView.setOperator(viewModel);
+        }
+        if (n3 != 0L) {
+            this.contentView.setSelectedType(tabIndex);
+        }
+        if (n2 != 0L) {
+            this.contentView.setSelectedPlan(offerType);
+        }
+        // Runs on every pass, even when no bit here is set.
+        this.contentView.C0();
+    }
+    
+    @Override
+    public final boolean F0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending work in the included layout also counts as pending here.
+        return this.contentView.F0();
+    }
+    
+    @Override
+    public final void H0() {
+        synchronized (this) {
+            this.dirtyFlags = 32L;
+        }
+        // The included layout is fully rebound along with this one.
+        this.contentView.H0();
+        this.L0();
+    }
+    
+    @Override
+    public final boolean K0(final int n, final Object o, final int n2) {
+        // Only id 0 with field id 0 is handled. It sets bit 0x1, which makes F0 report pending
+        // work; B0 then runs contentView.C0 but pushes no value for that bit.
+        if (n != 0) {
+            return false;
+        }
+        final PrepaidPostpaidBinding obj = (PrepaidPostpaidBinding)o;
+        if (n2 != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+            return true;
+        }
+    }
+    
+    @Override
+    public final void setViewModel(final PrepaidPostpaidFragment viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 0x2 makes the next B0 pass call setOperator on the included layout.
+            this.dirtyFlags |= 0x2L;
+        }
+        this.W(88);
+        this.L0();
+    }
+}

@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.ProfileActivity;
+
+import app.ui.ProfileAdapter;
+import model.UserProfile;
+
+/**
+ * DataBinding base class for {@code activity_profile}.
+ */
+public abstract class ProfileBinding extends ViewDataBinding {
+    /**
+     * The views are final and set once by the constructor. viewModel, profileData and activity
+     * stay null until assigned.
+     */
+    public final FloatingActionButton fabButton;
+    public final AppCompatImageView avatarEditIcon;
+    public final BottomNavigationView bottomNavigation;
+    public final CircularProgressIndicator progressIndicator;
+    public final ImageView avatarImage;
+    public final View divider;
+    public ProfileAdapter viewModel;
+    public UserProfile profileData;
+
+    public ProfileActivity activity;
+
+    public abstract void setViewModel(ProfileAdapter viewModel);
+
+    /**
+     * Subclasses must pass the views in this parameter order, which differs from the field order
+     * above. divider is typed View, so a wrong view there would still compile.
+     */
+    public ProfileBinding(Object bindingComponent, View root,
+                          FloatingActionButton fabButton,
+                          AppCompatImageView avatarEditIcon,
+                          BottomNavigationView bottomNavigation,
+                          CircularProgressIndicator progressIndicator,
+                          ImageView avatarImage,
+                          View divider) {
+        super(0, root, bindingComponent);
+        this.fabButton = fabButton;
+        this.avatarEditIcon = avatarEditIcon;
+        this.bottomNavigation = bottomNavigation;
+        this.progressIndicator = progressIndicator;
+        this.avatarImage = avatarImage;
+        this.divider = divider;
+    }
+
+    public static ProfileBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // The cast throws ClassCastException if the returned binding is not a ProfileBinding.
+        return (ProfileBinding) ViewDataBinding.A0(
+                com.talvemex.wallet.tashicell.merchant.R.layout.activity_profile, view, null);
+    }
+}

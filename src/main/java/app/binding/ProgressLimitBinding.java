@@ -1,0 +1,115 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.util.BindingAdapters;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binds two text views to subtitle and limitValue. The progress bar is passed to the superclass.
+ */
+public final class ProgressLimitBinding extends PromotionBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds =
+            new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    @NonNull
+    public final TextView limitValueText;
+
+    @NonNull
+    public final TextView limitLabelText;
+
+    static {
+        // Only the progress bar is found by id. The other views are tagged.
+        sViewsWithIds.put(R.id.progress_limit, 3);
+    }
+
+    public ProgressLimitBinding(@NonNull View root) {
+        // Four slots: the root layout, two texts and the progress bar.
+        this(root, ViewDataBinding.J0(root, 4, null, sViewsWithIds));
+    }
+
+    private ProgressLimitBinding(View root, Object[] indexedBindings) {
+        super(null, root, (ProgressBar) indexedBindings[3]);
+        ((LinearLayout) indexedBindings[0]).setTag(null);
+        this.limitValueText = (TextView) indexedBindings[1];
+        this.limitValueText.setTag(null);
+        this.limitLabelText = (TextView) indexedBindings[2];
+        this.limitLabelText.setTag(null);
+        setRootTag(root);
+        H0();
+    }
+
+    @Override
+    public final void B0() {
+        long dirtyBits;
+
+        synchronized (this) {
+            dirtyBits = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        // Bit 1 is subtitle, bit 2 is limitValue, and bit 4 is a full rebind.
+        String subtitle = this.subtitle;
+        String limitValue = this.limitValue;
+
+        // Mask 6 is 2 plus 4, so the value text updates on a limitValue change or a full rebind.
+        // Mask 5 is 1 plus 4 for the label.
+        long valueFlags = dirtyBits & 6L;
+        long labelFlags = dirtyBits & 5L;
+
+        if (valueFlags != 0L) {
+            BindingAdapters.setText(this.limitValueText, limitValue);
+        }
+
+        if (labelFlags != 0L) {
+            BindingAdapters.setText(this.limitLabelText, subtitle);
+        }
+    }
+
+    @Override
+    public final boolean F0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void H0() {
+        synchronized (this) {
+            // Bit 4 is part of both masks, so the first pass sets both texts.
+            this.dirtyFlags = 4L;
+        }
+        L0();
+    }
+
+    @Override
+    public final boolean K0(int index, Object obj, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Sets only bit 1, so B0 rewrites the label and leaves the value text alone.
+     */
+    @Override
+    public final void setSubtitle(@Nullable String subtitle) {
+        this.subtitle = subtitle;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        W(58);
+        L0();
+    }
+}

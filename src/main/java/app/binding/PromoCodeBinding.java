@@ -1,0 +1,51 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvemex.wallet.tashicell.activity.PaymentActivity;
+
+/**
+ * Views of the apply promo code layout, plus the payment activity that the layout uses.
+ */
+public abstract class PromoCodeBinding extends e_2 {
+  public final LinearLayout container;
+
+  public final TextView titleText;
+
+  public final EditText promoCodeInput;
+
+  public final RecyclerView promoList;
+
+  public PaymentActivity mActivity;
+
+  public PromoCodeBinding(Object _bindingComponent, View _root,
+      LinearLayout container, TextView titleText, EditText promoCodeInput, RecyclerView promoList) {
+    super(0, _root, _bindingComponent);
+    this.container = container;
+    this.titleText = titleText;
+    this.promoCodeInput = promoCodeInput;
+    this.promoList = promoList;
+  }
+
+  /**
+   * Left to the concrete subclass. mActivity is the field that holds the activity.
+   */
+  public abstract void setActivity(PaymentActivity activity);
+
+  /**
+   * Binds an already inflated view to the promo code layout. The cast throws ClassCastException if
+   * the binding returned is of another type.
+   */
+  public static PromoCodeBinding bind(View view) {
+    // Touches the mapper so its class is initialized first.
+    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+    return (PromoCodeBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.layout_apply_promo_code, view, null);
+  }
+}

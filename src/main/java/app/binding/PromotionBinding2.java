@@ -1,0 +1,41 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract base for the promotion fragment layout, which has a single frame container.
+ */
+public abstract class PromotionBinding2 extends ViewDataBinding
+{
+    /**
+     * Fixed at 0 by the static block and never changed in this class.
+     */
+    public static final int defaultState;
+    public String label;
+    public final FrameLayout container;
+
+    static
+    {
+        defaultState = 0;
+    }
+
+    public PromotionBinding2(Object bindingComponent, View root, FrameLayout container) {
+        super(0, root, bindingComponent);
+        this.container = container;
+    }
+
+    /**
+     * The view must belong to fragment_promotion, because the result is cast to this type.
+     */
+    public static PromotionBinding2 bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (PromotionBinding2) ViewDataBinding.A0(R.layout.fragment_promotion, view, null);
+    }
+}

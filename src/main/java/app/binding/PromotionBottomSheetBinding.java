@@ -1,0 +1,51 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.LotteryPromotionContent;
+
+import com.talvemex.wallet.tashicell.activity.LotteryCartActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for promotion_bottom_sheet. Only activity and enabled get setters here;
+ * promotion has none.
+ */
+public abstract class PromotionBottomSheetBinding extends ViewDataBinding {
+
+    public static PromotionBottomSheetBinding bind(View v) {
+        // Makes sure DataBindingUtil is initialized
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (PromotionBottomSheetBinding) ViewDataBinding.A0(R.layout.promotion_bottom_sheet, v, null);
+    }
+
+    public PromotionBottomSheetBinding(Object obj, View view, ConstraintLayout constraintLayout, LinearLayout linearLayout) {
+        // Passes 0 to super because no child binding is included.
+        super(0, view, obj);
+        this.rootLayout = constraintLayout;
+        this.contentLayout = linearLayout;
+    }
+
+    public final ConstraintLayout rootLayout;
+
+    public final LinearLayout contentLayout;
+
+    public LotteryCartActivity activity;
+
+    public LotteryPromotionContent promotion;
+
+    /**
+     * This is a boxed Boolean, so null is possible besides true and false.
+     */
+    public Boolean enabled;
+
+    public abstract void setActivity(LotteryCartActivity lotteryCartActivity);
+
+    public abstract void setEnabled(Boolean bool);
+}

@@ -1,0 +1,99 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.talvemex.wallet.tashicell.merchant.R;
+import com.talvemex.wallet.tashicell.model.LandTaxDetailBean;
+import com.talvemex.wallet.tashicell.model.PlotBean;
+import com.talvemex.wallet.tashicell.util.CollapsibleLandBillListView;
+
+/**
+ * Base binding for the property tax screen, with search input, tax cards and the land bill list.
+ */
+public abstract class PropertyTaxFragmentBinding extends ViewDataBinding {
+    public static final int DEFAULT_STATE = 0;
+    public final Button submitButton;
+    public final TextView headerText;
+    public final TextInputEditText searchInput;
+    public final TextView ownerLabel;
+    public final TextView plotLabel;
+    public final TextView totalLabel;
+    public final TextView penaltyLabel;
+    public final MaterialCardView taxCard;
+    public final MaterialCardView summaryCard;
+    public final MaterialCardView paymentCard;
+    public final TextView ownerText;
+    public final TextView plotText;
+    public final Button confirmButton;
+    public final CollapsibleLandBillListView landBillList;
+    public final LinearLayout landBillContainer;
+    public final RecyclerView landTaxRecycler;
+    public final TextView penaltyText;
+    public final TextView totalText;
+    public final TextView grandTotalText;
+    public final TextView amountText;
+    public propertytax.ui.PropertyTaxFragment listener;
+    public LandTaxDetailBean taxDetail;
+    public PlotBean plot;
+    public String ownerName;
+    public String plotNumber;
+    public String searchText;
+
+    /**
+     * Arguments are positional, and their order differs from the field order. confirmButton comes
+     * after landTaxRecycler, and summaryCard and paymentCard come after confirmButton. Many
+     * arguments share a type (TextView, Button, MaterialCardView), so a swapped pair still
+     * compiles and binds the wrong view.
+     */
+    public PropertyTaxFragmentBinding(Object obj, View view, Button submitButton, TextView headerText, TextInputEditText searchInput, TextView ownerLabel, TextView plotLabel, TextView totalLabel, TextView penaltyLabel, MaterialCardView taxCard, TextView ownerText, TextView plotText, CollapsibleLandBillListView landBillList, LinearLayout landBillContainer, RecyclerView landTaxRecycler, Button confirmButton, MaterialCardView summaryCard, MaterialCardView paymentCard, TextView penaltyText, TextView totalText, TextView grandTotalText, TextView amountText) {
+        super(0, view, obj);
+        this.submitButton = submitButton;
+        this.headerText = headerText;
+        this.searchInput = searchInput;
+        this.ownerLabel = ownerLabel;
+        this.plotLabel = plotLabel;
+        this.totalLabel = totalLabel;
+        this.penaltyLabel = penaltyLabel;
+        this.taxCard = taxCard;
+        this.ownerText = ownerText;
+        this.plotText = plotText;
+        this.landBillList = landBillList;
+        this.landBillContainer = landBillContainer;
+        this.landTaxRecycler = landTaxRecycler;
+        this.confirmButton = confirmButton;
+        this.summaryCard = summaryCard;
+        this.paymentCard = paymentCard;
+        this.penaltyText = penaltyText;
+        this.totalText = totalText;
+        this.grandTotalText = grandTotalText;
+        this.amountText = amountText;
+    }
+
+    /**
+     * The result is cast to this type, so the view must come from property_tax_fragment.
+     */
+    public static PropertyTaxFragmentBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (PropertyTaxFragmentBinding) A0(R.layout.property_tax_fragment, view, null);
+    }
+
+    /**
+     * Implemented by the concrete binding.
+     */
+    public abstract void setTaxDetail(LandTaxDetailBean landTaxDetailBean);
+
+    public abstract void setPlot(PlotBean plotBean);
+
+    public abstract void setOwnerName(String str);
+
+    public abstract void setPlotNumber(String str);
+}

@@ -1,0 +1,160 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.QRCodeActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Outer binding for the QR code screen. It forwards its values to the included content_qrcode
+ * binding.
+ */
+public final class QRCodeBinding extends ActivityQrcodeBinding {
+
+    /**
+     * Slot 0, the root, includes content_qrcode, whose binding lands in slot 1; two slots in all.
+     */
+    public static final f.e_2 includedLayouts = new f.e_2(2);
+    public long dirtyFlags = -1L;
+
+    static {
+        String[] identifiers = {"content_qrcode"};
+
+        includedLayouts.C(0, new int[]{1}, new int[]{R.layout.content_qrcode}, identifiers);
+    }
+
+    public QRCodeBinding(View root) {
+        this(root, ViewDataBinding.J0(root, 2, includedLayouts, null));
+    }
+
+    private QRCodeBinding(View root, Object data[]) {
+        super(null, root, (QrCodeBinding) data[1]);
+
+        // Link the included layout's binding to this one
+        ViewDataBinding containedBinding = contentBinding;
+        if (containedBinding != null) {
+            containedBinding.L = this;
+        }
+
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) data[0];
+        coordinatorLayout.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        dirtyFlags = 0L;
+
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        QRCodeActivity activity = this.activity;
+        String title = this.title;
+        String payload = this.qrCode;
+
+        // Each mask pairs one setter bit with 0x20, the full-rebind bit. Example: setActivity sets
+        // 0x2, which only 0x22 matches, and setTitle sets 0x8, which only 0x28 matches.
+        if ((dirtyFlags & 0x22L) != 0L) {
+            contentBinding.setActivity(activity);
+        }
+
+        if ((dirtyFlags & 0x28L) != 0L) {
+            contentBinding.setQrPayload(title);
+        }
+
+        if ((dirtyFlags & 0x30L) != 0L) {
+            contentBinding.setMobileNumber(payload);
+        }
+
+        // Runs on every pass so the include's own pending changes flush together with this
+        // binding's.
+        this.contentBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean onFieldChange(int fieldIndex, Object value, int id) {
+        switch (fieldIndex) {
+            case 0:
+                QrCodeBinding content = (QrCodeBinding) value;
+                if (id == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+		// Also true when only the include has pending work.
+		if (this.contentBinding.hasPendingBindings()) {
+			return true;
+		}
+
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Replaces the flags rather than ORing them. 0x20 alone matches every mask in
+            // executeBindings, and the include is invalidated as well.
+            dirtyFlags = 0x20L;
+        }
+
+        contentBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final void setQrCode(String availability) {
+
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+
+        notifyPropertyChanged(22);
+        requestRebind();
+    }
+
+    @Override
+    public final void setActivity(QRCodeActivity availability) {
+        this.activity = availability;
+
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+
+        notifyPropertyChanged(88);
+        requestRebind();
+    }
+
+    @Override
+    public final void setTitle(String availability) {
+        this.title = availability;
+
+        synchronized (this) {
+            this.dirtyFlags |= 0x8L;
+        }
+
+        notifyPropertyChanged(143);
+        requestRebind();
+    }
+}

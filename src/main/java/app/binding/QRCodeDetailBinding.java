@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.QRCodeDetailActivity;
+
+/**
+ * Base binding for the QR code detail layout. Only value and caption have abstract setters, so
+ * mActivity has none here.
+ */
+public abstract class QRCodeDetailBinding extends ViewDataBinding  {
+
+  public final ImageView codeImg;
+
+  public final TextView nickName;
+
+  public final CircularProgressIndicator progressCircular;
+
+  public final RelativeLayout resultContainer;
+
+  public QRCodeDetailActivity mActivity;
+
+  public String mValue;
+
+  public String mCaption;
+
+  public QRCodeDetailBinding(Object _bindingComponent, View _root,
+      ImageView codeImg, TextView nickName, CircularProgressIndicator progressCircular,
+      RelativeLayout resultContainer) {
+    // The 0 passed to super means no observable local fields are tracked.
+    super(0, _root, _bindingComponent);
+    this.codeImg = codeImg;
+    this.nickName = nickName;
+    this.progressCircular = progressCircular;
+    this.resultContainer = resultContainer;
+  }
+
+  public abstract void setValue(String Value);
+
+  public abstract void setCaption(String Caption);
+
+  /**
+   * The view must come from the activity_qrcode_detail layout, or the cast fails.
+   */
+  public static QRCodeDetailBinding bind(View view) {
+    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+    return (QRCodeDetailBinding)ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_qrcode_detail, view, null);
+  }
+}

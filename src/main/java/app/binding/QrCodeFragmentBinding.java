@@ -1,0 +1,43 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui2.QrCodeViewModel;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Base binding for R.layout.fragment_qrcode. qrCodeViewModel has no setter here, so it stays null
+ * unless the field is assigned directly.
+ */
+public abstract class QrCodeFragmentBinding extends ViewDataBinding {
+  // variables
+  @Nullable
+  public QrCodeViewModel qrCodeViewModel;
+  // views
+  @NonNull
+  public final ImageView qrImage;
+  @NonNull
+  public final CircularProgressIndicator progressIndicator;
+
+  public static QrCodeFragmentBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return (QrCodeFragmentBinding) ViewDataBinding.A0(R.layout.fragment_qrcode, view,
+        null);
+  }
+
+  public QrCodeFragmentBinding(Object _bindingComponent, View _root, ImageView qrImage,
+      CircularProgressIndicator progressIndicator) {
+    super(0, _root, _bindingComponent);
+    this.qrImage = qrImage;
+    this.progressIndicator = progressIndicator;
+  }
+}

@@ -1,0 +1,49 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talvemex.wallet.tashicell.activity.QRCodeZoomActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for activity_qrcode_zoom. qrCode is the only value with a setter. activity is a
+ * plain field.
+ */
+public abstract class QrCodeZoomBinding extends ViewDataBinding {
+
+    public final FloatingActionButton fab;
+    public final AppCompatImageView qrImage;
+    public final LinearLayout container;
+    public final BottomNavigationView bottomNavigation;
+    public final View divider;
+    public String qrCode;
+    public QRCodeZoomActivity activity;
+
+    public QrCodeZoomBinding(Object _bindingComponent, View _root, FloatingActionButton fab, AppCompatImageView qrImage,LinearLayout container, BottomNavigationView bottomNavigation,View divider) {
+        // No observable fields are tracked, so changes reach the views only through setQrCode.
+        super(0, _root, _bindingComponent);
+        this.fab = fab;
+        this.qrImage = qrImage;
+        this.container = container;
+        this.bottomNavigation = bottomNavigation;
+        this.divider = divider;
+    }
+
+    public abstract void setQrCode(String qrCode);
+
+    public static QrCodeZoomBinding bind(View view) {
+        // Reading the shared mapper makes sure it is initialized before binding.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // The result is cast, so the view must come from activity_qrcode_zoom. Any other layout
+        // fails the cast.
+        return (QrCodeZoomBinding) ViewDataBinding.A0(R.layout.activity_qrcode_zoom, view, null);
+    }
+}

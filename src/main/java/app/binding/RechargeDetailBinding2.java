@@ -1,0 +1,111 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.RechargeDetailActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.model.TransactionMoreInfo;
+
+/**
+ * Abstract base for the recharge detail layout. A subclass implements the setters and pushes the
+ * variable fields into the views.
+ */
+public abstract class RechargeDetailBinding2 extends ViewDataBinding
+{
+    /**
+     * Variable fields are written through the setters and can change. The view references below
+     * are final and fixed at construction.
+     */
+    public int amount;
+    public RechargeDetailActivity activity;
+    public TransactionMoreInfo viewModel;
+    public int position;
+    public int quantity;
+    public String currency;
+    public String mobileNumber;
+    public int status;
+    public String operatorName;
+    public int typeId;
+    public String subtitle;
+    public final CardView cardActions;
+    public final CardView cardDetails;
+    public final CardView cardSummary;
+    public final View divider;
+    public final ImageView iconView;
+    public final LinearLayout layoutContent;
+    public final LinearLayout layoutFooter;
+    public final LinearLayout layoutHeader;
+    public final BottomNavigationView navView;
+    public final FloatingActionButton payButton;
+    public final CircularProgressIndicator progressIndicator;
+    public final TextView subtitleView;
+
+    /**
+     * The parameter order differs from the field order. A subclass must pass its views in this
+     * constructor order, or the wrong view lands in a typed field.
+     */
+    public RechargeDetailBinding2(Object bindingComponent, View root, CardView cardSummary, CardView cardDetails, CardView cardActions, FloatingActionButton payButton, ImageView
+            iconView, LinearLayout layoutContent, BottomNavigationView navView, CircularProgressIndicator progressIndicator, LinearLayout layoutHeader, LinearLayout layoutFooter,
+                                     TextView subtitleView, View divider) {
+        super(0, root, bindingComponent);
+        this.cardSummary = cardSummary;
+        this.cardDetails = cardDetails;
+        this.cardActions = cardActions;
+        this.payButton = payButton;
+        this.iconView = iconView;
+        this.layoutContent = layoutContent;
+        this.navView = navView;
+        this.progressIndicator = progressIndicator;
+        this.layoutHeader = layoutHeader;
+        this.layoutFooter = layoutFooter;
+        this.subtitleView = subtitleView;
+        this.divider = divider;
+    }
+
+    /**
+     * The result is cast to this type, so the view must belong to content_recharge_detail.
+     */
+    public static RechargeDetailBinding2 bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (RechargeDetailBinding2) ViewDataBinding.A0(R.layout.content_recharge_detail, view, null);
+    }
+
+    public abstract void setActivity(RechargeDetailActivity activity);
+
+    public abstract void setAmount(int amount);
+
+    public abstract void setCurrency(String currency);
+
+    public abstract void setMobileNumber(String mobileNumber);
+
+    public abstract void setOperatorName(String operatorName);
+
+    public abstract void setPosition(int position);
+
+    public abstract void setQuantity(int quantity);
+
+    public abstract void setStatus(int status);
+
+    public abstract void setSubtitle(String subtitle);
+
+    /**
+     * This class has no title field, so the value is held only by the implementing subclass.
+     */
+    public abstract void setTitle(String title);
+
+    public abstract void setTypeId(int typeId);
+
+    public abstract void setViewModel(TransactionMoreInfo viewModel);
+}

@@ -1,0 +1,45 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.RechargeFailedDetailActivity;
+
+/**
+ * DataBinding base class for {@code activity_recharge_failed_detail}.
+ */
+public abstract class RechargeFailedDetailBinding extends ViewDataBinding {
+    /**
+     * Fixed at construction. The activity and the text fields stay null until their setters run.
+     */
+    public final RechargeFailedDetailBinding3 closeButtonHandler;
+    public RechargeFailedDetailActivity activity;
+    public String amountText;
+    public String codeText;
+    public String messageText;
+    public String titleText;
+
+    public abstract void setTitle(String title);
+
+    public abstract void setMessage(String message);
+
+    public abstract void setCode(String code);
+
+    public abstract void setActivity(RechargeFailedDetailActivity activity);
+
+    public RechargeFailedDetailBinding(Object bindingComponent, View root,
+                                       RechargeFailedDetailBinding3 closeButtonHandler) {
+        super(1, root, bindingComponent);
+        this.closeButtonHandler = closeButtonHandler;
+    }
+
+    public static RechargeFailedDetailBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // The cast throws ClassCastException if the returned binding is not a
+        // RechargeFailedDetailBinding.
+        return (RechargeFailedDetailBinding) ViewDataBinding.A0(
+                com.talvemex.wallet.tashicell.merchant.R.layout.activity_recharge_failed_detail, view, null);
+    }
+}

@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.talvemex.wallet.tashicell.activity.RechargeFailedDetailActivity;
+
+/**
+ * Abstract binding for content_recharge_failed_detail. It holds the values shown for a failed
+ * recharge and exposes only the bottom navigation and the icon.
+ */
+public abstract class RechargeFailedDetailBinding3 extends ViewDataBinding {
+
+    public RechargeFailedDetailActivity activity;
+    public String amount;
+    public String mobileNumber;
+    public String message;
+    public String referenceId;
+    public final BottomNavigationView bottomNav;
+    public final ImageView icon;
+
+    public RechargeFailedDetailBinding3(Object bindingComponent, View root, BottomNavigationView bottomNav, ImageView icon) {
+        super(0, root, bindingComponent);
+        this.bottomNav = bottomNav;
+        this.icon = icon;
+    }
+
+    /**
+     * Use the setters rather than the public fields, since a plain field write runs no code.
+     */
+    public abstract void setAmount(String amount);
+
+    public abstract void setActivity(RechargeFailedDetailActivity activity);
+
+    public abstract void setMobileNumber(String mobileNumber);
+
+    public abstract void setMessage(String message);
+
+    public abstract void setReferenceId(String referenceId);
+
+    /**
+     * The cast fails with ClassCastException if A0 returns another binding type.
+     */
+    public static RechargeFailedDetailBinding3 bind(View root) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (RechargeFailedDetailBinding3) ViewDataBinding.A0(
+                com.talvemex.wallet.tashicell.merchant.R.layout.content_recharge_failed_detail, root, null);
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recharge.history.RechargeHistoryAdapter;
+import app.ui.SpinnerAdapter;
+import app.ui2.RechargeHistoryFragment;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Fragment binding for recharge history. adapter, spinnerAdapter, fragment and empty are mutable,
+ * and all start null.
+ */
+public abstract class RechargeHistoryBinding extends ViewDataBinding {
+
+    public RechargeHistoryAdapter adapter;
+
+    public SpinnerAdapter spinnerAdapter;
+
+    public RechargeHistoryFragment fragment;
+
+    /**
+     * Boxed, so it can be null as well as true or false. Unboxing a null value throws
+     * NullPointerException.
+     */
+    public Boolean empty;
+
+    public final Spinner spinner;
+
+    public final LinearLayout contentLayout;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView titleText;
+
+    public final TextView emptyText;
+
+    /**
+     * Three parameters are TextView or view types that could be confused. titleText and emptyText
+     * share a type, so swapping them still compiles.
+     */
+    public RechargeHistoryBinding(Object _bindingComponent, View _root, Spinner spinner, LinearLayout contentLayout, RecyclerView recyclerView, TextView titleText, TextView emptyText) {
+        super(0, _root, _bindingComponent);
+        this.spinner = spinner;
+        this.contentLayout = contentLayout;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.emptyText = emptyText;
+    }
+
+    /**
+     * The result is cast to this type, so a binding of any other type throws ClassCastException.
+     */
+    public static RechargeHistoryBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (RechargeHistoryBinding) ViewDataBinding.A0(R.layout.fragment_recharge_history, view, null);
+    }
+}

@@ -1,0 +1,60 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+
+import adapter.BindingAdapters;
+
+public final class RechargeItemBinding extends PayeeListBinding
+{
+    public long dirtyFlags;
+    public final RadioButton operatorRadio;
+
+    public RechargeItemBinding(final View view) {
+        // There is no id map here. Slot 0 is the LinearLayout root and slot 1 is the radio button.
+        this(view, androidx.databinding.e_2.J0(view, 2, null, null));
+    }
+
+    private RechargeItemBinding(final View view, final Object[] array) {
+        super(view, null);
+        this.dirtyFlags = -1L;
+        ((LinearLayout)array[0]).setTag((Object)null);
+        (this.operatorRadio = (RadioButton)array[1]).setTag((Object)null);
+        this.setRootTag(view);
+        this.H0();
+    }
+
+    @Override
+    public final void B0() {
+        final long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // Bit 0x1 or 0x2 clears the radio's text. H0 sets 2, so the first pass always clears it.
+        if ((dirtyFlags & 0x3L) != 0x0L) {
+            BindingAdapters.setText(this.operatorRadio, null);
+        }
+    }
+
+    @Override
+    public final boolean F0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void H0() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        super.L0();
+    }
+
+    @Override
+    public final boolean K0(final int localFieldId, final Object o, final int fieldId) {
+        return false;
+    }
+}

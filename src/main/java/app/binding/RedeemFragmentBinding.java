@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.MultiTypeCardAdapter;
+import app.ui2.RedeemFragment;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for fragment_redeem. A concrete subclass implements the setters.
+ */
+public abstract class RedeemFragmentBinding extends ViewDataBinding {
+
+    public final FrameLayout frameContainer;
+
+    public final RadioGroup radioGroup;
+
+    public String redeemPhone;
+
+    public String redeemAmount;
+
+    public int redeemType;
+
+    public MultiTypeCardAdapter redeemOption;
+
+    public RedeemFragmentBinding(Object _bindingComponent, View _root,
+            FrameLayout frameContainer, RadioGroup radioGroup) {
+        super(0, _root, _bindingComponent);
+        this.frameContainer = frameContainer;
+        this.radioGroup = radioGroup;
+    }
+
+    public RedeemFragment redeemModel;
+
+    @NonNull
+    public static RedeemFragmentBinding bind(@NonNull View root) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // The cast throws ClassCastException if the layout resolves to a different binding type.
+        return (RedeemFragmentBinding) ViewDataBinding.A0(R.layout.fragment_redeem, root, null);
+    }
+
+    /**
+     * Only these two variables have abstract setters. redeemPhone, redeemType and redeemModel are
+     * assigned directly.
+     */
+    public abstract void setRedeemOption(MultiTypeCardAdapter value);
+    public abstract void setRedeemAmount(String value);
+}

@@ -1,0 +1,57 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import app.ui2.RedeemToCashFragment;
+
+/**
+ * Subclasses implement setMinAmount and setAmountText.
+ */
+public abstract class RedeemToCashBinding extends androidx.databinding.e_2
+{
+    public RedeemToCashFragment viewModel;
+    /**
+     * selectedOption and minAmount default to 0, and amountText and viewModel to null, until
+     * assigned.
+     */
+    public int selectedOption;
+    public String amountText;
+    public int minAmount;
+    public final AppCompatButton submitButton;
+    public final EditText amountEdit;
+    public final CircularProgressIndicator progressBar;
+    public final RadioButton radioButton;
+    public final RadioButton radioButton2;
+    public final TextView amountLabel;
+    
+    public static RedeemToCashBinding bind(final View view) {
+        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (RedeemToCashBinding)androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_redeem_to_cash, view, null);
+    }
+    
+    /**
+     * The two RadioButtons share a type, so swapping them compiles but binds the wrong button.
+     * Views must arrive in this order.
+     */
+    public RedeemToCashBinding(final Object o, final View view, final AppCompatButton submitButton, final EditText amountEdit, final CircularProgressIndicator progressBar, final RadioButton radioButton, final RadioButton radioButton2, final TextView amountLabel) {
+        super(0, view, o);
+        this.submitButton = submitButton;
+        this.amountEdit = amountEdit;
+        this.progressBar = progressBar;
+        this.radioButton = radioButton;
+        this.radioButton2 = radioButton2;
+        this.amountLabel = amountLabel;
+    }
+    
+    public abstract void setMinAmount(final int p0);
+    
+    public abstract void setAmountText(final String p0);
+}

@@ -1,0 +1,40 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Holds the button, input and spinner of the register alert layout. These fields are final and
+ * assigned only in the constructor.
+ */
+public abstract class RegisterNdiAlertBinding extends ViewDataBinding {
+    public static final int INITIAL_VALUE;
+    public final Button button;
+    public final EditText input;
+    public final Spinner spinner;
+
+    static {
+        // Always 0.
+        INITIAL_VALUE = 0;
+    }
+
+    public static RegisterNdiAlertBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (RegisterNdiAlertBinding) ViewDataBinding.A0(R.layout.fragment_register_ndi_alert, view, null);
+    }
+
+    public RegisterNdiAlertBinding(Object component, View view, Button button, EditText editText, Spinner spinner) {
+        super(0, view, component);
+        this.button = button;
+        this.input = editText;
+        this.spinner = spinner;
+    }
+}

@@ -1,0 +1,51 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.fragment.RegisterStepOneFragment;
+
+/**
+ * Views of the register step one layout. The view fields are fixed at construction; only mFragment
+ * can change afterwards.
+ */
+public abstract class RegisterStepOneBinding extends e_2 {
+  public final EditText editText;
+
+  public final CircularProgressIndicator progressIndicator;
+
+  public final RelativeLayout container;
+
+  public final TextView titleText;
+
+  public final View divider;
+
+  public RegisterStepOneFragment mFragment;
+
+  public RegisterStepOneBinding(Object _bindingComponent, View _root,
+      EditText editText, CircularProgressIndicator progressIndicator, RelativeLayout container,
+      TextView titleText, View divider) {
+    super(0, _root, _bindingComponent);
+    this.editText = editText;
+    this.progressIndicator = progressIndicator;
+    this.container = container;
+    this.titleText = titleText;
+    this.divider = divider;
+  }
+
+  /**
+   * Binds an already inflated view to the register step one layout. The cast throws
+   * ClassCastException if the binding returned is of another type.
+   */
+  public static RegisterStepOneBinding bind(View view) {
+    // Touches the mapper so its class is initialized first.
+    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+    return (RegisterStepOneBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_register_step_one, view, null);
+  }
+}

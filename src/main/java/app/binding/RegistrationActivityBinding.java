@@ -1,0 +1,62 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.talvemex.wallet.tashicell.activity.RegistrationActivity;
+
+/**
+ * Abstract binding for registration steps. The collapsing toolbar wraps a scrolling container, and
+ * subclasses implement setActivity and setStepTitle.
+ */
+public abstract class RegistrationActivityBinding extends androidx.databinding.e_2 {
+    public RegistrationActivity activity;
+    public final AppBarLayout appBar;
+    public final ImageView backButton;
+    public final CollapsingToolbarLayout collapsingToolbar;
+    public final RelativeLayout container;
+    public final TextView footerText;
+    public final ImageView helpButton;
+    public final TextView headerText;
+    public String title;
+    public final NestedScrollView scrollView;
+    public final TextView subtitleText;
+    public final Toolbar toolbar;
+
+    public abstract void setActivity(RegistrationActivity registrationActivity);
+
+    public abstract void setStepTitle(String str);
+
+    /**
+     * Parameter order differs from the field order: header text, back, help, scroll view,
+     * subtitle, footer, toolbar, container. Callers must follow the parameter order.
+     */
+    public RegistrationActivityBinding(Object obj, View view, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout, TextView textView, ImageView imageView, ImageView imageView2, NestedScrollView nestedScrollView, TextView textView2, TextView textView3, Toolbar toolbar, RelativeLayout relativeLayout) {
+        // title and activity are not set here and stay null until assigned.
+        super(0, view, obj);
+        this.appBar = appBarLayout;
+        this.collapsingToolbar = collapsingToolbarLayout;
+        this.headerText = textView;
+        this.backButton = imageView;
+        this.helpButton = imageView2;
+        this.scrollView = nestedScrollView;
+        this.subtitleText = textView2;
+        this.footerText = textView3;
+        this.toolbar = toolbar;
+        this.container = relativeLayout;
+    }
+
+    public static RegistrationActivityBinding bind(View view) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        // The cast assumes the view was laid out from content_registration.
+        return (RegistrationActivityBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_registration, view, null);
+    }
+}

@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talvemex.wallet.tashicell.activity.RICBLActivity;
+
+/**
+ * Abstract holder for the activity_r_i_c_b_l views. The references are final and fixed at
+ * construction.
+ */
+public abstract class RicblActivityBinding extends ViewDataBinding {
+
+    public final FloatingActionButton fabBack;
+    public final BottomNavigationView bottomNav;
+    public final RecyclerView recyclerView;
+    public final View rootView;
+
+    /**
+     * This is a plain field with no setter or dirty flag here, so assigning it does not request a
+     * rebind.
+     */
+    public RICBLActivity activity;
+
+   public static RicblActivityBinding bind(View v)
+    {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        // The cast throws ClassCastException if the returned binding is not a
+        // RicblActivityBinding.
+        return (RicblActivityBinding) ViewDataBinding.A0(
+                com.talvemex.wallet.tashicell.merchant.R.layout.activity_r_i_c_b_l, v, null);
+    }
+
+    public RicblActivityBinding(Object bindingComponent,
+                                   View root,
+                                   FloatingActionButton fabBack,
+                                   BottomNavigationView bottomNav,
+                                   RecyclerView recyclerView,
+                                   View rootView)
+    {
+        super(0, root, bindingComponent);
+        this.fabBack = fabBack;
+        this.bottomNav = bottomNav;
+        this.recyclerView = recyclerView;
+        this.rootView = rootView;
+    }
+}

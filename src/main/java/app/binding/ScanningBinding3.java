@@ -1,0 +1,40 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.ScanningActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Base binding for content_scanning, with the flash button, hint text and torch state.
+ */
+public abstract class ScanningBinding3 extends ViewDataBinding {
+   public final AppCompatImageView flashButton;
+   public final TextView hintText;
+   public boolean isTorchOn;
+   public ScanningActivity activity;
+
+   public static ScanningBinding3 bind(View view) {
+      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+      return (ScanningBinding3)ViewDataBinding.A0(R.layout.content_scanning, view, null);
+   }
+
+   /**
+    * Unlike the other bindings, the view comes first and bindingComponent last, and hintText
+    * precedes flashButton.
+    */
+   public ScanningBinding3(View view, TextView hintText, AppCompatImageView flashButton, Object bindingComponent) {
+      super(0, view, bindingComponent);
+      this.flashButton = flashButton;
+      this.hintText = hintText;
+   }
+
+   public abstract void setTorchOn(boolean torchOn);
+
+   public abstract void setActivity(ScanningActivity activity);
+}

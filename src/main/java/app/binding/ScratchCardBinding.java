@@ -1,0 +1,45 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for the fragment_scratch_card layout. It holds three views and declares no
+ * variables.
+ */
+public abstract class ScratchCardBinding extends ViewDataBinding {
+    public final CircularProgressIndicator progressIndicator;
+
+    public final RecyclerView recyclerView;
+
+    public final android.widget.TextView messageText;
+
+    /**
+     * The views are stored as given, with no null check, in this parameter order.
+     */
+    public ScratchCardBinding(Object _bindingComponent, View _root,
+            CircularProgressIndicator progressIndicator,
+            RecyclerView recyclerView,
+            android.widget.TextView messageText) {
+        super(0, _root, _bindingComponent);
+        this.progressIndicator = progressIndicator;
+        this.recyclerView = recyclerView;
+        this.messageText = messageText;
+    }
+
+    public static ScratchCardBinding bind(View view) {
+        // reads the shared binder mapper before binding
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // The result is cast to this type, so a binding of another class throws
+        // ClassCastException.
+        return (ScratchCardBinding) ViewDataBinding.A0(R.layout.fragment_scratch_card, view, null);
+    }
+
+    
+}

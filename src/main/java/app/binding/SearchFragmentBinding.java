@@ -1,0 +1,36 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for the fragment_search layout.
+ */
+public abstract class SearchFragmentBinding extends ViewDataBinding {
+
+
+    /**
+     * Binds an existing view hierarchy of the fragment_search layout.
+     *
+     * @param root The root view of the hierarchy.
+     * @return The resulting binding for the view hierarchy.
+     */
+    @NonNull
+    public static SearchFragmentBinding bind(@NonNull View root) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // The cast assumes root was inflated from fragment_search; a binding of another type fails
+        // with ClassCastException.
+        return (SearchFragmentBinding) ViewDataBinding.A0(R.layout.fragment_search, root, null);
+    }
+
+    public SearchFragmentBinding(Object _bindingComponent, View _root) {
+        super(0, _root, _bindingComponent);
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.SelectBankActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Base binding for activity_select_bank, holding the toolbar and the included content binding.
+ */
+public abstract class SelectBankBinding extends ViewDataBinding {
+   public final SelectBankBinding3 contentBinding;
+   public final Toolbar toolbar;
+   public SelectBankActivity activity;
+
+   public static SelectBankBinding bind(View view) {
+      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+      // The view must come from activity_select_bank for this cast to hold.
+      return (SelectBankBinding)ViewDataBinding.A0(R.layout.activity_select_bank, view, null);
+   }
+
+   public SelectBankBinding(Object bindingComponent, View view, SelectBankBinding3 contentBinding, Toolbar toolbar) {
+      super(1, view, bindingComponent);
+      this.contentBinding = contentBinding;
+      this.toolbar = toolbar;
+   }
+}

@@ -1,0 +1,19 @@
+package app.binding;
+
+import android.view.View;
+
+import com.talvemex.wallet.tashicell.activity.SelectServiceProviderActivity;
+
+/**
+ * The activity field must be assigned before the first click, because onClick dereferences it
+ * without a check.
+ */
+public final class SelectServiceProviderBackClickListener implements View.OnClickListener
+{
+    public SelectServiceProviderActivity activity;
+    
+    @Override
+    public void onClick(final View view) {
+        this.activity.onBackClicked(view);
+    }
+}

@@ -1,0 +1,98 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import callback.ClickCallback;
+import callback.ClickListener;
+import app.ui.ImagePagerAdapter;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding for the popup ad dialog: pager, action button and tab layout. Bit 4 is the full bind.
+ * The pager adapter is reapplied when bit 2 or 4 is set (mask 6). The click listener is attached
+ * only on bit 4.
+ */
+public final class TabLayoutBinding extends PopUpAdDialogBinding implements ClickCallback {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+    public final ClickListener mTabClickCallback;
+
+    static {
+        // tl_action has no binding tag and sits in slot 3.
+        sViewsWithIds.put(com.talvemex.wallet.tashicell.merchant.R.id.tl_action, 3);
+    }
+
+    public TabLayoutBinding(View view) {
+        // 4 slots: root 0, pager 1, action button 2, tab layout 3.
+        this(view, ViewDataBinding.J0(view, 4, null, sViewsWithIds));
+    }
+
+    private TabLayoutBinding(View view, Object[] bindings) {
+        super(null, view, (ViewPager) bindings[1], (ImageButton) bindings[2], (TabLayout) bindings[3]);
+        this.mDirtyFlags = -1;
+        this.pager.setTag(null);
+        this.actionButton.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(view);
+        this.mTabClickCallback = new ClickListener(this, 1);
+        H0();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void B0() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        ImagePagerAdapter imagePagerAdapter = this.adapter;
+        if ((j & 6) != 0) {
+            // A null adapter is passed through as is.
+            this.pager.setAdapter(imagePagerAdapter);
+        }
+        if ((j & 4) != 0) {
+            this.actionButton.setOnClickListener(this.mTabClickCallback);
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean F0() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void H0() {
+        synchronized (this) {
+            // Replaces pending bits. 4 also matches mask 6, so the adapter is applied on the first
+            // bind.
+            this.mDirtyFlags = 4;
+        }
+        L0();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean K0(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override // callback.ClickCallback
+    public final void handleCallback(int i) {
+        // Runs for any callback id. It does nothing while viewModel is null.
+        androidx.fragment.app.n_2 dialog = this.viewModel;
+        if (dialog != null) {
+            dialog.y0(false, false);
+        }
+    }
+}

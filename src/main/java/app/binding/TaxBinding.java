@@ -1,0 +1,72 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.TaxActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for activity_tax. The input, list and progress views are fixed at construction.
+ * sortOrder and activity have no setter and are written as fields.
+ */
+public abstract class TaxBinding extends ViewDataBinding {
+
+    public final EditText taxInput;
+    public final FloatingActionButton fab;
+    public final BottomNavigationView bottomNavigation;
+    public final CircularProgressIndicator progressIndicator;
+    public final RecyclerView recyclerView;
+    public final View divider;
+    public String taxName;
+    public boolean isLoading;
+    public String taxStatus;
+    public String searchText;
+    public String sortOrder;
+    public TaxActivity activity;
+
+    public TaxBinding(Object obj, View view,
+                      EditText taxInput,
+                      FloatingActionButton fab,
+                      BottomNavigationView bottomNavigation,
+                      CircularProgressIndicator progressIndicator,
+                      RecyclerView recyclerView,
+                      View divider) {
+        // No observable fields are tracked, so changes reach the views only through the setters
+        // below.
+        super(0, view, obj);
+        this.taxInput = taxInput;
+        this.fab = fab;
+        this.bottomNavigation = bottomNavigation;
+        this.progressIndicator = progressIndicator;
+        this.recyclerView = recyclerView;
+        this.divider = divider;
+    }
+
+    /**
+     * The setters are abstract, so each concrete binding decides which views update.
+     */
+    public abstract void setTaxName(String value);
+
+    public abstract void setLoading(boolean value);
+
+    public abstract void setTaxStatus(String value);
+
+    public abstract void setSearchText(String value);
+
+    public static TaxBinding bind(View view) {
+        // Reading the shared mapper makes sure it is initialized before binding.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // The result is cast, so the view must come from activity_tax. Any other layout fails the
+        // cast.
+        return (TaxBinding) ViewDataBinding.A0(R.layout.activity_tax, view, null);
+    }
+}

@@ -1,0 +1,59 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talvemex.wallet.tashicell.activity.TaxDetailActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.model.VoucherDetailBean;
+
+/**
+ * Abstract binding for activity_tax_detail. Only the activity has a setter here, and voucherDetail
+ * is assigned directly.
+ */
+public abstract class TaxDetailBinding extends ViewDataBinding {
+    @Nullable
+    public VoucherDetailBean voucherDetail;
+
+    @Nullable
+    public TaxDetailActivity activity;
+
+    public TaxDetailBinding(Object bindingComponent, View root, EditText taxNumber, FloatingActionButton submit, BottomNavigationView bottomNav, View divider) {
+        super(0, root, bindingComponent);
+        this.et_input_field = taxNumber;
+        this.submitButton = submit;
+        this.bottomNav = bottomNav;
+        this.dividerView = divider;
+    }
+
+    @NonNull
+    public static TaxDetailBinding bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // Expects a view inflated from activity_tax_detail, or the cast fails.
+        return (TaxDetailBinding) ViewDataBinding.A0(R.layout.activity_tax_detail, view, null);
+    }
+
+    /**
+     * The constructor assigns the tax number input here.
+     */
+    @NonNull
+    public final EditText et_input_field;
+
+    @NonNull
+    public final FloatingActionButton submitButton;
+    @NonNull
+    public final BottomNavigationView bottomNav;
+    @NonNull
+    public final View dividerView;
+
+    public abstract void setActivity(@Nullable TaxDetailActivity vehicleDetailActivity);
+
+}

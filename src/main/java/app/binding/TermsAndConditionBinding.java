@@ -1,0 +1,60 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.TermsAndConditionActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract base for the terms and conditions layout, holding the accept button and the check box.
+ */
+public abstract class TermsAndConditionBinding extends ViewDataBinding
+{
+    public TermsAndConditionActivity activity;
+    public String buttonText;
+    /**
+     * checked is a primitive and starts false. accepted is boxed, so it stays null until
+     * setAccepted gives it a value.
+     */
+    public boolean checked;
+    public Boolean accepted;
+    public String heading;
+    public int displayMode;
+    public String termsText;
+    public final AppCompatButton acceptButton;
+    public final AppCompatCheckBox checkBox;
+
+    public TermsAndConditionBinding(Object bindingComponent, View root, AppCompatButton acceptButton, AppCompatCheckBox checkBox) {
+        super(0, root, bindingComponent);
+        this.acceptButton = acceptButton;
+        this.checkBox = checkBox;
+    }
+
+    /**
+     * The result is cast to this type, so the view must belong to content_terms_and_condition.
+     */
+    public static TermsAndConditionBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (TermsAndConditionBinding) ViewDataBinding.A0(R.layout.content_terms_and_condition, view, null);
+    }
+
+    public abstract void setAccepted(Boolean accepted);
+
+    public abstract void setActivity(TermsAndConditionActivity activity);
+
+    public abstract void setButtonText(String buttonText);
+
+    public abstract void setChecked(boolean checked);
+
+    public abstract void setDisplayMode(int displayMode);
+
+    public abstract void setHeading(String heading);
+
+    public abstract void setTermsText(String termsText);
+}

@@ -1,0 +1,52 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.b_2;
+import androidx.databinding.e_2;
+
+import com.talvemex.wallet.tashicell.activity.TermsAndConditionActivity;
+
+/**
+ * Bound values live in public fields, and subclasses implement the setters. mContent and toolbar
+ * are fixed at construction.
+ */
+public abstract class TermsAndConditionBinding3 extends e_2 {
+
+    public TermsAndConditionActivity activity;
+    public String title;
+    public boolean accepted;
+    public Boolean checked;
+    public String heading;
+    public int position;
+    public String body;
+    public final TermsAndConditionBinding mContent;
+    public final Toolbar toolbar;
+
+    public static TermsAndConditionBinding3 bind(View view) {
+        // Reads the shared binder mapper before binding.
+        DataBinderMapperImpl mapper = b_2.a;
+        // The cast throws if A0 returns a binding of another type for the terms layout.
+        return (TermsAndConditionBinding3) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_terms_and_condition, view, null);
+    }
+
+    public abstract void setAccepted(boolean z);
+
+    public abstract void setActivity(TermsAndConditionActivity termsAndConditionActivity);
+
+    public abstract void setBody(String str);
+
+    public abstract void setChecked(Boolean bool);
+
+    public abstract void setHeading(String str);
+
+    public abstract void setPosition(int i);
+
+    public TermsAndConditionBinding3(Object obj, View view, TermsAndConditionBinding termsAndConditionBinding, Toolbar toolbar2) {
+        super(1, view, obj);
+        this.mContent = termsAndConditionBinding;
+        this.toolbar = toolbar2;
+    }
+}

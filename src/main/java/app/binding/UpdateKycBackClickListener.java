@@ -1,0 +1,13 @@
+package app.binding;
+
+import com.talvemex.wallet.tashicell.activity.UpdateKYCActivity;
+
+public final class UpdateKycBackClickListener implements android.view.View.OnClickListener{
+        public UpdateKYCActivity value;
+        @Override
+        public void onClick(android.view.View view) {
+            // value must be set before the first click. If it is null, this line throws
+            // NullPointerException.
+            this.value.onBackClicked(view);
+        }
+    }

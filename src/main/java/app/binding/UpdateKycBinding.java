@@ -1,0 +1,41 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.UpdateKYCActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+import app.model.IdentificationDetailBean;
+import app.model.ReceiverInfoBean;
+
+/**
+ * Base binding for the KYC update screen. Its content is the nested binding held in
+ * contentBinding.
+ */
+public abstract class UpdateKycBinding extends ViewDataBinding {
+    public final UpdateKycBinding2 contentBinding;
+    public int position;
+    public IdentificationDetailBean kycHandler;
+    public ReceiverInfoBean kycData;
+    public UpdateKYCActivity activity;
+    public final Toolbar toolbar;
+
+    public abstract void setPosition(int i);
+
+    /**
+     * The result is cast, so anything other than an UpdateKycBinding throws ClassCastException.
+     */
+    public static UpdateKycBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (UpdateKycBinding) ViewDataBinding.A0(R.layout.activity_update_kyc, view, null);
+    }
+
+    public UpdateKycBinding(Object obj, View view, UpdateKycBinding2 updateKycContent, Toolbar toolbar) {
+        super(1, view, obj);
+        this.contentBinding = updateKycContent;
+        this.toolbar = toolbar;
+    }
+}

@@ -1,0 +1,149 @@
+package app.binding;
+
+import android.os.Bundle;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import app.binding.callback.BindingHandler;
+import app.binding.callback.RechargeClickListener;
+import app.binding.util.AppUtils;
+import app.model.CustomerDetail;
+import app.ui2.NonBhutaneseFragment;
+import app.ui2.VerifyIdentityFragment;
+import com.talvemex.wallet.tashicell.fragment.RegisterStepThreeFragment;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+public final class VerifyIdentityBinding2 extends VerifyIdentityBinding implements BindingHandler {
+  public static final SparseIntArray idToIndexMap;
+  static {
+    idToIndexMap = new SparseIntArray();
+    // content_verify_identity at slot 3 is the container that both click handlers replace into.
+    idToIndexMap.put(R.id.content_verify_identity, 3);
+  }
+
+  /**
+   * Bit 2 marks a new identity and bit 4 is the initial pass. B0 applies only bit 4, because
+   * identity is read at click time.
+   */
+  public long dirtyFlags = -1L;
+
+  public final RechargeClickListener firstClickListener;
+
+  public final RechargeClickListener secondClickListener;
+
+  public VerifyIdentityBinding2(View view) {
+    this(view, J0(view, 4, null, idToIndexMap));
+  }
+
+  private VerifyIdentityBinding2(View view, Object[] bindings) {
+    super(null, view, (AppCompatButton) bindings[1], (AppCompatButton) bindings[2]);
+    FrameLayout content = (FrameLayout) bindings[3];
+    this.confirmButton.setTag(null);
+    this.cancelButton.setTag(null);
+    ((LinearLayout) bindings[0]).setTag(null);
+    setRootTag(view);
+    // Listener id 1 goes to the confirm button and id 2 to the cancel button, matching the cases
+    // in handleClick.
+    this.firstClickListener = new RechargeClickListener(this, 1);
+    this.secondClickListener = new RechargeClickListener(this, 2);
+    this.H0();
+  }
+
+  @Override
+  public void B0() {
+    long dirtFlags;
+    synchronized (this) {
+      dirtFlags = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+    if((dirtFlags & 4L) != 0) {
+      this.confirmButton.setOnClickListener(this.firstClickListener);
+      this.cancelButton.setOnClickListener(this.secondClickListener);
+    }
+  }
+
+  @Override
+  public boolean F0() {
+    synchronized (this) {
+      return dirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public void H0() {
+    synchronized (this) {
+      dirtyFlags = 4L;
+    }
+    L0();
+  }
+
+  @Override
+  public boolean K0(int localFieldId, Object variable, int varId) {
+    return false;
+  }
+
+  @Override
+  public void handleClick(int sourceId) {
+    switch(sourceId) {
+      case 1: {
+        VerifyIdentityFragment myContactSyncFragment = this.controller;
+        CustomerDetail value = this.identity;
+        if(myContactSyncFragment != null){
+          Bundle bundle = new Bundle();
+          bundle.putParcelable("BUNDLE", value);
+          // The pressed button takes the filled background and white text while the other turns
+          // gray, before the container content is replaced.
+          myContactSyncFragment.binding.confirmButton.setBackground(myContactSyncFragment.F()
+              .getDrawable(R.drawable.button_bg));
+          myContactSyncFragment.binding.confirmButton.setTextColor(myContactSyncFragment.F()
+              .getColor(R.color.colorWhite));
+          myContactSyncFragment.binding.cancelButton.setBackground(myContactSyncFragment.F()
+              .getDrawable(R.drawable.button_bg_gray));
+          myContactSyncFragment.binding.cancelButton.setTextColor(myContactSyncFragment.F()
+              .getColor(R.color.colorTxtContent));
+          androidx.fragment.app.p0_2 fragmentManager = myContactSyncFragment.y();
+          androidx.fragment.app.u_2 fragment = new RegisterStepThreeFragment();
+          fragment.s0(bundle);
+          AppUtils.replaceFragment(fragmentManager, R.id.content_verify_identity, fragment);
+        }
+        break;
+      }
+      case 2: {
+        VerifyIdentityFragment myContactSyncFragment1 = this.controller;
+        CustomerDetail value1 = this.identity;
+        if(myContactSyncFragment1 != null){
+          Bundle bundle = new Bundle();
+          bundle.putParcelable("BUNDLE", value1);
+          // Mirrors case 1: cancel is highlighted, and NonBhutaneseFragment gets the same "BUNDLE"
+          // argument.
+          myContactSyncFragment1.binding.cancelButton.setBackground(myContactSyncFragment1.F()
+              .getDrawable(R.drawable.button_bg));
+          myContactSyncFragment1.binding.cancelButton.setTextColor(myContactSyncFragment1.F()
+              .getColor(R.color.colorWhite));
+          myContactSyncFragment1.binding.confirmButton.setBackground(myContactSyncFragment1.F()
+              .getDrawable(R.drawable.button_bg_gray));
+          myContactSyncFragment1.binding.confirmButton.setTextColor(myContactSyncFragment1.F()
+              .getColor(R.color.colorTxtContent));
+          androidx.fragment.app.p0_2 fragmentManager = myContactSyncFragment1.y();
+          androidx.fragment.app.u_2 fragment = new NonBhutaneseFragment();
+          fragment.s0(bundle);
+          AppUtils.replaceFragment(fragmentManager, R.id.content_verify_identity, fragment);
+        }
+        break;
+      }
+    }
+  }
+  @Override
+  public void setIdentity(CustomerDetail customerDetail) {
+    this.identity = customerDetail;
+    synchronized (this) {
+      dirtyFlags |= 2L;
+    }
+    W(53);
+    L0();
+  }
+}

@@ -1,0 +1,83 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui2.VerifyOtpFragment;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Verify OTP fragment binding.
+ */
+public abstract class VerifyOtpFragmentBinding extends ViewDataBinding {
+
+    /**
+     * Four single-digit fields, passed to the constructor in order from otpDigit1 to otpDigit4.
+     */
+    public final EditText otpDigit1;
+
+    public final EditText otpDigit2;
+
+    public final EditText otpDigit3;
+
+    public final EditText otpDigit4;
+
+    @Nullable
+    public String otpMessage;
+
+    @Nullable
+    public String otpReference;
+
+    @Nullable
+    public String otpPhone;
+
+    public int otpType;
+
+    @Nullable
+    public VerifyOtpFragment otpModel;
+
+    /**
+     * Argument order must match the digit order, or the fields receive the wrong views.
+     */
+    public VerifyOtpFragmentBinding(Object _bindingComponent, View _root,
+            EditText otpDigit1, EditText otpDigit2, EditText otpDigit3, EditText otpDigit4) {
+        super(0, _root, _bindingComponent);
+        this.otpDigit1 = otpDigit1;
+        this.otpDigit2 = otpDigit2;
+        this.otpDigit3 = otpDigit3;
+        this.otpDigit4 = otpDigit4;
+    }
+
+    @NonNull
+    public static VerifyOtpFragmentBinding bind(@NonNull View root) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // The cast throws ClassCastException if the layout resolves to a different binding type.
+        return (VerifyOtpFragmentBinding) ViewDataBinding.A0(R.layout.fragment_verify_otp, root, null);
+    }
+
+    /**
+     * Every setter accepts null except setOtpType, which takes a primitive int.
+     */
+    public abstract void setOtpMessage(@Nullable String value);
+
+    public abstract void setOtpModel(@Nullable VerifyOtpFragment value);
+
+    public abstract void setOtpReference(@Nullable String value);
+
+    public abstract void setOtpType(int value);
+
+    public abstract void setOtpPhone(@Nullable String value);
+
+    /**
+     * No field in this class holds the code, so where it is stored is left to the implementing
+     * subclass.
+     */
+    public abstract void setOtpCode(@Nullable String value);
+}

@@ -1,0 +1,43 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui2.AccountFragment;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Base binding for the view_account layout; the variable setters are implemented by a subclass.
+ */
+public abstract class ViewAccountBinding extends ViewDataBinding {
+    public String label;
+    public int count;
+    public int index;
+    public int type;
+    public AccountFragment fragment;
+    public final ImageView avatarView;
+
+    public ViewAccountBinding(Object bindingComponent, View view, ImageView imageView) {
+        super(0, view, bindingComponent);
+        this.avatarView = imageView;
+    }
+
+    /**
+     * Binds an already inflated view; the cast fails if the view does not resolve to this binding
+     * type.
+     */
+    public static ViewAccountBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (ViewAccountBinding) ViewDataBinding.A0(R.layout.view_account, view, null);
+    }
+
+    public abstract void setCount(int i);
+
+    public abstract void setIndex(int i);
+
+    public abstract void setType(int i);
+}

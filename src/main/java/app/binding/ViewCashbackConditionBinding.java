@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for the cashback condition layout, which exposes no views.
+ */
+public abstract class ViewCashbackConditionBinding extends ViewDataBinding {
+    /**
+     * Unlike the sibling bindings, the view comes first and the component second.
+     */
+    public ViewCashbackConditionBinding(View view, Object obj) {
+        super(0, view, obj);
+    }
+
+    /**
+     * The result is cast to this type, so the view must come from view_cashback_condition.
+     */
+    public static ViewCashbackConditionBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (ViewCashbackConditionBinding) A0(R.layout.view_cashback_condition, view, null);
+    }
+}

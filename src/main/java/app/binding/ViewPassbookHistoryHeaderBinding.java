@@ -1,0 +1,29 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding with the single header title view.
+ */
+public abstract class ViewPassbookHistoryHeaderBinding extends ViewDataBinding {
+    public final TextView headerTitle;
+
+    public ViewPassbookHistoryHeaderBinding(Object obj, View view, TextView headerTitle) {
+        super(0, view, obj);
+        this.headerTitle = headerTitle;
+    }
+
+    /**
+     * The result is cast to this type, so the view must come from view_passbook_history_heder.
+     */
+    public static ViewPassbookHistoryHeaderBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        return (ViewPassbookHistoryHeaderBinding) A0(R.layout.view_passbook_history_heder, view, null);
+    }
+}

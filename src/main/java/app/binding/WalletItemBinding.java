@@ -1,0 +1,43 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.WalletDetails;
+import app.ui.DashboardAdapter;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * wallet and adapter start null and position starts at 0. 0 is also a real first position, so it
+ * cannot signal an unset value.
+ */
+public abstract class WalletItemBinding extends ViewDataBinding {
+
+    public WalletDetails wallet;
+
+    public int position;
+
+    public DashboardAdapter adapter;
+
+    public final ImageView icon;
+    public WalletItemBinding(Object _bindingComponent, View _root, ImageView icon) {
+        super(0, _root, _bindingComponent);
+        this.icon = icon;
+    }
+
+    /**
+     * The result is cast, so a binding of another type throws ClassCastException.
+     */
+    public static WalletItemBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (WalletItemBinding) ViewDataBinding.A0(R.layout.view_wallet_item, view, null);
+    }
+
+    public abstract void setAdapter(DashboardAdapter adapter);
+
+    public abstract void setPosition(int position);
+}

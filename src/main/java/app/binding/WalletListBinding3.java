@@ -1,0 +1,61 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.DashboardAdapter;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.tabs.TabLayout;
+import com.talvemex.wallet.tashicell.activity.WalletListActivity;
+
+/**
+ * Abstract binding for the content_wallet_list layout. The view references are final and assigned
+ * once in the constructor; activity and viewModel are plain fields that subclasses fill through
+ * the two abstract setters.
+ */
+public abstract class WalletListBinding3 extends ViewDataBinding {
+    public WalletListActivity activity;
+    public DashboardAdapter viewModel;
+    public final RecyclerView walletRecycler;
+    public final FloatingActionButton fab;
+    public final BottomNavigationView bottomNav;
+    public final CircularProgressIndicator progressBar;
+    public final RecyclerView recentRechargeRecycler;
+    public final View rootView;
+    public final RecyclerView contactRecycler;
+    public final TabLayout tabLayout;
+
+    public static WalletListBinding3 bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // The cast throws ClassCastException if A0 returns a binding of any other type, so bind
+        // only accepts views from this layout.
+        return (WalletListBinding3) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_wallet_list, view, null);
+    }
+
+    public WalletListBinding3(Object obj, View view, RecyclerView recyclerView, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView2, View view2, RecyclerView recyclerView3, TabLayout tabLayout) {
+        super(0, view, obj);
+        // The constructor stores the references exactly as the caller passes them. Nothing here
+        // checks them for null.
+        this.walletRecycler = recyclerView;
+        this.fab = floatingActionButton;
+        this.bottomNav = bottomNavigationView;
+        this.progressBar = circularProgressIndicator;
+        this.recentRechargeRecycler = recyclerView2;
+        this.rootView = view2;
+        this.contactRecycler = recyclerView3;
+        this.tabLayout = tabLayout;
+    }
+
+    /**
+     * Implementations decide when a new activity or view model reaches the views.
+     */
+    public abstract void setActivity(WalletListActivity walletListActivity);
+
+    public abstract void setViewModel(DashboardAdapter dashboardAdapter);
+}

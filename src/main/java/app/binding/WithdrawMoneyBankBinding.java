@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.talvemex.wallet.tashicell.activity.WithdrawMoneyBankActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Binding for the bank withdrawal screen. bankName and activity start null, and all six views are
+ * final.
+ */
+public abstract class WithdrawMoneyBankBinding extends ViewDataBinding {
+
+    public String bankName;
+
+    public WithdrawMoneyBankActivity activity;
+
+    public final FloatingActionButton addButton;
+
+    public final LinearLayout emptyLayout;
+
+    public final BottomNavigationView bottomNavigation;
+
+    public final CircularProgressIndicator progressIndicator;
+
+    public final RecyclerView bankList;
+
+    public final View overlay;
+
+    /**
+     * overlay is typed as a plain View. Passing any other view in that position still compiles, so
+     * keep the argument order aligned with the layout.
+     */
+    public WithdrawMoneyBankBinding(Object _bindingComponent, View _root, FloatingActionButton addButton, LinearLayout emptyLayout, BottomNavigationView bottomNavigation, CircularProgressIndicator progressIndicator, RecyclerView bankList, View overlay) {
+        super(0, _root, _bindingComponent);
+        this.addButton = addButton;
+        this.emptyLayout = emptyLayout;
+        this.bottomNavigation = bottomNavigation;
+        this.progressIndicator = progressIndicator;
+        this.bankList = bankList;
+        this.overlay = overlay;
+    }
+
+    /**
+     * The cast means a binding of any other type fails with ClassCastException.
+     */
+    public static WithdrawMoneyBankBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (WithdrawMoneyBankBinding) ViewDataBinding.A0(R.layout.content_withdraw_money_bank, view, null);
+    }
+
+    public abstract void setBankName(String bankName);
+
+    public abstract void setActivity(WithdrawMoneyBankActivity activity);
+}

@@ -1,0 +1,55 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.BankAccountResponse;
+
+import com.talvemex.wallet.tashicell.activity.WithdrawMoneyBankActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for view_withdraw_money_bank, with a label and a value text.
+ */
+public abstract class WithdrawMoneyBankBinding2 extends ViewDataBinding {
+
+    public final TextView withdrawLabelText;
+
+    public final TextView withdrawValueText;
+
+    /**
+     * The two text views are taken in label, then value, order.
+     */
+    public WithdrawMoneyBankBinding2(Object _bindingComponent, View _root,
+            TextView withdrawLabelText, TextView withdrawValueText) {
+        super(0, _root, _bindingComponent);
+        this.withdrawLabelText = withdrawLabelText;
+        this.withdrawValueText = withdrawValueText;
+    }
+
+    public int withdrawType;
+
+    public BankAccountResponse withdrawModel;
+
+    public int withdrawMode;
+
+    public WithdrawMoneyBankActivity withdrawActivity;
+
+    @NonNull
+    public static WithdrawMoneyBankBinding2 bind(@NonNull View root) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (WithdrawMoneyBankBinding2) ViewDataBinding.A0(R.layout.view_withdraw_money_bank, root, null);
+    }
+
+    /**
+     * withdrawModel has no abstract setter here and is assigned directly.
+     */
+    public abstract void setWithdrawType(int value);
+    public abstract void setWithdrawMode(int value);
+    public abstract void setWithdrawActivity(WithdrawMoneyBankActivity value);
+}

@@ -1,0 +1,47 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.wallet.tashicell.activity.WithdrawMoneyBankActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/**
+ * Abstract binding for activity_withdraw_money_bank. Its included bank details layout is reached
+ * through bankBinding.
+ */
+public abstract class WithdrawMoneyBankBinding3 extends ViewDataBinding {
+    @Nullable
+    public String accountNo;
+
+
+    @Nullable
+    public WithdrawMoneyBankActivity activity;
+
+    public WithdrawMoneyBankBinding3(Object bindingComponent, View root, WithdrawMoneyBankBinding incWithdrawBankDetails, Toolbar toolbar) {
+        super(1, root, bindingComponent);
+        this.bankBinding = incWithdrawBankDetails;
+        this.toolbar = toolbar;
+
+    }
+
+    @NonNull
+    public static WithdrawMoneyBankBinding3 bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        // Expects a view inflated from activity_withdraw_money_bank, or the cast fails.
+        return (WithdrawMoneyBankBinding3) ViewDataBinding.A0(R.layout.activity_withdraw_money_bank, view, null);
+    }
+
+    @NonNull
+    public final WithdrawMoneyBankBinding bankBinding;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    public abstract void setAccountNo(@Nullable String v);
+}

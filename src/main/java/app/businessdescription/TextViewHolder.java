@@ -1,0 +1,10 @@
+package app.businessdescription;
+
+import android.widget.TextView;
+
+public final class TextViewHolder {
+    public TextView textView;
+
+    public TextViewHolder() {
+    }
+}

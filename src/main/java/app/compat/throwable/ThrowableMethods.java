@@ -1,0 +1,38 @@
+package app.compat.throwable;
+
+import java.lang.reflect.Method;
+
+public abstract class ThrowableMethods {
+
+    public static final Method addSuppressedMethod;
+
+    static {
+        Method[] methods = Throwable.class.getMethods();
+        pd.a_2.o(methods);
+        Method found = null;
+        for (int index = 0; index < methods.length; index++) {
+            Method method = methods[index];
+            boolean matches;
+            if (pd.a_2.e(method.getName(), "addSuppressed")) {
+                Class[] parameterTypes = method.getParameterTypes();
+                pd.a_2.r(parameterTypes, "getParameterTypes(...)");
+                Object parameterType = null;
+                // Only an overload with exactly one parameter of type Throwable counts.
+                if (parameterTypes.length == 1) {
+                    parameterType = parameterTypes[0];
+                }
+                matches = pd.a_2.e(parameterType, Throwable.class);
+            } else {
+                matches = false;
+            }
+            if (matches) {
+                found = method;
+                break;
+            }
+        }
+        addSuppressedMethod = found;
+        // Scans for getSuppressed without keeping the result.
+        int i = 0;
+        for (; i < methods.length && !pd.a_2.e(methods[i].getName(), "getSuppressed"); i++) {}
+    }
+}

@@ -1,0 +1,42 @@
+package app.flows
+
+class CombinedLoadStates(
+    val refresh: LoadState,
+    val prepend: LoadState,
+    val append: LoadState,
+    val source: LoadStates,
+    val mediator: LoadStates?
+) {
+    /**
+     * Value equality over all five fields. Two null mediators are equal, and an instance of
+     * another class is never equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        other as CombinedLoadStates
+        if (refresh != other.refresh) return false
+        if (prepend != other.prepend) return false
+        if (append != other.append) return false
+        if (source != other.source) return false
+        if (mediator != other.mediator) return false
+        return true
+    }
+
+    /**
+     * Matches equals by combining the same fields with multiplier 31. A null mediator contributes
+     * 0.
+     */
+    override fun hashCode(): Int {
+        var result = refresh.hashCode()
+        result = 31 * result + prepend.hashCode()
+        result = 31 * result + append.hashCode()
+        result = 31 * result + source.hashCode()
+        result = 31 * result + (mediator?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "CombinedLoadStates(refresh=$refresh, prepend=$prepend, append=$append, source=$source, mediator=$mediator)"
+    }
+}

@@ -1,0 +1,45 @@
+package app.home;
+
+import android.view.View;
+
+import com.talvemex.wallet.tashicell.activity.ui.home.HomeFragment;
+
+public final class HomeClickListener
+    implements android.view.View.OnClickListener
+{
+
+    public final int mode;
+
+
+    public final HomeFragment fragment;
+
+    public HomeClickListener(HomeFragment homefragment, int i)
+    {
+        mode = i;
+        fragment = homefragment;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // Modes 0 to 2 have their own handlers; every other mode opens the weekly view.
+        switch(mode)
+        {
+        case 0: // '\0'
+            HomeFragment.showChartView(fragment, view);
+            break;
+
+        case 1: // '\001'
+            HomeFragment.onChartTabSelected(fragment, view);
+            break;
+
+        case 2: // '\002'
+            HomeFragment.onMonthlySelected(fragment, view);
+            break;
+
+        default:
+            HomeFragment.onWeeklySelected(fragment, view);
+            break;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.listeners;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.talvemex.wallet.tashicell.activity.EditProfilePhotoActivity;
+import com.talvemex.wallet.tashicell.manager.CredentialPrefs;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.client.CommonMethod;
+import app.model.ResultHandler;
+
+import java.util.Objects;
+
+/**
+ * Handles the picked photo and the profile photo upload response of {@link EditProfilePhotoActivity}.
+ */
+public final class EditProfilePhotoCallback implements androidx.lifecycle.Observer, androidx.activity.result.ActivityResultCallback {
+
+    /**
+     * One instance serves both as the photo picker's result callback and as the upload response
+     * observer.
+     */
+    public final EditProfilePhotoActivity activity;
+
+    public EditProfilePhotoCallback(EditProfilePhotoActivity activityRef) {
+        activity = activityRef;
+    }
+
+    @Override
+    public final void onActivityResult(final Object param0) {
+        final Uri uri = (Uri) param0;
+        // A null Uri means the pick was cancelled.
+        if (uri != null) {
+            // The preview uses the picked uri, while processing uses the resolved one.
+            final Uri imageUri = activity.resolveImageUri(uri);
+            activity.isDefaultImage = false;
+            activity.isImageSelected = true;
+            activity.displayImage(uri);
+            activity.processImage(imageUri.toString());
+            uri.toString();
+        } else {
+            activity.onImageCancelled();
+        }
+    }
+
+    @Override
+    public final void onChanged(final Object param0) {
+        final ResultHandler result = (ResultHandler) param0;
+        final EditProfilePhotoActivity context = activity;
+        context.binding.progress.setVisibility(View.GONE);
+        CommonMethod.clearSecureScreen(context);
+        Objects.toString(result);
+        // Only a null result shows the failure dialog. A non-200 result changes nothing visible.
+        if (result != null) {
+            if (result.code == 200) {
+                String path = context.imagePath;
+                ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.c(context).h(context).n(path)
+                        .d(x2.q_2.a)).s()).z(context.binding.profileImage);
+                // The key is USER_ID followed by the trimmed ENTITY value, e.g. "42" and "5" give
+                // "425". A null ENTITY gives "42null".
+                CredentialPrefs.saveCredential(context, context.prefs.getString("USER_ID") + String.valueOf(context.prefs.getValue("ENTITY")).trim(), path);
+                context.binding.overlayView.setVisibility(View.GONE);
+                // A transparent colour filter removes the tint from the photo view.
+                context.binding.profileImage.setColorFilter(a0.f_2.b(context, android.R.color.transparent));
+            }
+        } else {
+            String title = context.getResources().getString(R.string.txt_failure);
+            CommonMethod.showInfoDialog(context, title, "Failed to update profile Pic");
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.talvemex.wallet.tashicell.activity.OTPActivity;
+import com.talvemex.wallet.tashicell.model.RmaDebitRes;
+
+import app.client.CommonMethod;
+import app.model.ResultHandler;
+
+/**
+ * The type selects which value this observer handles. Request results pass fixed request codes:
+ * 2→116, 0→117, 1→118, 4→119, 7→125.
+ */
+public final class OtpResultObserver implements Observer<Object> {
+    public final int type;
+    public final OTPActivity activity;
+
+    public OtpResultObserver(final OTPActivity activity, final int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(final Object o) {
+        switch (this.type) {
+            default: {
+                // Types not listed expect a Boolean that toggles the progress view. A null value
+                // leaves the progress view unchanged.
+                final Boolean loading = (Boolean) o;
+                int defaultTag = OTPActivity.DEFAULT_TAG;
+                if (loading != null) {
+                    if (loading) {
+                        this.activity.showProgress();
+                    }
+                    else {
+                        this.activity.hideProgress();
+                    }
+                    break;
+                }
+                break;
+            }
+            case 9: {
+                final ResultHandler resultHandler = (ResultHandler) o;
+                int defaultTag = OTPActivity.DEFAULT_TAG;
+                if (resultHandler != null) {
+                    this.activity.onStatusResult(resultHandler.code, resultHandler);
+                }
+                break;
+            }
+            case 8: {
+                final hf.a0_2 response = (hf.a0_2) o;
+                final OTPActivity activity = this.activity;
+                final me.k0_2 rawResponse = response.a;
+                // response.b must be a RmaDebitRes. The transaction id comes from it, and amount,
+                // type and account come from the activity's fields.
+                activity.openResultScreen(activity.transactionType, activity.amount, rawResponse.j, rawResponse.f, "", activity.accountNumber, ((RmaDebitRes) response.b).getTransactionId(), activity.amount);
+                break;
+            }
+            case 7: {
+                final ResultHandler resultHandler = (ResultHandler) o;
+                this.activity.resultData125.g(this.activity.resultObserver125);
+                this.activity.onRequestResult(125, resultHandler);
+                break;
+            }
+            case 6: {
+                final hf.a0_2 response = (hf.a0_2) o;
+                this.activity.responseData.g(this.activity.responseObserver);
+                // 8 is View.GONE. Types 5 and 6 hide the loader and clear the secure screen
+                // without reading the value.
+                this.activity.binding.content.loader.setVisibility(8);
+                CommonMethod.clearSecureScreen(this.activity);
+                break;
+            }
+            case 5: {
+                final ResultHandler resultHandler = (ResultHandler) o;
+                this.activity.statusData.g(this.activity.statusObserver);
+                this.activity.binding.content.loader.setVisibility(8);
+                CommonMethod.clearSecureScreen(this.activity);
+                break;
+            }
+            case 4: {
+                final ResultHandler resultHandler = (ResultHandler) o;
+                this.activity.resultData119.g(this.activity.resultObserver119);
+                this.activity.onRequestResult(119, resultHandler);
+                break;
+            }
+            case 2: {
+                final ResultHandler resultHandler = (ResultHandler) o;
+                this.activity.resultData116.g(this.activity.resultObserver116);
+                this.activity.onRequestResult(116, resultHandler);
+                break;
+            }
+            case 1: {
+                final ResultHandler resultHandler = (ResultHandler) o;
+                int defaultTag = OTPActivity.DEFAULT_TAG;
+                // This is the only request branch that does not first pass its observer to a data
+                // holder.
+                this.activity.onRequestResult(118, resultHandler);
+                break;
+            }
+            case 0: {
+                final ResultHandler resultHandler = (ResultHandler) o;
+                this.activity.resultData117.g(this.activity.resultObserver117);
+                this.activity.onRequestResult(117, resultHandler);
+                break;
+            }
+        }
+    }
+}

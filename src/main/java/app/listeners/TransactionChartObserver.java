@@ -1,0 +1,410 @@
+package app.listeners;
+
+import android.graphics.DashPathEffect;
+
+import androidx.lifecycle.Observer;
+
+import app.client.ChartMarkerView;
+import app.client.ChartType;
+import app.model.ExceptionBean;
+import app.model.IncomingOutgoingRes;
+import app.model.IncomingOutgoingSummary;
+import app.model.ResultHandler;
+import app.model.ServiceSummaryDataRes;
+import app.model.TransactionSummary;
+import app.model.TxnSummary;
+import app.util.ChartComparator;
+
+import com.talvemex.wallet.tashicell.activity.TransactionMoreActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Turns chart results into charts on TransactionMoreActivity. Type 1 fills the stacked bar chart,
+ * type 0 fills the pie chart, and any other type fills the incoming/outgoing line chart. Every
+ * branch expects a ResultHandler. A null value is ignored, and a code other than 200 only reads
+ * failureObj and leaves the chart as it was.
+ */
+public final class TransactionChartObserver implements Observer<Object> {
+    public final int type;
+    public final TransactionMoreActivity activity;
+
+    public TransactionChartObserver(final TransactionMoreActivity activity, final int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(final Object o) {
+        switch (this.type) {
+            default: {
+                final ResultHandler value = (ResultHandler) o;
+                final int defaultTag = TransactionMoreActivity.DEFAULT_TAG;
+                if (value != null) {
+                    value.toString();
+                    if (value.code == 200) {
+                        // successObj must be an IncomingOutgoingRes whose two lists are both
+                        // non-null. Otherwise size() below throws before any chart work.
+                        final IncomingOutgoingRes incomingOutgoingRes = (IncomingOutgoingRes) value.successObj;
+                        final ArrayList incomingEntries = new ArrayList();
+                        final ArrayList outgoingEntries = new ArrayList();
+                        final List<IncomingOutgoingSummary> incomingTxnSummary = incomingOutgoingRes.incomingTxnSummary;
+                        final List<IncomingOutgoingSummary> outgoingTxnSummary = incomingOutgoingRes.outgoingTxnSummary;
+                        // at least seven points, all starting at zero
+                        final int max = Math.max(Math.max(incomingTxnSummary.size(), outgoingTxnSummary.size()), 7);
+                        // Each slot's x equals its list position, so a summary with index k can
+                        // replace slot k directly. Example: 3 incoming and 10 outgoing summaries
+                        // give 10 slots (0..9) on both lines, and unmatched slots stay at zero.
+                        for (int j = 0; j < max; ++j) {
+                            final float x = j;
+                            incomingEntries.add(new h4.j_2(x, 0.0f));
+                            outgoingEntries.add(new h4.j_2(x, 0.0f));
+                        }
+                        // An unparsable index or amount, or an index outside 0..max-1, throws and
+                        // ends this loop. Slots set before the bad summary keep their values, and
+                        // later ones stay zero.
+                        try {
+                            for (int j = 0; j < incomingTxnSummary.size(); ++j) {
+                                final int index = Integer.parseInt(incomingTxnSummary.get(j).index);
+                                final float txnSum = Float.parseFloat(incomingTxnSummary.get(j).txnSum);
+                                incomingEntries.set(index, new h4.j_2(index, txnSum));
+                            }
+                        }
+                        catch (Exception ex) {}
+                        // This has its own try so that a bad incoming list cannot stop the
+                        // outgoing line from filling.
+                        try {
+                            for (int j = 0; j < outgoingTxnSummary.size(); ++j) {
+                                final int index = Integer.parseInt(outgoingTxnSummary.get(j).index);
+                                final float txnSum = Float.parseFloat(outgoingTxnSummary.get(j).txnSum);
+                                outgoingEntries.set(index, new h4.j_2(index, txnSum));
+                            }
+                        }
+                        catch (Exception ex) {}
+                        final ChartComparator sortComparator = new ChartComparator(2);
+                        final ChartComparator minComparator = new ChartComparator(3);
+                        // Sorting runs only after both lists are filled, so the set() calls above
+                        // still address slots by position.
+                        Collections.sort(incomingEntries, sortComparator);
+                        Collections.sort(outgoingEntries, sortComparator);
+                        float incomingMin;
+                        try {
+                            // Falls back to 0 if min() throws for any reason.
+                            incomingMin = ((h4.j_2) Collections.min(incomingEntries, minComparator)).a();
+                        }
+                        catch (Exception ex) {
+                            incomingMin = 0.0f;
+                        }
+                        float outgoingMin;
+                        try {
+                            outgoingMin = ((h4.j_2) Collections.min(outgoingEntries, minComparator)).a();
+                        }
+                        catch (Exception ex) {
+                            outgoingMin = 0.0f;
+                        }
+                        // The lower of the two minima is applied once to the left axis so that
+                        // both lines fit above it.
+                        final float min = Math.min(incomingMin, outgoingMin);
+                        this.activity.binding.lineChart.getAxisLeft().c(min);
+                        this.activity.binding.lineChart.getXAxis().q = true;
+                        incomingEntries.toString();
+                        outgoingEntries.toString();
+                        // If the chart already holds at least one data set, only the entry lists
+                        // are swapped in. Colours, styling and the marker from the first build are
+                        // kept, so the marker still holds the summary lists it was first given.
+                        if (this.activity.binding.lineChart.getData() != null && ((h4.k_2) this.activity.binding.lineChart.getData()).c() > 0) {
+                            final h4.h_2 set = (h4.l_2) ((h4.k_2) this.activity.binding.lineChart.getData()).b(0);
+                            final h4.h_2 set2 = (h4.l_2) ((h4.k_2) this.activity.binding.lineChart.getData()).b(0);
+                            set.p = incomingEntries;
+                            set.b();
+                            set2.p = outgoingEntries;
+                            set2.b();
+                            ((h4.k_2) this.activity.binding.lineChart.getData()).a();
+                            this.activity.binding.lineChart.i();
+                        }
+                        else {
+                            // First build. The two sets get identical styling, except that
+                            // incoming uses colorAccent and outgoing uses color_outgoing.
+                            final h4.l_2 incomingSet = new h4.l_2("Incoming", incomingEntries);
+                            final h4.l_2 outgoingSet = new h4.l_2("Outgoing", outgoingEntries);
+                            incomingSet.K = false;
+                            outgoingSet.K = false;
+                            incomingSet.I = new DashPathEffect(new float[] { 10.0f, 0.0f }, 0.0f);
+                            outgoingSet.I = new DashPathEffect(new float[] { 10.0f, 0.0f }, 0.0f);
+                            final int color = this.activity.getResources().getColor(R.color.colorAccent);
+                            // The colour lists are created when absent and then cleared, so each
+                            // set ends with exactly one colour.
+                            if (incomingSet.a == null) {
+                                incomingSet.a = new ArrayList<Integer>();
+                            }
+                            incomingSet.a.clear();
+                            incomingSet.a.add(Integer.valueOf(color));
+                            final int color2 = this.activity.getResources().getColor(R.color.color_outgoing);
+                            if (outgoingSet.a == null) {
+                                outgoingSet.a = new ArrayList<Integer>();
+                            }
+                            outgoingSet.a.clear();
+                            outgoingSet.a.add(Integer.valueOf(color2));
+                            final int color3 = this.activity.getResources().getColor(R.color.colorAccent);
+                            if (incomingSet.D == null) {
+                                incomingSet.D = new ArrayList<Integer>();
+                            }
+                            incomingSet.D.clear();
+                            incomingSet.D.add(Integer.valueOf(color3));
+                            final int color4 = this.activity.getResources().getColor(R.color.color_outgoing);
+                            if (outgoingSet.D == null) {
+                                outgoingSet.D = new ArrayList<Integer>();
+                            }
+                            outgoingSet.D.clear();
+                            outgoingSet.D.add(Integer.valueOf(color4));
+                            incomingSet.A = o4.h_2.c(5.0f);
+                            outgoingSet.A = o4.h_2.c(5.0f);
+                            incomingSet.F = o4.h_2.c(5.0f);
+                            outgoingSet.F = o4.h_2.c(5.0f);
+                            incomingSet.L = false;
+                            outgoingSet.L = false;
+                            incomingSet.n = o4.h_2.c(10.0f);
+                            outgoingSet.n = o4.h_2.c(10.0f);
+                            incomingSet.B = true;
+                            outgoingSet.B = true;
+                            incomingSet.i = 5.0f;
+                            outgoingSet.i = 5.0f;
+                            incomingSet.j = new DashPathEffect(new float[] { 10.0f, 5.0f }, 0.0f);
+                            outgoingSet.j = new DashPathEffect(new float[] { 10.0f, 5.0f }, 0.0f);
+                            incomingSet.h = 5.0f;
+                            outgoingSet.h = 5.0f;
+                            incomingSet.C = 3;
+                            outgoingSet.C = 3;
+                            incomingSet.y = -1;
+                            outgoingSet.y = -1;
+                            incomingSet.k = false;
+                            outgoingSet.k = false;
+                            final ArrayList dataSets = new ArrayList();
+                            dataSets.add(incomingSet);
+                            dataSets.add(outgoingSet);
+                            final h4.k_2 data = new h4.k_2(dataSets);
+                            final ChartType chartType = ChartType.MULTI_CHART;
+                            // The marker receives the raw summary lists rather than the chart
+                            // entries.
+                            this.activity.binding.lineChart.setMarker(new ChartMarkerView(this.activity, incomingTxnSummary, outgoingTxnSummary));
+                            this.activity.binding.lineChart.getDescription().a = false;
+                            this.activity.binding.lineChart.setData(data);
+                            this.activity.binding.lineChart.i();
+                            if (incomingEntries.isEmpty() && outgoingEntries.isEmpty()) {
+                                this.activity.binding.lineChart.b();
+                            }
+                            this.activity.binding.lineChart.invalidate();
+                        }
+                    }
+                    else {
+                        final ExceptionBean exceptionBean = (ExceptionBean) value.failureObj;
+                    }
+                }
+                break;
+            }
+            case 1: {
+                final ResultHandler result = (ResultHandler) o;
+                final int defaultTag = TransactionMoreActivity.DEFAULT_TAG;
+                if (result != null) {
+                    result.toString();
+                    if (result.code == 200) {
+                        // successObj must be a List of ServiceSummaryDataRes. A null list draws
+                        // nothing but still ends the branch normally.
+                        final List<ServiceSummaryDataRes> summaries = (List<ServiceSummaryDataRes>) result.successObj;
+                        if (summaries != null) {
+                            summaries.toString();
+                            this.activity.binding.barChart.getDescription().a = false;
+                            this.activity.binding.barChart.setMaxVisibleValueCount(40);
+                            this.activity.binding.barChart.setPinchZoom(false);
+                            this.activity.binding.barChart.setDrawGridBackground(false);
+                            this.activity.binding.barChart.setDrawBarShadow(false);
+                            this.activity.binding.barChart.setDrawValueAboveBar(false);
+                            this.activity.binding.barChart.setHighlightFullBarEnabled(false);
+                            this.activity.binding.barChart.getAxisLeft().c(0.0f);
+                            this.activity.binding.barChart.getAxisRight().a = false;
+                            // Labels keep insertion order and drop duplicates. For example,
+                            // "Monday" and "Month" both cut to "Mon", so only one label is added
+                            // although two bars are built.
+                            final LinkedHashSet labels = new LinkedHashSet();
+                            final ArrayList entries = new ArrayList();
+                            // Maps each service name to its colour so that a service keeps the
+                            // same colour in every bar.
+                            final HashMap serviceColors = new LinkedHashMap();
+                            final LinkedHashMap stackValues = new LinkedHashMap();
+                            final ArrayList colors = new ArrayList();
+                            final ArrayList legendEntries = new ArrayList();
+                            // Advances only when a new service appears. Colours cycle through the
+                            // first 10 of graph_colors, so the 13th service (colorIndex 12) reuses
+                            // entry 2. graph_colors needs at least 10 entries.
+                            int colorIndex = 0;
+                            for (int j = 0; j < summaries.size(); ++j) {
+                                String label;
+                                // indexDesc must be non-null. Anything longer than three
+                                // characters is cut to its first three.
+                                if (summaries.get(j).indexDesc.length() > 3) {
+                                    label = summaries.get(j).indexDesc.substring(0, 3);
+                                }
+                                else {
+                                    label = summaries.get(j).indexDesc;
+                                }
+                                labels.add(label);
+                                final ServiceSummaryDataRes serviceSummaryDataRes = summaries.get(j);
+                                final int size = serviceSummaryDataRes.txnSummary.size();
+                                float[] values = new float[size];
+                                final List txnSummaries = serviceSummaryDataRes.txnSummary;
+                                // Sorts the response's own list in place. Stack order, colour
+                                // order and legend order all follow this comparator.
+                                Collections.sort(txnSummaries, new ChartComparator(1));
+                                int valueIndex = 0;
+                                for (final TxnSummary txnSummary : (List<TxnSummary>) txnSummaries) {
+                                    // colors grows by one per stack segment across all bars, in
+                                    // the same order as the values. The data set later reads this
+                                    // flat list by overall segment position.
+                                    if (!serviceColors.containsKey(txnSummary.serviceName)) {
+                                        final int serviceColor = this.activity.getResources().getIntArray(R.array.graph_colors)[colorIndex % 10];
+                                        serviceColors.put(txnSummary.serviceName, serviceColor);
+                                        colors.add(Integer.valueOf(serviceColor));
+                                        legendEntries.add(new g4.f_2(txnSummary.serviceName, 5, 10.0f, 2.0f, null, serviceColor));
+                                        ++colorIndex;
+                                    }
+                                    else {
+                                        colors.add(Integer.valueOf(((Integer) serviceColors.get(txnSummary.serviceName)).intValue()));
+                                    }
+                                    // amount must parse as a float. A NumberFormatException here
+                                    // is not caught and stops the whole branch.
+                                    values[valueIndex] = Float.parseFloat(txnSummary.amount);
+                                    ++valueIndex;
+                                }
+                                // an empty bar still gets one zero value and a colour
+                                if (size < 1) {
+                                    colors.add(Integer.valueOf(this.activity.getResources().getIntArray(R.array.graph_colors)[colorIndex % 10]));
+                                    values = new float[] { 0.0f };
+                                }
+                                // Keyed by bar position j, so keys run 0..summaries.size()-1. The
+                                // loop below relies on this.
+                                stackValues.put(j, values);
+                            }
+                            final ChartType chartType = ChartType.MULTI_CHART;
+                            this.activity.binding.barChart.setMarker(new ChartMarkerView(this.activity, stackValues));
+                            final g4.h_2 xAxis = this.activity.binding.barChart.getXAxis();
+                            xAxis.f = new i4.b_2(labels);
+                            xAxis.C = 2;
+                            for (int i = 0; i < stackValues.size(); ++i) {
+                                final float[] values = (float[]) stackValues.get(i);
+                                // Bar i is placed at x = i with the stack stored for summary i.
+                                entries.add(new h4.c_2(i, values));
+                            }
+                            // Refresh path. Only the entries are replaced, so a service first seen
+                            // on a refresh gets no legend entry, and the colour list from the
+                            // first build stays.
+                            if (this.activity.binding.barChart.getData() != null && ((h4.a_2) this.activity.binding.barChart.getData()).c() > 0) {
+                                final h4.h_2 set = (h4.b_2) ((h4.a_2) this.activity.binding.barChart.getData()).b(0);
+                                set.p = entries;
+                                set.b();
+                                ((h4.a_2) this.activity.binding.barChart.getData()).a();
+                                this.activity.binding.barChart.i();
+                            }
+                            else {
+                                final h4.h_2 dataSet = new h4.b_2("", entries);
+                                dataSet.a = colors;
+                                final g4.e_2 legend = this.activity.binding.barChart.getLegend();
+                                // The legend is built by hand with one entry per distinct service,
+                                // in first-seen order, instead of from the data set.
+                                legend.f = (g4.f_2[]) legendEntries.toArray(new g4.f_2[legendEntries.size()]);
+                                legend.g = true;
+                                this.activity.binding.barChart.getLegend().w = true;
+                                dataSet.k = false;
+                                final ArrayList dataSets = new ArrayList();
+                                dataSets.add(dataSet);
+                                final h4.a_2 data = new h4.a_2(dataSets);
+                                for (final l4.b_2 item : (ArrayList<l4.b_2>) dataSets) {
+                                    // Value text colour is forced to -1, which as an ARGB int is
+                                    // opaque white.
+                                    final ArrayList valueColors = ((h4.h_2) item).b;
+                                    valueColors.clear();
+                                    valueColors.add(Integer.valueOf(-1));
+                                }
+                                this.activity.binding.barChart.setData(data);
+                                if (data.a <= 0.0f) {
+                                    this.activity.binding.barChart.b();
+                                }
+                            }
+                            this.activity.binding.barChart.setFitBars(true);
+                            this.activity.binding.barChart.invalidate();
+                            break;
+                        }
+                        break;
+                    }
+                    else {
+                        final ExceptionBean exceptionBean2 = (ExceptionBean) result.failureObj;
+                    }
+                }
+                break;
+            }
+            case 0: {
+                final ResultHandler result = (ResultHandler) o;
+                final int defaultTag = TransactionMoreActivity.DEFAULT_TAG;
+                if (result != null) {
+                    result.toString();
+                    if (result.code == 200) {
+                        final List<TransactionSummary> summaries = (List<TransactionSummary>) result.successObj;
+                        Objects.toString(summaries);
+                        final ArrayList entries = new ArrayList();
+                        final ArrayList colors = new ArrayList();
+                        final LinkedHashMap<String, Float> amounts = new LinkedHashMap<String, Float>();
+                        for (int i = 0; i < summaries.size(); ++i) {
+                            // Math.round yields an int that is stored as a float, so an amount of
+                            // "249.6" for service "Topup" gives the label "Topup Nu. 250.0".
+                            final float rounded = Math.round(Float.parseFloat(summaries.get(i).amount));
+                            // Labels are map keys. Two summaries with the same service and the
+                            // same rounded amount share one slice: the later amount replaces the
+                            // earlier value in its first position, and colors then holds one more
+                            // entry than there are slices.
+                            amounts.put(summaries.get(i).serviceName + " Nu. " + rounded, Float.parseFloat(summaries.get(i).amount));
+                            // Colour is chosen by summary position, cycling every 10.
+                            colors.add(Integer.valueOf(this.activity.getResources().getIntArray(R.array.graph_colors)[i % 10]));
+                        }
+                        // Walks the labels in insertion order, so slices follow the response
+                        // order.
+                        for (final String label : amounts.keySet()) {
+                            final float amount = amounts.get(label);
+                            entries.add(new h4.p_2(amount, label));
+                        }
+                        final h4.o_2 dataSet = new h4.o_2("", entries);
+                        dataSet.n = o4.h_2.c(12.0f);
+                        dataSet.a = colors;
+                        final h4.n_2 data = new h4.n_2(dataSet);
+                        data.h();
+                        final g4.e_2 legend = this.activity.binding.pieChart.getLegend();
+                        legend.i = 2;
+                        legend.h = 1;
+                        legend.j = 2;
+                        legend.k = false;
+                        legend.m = 4;
+                        legend.w = true;
+                        this.activity.binding.pieChart.setDrawSliceText(false);
+                        this.activity.binding.pieChart.getDescription().a = false;
+                        this.activity.binding.pieChart.setData(data);
+                        if (entries.isEmpty()) {
+                            this.activity.binding.pieChart.b();
+                        }
+                        this.activity.binding.pieChart.invalidate();
+                        break;
+                    }
+                    else {
+                        final ExceptionBean exceptionBean3 = (ExceptionBean) result.failureObj;
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

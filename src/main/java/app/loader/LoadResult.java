@@ -1,0 +1,26 @@
+package app.loader;
+
+import android.graphics.Bitmap;
+
+import image.ImageMetadata;
+
+/*
+ * Result of a bitmap load: the bitmap with its metadata, or the error.
+ */
+public final class LoadResult {
+    /**
+     * Each constructor sets either bitmap and metadata or error, leaving the rest null.
+     */
+    public Bitmap bitmap;
+    public Exception error;
+    public ImageMetadata metadata;
+
+    public LoadResult(Bitmap bitmap, ImageMetadata metadata) {
+        this.bitmap = bitmap;
+        this.metadata = metadata;
+    }
+
+    public LoadResult(Exception error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import android.os.Parcelable;
+
+/**
+ * Declares no members; subclasses supply describeContents and writeToParcel themselves.
+ */
+public abstract class AbstractParcelableBean implements Parcelable
+{
+}

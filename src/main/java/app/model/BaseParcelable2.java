@@ -1,0 +1,9 @@
+package app.model;
+
+import android.os.Parcelable;
+
+/**
+ * Declares no members; concrete subclasses must implement describeContents and writeToParcel.
+ */
+public abstract class BaseParcelable2 implements Parcelable {
+}

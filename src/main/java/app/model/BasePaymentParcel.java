@@ -1,0 +1,9 @@
+package app.model;
+
+import android.os.Parcelable;
+
+/**
+ * Declares nothing. Concrete subclasses must implement describeContents and writeToParcel.
+ */
+public abstract class BasePaymentParcel implements Parcelable {
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * Adds no state or behaviour. The serial goes to BaseStatusBean as given.
+ */
+public final class CheckUserStatusBean extends BaseStatusBean {
+
+    public CheckUserStatusBean(String serial) {
+        super(serial);
+    }
+
+}

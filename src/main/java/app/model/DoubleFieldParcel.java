@@ -1,0 +1,78 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable over eight strings and a double. Its CREATOR must read the fields in exactly this
+ * order, with amount between fifth and sixth.
+ */
+public final class DoubleFieldParcel extends TransactionBean2 {
+    public static final Parcelable.Creator<DoubleFieldParcel> CREATOR = new ParcelCreator3(10);
+
+    public DoubleFieldParcel(String first, String second, String third, String fourth, String fifth, double amount, String sixth, String seventh, String eighth) {
+        super(first, second, third, fourth, fifth, amount, sixth, seventh, eighth);
+    }
+
+    @Override
+    public final int describeContents() {
+        // 0 declares that no file descriptors are written.
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Each string is preceded by a marker: 1 for null, 0 when the value follows.
+        if (this.first == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.first);
+        }
+        if (this.second == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.second);
+        }
+        if (this.third == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.third);
+        }
+        if (this.fourth == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.fourth);
+        }
+        if (this.fifth == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.fifth);
+        }
+        // amount is a primitive double and cannot be null, so it is written raw with no marker.
+        // Moving it changes the layout the CREATOR reads.
+        dest.writeDouble(this.amount);
+        if (this.sixth == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.sixth);
+        }
+        if (this.seventh == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.seventh);
+        }
+        if (this.eighth == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.eighth);
+        }
+    }
+}

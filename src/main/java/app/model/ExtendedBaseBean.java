@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Adds no members to BaseBean; subclasses inherit it as is.
+ */
+public abstract class ExtendedBaseBean extends BaseBean {
+}

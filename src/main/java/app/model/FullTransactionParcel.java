@@ -1,0 +1,90 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FullTransactionParcel extends ExtendedPaymentBean {
+
+    public static final Parcelable.Creator<FullTransactionParcel> CREATOR = new ParcelCreator5(17);
+
+    public FullTransactionParcel(String customerId, String consumerNumber, String ordId, String paymentMode, String ifscCode, String accountNumber, String depositeSlip, String gatewayTxnId, String bankRefId, boolean isNewPayment, boolean isConsumerNumberExists, String chequeNumber, String meterNumber) {
+        super(customerId, consumerNumber, ordId, paymentMode, ifscCode, accountNumber, depositeSlip, gatewayTxnId, bankRefId, isNewPayment, isConsumerNumberExists, chequeNumber, meterNumber);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        if (customerId == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(customerId);
+        }
+        if (consumerNumber == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(consumerNumber);
+        }
+        if (ordId == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(ordId);
+        }
+        if (paymentMode == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(paymentMode);
+        }
+        if (ifscCode == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(ifscCode);
+        }
+        if (accountNumber == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(accountNumber);
+        }
+        if (depositeSlip == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(depositeSlip);
+        }
+        if (gatewayTxnId == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(gatewayTxnId);
+        }
+        if (bankRefId == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(bankRefId);
+        }
+        parcel.writeInt(isNewPayment ? 1 : 0);
+        parcel.writeInt(isConsumerNumberExists ? 1 : 0);
+        if (chequeNumber == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(chequeNumber);
+        }
+        if (meterNumber == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(meterNumber);
+        }
+    }
+}

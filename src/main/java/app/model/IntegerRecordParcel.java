@@ -1,0 +1,31 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class IntegerRecordParcel extends AbstractIntListBean {
+  public static final Parcelable.Creator<IntegerRecordParcel> CREATOR = new SwitchingCreator(15);
+
+  public IntegerRecordParcel(int sizeLimit, int type01, int count, int currentPage, Boolean inProgress, List content) {
+    super(sizeLimit, type01, count, currentPage, inProgress, content);
+  }
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel dest, int flags) {
+    // Writes four ints, then enabled as 1 or 0, then the list. enabled must not be null here,
+    // since booleanValue is called on it.
+    dest.writeInt(this.number1);
+    dest.writeInt(this.number2);
+    dest.writeInt(this.number3);
+    dest.writeInt(this.number4);
+    dest.writeInt(this.enabled.booleanValue() ? 1 : 0);
+    dest.writeList(this.items);
+  }
+}

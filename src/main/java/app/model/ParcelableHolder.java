@@ -1,0 +1,10 @@
+package app.model;
+
+import android.os.Parcelable;
+
+/**
+ * Declares no members; concrete subclasses implement the Parcelable methods.
+ */
+public abstract class ParcelableHolder implements Parcelable
+{
+}

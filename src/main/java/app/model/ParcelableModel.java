@@ -1,0 +1,9 @@
+package app.model;
+
+import android.os.Parcelable;
+
+/**
+ * Base type with no members. Subclasses supply every Parcelable method.
+ */
+public abstract class ParcelableModel implements Parcelable {
+}

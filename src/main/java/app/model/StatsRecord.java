@@ -1,0 +1,48 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StatsRecord extends ParcelItemBean {
+    public static final Parcelable.Creator<StatsRecord> CREATOR = new ParcelCreator3(25);
+
+    public StatsRecord(long id, String title, String subtitle, double amount, int count, int total, int rank, String code) {
+        super(id, title, subtitle, amount, count, total, rank, code);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The order is long id, title, subtitle, double amount, three ints, then code. Only the
+     * strings carry a marker (1 for null, 0 then the value); primitives go out bare.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeLong(this.id);
+        if (this.title == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(this.title);
+        }
+        if (this.subtitle == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(this.subtitle);
+        }
+        parcel.writeDouble(this.amount);
+        parcel.writeInt(this.count);
+        parcel.writeInt(this.total);
+        parcel.writeInt(this.rank);
+        if (this.code == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(this.code);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Holds five nullable strings and writes them to a Parcel for the creator below.
+ */
+public final class TxnStatusPayload extends FiveStringBase2 {
+    public static final Parcelable.Creator<TxnStatusPayload> CREATOR = new SwitchingCreator(18);
+
+    public TxnStatusPayload(String first, String second, String third, String fourth, String fifth) {
+        super(first, second, third, fourth, fifth);
+    }
+
+    /**
+     * No file descriptors are written, so the content flags stay 0.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Each string is a marker int (1 for null, 0 for present) plus the value when present. Field
+     * order is the wire format, so keep first through fifth as they are.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        if (this.first == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(this.first);
+        }
+        if (this.second == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(this.second);
+        }
+        if (this.third == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(this.third);
+        }
+        if (this.fourth == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(this.fourth);
+        }
+        if (this.fifth == null) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+            parcel.writeString(this.fifth);
+        }
+    }
+}

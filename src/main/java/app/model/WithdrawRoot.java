@@ -1,0 +1,9 @@
+package app.model;
+
+import android.os.Parcelable;
+
+/**
+ * Has no members; subclasses supply the Parcelable methods themselves.
+ */
+public abstract class WithdrawRoot implements Parcelable {
+}

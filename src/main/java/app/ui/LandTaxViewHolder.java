@@ -1,0 +1,15 @@
+package app.ui;
+
+import app.binding.LotteryPlotItemBinding;
+
+/**
+ * Keeps the row binding so the adapter can set its text views.
+ */
+public final class LandTaxViewHolder extends androidx.recyclerview.widget.e2_2 {
+    public final LotteryPlotItemBinding binding;
+
+    public LandTaxViewHolder(LotteryPlotItemBinding binding) {
+        super(binding.G);
+        this.binding = binding;
+    }
+}

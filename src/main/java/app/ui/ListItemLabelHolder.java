@@ -1,0 +1,11 @@
+package app.ui;
+
+import android.widget.TextView;
+
+/**
+ * Plain holder for one label; nothing here assigns the field.
+ */
+public final class ListItemLabelHolder {
+
+    public TextView label;
+}

@@ -1,0 +1,203 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c1_2;
+import androidx.recyclerview.widget.e2_2;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+import com.talvemex.wallet.tashicell.model.BlockUnblockReq;
+
+import app.callback.ConfirmDialogListener;
+import app.lottery.BlockUnblockListener;
+import app.lottery.BlockUnblockType;
+import app.model.LotteryBookLetContentStore;
+import app.model.LotteryLeafBatchContent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.binding.LotteryCartBookletItemBinding;
+import app.binding.LotteryBookletItemBinding;
+import app.binding.LotteryCartItemBinding;
+import app.binding.LotteryLeafItemBinding2;
+import app.gamification.list.GameItemClickListener;
+
+/**
+ * Lottery cart adapter: type 0 lists LotteryBookLetContentStore booklets, and any other value
+ * lists LotteryLeafBatchContent leaflets. It also receives the confirm dialog's callbacks and
+ * turns a confirmation into a block or unblock request.
+ */
+public final class LotteryCartAdapter extends c1_2
+    implements ConfirmDialogListener
+{
+
+    public final List items;
+    public final BlockUnblockListener listener;
+    public final LotteryCartAdapter self;
+    public final int type;
+
+    public LotteryCartAdapter(ArrayList arraylist, BlockUnblockListener blockunblocklistener, int i)
+    {
+        type = i;
+        self = this;
+        switch (type)
+        {
+        case 0:
+        default:
+            items = arraylist;
+            listener = blockunblocklistener;
+            return;
+
+        case 1:
+            items = arraylist;
+            listener = blockunblocklistener;
+            break;
+        }
+    }
+
+    /**
+     * Binds a leaflet row. The icon listener keeps the bind-time position i.
+     */
+    private void bindLeaf(e2_2 holder, int i)
+    {
+        CartItemViewHolder cartitemviewholder = (CartItemViewHolder)holder;
+        LotteryLeafBatchContent lotteryleafbatchcontent = (LotteryLeafBatchContent)items.get(i);
+        LotteryLeafItemBinding2 leafitembinding = (LotteryLeafItemBinding2)cartitemviewholder.binding;
+        leafitembinding.leafItem = lotteryleafbatchcontent;
+        synchronized (leafitembinding)
+        {
+            leafitembinding.dirtyFlags = leafitembinding.dirtyFlags | 1L;
+        }
+        leafitembinding.W(124);
+        leafitembinding.L0();
+        cartitemviewholder.binding.icon.setOnClickListener(new GameItemClickListener(cartitemviewholder, i, 3));
+    }
+
+    @Override
+    public final int c()
+    {
+        switch (type)
+        {
+        case 0:
+            return items.size();
+
+        default:
+            return items.size();
+        }
+    }
+
+    /**
+     * Both types only close the dialog.
+     */
+    @Override
+    public final void onDismiss(Dialog dialog)
+    {
+        switch (type)
+        {
+        case 0:
+            dialog.dismiss();
+            return;
+
+        default:
+            dialog.dismiss();
+            return;
+        }
+    }
+
+    @Override
+    public final void onConfirm(Dialog dialog, Bundle bundle)
+    {
+        switch (type)
+        {
+        case 0:
+        {
+            // A missing "POSITION" key reads as 0, which selects the first item.
+            int position = bundle.getInt("POSITION");
+            // The position is checked against the current size because the list may have changed
+            // while the dialog was open. The dialog is closed in either case.
+            if (position < items.size())
+            {
+                // A booklet request carries the booklet id and an empty leaflet list. The leaflet
+                // branch below does the reverse.
+                listener.onBlockUnblock(new BlockUnblockReq(Collections.singletonList(((LotteryBookLetContentStore)items.get(position)).lotteryBookDocId), Collections.emptyList(), ((LotteryBookLetContentStore)items.get(position)).lotteryEventId), BlockUnblockType.BOOKLET);
+            }
+            dialog.dismiss();
+            return;
+        }
+
+        default:
+        {
+            int position = bundle.getInt("POSITION");
+            if (position < items.size())
+            {
+                listener.onBlockUnblock(new BlockUnblockReq(Collections.emptyList(), Collections.singletonList(((LotteryLeafBatchContent)items.get(position)).leafletId), ((LotteryLeafBatchContent)items.get(position)).lotteryEventId), BlockUnblockType.LEAFLET);
+            }
+            dialog.dismiss();
+            return;
+        }
+        }
+    }
+
+    @Override
+    public final void k(e2_2 holder, int i)
+    {
+        switch (type)
+        {
+        case 0:
+        {
+            BookletViewHolder bookletviewholder = (BookletViewHolder)holder;
+            LotteryBookLetContentStore lotterybookletcontentstore = (LotteryBookLetContentStore)items.get(i);
+            LotteryBookletItemBinding viewlotterybookletitem = (LotteryBookletItemBinding)bookletviewholder.binding;
+            viewlotterybookletitem.bookletItem = lotterybookletcontentstore;
+            synchronized (viewlotterybookletitem)
+            {
+                viewlotterybookletitem.mDirtyFlags = viewlotterybookletitem.mDirtyFlags | 1L;
+            }
+            viewlotterybookletitem.W(125);
+            viewlotterybookletitem.L0();
+            // The icon listener keeps the bind-time position i.
+            bookletviewholder.binding.icon.setOnClickListener(new GameItemClickListener(bookletviewholder, i, 2));
+            return;
+        }
+
+        default:
+            bindLeaf(holder, i);
+            return;
+        }
+    }
+
+    /**
+     * Booklet rows get a BookletViewHolder and leaflet rows a CartItemViewHolder, and both also
+     * keep this adapter.
+     */
+    @Override
+    public final e2_2 l(RecyclerView recyclerview, int i)
+    {
+        switch (type)
+        {
+        case 0:
+        {
+            LayoutInflater inflater = LayoutInflater.from(recyclerview.getContext());
+            int flag = LotteryCartBookletItemBinding.INIT_FLAG;
+            DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+            LotteryCartBookletItemBinding bookletbinding = (LotteryCartBookletItemBinding)androidx.databinding.e_2.G0(inflater, R.layout.layout_lottery_cart_booklet_item, recyclerview, false, null);
+            return new BookletViewHolder(this, bookletbinding);
+        }
+
+        default:
+        {
+            LayoutInflater inflater = LayoutInflater.from(recyclerview.getContext());
+            int flag = LotteryCartItemBinding.INIT_FLAG;
+            DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+            LotteryCartItemBinding itembinding = (LotteryCartItemBinding)androidx.databinding.e_2.G0(inflater, R.layout.layout_lottery_cart_item, recyclerview, false, null);
+            return new CartItemViewHolder(this, itembinding);
+        }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import app.binding.LinkedBankBinding;
+
+/**
+ * Keeps the linked bank row binding for the adapter that binds it.
+ */
+public final class MiscViewHolder extends androidx.recyclerview.widget.e2_2 {
+    public final LinkedBankBinding binding;
+
+    public MiscViewHolder(LinkedBankBinding linkedBankBinding) {
+        super(linkedBankBinding.G);
+        this.binding = linkedBankBinding;
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.CommonUtils;
+import app.binding.PreviousElectricityRechargeBinding;
+import databinding.PreviousElectricityRechargeBindingImpl;
+import app.binding.RechargePreviousBinding;
+import databinding.RechargePreviousBindingImpl;
+import app.gamification.list.GameItemClickListener;
+import handler.ActionHandler;
+import app.model.RechargeHistoryContent;
+
+/**
+ * Lists recharge history. Type 0 uses the electricity row layout and every other type uses the
+ * operator row. The field named count holds the recharge type passed into each row binding, not a
+ * size.
+ */
+public final class PreviousRechargeAdapter extends androidx.recyclerview.widget.c1_2 {
+    public final ActionHandler callback;
+    public final int count;
+    public final List items;
+    public final int type;
+
+    /**
+     * Argument order is items, then the recharge type for the bindings, then the click handler,
+     * then the layout type.
+     */
+    public PreviousRechargeAdapter(ArrayList arrayList, int i, ActionHandler forYouClickListener, int i2) {
+        this.type = i2;
+        this.items = arrayList;
+        this.count = i;
+        this.callback = forYouClickListener;
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.e2_2 l(RecyclerView parent, int viewType) {
+        // The layout depends on the adapter type, not on viewType. So every holder of one adapter
+        // has the same class, and k can cast without checking.
+        switch (this.type) {
+            case 0:
+                return new ElectricityViewHolder((PreviousElectricityRechargeBinding) CommonUtils.inflate(parent, R.layout.view_electricity_previous_recharge, parent, false));
+            default:
+                return new OperatorHolder((RechargePreviousBinding) CommonUtils.inflate(parent, R.layout.view_ricbl_previous_recharge, parent, false));
+        }
+    }
+
+    @Override
+    public final int c() {
+        int i = this.type;
+        List list = this.items;
+        switch (i) {
+            case 0:
+                list.size();
+                return list.size();
+            default:
+                list.size();
+                return list.size();
+        }
+    }
+
+    @Override
+    public final void k(androidx.recyclerview.widget.e2_2 holder, int position) {
+        switch (this.type) {
+            case 0:
+                ElectricityViewHolder electricityViewHolder = (ElectricityViewHolder) holder;
+                // Store the recharge type, mark it dirty and request a rebind
+                PreviousElectricityRechargeBindingImpl electricityBindingImpl = (PreviousElectricityRechargeBindingImpl) electricityViewHolder.binding;
+                electricityBindingImpl.rechargeType = this.count;
+                synchronized (electricityBindingImpl) {
+                    electricityBindingImpl.dirtyFlags |= 2L;
+                }
+                electricityBindingImpl.W(200);
+                electricityBindingImpl.L0();
+                // Rows map straight to items, with no header offset.
+                electricityViewHolder.binding.setRechargeModel((RechargeHistoryContent) this.items.get(position));
+                // Position is captured at bind time. The trailing 4 and 5 differ between the two
+                // row kinds that share this listener class.
+                electricityViewHolder.binding.G.setOnClickListener(new GameItemClickListener(this, position, 4));
+                return;
+            default:
+                OperatorHolder operatorHolder = (OperatorHolder) holder;
+                // Store the recharge type, mark it dirty and request a rebind
+                RechargePreviousBindingImpl rechargeBindingImpl = (RechargePreviousBindingImpl) operatorHolder.binding;
+                rechargeBindingImpl.rechargeType = this.count;
+                synchronized (rechargeBindingImpl) {
+                    rechargeBindingImpl.dirtyFlags |= 2L;
+                }
+                rechargeBindingImpl.W(200);
+                rechargeBindingImpl.L0();
+                operatorHolder.binding.setRecharge((RechargeHistoryContent) this.items.get(position));
+                operatorHolder.binding.G.setOnClickListener(new GameItemClickListener(this, position, 5));
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.recyclerview.widget.e2_2;
+
+import app.binding.LotteryChipItemBinding;
+
+/**
+ * Row holder that keeps its LotteryChipItemBinding so bind code can reach it.
+ */
+public final class RowHolder extends e2_2
+{
+    public final LotteryChipItemBinding binding;
+    public static final int INIT_FLAG;
+
+    static
+    {
+        INIT_FLAG = 0;
+    }
+
+    public RowHolder(LotteryChipItemBinding lotterychipitembinding)
+    {
+        super(lotterychipitembinding.G);
+        binding = lotterychipitembinding;
+    }
+}

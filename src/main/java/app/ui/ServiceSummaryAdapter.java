@@ -1,0 +1,69 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c1_2;
+import androidx.recyclerview.widget.e2_2;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+import com.talvemex.wallet.tashicell.model.DashboardServiceSummaryResponse;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.binding.DashboardServiceSummaryItemBinding;
+import app.binding.ServiceSummaryItemBinding;
+
+/**
+ * Adapter for dashboard service summary rows. Callers show data by assigning a new list to items.
+ */
+public final class ServiceSummaryAdapter extends c1_2
+{
+    public List items;
+
+    public ServiceSummaryAdapter()
+    {
+        // Starts empty, so no rows appear until items is reassigned. Collections.emptyList cannot
+        // be added to.
+        items = Collections.emptyList();
+    }
+
+    @Override
+    public final int c()
+    {
+        return items.size();
+    }
+
+    @Override
+    public final void k(e2_2 holder, int i)
+    {
+        ServiceSummaryHolder servicesummaryholder = (ServiceSummaryHolder)holder;
+        // items must hold DashboardServiceSummaryResponseItem entries, or this cast throws
+        // ClassCastException.
+        DashboardServiceSummaryResponse.DashboardServiceSummaryResponseItem item = (DashboardServiceSummaryResponse.DashboardServiceSummaryResponseItem)items.get(i);
+        ServiceSummaryItemBinding servicesummaryitembinding = (ServiceSummaryItemBinding)servicesummaryholder.binding;
+        servicesummaryitembinding.item = item;
+        synchronized (servicesummaryitembinding)
+        {
+            servicesummaryitembinding.dirtyFlags = servicesummaryitembinding.dirtyFlags | 1L;
+        }
+        servicesummaryitembinding.W(110);
+        servicesummaryitembinding.L0();
+    }
+
+    /**
+     * Every view type uses the same item_dashboard_service_summary layout.
+     */
+    @Override
+    public final e2_2 l(RecyclerView recyclerview, int i)
+    {
+        int holderFlag = ServiceSummaryHolder.INIT_FLAG;
+        LayoutInflater inflater = LayoutInflater.from(recyclerview.getContext());
+        int bindingFlag = DashboardServiceSummaryItemBinding.INIT_FLAG;
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DashboardServiceSummaryItemBinding dashboardservicesummaryitembinding = (DashboardServiceSummaryItemBinding)androidx.databinding.e_2.G0(inflater, R.layout.item_dashboard_service_summary, recyclerview, false, null);
+        return new ServiceSummaryHolder(dashboardservicesummaryitembinding);
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import androidx.databinding.e_2;
+
+public final class GameItemBindingImpl extends GameItemBinding  {
+
+    /**
+     * The highest slot is 3, so the count passed below is 4. Slot 3 is looked up but not kept as a
+     * field.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.gameImage, 1);
+        sViewsWithIds.put(R.id.gameTitle, 2);
+        sViewsWithIds.put(R.id.nextBtn, 3);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public GameItemBindingImpl(@Nullable View root) {
+        // Views are looked up once and indexed as in sViewsWithIds
+        this(root, e_2.J0(root, 4, null, sViewsWithIds));
+    }
+
+    /**
+     * Slot 0 must be a ConstraintLayout in the layout, or this cast throws.
+     */
+    private GameItemBindingImpl(View root, Object[] bindings) {
+        super(null, root,
+              (ImageView) bindings[1],
+              (TextView) bindings[2]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        H0();
+    }
+
+    @Override
+    public final void H0() {
+        synchronized(this) {
+            // Bit 2 is the only flag this binding uses. B0 just clears it because nothing here is
+            // bound.
+            dirtyFlags = 2L;
+        }
+        L0();
+    }
+
+    @Override
+    public final boolean F0() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean K0(int localFieldId, Object object, int fieldId) {
+        // No observable objects are tracked, so this never reports a change.
+        return false;
+    }
+
+    @Override
+    public final void B0() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.ui2;
+
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvemex.wallet.tashicell.BaseApplication;
+import com.talvemex.wallet.tashicell.manager.PrefsStore;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import actions.InboxMenuListener;
+import app.ui.InboxAdapter;
+import app.ui.NotificationRequestFragment;
+import app.api.WalletApi;
+import app.binding.InboxFragmentBinding;
+import app.binding.InboxFragmentBindingImpl;
+import callbacks.ActionHandler;
+import app.flows.AppComponent;
+import app.listeners.SwipeDeleteCallback;
+import app.model.ExceptionBean;
+import app.model.InboxBean;
+import app.model.ResultHandler;
+import network.NetworkChecker;
+import app.client.CommonMethod;
+import app.viewmodel.DonationListViewModel;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * This is a paged inbox. pageIndex starts at 1 and each page asks for 10 items. The three
+ * observers are fields, so each request code always reuses the same instance.
+ */
+public class InboxFragment extends Fragment implements ActionHandler {
+    public static final int DEFAULT_FLAG;
+    public InboxAdapter adapter;
+    public WalletApi apiClient;
+    public InboxFragmentBinding binding;
+    public final InboxResultObserver deleteObserver = new InboxResultObserver(this, 2);
+    public boolean isFetching = false;
+    public boolean isLoading = false;
+    public ArrayList items;
+    public LinearLayoutManager layoutManager;
+    public final InboxResultObserver loadObserver = new InboxResultObserver(this, 0);
+    public NotificationRequestFragment notificationDialog;
+    public int pageIndex = 1;
+    public ArrayList allItems;
+    public ArrayList selectedItems;
+    public InboxFragment self;
+    public final InboxResultObserver retryObserver = new InboxResultObserver(this, 1);
+    public final androidx.recyclerview.widget.w_2 scrollListener = new androidx.recyclerview.widget.w_2(4, this);
+    public PrefsStore sessionManager;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    /**
+     * Request codes are 115 for a page load, 152 for a retry and 153 for a delete. The progress
+     * indicator is hidden first on every result, even a null one.
+     */
+    public final void handleResponse(int i, ResultHandler resultHandler) {
+        this.binding.progressIndicator.setVisibility(8);
+        if (resultHandler != null) {
+            int i2 = resultHandler.code;
+            if (i2 == 200) {
+                new Bundle();
+                // A loaded page is appended, not swapped in, so repeated loads accumulate. An
+                // empty list clears the toolbar menu, which removes delete-all. The recycled view
+                // pool is cleared before the adapter refresh.
+                if (i == 115) {
+                    InboxBean inboxBean = (InboxBean) resultHandler.successObj;
+                    this.items.addAll(inboxBean.content);
+                    this.binding.setPosition(this.items.size());
+                    if (this.items.size() < 1) {
+                        this.binding.toolbar.getMenu().clear();
+                    }
+                    Objects.toString(this.items);
+                    this.binding.inboxList.getRecycledViewPool().a();
+                } else if (i == 153) {
+                    this.items.clear();
+                } else {
+                    // For any other code, a 200 result returns without refreshing the adapter.
+                    return;
+                }
+                this.adapter.h();
+            } else if (i2 == 404) {
+                CommonMethod.showAlert(z(), I(R.string.info_failed), I(R.string.txt_check_network));
+            } else if (!(i == 152 || i == 152)) {
+                ExceptionBean exceptionBean = (ExceptionBean) resultHandler.failureObj;
+                // Status 167 and status 119 get dialogs that close the session on dismissal. Any
+                // other status shows the server's message.
+                if (exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(167))) {
+                    CommonMethod.showAlertWithAction(z(), I(R.string.info_failed), I(R.string.info_session_out),
+                            new InboxDialogCallback(this, 0));
+                    return;
+                }
+                if (exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(119))) {
+                    CommonMethod.showAlertWithAction(z(), F().getString(R.string.txt_connect_error),
+                            F().getString(R.string.txt_unable_connect), new InboxDialogCallback(this, 1));
+                    return;
+                }
+                CommonMethod.showAlert(z(), I(R.string.info_failed), exceptionBean.message);
+            }
+        }
+    }
+
+    /**
+     * Nothing is observed when offline, and no message is shown. Only code 115 shows the indicator
+     * and sets isLoading. Unknown codes leave the observer null, so nothing is attached.
+     */
+    public final void observeRequest(int i, androidx.lifecycle.d0_2 liveData) {
+        if (new NetworkChecker(z(), 6).isConnected()) {
+            InboxResultObserver observer = null;
+            if (i != 115) {
+                if (i != 152) {
+                    if (i == 153) {
+                        observer = this.deleteObserver;
+                    }
+                } else {
+                    observer = this.retryObserver;
+                }
+            } else {
+                this.binding.progressIndicator.setVisibility(0);
+                this.isLoading = true;
+                observer = this.loadObserver;
+            }
+            if (observer != null) {
+                liveData.d(this, observer);
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+    }
+
+    @Override
+    public final void onItemClick(RecyclerView recyclerView, int i) {
+        Objects.toString(this.allItems);
+        // i indexes allItems, not items, so a position past its end throws.
+        if (this.selectedItems.contains(this.allItems.get(i))) {
+            this.selectedItems.remove(this.allItems.get(i));
+        } else {
+            a0.c0_2.w(this.allItems.get(i));
+            this.selectedItems.add(null);
+        }
+        Objects.toString(this.selectedItems);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // The binding is assigned first, because every later step reads this.binding.
+        View view = (this.binding = (InboxFragmentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_inbox,
+                viewGroup, false)).G;
+        AppComponent appComponent = ((BaseApplication) v().getApplication()).appComponent;
+        this.apiClient = (WalletApi) ((hd.a_2) appComponent.apiProvider).get();
+        this.sessionManager = appComponent.prefsStore();
+        InboxFragmentBindingImpl bindingImpl = (InboxFragmentBindingImpl) this.binding;
+        bindingImpl.mViewModel = this;
+        // mark the view model as changed and rebind
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 1L;
+        }
+        bindingImpl.W(88);
+        bindingImpl.L0();
+        // The adapter is built from this same list, which handleResponse later appends to or
+        // clears.
+        ArrayList list = this.items = new ArrayList<>();
+        this.binding.setPosition(list.size());
+        this.binding.toolbar.i(R.menu.menu_inbox);
+        t0();
+        this.selectedItems = new ArrayList<>();
+        this.allItems = new ArrayList<>();
+        this.self = this;
+        this.binding.inboxList.setHasFixedSize(true);
+        this.binding.inboxList.setItemAnimator(new DefaultItemAnimator());
+        z();
+        this.layoutManager = new LinearLayoutManager(1);
+        this.binding.inboxList.setLayoutManager(this.layoutManager);
+        InboxAdapter inboxAdapter = new InboxAdapter(z(), this.items, this.self);
+        this.adapter = inboxAdapter;
+        this.binding.inboxList.setAdapter(inboxAdapter);
+        this.binding.inboxList.h(this.scrollListener);
+        // This is the first page request: page 1, size 10, using the stored token, handled under
+        // code 115.
+        observeRequest(115, ((DonationListViewModel) p5.a_2.X(this, null).s(DonationListViewModel.class)).fetchDonations(
+                this.apiClient, CommonMethod.getToken(this.sessionManager), String.valueOf(this.pageIndex), String.valueOf(10)));
+        new ItemTouchHelper(new SwipeDeleteCallback(this, z(), 2)).attachToRecyclerView(this.binding.inboxList);
+        // menu_inbox must be inflated above this lookup; otherwise findItem returns null and
+        // setIcon throws.
+        MenuItem findItem = this.binding.toolbar.getMenu().findItem(R.id.action_delete_all);
+        Drawable drawable = F().getDrawable(R.drawable.ic_delete);
+        drawable.setColorFilter(F().getColor(R.color.colorWhite), PorterDuff.Mode.SRC_IN);
+        findItem.setIcon(drawable);
+        this.binding.toolbar.setOnMenuItemClickListener(new InboxMenuListener(this));
+        return view;
+    }
+
+    @Override
+    public final void i0(View view) {
+        // A check result of 0 means granted. Any other result asks for the permission.
+        if (a0.f_2.a(p0(), "android.permission.POST_NOTIFICATIONS") != 0) {
+            // The dialog is created lazily and reused. It is shown only while K() is false.
+            if (this.notificationDialog == null) {
+                this.notificationDialog = new NotificationRequestFragment();
+            }
+            if (!this.notificationDialog.K()) {
+                if (this.notificationDialog == null) {
+                    this.notificationDialog = new NotificationRequestFragment();
+                }
+                this.notificationDialog.D0(o0().H(), "NotificationPermission");
+            }
+        }
+    }
+}

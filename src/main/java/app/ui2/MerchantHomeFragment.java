@@ -1,0 +1,563 @@
+package app.ui2;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvemex.wallet.tashicell.BaseApplication;
+import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;
+import com.talvemex.wallet.tashicell.activity.EditProfilePhotoActivity;
+import com.talvemex.wallet.tashicell.activity.ProfileActivity;
+import com.talvemex.wallet.tashicell.activity.QRCodeDetailActivity;
+import com.talvemex.wallet.tashicell.activity.RechargeActivity;
+import com.talvemex.wallet.tashicell.activity.ScanningActivity;
+import com.talvemex.wallet.tashicell.activity.TransactionMoreActivity;
+import com.talvemex.wallet.tashicell.activity.WalletListActivity;
+import com.talvemex.wallet.tashicell.manager.CredentialPrefs;
+import com.talvemex.wallet.tashicell.manager.PrefsStore;
+
+import app.api.WalletApi;
+import app.binding.MerchantHomeFragmentBinding;
+import app.binding.MerchantHomeFragmentBindingImpl;
+import app.callbacks.ActionHandler;
+import app.callbacks.ConfirmDialogListener;
+import app.callbacks.DialogCallback;
+import app.callbacks.NavigationItemListener;
+import app.client.CommonMethod;
+import app.databinding.MessageDialogAction;
+import ub.ConfirmDialog;
+import app.flows.AppComponent;
+import app.listeners.TabSelectionListener;
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
+import app.model.WalletBalanceResponse;
+import app.model.WalletDetails;
+import app.network.NetworkChecker;
+import app.ui.DashboardAdapter;
+import app.viewmodel.HistoryResponseConsumer;
+import app.viewmodel.ListViewModel3;
+import app.viewmodel.PageViewModel;
+import app.viewmodel.ParamLoadViewModel;
+import app.viewmodel.ProfileViewModel4;
+import app.viewmodel.RecordViewModel;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.text.DecimalFormat;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Merchant dashboard with a toolbar, a bill-payment grid, a weekly or monthly chart, a balance
+ * toggle and logout. The fragment is also the listener for its own dialogs, grid and tabs.
+ */
+public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements ConfirmDialogListener,
+        NavigationItemListener, ActionHandler, DialogCallback {
+
+
+    public MerchantHomeFragmentBinding binding;
+    public WalletApi paymentApi;
+    public PrefsStore userSession;
+    public PageViewModel pageViewModel;
+    /**
+     * These are requested together, using request code 1001, which d0 checks.
+     */
+    public static final String[] STORAGE_PERMISSIONS = {
+            "android.permission.WRITE_EXTERNAL_STORAGE",
+            "android.permission.READ_EXTERNAL_STORAGE"
+    };
+    /**
+     * When true, balanceText is shown and nameText is hidden; see updateBalanceVisibility.
+     * onClickShowBalance flips this value.
+     */
+    public Boolean balanceVisible = Boolean.FALSE;
+
+    /**
+     * Each ResponseObserver gets its own index: 0 balance, 1 user data, 2 profile image, 3 logout,
+     * 4 chart.
+     */
+    public final ResponseObserver balanceListener = new ResponseObserver(this, 0);
+
+    @Override
+    public final void R(Bundle savedInstanceState) {
+        super.R(savedInstanceState);
+        t0();
+    }
+
+    @Override
+    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AppComponent appComponent = ((BaseApplication) v().getApplicationContext()).appComponent;
+        userSession = appComponent.getPrefsStore();
+        paymentApi = (WalletApi) ((hd.a_2) appComponent.paymentApiProvider).get();
+
+        binding = (MerchantHomeFragmentBinding) androidx.databinding.b_2.c(inflater,
+                com.talvemex.wallet.tashicell.merchant.R.layout.fragment_merchant_home, container, false);
+        View view = binding.G;
+
+        ((f.q_2) v()).M(binding.toolbar);
+
+        t0();
+        // newInstance only adds "ALERTS" for a non-empty message, so when the key is present there
+        // is a dialog to show on open.
+        if (p.containsKey("ALERTS")) {
+            String alert = p.getString("ALERTS");
+            CommonMethod.showDialogWithCallback(v(), v().getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.app_name), alert,
+                    new MessageDialogAction(5));
+        }
+
+        // Set the click handler and request a rebind
+        MerchantHomeFragmentBindingImpl bindingImpl = (MerchantHomeFragmentBindingImpl) binding;
+        bindingImpl.handler = this;
+        synchronized (bindingImpl) {
+            // The handler is assigned directly, so this dirty bit is set before the rebind to make
+            // the click bindings pick it up.
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.W(88);
+        bindingImpl.L0();
+        pageViewModel = (PageViewModel) p5.a_2.X(this, null).s(PageViewModel.class);
+
+        List<String> menuList = Arrays.asList(F().getStringArray(
+                com.talvemex.wallet.tashicell.merchant.R.array.merchant_dashboard_bill_payment_items));
+        TypedArray iconList = F().obtainTypedArray(
+                com.talvemex.wallet.tashicell.merchant.R.array.merchant_dashboard_action_item_imgs);
+
+        RecyclerView recyclerView = binding.recyclerView;
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.o_2());
+
+        // Three columns per row.
+        GridLayoutManager mLayoutManager = new GridLayoutManager(3);
+        recyclerView.setLayoutManager(mLayoutManager);
+
+        DashboardAdapter dashboardAdapter =
+                new DashboardAdapter(menuList, iconList, this, recyclerView, this);
+        recyclerView.setAdapter(dashboardAdapter);
+
+        binding.setSubtitle(userSession.getString("NAME"));
+        binding.setBalance(userSession.getString("MSISDN"));
+        // The cached balance is stored encrypted in prefs. handleApiResponse writes it back
+        // encrypted after each fetch.
+        binding.setName(CommonMethod.decryptString(userSession.getString("WALLET_BALANCE")));
+
+        String uid = userSession.getString("USER_ID");
+        final ProfileViewModel4 model = (ProfileViewModel4) p5.a_2.X(this, null).s(
+                ProfileViewModel4.class
+        );
+        WalletApi api = paymentApi;
+        HashMap<String, String> map = CommonMethod.getAuthHeaders(userSession);
+        // A fresh result holder is created before subscribing, so the observer attached below sees
+        // only this request.
+        model.result = new androidx.lifecycle.d0_2();
+        f.d_2.y(6, api.getUserData(map, uid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+                .subscribe(new HistoryResponseConsumer(model, 0), new HistoryResponseConsumer(model, 1));
+        // The request is already sent at this point. observeApi attaches userListener only when
+        // connected, so when offline the result is not observed.
+        observeApi(139, model.result);
+
+        binding.chart.getLegend().a = false;
+
+        binding.chart.getDescription().a = false;
+
+        g4.h_2 xAxis = binding.chart.getXAxis();
+        xAxis.C = 2;
+        xAxis.r = true;
+        xAxis.q = false;
+        xAxis.o = 1f;
+        xAxis.p = true;
+
+        g4.a_2 leftAxis = binding.chart.getAxisLeft();
+        leftAxis.r = true;
+        leftAxis.p = false;
+        leftAxis.s = false;
+        leftAxis.q = false;
+
+        g4.a_2 rightAxis = binding.chart.getAxisRight();
+        rightAxis.r = false;
+        rightAxis.p = false;
+        rightAxis.s = false;
+        rightAxis.q = false;
+
+        binding.setLoading(true);
+        // Page type "1" is the weekly chart and "2" the monthly one, matching onClickWeekly and
+        // onClickMonthly.
+        loadChartData("1");
+
+        binding.tabLayout.a(new TabSelectionListener(3, this));
+
+        return view;
+    }
+
+    /**
+     * Every call attaches merchantChartValses to a newly returned response.
+     */
+    public final void loadChartData(String pageType) {
+        HashMap<String, String> map = CommonMethod.getAuthHeaders(userSession);
+        androidx.lifecycle.d0_2 response =
+                pageViewModel.fetchPage(paymentApi, pageType, map);
+
+        response.d(this, merchantChartValses);
+    }
+
+    public final ResponseObserver merchantChartValses = new ResponseObserver(this, 4);
+
+    public void onClickM2MPay(View view) {
+        CommonMethod.startActivity(z(), ScanningActivity.class);
+    }
+
+    public void onClickMore(View view) {
+        w0(new Intent(o0(), TransactionMoreActivity.class));
+    }
+
+    public void onClickPassbook(View view) {
+        CommonMethod.startActivity(z(), WalletListActivity.class);
+    }
+
+    public void onClickProfilePic(View view) {
+        CommonMethod.startActivity(p0(), EditProfilePhotoActivity.class);
+    }
+
+    public void onClickReceivePayment(View view) {
+        CommonMethod.startActivity(z(), QRCodeDetailActivity.class);
+    }
+
+    public void onClickWithdrawal(View view) {
+        Bundle bundle = f.d_2.d("SCREEN_TAG", 5);
+        CommonMethod.startActivityWithExtras(z(), AddWithdrawMoneyActivity.class, bundle);
+    }
+
+
+    /**
+     * This only switches visibility. The displayed text is set elsewhere, for example in
+     * handleApiResponse.
+     */
+    public final void updateBalanceVisibility() {
+        if (balanceVisible) {
+            binding.nameText.setVisibility(View.GONE);
+            binding.balanceText.setVisibility(View.VISIBLE);
+        } else {
+            binding.nameText.setVisibility(View.VISIBLE);
+            binding.balanceText.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public final void S(Menu menu, MenuInflater inflater) {
+        inflater.inflate(com.talvemex.wallet.tashicell.merchant.R.menu.menu_customer_home, menu);
+    }
+
+    @Override
+    public final void onItemClick(RecyclerView parent, int position) {
+        Bundle extras = new Bundle();
+        if (parent != null) {
+            // Only clicks from the bill-payment list open a screen. Positions 0 and 1 also pass a
+            // recharge type (0 and 1), position 2 passes none, and any higher position does
+            // nothing.
+            if (parent.getId() == com.talvemex.wallet.tashicell.merchant.R.id.recycler_bill_payment){
+                switch (position){
+                    case 0:
+                        extras.putInt("QUICK_ACTION_SEL_INDEX", 6);
+                        extras.putInt("RECHARGE_PREPAID_POSTPAID_TYPE", 0);
+                        break;
+                    case 1:
+                        extras.putInt("QUICK_ACTION_SEL_INDEX", 7);
+                        extras.putInt("RECHARGE_PREPAID_POSTPAID_TYPE", 1);
+                        break;
+                    case 2:
+                        extras.putInt("QUICK_ACTION_SEL_INDEX", 8);
+                        break;
+                    default:
+                        return;
+                }
+                CommonMethod.startActivityWithExtras(z(), RechargeActivity.class, extras);
+            }
+        }
+    }
+
+    @Override
+    public final boolean a0(MenuItem item) {
+        int id = item.getItemId();
+
+        // Returns true when the item is handled here. false lets other handlers process it.
+        if (id == com.talvemex.wallet.tashicell.merchant.R.id.menu_profile) {
+            CommonMethod.startActivity(z(), ProfileActivity.class);
+            return true;
+        } else if (id == com.talvemex.wallet.tashicell.merchant.R.id.action_logout) {
+            // This fragment is the dialog's listener. Confirmation callbacks arrive in onConfirm
+            // and onDialogCreated, and onDialogCreated sends the logout request.
+            ConfirmDialog alert = new ConfirmDialog(v(),
+                    "Confirmation!",
+                    "Are you sure you want to Logout?", null,
+                    this);
+            alert.show();
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void b0() {
+        // Marks the lifecycle callback as handled
+        N = true;
+        binding.nameText.setVisibility(View.GONE);
+        binding.balanceText.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void d0(int requestCode, String[] permissions, int[] grantResults) {
+        // 1001 is the same code used when STORAGE_PERMISSIONS is requested again below.
+        if (requestCode == 1001) {
+
+            boolean verifyPermissions = false;
+
+            // An empty result array, as with an interrupted request, counts as denied, and so does
+            // any single denial.
+            if (grantResults.length > 0) {
+                verifyPermissions = true;
+                for (int grantResult : grantResults) {
+                    //If user has denied the permission..
+                    if (grantResult != PackageManager.PERMISSION_GRANTED) {
+                        verifyPermissions = false;
+                        break;
+                    }
+                }
+            }
+
+            if (verifyPermissions) {
+                // Even after a grant, the request is repeated if not every storage permission is
+                // held yet.
+                if (!CommonMethod.hasPermissions(z(),
+                        STORAGE_PERMISSIONS)) {
+                    a0.f_2.d(v(),
+                            STORAGE_PERMISSIONS, 1001);
+                } else {
+                    // The cache key is USER_ID followed by ENTITY, for example "U12" + "3" gives
+                    // "U123". e0 builds the same key and the two must match.
+                    String credentialKey =
+                            userSession.getString("USER_ID") +
+                                    String.valueOf(userSession.getInt("ENTITY")).trim();
+                    // A cached image path is used when one exists. Otherwise the image is fetched
+                    // and handled by profileImageListener.
+                    if (!TextUtils.isEmpty(CredentialPrefs.getCredential(z(),
+                            credentialKey))) {
+                        String imgPath =
+                                CredentialPrefs.getCredential(z(),
+                                        credentialKey);
+                        CommonMethod.loadProfileImage(z(), binding.profileImage, imgPath,
+                                binding.profilePlaceholder);
+                    } else {
+
+                        final ParamLoadViewModel getImgViewModel =
+                                (ParamLoadViewModel) p5.a_2.X(this, null).s(ParamLoadViewModel.class);
+                        WalletApi api = paymentApi;
+                        String uid = userSession.getString("USER_ID");
+                        HashMap<String, String> map = CommonMethod.getAuthHeaders(userSession);
+                        androidx.lifecycle.d0_2 response = getImgViewModel.loadWithParam(api, uid, map);
+                        response.d(this, profileImageListener);
+                    }
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Loads the profile image from the path cached under the USER_ID + ENTITY key.
+     */
+    @Override
+    public final void e0() {
+        String uid = userSession.getString("USER_ID");
+        String filePath = String.valueOf(userSession.getInt("ENTITY"));
+        String credentialKey = userSession.getString("USER_ID") +
+                String.valueOf(userSession.getInt("ENTITY")).trim();
+        String imgPath =
+                CredentialPrefs.getCredential(z(),
+                        credentialKey);
+        CommonMethod.loadProfileImage(z(), binding.profileImage, imgPath,
+                binding.profilePlaceholder);
+        // Marks the lifecycle callback as handled
+        N = true;
+    }
+
+    @Override
+    public final void onConfirm(Dialog dialog) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public final void onDialogCreated(Dialog dialog, Bundle savedInstanceState) {
+        // This sends the logout request. A 200 reply for code 114 opens the login screen in
+        // handleApiResponse.
+        observeApi(114, ((ListViewModel3) p5.a_2.X(this, null).s(ListViewModel3.class))
+                .logout(paymentApi, CommonMethod.getAuthHeaders(userSession)));
+    }
+
+    public void onClickWeekly(View view) {
+        binding.setLoading(true);
+        binding.chart.invalidate();
+        loadChartData("1");
+    }
+
+    public void onClickMonthly(View view) {
+        binding.setLoading(false);
+        binding.chart.invalidate();
+        loadChartData("2");
+    }
+
+    public void onClickShowBalance(View view) {
+        // The flag flips first. Turning it on only shows the balance after the fetch returns,
+        // because handleApiResponse calls updateBalanceVisibility. When offline the flag changes
+        // but the view stays the same.
+        balanceVisible = !balanceVisible;
+
+        if (balanceVisible) {
+            // Check network and fetch the balance from the server.
+            NetworkChecker networkChecker = new NetworkChecker(z(), 6);
+            if (networkChecker.isConnected()) {
+                String uid = userSession.getString("USER_ID");
+                WalletApi api = paymentApi;
+                HashMap<String, String> map = CommonMethod.getAuthHeaders(userSession);
+                final RecordViewModel walletViewModel =
+                        (RecordViewModel) p5.a_2.X(this, null).s(RecordViewModel.class);
+                androidx.lifecycle.d0_2 model = walletViewModel.fetchRecords(api, uid, map);
+                observeApi(126, model);
+            }
+        } else {
+            updateBalanceVisibility();
+        }
+    }
+
+
+    /**
+     * Handles results by request code: 114 is logout and 126 is wallet balance. A null handler is
+     * ignored. clearSecureScreen undoes the setSecureScreen call made in observeApi.
+     */
+    public final void handleApiResponse(int requestCode, ResultHandler responseHandler) {
+        CommonMethod.clearSecureScreen(v());
+        if (responseHandler != null) {
+            ExceptionBean errorData;
+            if (responseHandler.code == 200) {
+                if (requestCode == 114) {
+                    CommonMethod.openLoginScreen(v());
+                } else if (requestCode == 126) {
+                    WalletBalanceResponse walletList = (WalletBalanceResponse) responseHandler.successObj;
+                    // Every wallet's balance is stored encrypted under "WALLET_BALANCE" +
+                    // walletTypeId. Only the "E-Wallet" one, matched case-insensitively, is also
+                    // shown and stored under the plain key. If several match, the last one wins.
+                    for (WalletDetails wallet : (List<WalletDetails>) walletList.accounts) {
+                        if (wallet.walletType.equalsIgnoreCase("E-Wallet")) {
+                            // For example "1234.5" becomes "1234.50". DecimalFormat uses the
+                            // default locale's decimal separator, and parseDouble throws on
+                            // non-numeric text.
+                            String balance = new DecimalFormat("0.00").format(Double.parseDouble(wallet.balance));
+                            binding.setName(balance);
+                            updateBalanceVisibility();
+
+                            userSession.putString2("WALLET_BALANCE",
+                                    CommonMethod.encryptString(wallet.balance));
+                        }
+
+                        userSession.putString2("WALLET_BALANCE" + wallet.walletTypeId,
+                                CommonMethod.encryptString(wallet.balance));
+                    }
+
+                }
+
+            } else {
+                errorData = (ExceptionBean) responseHandler.failureObj;
+                // Status codes are compared as strings. "167" shows the session-out message, "119"
+                // shows a connection error, and any other code shows the server's own message.
+                if (errorData.statusCode.equalsIgnoreCase(String.valueOf(167))) {
+                    CommonMethod.showDialogWithCallback(z(),
+                            I(com.talvemex.wallet.tashicell.merchant.R.string.app_name),
+                            I(com.talvemex.wallet.tashicell.merchant.R.string.info_session_out),
+                            new ProfileDialogListener(
+                                    this, 0));
+                } else if (errorData.statusCode.equalsIgnoreCase(String.valueOf(119))) {
+                    CommonMethod.showDialogWithCallback(z(),
+                            F().getString(
+                                    com.talvemex.wallet.tashicell.merchant.R.string.txt_connect_error),
+                            F().getString(
+                                    com.talvemex.wallet.tashicell.merchant.R.string.txt_unable_connect),
+                            new ProfileDialogListener(
+                                    this, 1));
+                } else {
+                    CommonMethod.showDialogWithCallback(z(),
+                            I(com.talvemex.wallet.tashicell.merchant.R.string.app_name),
+                            (errorData.message),
+                            new ProfileDialogListener(
+                                    this, 2));
+                }
+            }
+        }
+    }
+
+    public static MerchantHomeFragment newInstance(String alert) {
+        MerchantHomeFragment fragment = new MerchantHomeFragment();
+        Bundle args = new Bundle();
+        // A null or empty alert leaves out the key, so no dialog opens.
+        if (!TextUtils.isEmpty(alert)) {
+            args.putString("ALERTS", alert);
+        }
+        fragment.s0(args);
+        return fragment;
+    }
+
+    /**
+     * When offline, or when the type is unknown, nothing is observed and the secure screen is not
+     * set. handleApiResponse clears the secure screen later.
+     */
+    public final void observeApi(int type, androidx.lifecycle.d0_2 model) {
+
+        final NetworkChecker networkChecker = new NetworkChecker(z(), 6);
+        if (networkChecker.isConnected()) {
+            CommonMethod.setSecureScreen(v());
+            int requestType = type;
+            ResponseObserver observer;
+            switch (requestType) {
+                case 139:
+                    observer = userListener;
+                    break;
+                case 126:
+                    observer = balanceListener;
+                    break;
+                case 114:
+                    observer = payListener;
+                    break;
+                default:
+                    return;
+            }
+            model.d(this, observer);
+
+
+        }
+    }
+
+    public final ResponseObserver userListener = new ResponseObserver(this, 1);
+
+    public final ResponseObserver profileImageListener = new ResponseObserver(this, 2);
+
+    public final ResponseObserver payListener = new ResponseObserver(this, 3);
+
+    @Override
+    public final void dismissDialog(Dialog dialog) {
+        dialog.dismiss();
+    }
+
+
+}

@@ -1,0 +1,67 @@
+package app.ui2;
+
+import android.graphics.Bitmap;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.binding.FragmentNdiQrCodeBinding;
+
+/**
+ * Bottom sheet that shows a QR code for the "deep_link" argument.
+ */
+public final class NdiQrCodeFragment extends BottomSheetFragment {
+    public FragmentNdiQrCodeBinding binding;
+
+    @Override
+    public final int z0() {
+        return com.talvemex.wallet.tashicell.merchant.R.style.RoundedBottomSheetDialog;
+    }
+
+    @Override
+    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (FragmentNdiQrCodeBinding) androidx.databinding.e_2.G0(inflater,
+                com.talvemex.wallet.tashicell.merchant.R.layout.fragment_ndi_qr_code, container, false, null);
+        // binding must be assigned before this call, because generateQR writes into
+        // binding.qrCodeImage.
+        generateQR(savedInstanceState);
+        FragmentNdiQrCodeBinding fragmentNdiQrCodeBinding = this.binding;
+        View root = fragmentNdiQrCodeBinding.G;
+        return root;
+    }
+
+    private void generateQR(Bundle savedInstanceState) {
+        BaseBundle baseBundle = this.p;
+        // With no arguments, or no "deep_link" key, no QR code is drawn and the image stays empty.
+        String encodeAmount = baseBundle != null ? baseBundle.getString("deep_link") : null;
+        if (encodeAmount != null) {
+            c5.e_2 qrCodeEncoder = new c5.e_2(15);
+            try {
+                // 400×400 is requested, but the width and height are read back from the matrix
+                // rather than assumed.
+                da.b_2 bitMatrix = qrCodeEncoder.a(encodeAmount, w9.a_2.QR_CODE, 400, 400, null);
+                int width = bitMatrix.b;
+                int height = bitMatrix.e;
+                // Pixels are stored row by row. With width 400, the pixel at (x=5, y=2) sits at
+                // index 2·400+5 = 805.
+                int[] pixels = new int[width * height];
+                for (int y = 0; y < height; y++) {
+                    int offset = y * width;
+                    for (int x = 0; x < width; x++) {
+                        // Opaque black for set modules, white otherwise
+                        pixels[offset + x] = bitMatrix.b(x, y) ? -16777216 : -1;
+                    }
+                }
+                Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                bmp.setPixels(pixels, 0, width, 0, 0, width, height);
+                FragmentNdiQrCodeBinding fragmentNdiQrCodeBinding = this.binding;
+                fragmentNdiQrCodeBinding.qrCodeImage.setImageBitmap(bmp);
+            } catch (Exception e) {
+                Log.e("NdiQrCodeFragment", "generateQRCode: " + e.getMessage());
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import android.app.Dialog;
+
+import app.client.CommonMethod;
+import app.dialog.DialogCallback;
+
+public final class OfferDialogListener implements DialogCallback {
+
+    public final int option;
+
+    public final RedeemPointsFragment fragment;
+
+    public OfferDialogListener(RedeemPointsFragment fragment, int option) {
+        this.option = option;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Option 0 and every other value both open the login screen, so the option has no effect.
+     */
+    @Override
+    public final void onDialogButton(Dialog dialog) {
+        switch (this.option) {
+            case 0: {
+                CommonMethod.openLoginScreen(this.fragment.v());
+                break;
+            }
+            default: {
+                CommonMethod.openLoginScreen(this.fragment.v());
+            }
+        }
+
+    }
+}

@@ -1,0 +1,329 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.talvemex.wallet.tashicell.BaseApplication;
+import com.talvemex.wallet.tashicell.manager.PrefsStore;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.api.WalletApi;
+import app.binding.OfflineBillerBinding;
+import app.binding.OfflineBillerBindingImpl;
+import app.client.CommonMethod;
+import app.flows.AppComponent;
+import app.model.BillerNameBean;
+import app.model.BillerNameContentBean;
+import app.model.ExceptionBean;
+import app.model.FetchOfflineBillBean;
+import app.model.ReceiverInfoBean;
+import app.model.ResultHandler;
+import app.ui.CustomSpinnerAdapter;
+import app.util.NetworkChecker;
+import app.viewmodel.MapQueryViewModel;
+import app.viewmodel.ProfileViewModel3;
+import app.viewmodel.RefreshResultConsumer;
+import app.viewmodel.StatementViewModel5;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Offline bill payment screen. The user picks a biller type and biller and enters a consumer
+ * number. The receiver lookup and bill details it gets back are kept in the fields below.
+ */
+public class OfflineBillerFragment extends androidx.fragment.app.u_2 {
+    public static final int DEFAULT_MODE = 0;
+    public ArrayList billerLabels;
+    public OfflineBillerBinding binding;
+    public ArrayList billerItems;
+    public PrefsStore preferences;
+    public WalletApi service;
+    public int entityType;
+    public String selectedCategory;
+    public String selectedBillerId;
+    public String consumerId;
+    public int consumerType;
+    public BillerNameContentBean selectedBiller;
+    public String billReference = "";
+    public String inputText = "";
+   
+    /**
+     * Receives the statement fetched during view setup. The other observers are attached by
+     * observeResponse according to request type.
+     */
+    public final RechargeBillObserver balanceObserver = new RechargeBillObserver(this, 0);
+   
+    /**
+     * Observer for the biller list response.
+     */
+    public final RechargeBillObserver detailsObserver = new RechargeBillObserver(this, 1);
+   
+    /**
+     * Observer for the bill data response.
+     */
+    public final RechargeBillObserver billObserver = new RechargeBillObserver(this, 2);
+  
+    /**
+     * Handles receiver lookups, request type 137.
+     */
+    public final RechargeBillObserver inquiryObserver = new RechargeBillObserver(this, 3);
+    public final RechargeBillObserver topupObserver = new RechargeBillObserver(this, 4);
+    public String customerName = "";
+
+    public String billId = "";
+    public double dueAmount = 0.0;
+    /**
+     * In DEFAULT_MODE input needs at least 4 characters; in any other mode it needs 8 and may
+     * trigger a receiver lookup.
+     */
+    public int inputMode = DEFAULT_MODE;
+
+
+    @Override
+    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (OfflineBillerBinding) androidx.databinding.b_2.c(LayoutInflater.from(z()), R.layout.fragment_offline_biller, container, false);
+        View view = binding.G;
+        // The form stays unvalidated until the input rules or a fetched bill set it.
+        binding.setValidated(false);
+        AppComponent appComponent = ((BaseApplication)v().getApplication()).appComponent;
+        preferences = appComponent.prefsStore();
+        service = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+
+
+        entityType = preferences.getInt("ENTITY");
+        // For ENTITY 1 the loading container is hidden, the form becomes clickable and
+        // primary-coloured, and customerName comes from the stored NAME.
+        if(preferences.getInt("ENTITY")==1)
+        {
+            binding.loadingContainer.setVisibility(View.GONE);
+            binding.formContainer.setClickable(true);
+            preferences.getString("MSISDN");
+            customerName =     preferences.getString("NAME");
+            preferences.getString("MSISDN");
+            binding.formContainer.setBackgroundColor(F().getColor(R.color.colorPrimary));
+        }
+
+        // Binds this fragment to the layout and schedules a rebind
+        OfflineBillerBindingImpl bindingImpl = (OfflineBillerBindingImpl) binding;
+        bindingImpl.fragment = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x10L;
+        }
+        bindingImpl.W(88);
+        bindingImpl.L0();
+
+        String[] billerTypeArray = F().getStringArray(R.array.biller_type_array);
+      List<String> list = Arrays.asList(billerTypeArray);
+
+        CustomSpinnerAdapter customSpinnerAdapter = new CustomSpinnerAdapter(list);
+        binding.typeSpinner.setAdapter(customSpinnerAdapter);
+
+        binding.typeSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 0));
+
+        billerItems = new ArrayList();
+        billerLabels = new ArrayList();
+        // The spinner gets the still-empty label list now; it is set again once the biller list
+        // arrives.
+        binding.billerSpinner.setItem(billerLabels);
+        binding.billerSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this,1));
+
+        /**
+         * Setup RecyclerView with layout manager and item animator
+         */
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.o_2());
+        binding.recyclerView.setHasFixedSize(true);
+
+
+       /**
+        * Fetch available billers list from API
+        */
+        ProfileViewModel3 profileViewModel = (ProfileViewModel3) p5.a_2.X(this, null).s(ProfileViewModel3.class);
+        WalletApi api = service;
+        HashMap headers = CommonMethod.getAuthHeaders(preferences);
+        // A fresh billerResponse is created before subscribing. The request is always sent, but
+        // observeResponse attaches the observer only when the network check passes.
+        profileViewModel.billerResponse = new androidx.lifecycle.d0_2();
+        a0.c0_2.f(2, api.getBillerList(headers).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+                .subscribe(new RefreshResultConsumer(profileViewModel, 0), new RefreshResultConsumer(profileViewModel, 1));
+        observeResponse(144, profileViewModel.billerResponse);
+
+        String billerId= String.valueOf(63);
+        // The statement is requested only when the network check passes.
+        if(new NetworkChecker(z(), 6).isConnected())
+        {
+            preferences.getString("MSISDN");
+            String userId = preferences.getString("USER_ID");
+            String billerCode = null;
+            StatementViewModel5 statementViewModel = (StatementViewModel5) p5.a_2.X(this, null).s(StatementViewModel5.class);
+            statementViewModel.fetchStatement(userId, service, CommonMethod.getAuthHeaders(preferences), billerId, billerCode).d(J(), balanceObserver);
+        }
+
+
+        return view;
+    }
+
+
+    /**
+     * Handles responses from different API calls.
+     *
+     * @param dataType identifies the API request type (biller list, receiver lookup, bill data)
+     * @param result   API result containing success or error response
+     */
+    public final void onResponse(int dataType, ResultHandler result) {
+        // The indicator is hidden before the null check, so it clears even for a null result.
+        binding.progressIndicator.setVisibility(View.GONE);
+        if (result == null) return;
+        // Only code 200 is parsed, by dataType: 144 is the biller list, 137 the receiver lookup,
+        // 145 the bill details. Any other type does nothing.
+        if(result.code == 200) {
+        if (dataType == 144) {
+            // Parse biller list response
+            BillerNameBean data = (BillerNameBean) result.successObj;
+            for (BillerNameContentBean bill : (List<BillerNameContentBean>) data.content) {
+                if (bill == null) continue;
+                // Topup, PostPaid and Lease billers are skipped whatever their case. firstName
+                // must be non-null here.
+                if (bill.firstName.equalsIgnoreCase("Topup") || bill.firstName.equalsIgnoreCase("PostPaid") || bill.firstName.equalsIgnoreCase("Lease")) {
+                    continue;
+                } else {
+                    CommonMethod.nullToEmpty(bill.firstName);
+                    CommonMethod.nullToEmpty(bill.lastName);
+                    // Labels and items are added together, so spinner position i matches
+                    // billerItems index i.
+                    if (!TextUtils.isEmpty(bill.firstName) && !TextUtils.isEmpty(bill.lastName)) {
+                        billerLabels.add(CommonMethod.nullToEmpty(bill.firstName) + " " + CommonMethod.nullToEmpty(bill.lastName));
+                        billerItems.add(bill);
+                    }
+                }
+
+            }
+            binding.billerSpinner.setItem(billerLabels);
+            // Ends with a NullPointerException
+            throw null;
+
+        }else
+
+        if (dataType==137) {
+
+            // Parse user name response
+            List<ReceiverInfoBean> userResponse =( List<ReceiverInfoBean>)result.successObj;
+                // Only the first receiver is used; an empty list throws IndexOutOfBoundsException.
+                customerName = CommonMethod.nullToEmpty(userResponse.get(0).firstName) + I(R.string.white_space) + CommonMethod.nullToEmpty(userResponse.get(0).lastName);
+                consumerId = userResponse.get(0).msisdn;
+                consumerType = userResponse.get(0).userType;
+        }else
+
+
+        if (dataType==145) {
+            // Parse bill details response
+           FetchOfflineBillBean data = (FetchOfflineBillBean) result.successObj;
+            billReference = data.msisdn;
+            // Sets the amount variable and schedules a rebind
+            OfflineBillerBindingImpl bindingImpl = (OfflineBillerBindingImpl) binding;
+            bindingImpl.amount = String.valueOf(data.amountToBePaid);
+            synchronized (bindingImpl) {
+                bindingImpl.dirtyFlags |= 4L;
+            }
+            bindingImpl.W(16);
+            bindingImpl.L0();
+            // dueAmount keeps the number while the binding holds its String.valueOf, so 150.0
+            // becomes "150.0".
+            dueAmount = data.amountToBePaid;
+            binding.subtitleText.setVisibility(View.VISIBLE);
+            // The subtitle shows data.amount, which can differ from the amountToBePaid placed in
+            // the amount field.
+            binding.setBillerName("(Total: Nu. " + data.amount + ")");
+            // With no due date, the customer id text is left as it was.
+            if(!TextUtils.isEmpty(data.dueDate))
+                binding.setCustomerId("Due date - " + CommonMethod.formatDateTimeAmPm(data.dueDate));
+            // A fetched bill validates the form whatever the input length.
+            binding.setValidated(true);
+            billId = data.billId;
+
+        }
+        } else
+        {
+            // Handle error
+            ExceptionBean errorData = (ExceptionBean) result.failureObj;
+            // Status 167 gets the session-out dialog and 119 the connect-error dialog; others show
+            // the server message. statusCode must be non-null.
+            if (errorData.statusCode.equalsIgnoreCase(String.valueOf(167))) {
+                CommonMethod.showDialogWithCallback(z(), I(R.string.info_failed), I(R.string.info_session_out), new RechargeBillDialogListener(this, 0));
+            } else if (errorData.statusCode.equalsIgnoreCase(String.valueOf(119))) {
+                CommonMethod.showDialogWithCallback(z(), F().getString(R.string.txt_connect_error), F().getString(R.string.txt_unable_connect), new RechargeBillDialogListener(this, 1));
+            } else {
+                CommonMethod.showInfoDialog(z(), I(R.string.info_failed), errorData.message);
+            }
+        }
+
+    }
+
+
+    /**
+     * Observes API response and updates UI state.
+     *
+     * @param requestType identifies the API call type.
+     * @param response    LiveData bound to the API result.
+     */
+    public final void observeResponse(int requestType, androidx.lifecycle.d0_2 response) {
+        // When the check fails, nothing is attached and the indicator stays as it was. Request
+        // types other than 144, 137 and 145 show the indicator but attach no observer.
+        if (new NetworkChecker(z(), 6).isConnected()) {
+            binding.progressIndicator.setVisibility(View.VISIBLE);
+           
+            if(requestType == 144){
+                response.d(J(), detailsObserver);
+            } else if(requestType == 137){
+                response.d(J(), inquiryObserver);
+            }else if(requestType == 145){
+                response.d(J(), billObserver);
+            }
+
+            
+        }
+    }
+  
+    /**
+     * Handles input text changes and performs input validation
+     * for the current input mode; in the other mode an 8-digit
+     * number also triggers a receiver lookup.
+     *
+     * @param s new input text
+     */
+    public final void onInputChanged(CharSequence s) {
+        inputText = s.toString();
+        if(inputMode == DEFAULT_MODE){
+            boolean isEnabled = s.toString().length()>=4
+            && binding.amount!=null && !binding.amount.isEmpty();
+            binding.setValidated(isEnabled);
+        }else{
+            boolean isEnabled = s.toString().length()>=8
+            && binding.amount!=null && !binding.amount.isEmpty();
+            binding.setValidated(isEnabled);
+
+            // The lookup fires only at exactly 8 characters and only when ENTITY is not 1. Typing
+            // a ninth character does not repeat it; deleting back to 8 does.
+            if (s.toString().length() == 8) {
+                if(preferences.getInt("ENTITY")!=1) {
+                    String msisdn = s.toString();
+                    MapQueryViewModel mapQueryViewModel = (MapQueryViewModel) p5.a_2.X(this, null).s(MapQueryViewModel.class);
+                    observeResponse(137, mapQueryViewModel.fetchMapQuery(service, msisdn, CommonMethod.getAuthHeaders(preferences)));
+                }
+            }
+        }
+    }
+   
+  
+}

@@ -1,0 +1,136 @@
+package app.ui2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+
+import com.talvemex.wallet.tashicell.BaseApplication;
+import com.talvemex.wallet.tashicell.manager.PrefsStore;
+
+import app.api.WalletApi;
+import app.binding.RedeemPointsOfferBinding;
+import app.binding.RedeemPointsOfferBindingImpl;
+import app.callbacks.TransferTypeCallback;
+import app.client.CommonMethod;
+import app.flows.AppComponent;
+import app.listeners.ResultDispatcher;
+import app.network.NetworkChecker;
+import app.ui.RechargeOfferAdapter;
+import app.viewmodel.OrderResponseConsumer;
+import app.viewmodel.RechargeViewModel;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Lists redeemable offers in two groups, and the radio buttons choose which group is shown.
+ */
+public class RedeemPointsFragment extends androidx.fragment.app.u_2 implements RadioGroup.OnCheckedChangeListener,TransferTypeCallback {
+
+    public WalletApi paymentApi;
+    public PrefsStore userSession;
+    public ArrayList tashicellOffers;
+    public ArrayList otherOffers, offers;
+    public RedeemPointsOfferBinding binding;
+    public RechargeOfferAdapter adapter;
+    public static final int DEFAULT_FILTER = 0;
+
+    @Override
+    public final void R(Bundle savedInstanceState) {
+        super.R(savedInstanceState);
+    }
+
+    @Override
+    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (RedeemPointsOfferBinding) androidx.databinding.b_2.c(inflater,
+                com.talvemex.wallet.tashicell.merchant.R.layout.fragment_reddem_points_offer, container, false);
+        View view = binding.G;
+
+        AppComponent component = ((BaseApplication) v().getApplicationContext()).appComponent;
+        paymentApi = (WalletApi) ((hd.a_2) component.paymentApiProvider).get();
+        userSession = component.getPrefsStore();
+
+        binding.setSelectedOption(1);
+        binding.optionGroup.setOnCheckedChangeListener(this);
+
+        // The adapter holds this same list instance. onTransferTypeSelected refills it in place,
+        // so it must never be replaced with a new list.
+        offers = new ArrayList<>();
+        tashicellOffers = new ArrayList<>();
+        otherOffers = new ArrayList<>();
+
+        adapter = new RechargeOfferAdapter(this, offers);
+        // Set the adapter and request a rebind
+        RedeemPointsOfferBindingImpl bindingImpl = (RedeemPointsOfferBindingImpl) binding;
+        bindingImpl.adapter = adapter;
+        synchronized (bindingImpl) {
+            // The adapter is assigned directly, so this dirty bit is set before the rebind to
+            // attach it to the view.
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.W(9);
+        bindingImpl.L0();
+        Context context = z();
+        NetworkChecker networkChecker = new NetworkChecker(context, 6);
+        // When offline, no request is made, txt_check_network is shown and the list stays empty.
+        if (networkChecker.isConnected()) {
+            RechargeViewModel rechargeViewModel =
+                    (RechargeViewModel) p5.a_2.X(this, null).s(RechargeViewModel.class);
+
+            WalletApi api2 = paymentApi;
+            HashMap<String, String> map = CommonMethod.getAuthHeaders(userSession);
+            // A fresh result holder is created before subscribing. offersObserver observes it
+            // below.
+            rechargeViewModel.result = new androidx.lifecycle.d0_2();
+            f.d_2.x(22, api2.getOffers(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+                    .subscribe(new OrderResponseConsumer(rechargeViewModel, 0),
+                            new OrderResponseConsumer(rechargeViewModel, 1));
+            rechargeViewModel.result.d(this, offersObserver);
+        } else {
+            p7.p_2.g(
+                    v().findViewById(android.R.id.content),
+                    F().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_check_network),
+                    0).i();
+        }
+        return view;
+    }
+
+    public final ResultDispatcher offersObserver = new ResultDispatcher(26, this);
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        // rb_tashicell maps to 1 and any other button maps to 0. onTransferTypeSelected treats 1
+        // as tashicellOffers and every other value as otherOffers.
+        binding.setSelectedOption(
+                checkedId == com.talvemex.wallet.tashicell.merchant.R.id.rb_tashicell ?
+                        1 : 0);
+
+    }
+
+    @Override
+    public final void onTransferTypeSelected(int selectedType) {
+        // This can be called before T has created the list or the adapter. In that case nothing
+        // happens.
+        if (offers == null || adapter == null) return;
+        offers.clear();
+
+        switch (selectedType) {
+            case 1:
+                offers.addAll(tashicellOffers);
+                break;
+            default:
+                offers.addAll(otherOffers);
+                break;
+        }
+
+        adapter.h();
+    }
+
+
+}

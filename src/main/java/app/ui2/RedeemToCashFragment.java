@@ -1,0 +1,67 @@
+package app.ui2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.talvemex.wallet.tashicell.BaseApplication;
+import com.talvemex.wallet.tashicell.manager.PrefsStore;
+
+import app.api.WalletApi;
+import app.binding.RedeemToCashBinding;
+import binding.RedeemToCashBindingImpl;
+import callbacks.TransferTypeCallback;
+import app.flows.AppComponent;
+import app.listeners.ResultDispatcher;
+
+/**
+ * Redeem-to-cash screen. The minimum amount is updated through TransferTypeCallback.
+ */
+public class RedeemToCashFragment extends Fragment implements TransferTypeCallback {
+
+    public RedeemToCashBinding binding;
+    public WalletApi rechargeRepository;
+    public PrefsStore sessionManager;
+    public static EmptyMarker redeemCallback;
+
+    public final ResultDispatcher callback = new ResultDispatcher(28, this);
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        Context context = v().getApplicationContext();
+        // The application context must be a BaseApplication to reach the component.
+        AppComponent appComponent = ((BaseApplication) context).appComponent;
+        rechargeRepository = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+        sessionManager = appComponent.getPrefsStore();
+
+        binding = DataBindingUtil.inflate(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_redeem_to_cash, container, false);
+        RedeemToCashBindingImpl bindingImpl = (RedeemToCashBindingImpl) binding;
+        bindingImpl.transferCallback = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.L0();
+        // Starts at 1 until onMinAmountChanged supplies a value.
+        binding.setMinAmount(1); // Initial minimum amount
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onMinAmountChanged(int minAmount) {
+        // Calls that arrive while no binding exists are dropped.
+        if (binding != null) {
+            binding.setMinAmount(minAmount);
+        }
+    }
+
+
+}

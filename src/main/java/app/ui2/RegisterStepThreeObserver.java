@@ -1,0 +1,304 @@
+package app.ui2;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.Observer;
+
+import com.talvemex.wallet.tashicell.fragment.RegisterStepThreeFragment;
+import com.talvemex.wallet.tashicell.manager.CredentialPrefs;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.callback.OptionSelectorActivity;
+import app.client.CommonMethod;
+import app.databinding.ClickAction;
+import app.model.AddressFilterBean;
+import app.model.ApiResponse;
+import app.model.CustomerDetail;
+import app.model.ExceptionBean;
+import app.model.KycDocument;
+import app.model.UploadKycDoc;
+import app.viewmodel.GewogViewModel;
+import app.viewmodel.VillageViewModel;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The kind value picks the branch. For results: 7 previews a picked image, 8 crops one, 9 is the
+ * gallery permission, and any other is the camera permission. For onChanged: 0 is registration, 1
+ * the profile photo, 2 villages, 3 gewogs, 4 dzongkhags, 5 countries, and any other the KYC
+ * upload.
+ */
+public final class RegisterStepThreeObserver implements Observer, ActivityResultCallback, OptionSelectorActivity {
+    public final int kind;
+    public final RegisterStepThreeFragment fragment;
+
+    public RegisterStepThreeObserver(RegisterStepThreeFragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onDateSelected(String str) {
+        RegisterStepThreeFragment fragment = this.fragment;
+        // The year must be the first dash-separated field. A non-numeric first field throws
+        // NumberFormatException. Calendar.get(1) is Calendar.YEAR.
+        String[] split = str.split("-", -1);
+        // A date of birth in the current year is rejected.
+        if (Integer.parseInt(split[0]) != Calendar.getInstance().get(1)) {
+            fragment.binding.setDateOfBirth(CommonMethod.formatDate(str));
+        } else {
+            CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.title_register), "Please select a valid DOB.");
+        }
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        int i = this.kind;
+        RegisterStepThreeFragment fragment = this.fragment;
+        switch (i) {
+            case 7:
+                Uri uri = (Uri) obj;
+                // A null result means nothing was picked and is ignored.
+                if (uri != null) {
+                    uri.toString();
+                    fragment.showImagePreview(uri);
+                }
+                return;
+            case 8:
+                Uri uri2 = (Uri) obj;
+                if (uri2 != null) {
+                    uri2.toString();
+                    // These options are set before startCrop so this crop uses them.
+                    fragment.cropSquareAspect = false;
+                    fragment.cropMaxSize = true;
+                    fragment.startCrop(uri2);
+                }
+                return;
+            case 9:
+                Boolean bool = (Boolean) obj;
+                // True means the permission was granted.
+                if (bool.booleanValue()) {
+                    fragment.pickFromGallery();
+                } else {
+                    Toast.makeText(fragment.p0(), "Permission is required for this feature", 0).show();
+                }
+                return;
+            default:
+                Boolean bool2 = (Boolean) obj;
+                if (bool2.booleanValue()) {
+                    fragment.dispatchTakePicture();
+                } else {
+                    Toast.makeText(fragment.p0(), "Permission is required for this feature", 0).show();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i = this.kind;
+        RegisterStepThreeFragment fragment = this.fragment;
+        switch (i) {
+            case 0: {
+                ApiResponse response = (ApiResponse) obj;
+                fragment.binding.progressBar.setVisibility(8);
+                CommonMethod.clearSecureScreen(fragment.v());
+                if (response != null) {
+                    response.toString();
+                    if (response.code == 200) {
+                        CommonMethod.showConfirmDialog(fragment.z(), fragment, "Success!!", fragment.F().getString(R.string.txt_register_success_msg), fragment.F().getString(R.string.txt_ok), "", "");
+                    } else {
+                        fragment.binding.uploadProgress.setVisibility(8);
+                        response.toString();
+                        ExceptionBean error = (ExceptionBean) response.error;
+                        // nullToEmpty keeps startsWith from failing on a null message. An
+                        // expired-token message is shown as a request to fill all details.
+                        String message = CommonMethod.nullToEmpty(error.message).startsWith("Invalid Authentication Token") ? "Please fill all details." : error.message;
+                        CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.info_failed), message);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                ApiResponse response = (ApiResponse) obj;
+                fragment.binding.progressBar.setVisibility(8);
+                CommonMethod.clearSecureScreen(fragment.o0());
+                Objects.toString(response);
+                // A non-200 reply does nothing here. Only a null reply shows the failure dialog.
+                if (response != null) {
+                    if (response.code == 200) {
+                        String uri = fragment.photoUriString;
+                        ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.g(fragment).n(uri).d(x2.q_2.a)).s()).z(fragment.binding.ivProfile);
+                        // The key is USER_ID followed by the trimmed ENTITY value. For example,
+                        // "42" and " 3" give "423", and the photo URI is stored under that key.
+                        CredentialPrefs.saveCredential(fragment.o0(), fragment.sessionManager.getString("USER_ID") + String.valueOf(fragment.sessionManager.getValue("ENTITY")).trim(), uri);
+                        fragment.binding.cameraIcon.setVisibility(8);
+                        // A transparent filter clears any earlier tint on the image.
+                        fragment.binding.ivProfile.setColorFilter(a0.f_2.b(fragment.o0(), android.R.color.transparent));
+                    }
+                } else {
+                    CommonMethod.showInfoDialog(fragment.o0(), fragment.F().getString(R.string.txt_failure), "Failed to update profile Pic");
+                }
+                return;
+            }
+            case 2: {
+                hf.a0_2 response = (hf.a0_2) obj;
+                if (response != null) {
+                    int code = response.a.j;
+                    Object body = response.b;
+                    // For registration type 1, only the shown name is set and fragment.village
+                    // keeps its value. Other types look up the CRM village and store its code.
+                    if (code == 200 && fragment.registrationType == 1) {
+                        String village = fragment.village;
+                        if (village != null) {
+                            AddressFilterBean address = RegisterStepThreeFragment.findAddressByName(village, (List) body);
+                            fragment.binding.setVillage(address.name);
+                            return;
+                        }
+                    }
+                    if (code == 200 && fragment.registrationType != 1) {
+                        CustomerDetail customerDetail = fragment.registrationBundle;
+                        if (customerDetail != null) {
+                            AddressFilterBean address = RegisterStepThreeFragment.findAddressByName(customerDetail.crmAddress.village, (List) body);
+                            fragment.binding.setVillage(address.name);
+                            fragment.village = address.code;
+                        }
+                    }
+                }
+                return;
+            }
+            case 3: {
+                hf.a0_2 response = (hf.a0_2) obj;
+                if (response != null) {
+                    int code = response.a.j;
+                    Object body = response.b;
+                    String gewog;
+                    AddressFilterBean address;
+                    // The address lookups form a chain, dzongkhag then gewog then village. Each
+                    // level requests the next using the id found here.
+                    if (code == 200 && fragment.registrationType == 1 && (gewog = fragment.gewog) != null) {
+                        address = RegisterStepThreeFragment.findAddressByName(gewog, (List) body);
+                        fragment.binding.setGewog(address.name);
+                    } else {
+                        if (code != 200 || fragment.registrationType == 1) {
+                            return;
+                        }
+                        CustomerDetail customerDetail = fragment.registrationBundle;
+                        if (customerDetail == null) {
+                            return;
+                        }
+                        address = RegisterStepThreeFragment.findAddressByName(customerDetail.crmAddress.gewog, (List) body);
+                        fragment.binding.setGewog(address.name);
+                        fragment.gewog = address.code;
+                    }
+                    // Both branches set the id before the village search that uses it.
+                    fragment.permanentAddressId = address.id;
+                    ((VillageViewModel) p5.a_2.X(fragment, null).s(VillageViewModel.class)).search(fragment.registrationRepository, fragment.permanentAddressId).d(fragment, fragment.addressObserver);
+                }
+                return;
+            }
+            case 4: {
+                hf.a0_2 response = (hf.a0_2) obj;
+                if (response != null) {
+                    int code = response.a.j;
+                    RegisterStepThreeObserver kycObserver = fragment.kycObserver;
+                    Object body = response.b;
+                    String dzongkhag;
+                    androidx.lifecycle.d0_2 liveData;
+                    if (code == 200 && fragment.registrationType == 1 && (dzongkhag = fragment.dzongkhag) != null) {
+                        AddressFilterBean address = RegisterStepThreeFragment.findAddressByName(dzongkhag, (List) body);
+                        fragment.binding.setDzongkhag(address.name);
+                        fragment.currentAddressId = address.id;
+                        // For type 1, gewogs are fetched by address id. Otherwise they are fetched
+                        // by the dzongkhag code.
+                        liveData = ((GewogViewModel) p5.a_2.X(fragment, null).s(GewogViewModel.class)).fetchGewogs(fragment.registrationRepository, fragment.currentAddressId);
+                    } else {
+                        if (code != 200 || fragment.registrationType == 1) {
+                            return;
+                        }
+                        CustomerDetail customerDetail = fragment.registrationBundle;
+                        if (customerDetail == null) {
+                            return;
+                        }
+                        AddressFilterBean address = RegisterStepThreeFragment.findAddressByName(customerDetail.crmAddress.dzongkhag, (List) body);
+                        fragment.binding.setDzongkhag(address.name);
+                        fragment.dzongkhag = address.code;
+                        fragment.currentAddressId = address.id;
+                        liveData = ((GewogViewModel) p5.a_2.X(fragment, null).s(GewogViewModel.class)).fetchGewogs(fragment.registrationRepository, fragment.dzongkhag);
+                    }
+                    liveData.d(fragment, kycObserver);
+                }
+                return;
+            }
+            case 5: {
+                hf.a0_2 response = (hf.a0_2) obj;
+                if (response != null && response.a.j == 200) {
+                    CustomerDetail customerDetail = fragment.registrationBundle;
+                    if (customerDetail != null) {
+                        AddressFilterBean address = RegisterStepThreeFragment.findAddressByName(customerDetail.crmAddress.country, (List) response.b);
+                        fragment.binding.setCountry(address.name);
+                        fragment.country = address.code;
+                        fragment.binding.setCountryCode(fragment.country);
+                        // The KYC selection loads only after the country code is set.
+                        fragment.loadKycSelection();
+                    }
+                }
+                return;
+            }
+            default: {
+                ApiResponse response = (ApiResponse) obj;
+                fragment.binding.progressBar.setVisibility(8);
+                CommonMethod.clearSecureScreen(fragment.v());
+                if (response != null) {
+                    new Bundle();
+                    int code = response.code;
+                    if (code != 200) {
+                        // A 400 reply is reported as an oversize file. Attachments are cleared so
+                        // a retry starts empty.
+                        if (code == 400) {
+                            CommonMethod.showInfoDialog(fragment.v(), fragment.I(R.string.info_failed), "Please upload the document with size less than 2mb.");
+                            fragment.attachments.clear();
+                            return;
+                        }
+                        fragment.attachments.clear();
+                        fragment.binding.uploadProgress.setVisibility(8);
+                        ExceptionBean error = (ExceptionBean) response.error;
+                        // A non-200 reply with a null error falls through to the size message
+                        // below.
+                        if (error != null) {
+                            String statusCode = error.statusCode;
+                            String string = String.valueOf(102);
+                            if (statusCode.equalsIgnoreCase(string) || statusCode.equalsIgnoreCase(String.valueOf(141))) {
+                                CommonMethod.showInfoDialog(fragment.v(), fragment.I(R.string.info_failed), error.message);
+                                return;
+                            } else if (statusCode.equalsIgnoreCase(String.valueOf(119))) {
+                                CommonMethod.showDialogWithCallback(fragment.z(), fragment.F().getString(R.string.txt_connect_error), fragment.F().getString(R.string.txt_unable_connect), new ClickAction(15, fragment));
+                                return;
+                            }
+                            CommonMethod.showInfoDialog(fragment.v(), fragment.I(R.string.info_failed), error.message);
+                            return;
+                        }
+                    } else {
+                        UploadKycDoc uploadKycDoc = (UploadKycDoc) response.data;
+                        if (uploadKycDoc != null) {
+                            // Attach the uploaded document, then submit the registration.
+                            fragment.attachments.add(new KycDocument(fragment.idName + ".jpeg", fragment.idName, uploadKycDoc.docId));
+                            fragment.submitRegistration(fragment.fullName, fragment.occupation, fragment.pinNumber, fragment.email, fragment.idNumber);
+                            return;
+                        }
+                        // A 200 reply with no data is treated like a failed upload.
+                        fragment.attachments.clear();
+                        fragment.binding.uploadProgress.setVisibility(8);
+                    }
+                    CommonMethod.showInfoDialog(fragment.v(), fragment.I(R.string.info_failed), "Please upload the document with size less than 2mb.");
+                }
+                return;
+            }
+        }
+    }
+}

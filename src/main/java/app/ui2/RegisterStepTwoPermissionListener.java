@@ -1,0 +1,95 @@
+package app.ui2;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.view.View;
+
+import com.talvemex.wallet.tashicell.fragment.RegisterStepTwoFragment;
+import permissions.PermissionCallback;
+
+/**
+ * Permission handler for the register step-two fragment. Each request either runs the action at
+ * once, shows a snackbar that leads to app settings, or asks the system for the permission.
+ */
+public final class RegisterStepTwoPermissionListener implements PermissionCallback {
+    public final RegisterStepTwoFragment fragment;
+
+    public RegisterStepTwoPermissionListener(RegisterStepTwoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // Opens this app's page in the system settings
+    private void openAppSettingsForGallery(View view) {
+        // The user can grant a permission by hand on the application-details settings screen.
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        // The "package" URI names which app's details page opens.
+        Uri uri = Uri.fromParts("package", fragment.v().getPackageName(), null);
+        intent.setData(uri);
+        fragment.startActivity(intent);
+    }
+
+    // Opens this app's page in the system settings
+    private void openAppSettingsForCamera(View view) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        Uri uri = Uri.fromParts("package", fragment.v().getPackageName(), null);
+        intent.setData(uri);
+        fragment.startActivity(intent);
+    }
+
+    @Override
+    public void onCameraAccessRequested() {
+        // If the camera permission is already granted, the picture is taken at once and no request
+        // is made.
+        if (a0.f_2.a(fragment.p0(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            fragment.dispatchTakePictureIntent();
+        } else {
+            // Explain the permission and offer the app settings
+            if (a0.f_2.e(fragment.o0(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                p7.p_2 snackbar = p7.p_2.g(fragment.binding.getRoot(), "Permission is required. Please enable it in app settings.", 0);
+                // Tag 1 marks the camera path. The storage path uses tag 0.
+                snackbar.h(new SettingsActionListener(this, 1));
+                snackbar.i();
+            } else {
+                // Request the permission
+                fragment.cameraLauncher.a(Manifest.permission.CAMERA);
+            }
+        }
+    }
+
+    @Override
+    public void onStorageAccessRequested() {
+            // From Android 11 (R) on, the gallery opens with no storage permission check.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                // Below Android 11 the storage permission is needed
+                if (a0.f_2.a(fragment.p0(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    // Explain the permission and offer the app settings
+                    if (a0.f_2.e(fragment.o0(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                        p7.p_2 snackbar = p7.p_2.g(fragment.binding.getRoot(), "Permission is required. Please enable it in app settings.", 0);
+                        snackbar.h(new SettingsActionListener(this, 0));
+                        snackbar.i();
+                        // Return here so that no permission request follows the snackbar.
+                        return;
+                    }
+                    fragment.fileLauncher.a(Manifest.permission.READ_EXTERNAL_STORAGE);
+                    return;
+                }
+            }
+            fragment.pickFromGallery();
+
+    }
+    /**
+     * These static bridges let outside code reach the private settings openers. The view is passed
+     * along unchanged.
+     */
+    public static void onGalleryClick(RegisterStepTwoPermissionListener listener, View view) {
+        listener.openAppSettingsForGallery(view);
+    }
+
+    public static void onCameraClick(RegisterStepTwoPermissionListener listener, View view) {
+        listener.openAppSettingsForCamera(view);
+    }
+}

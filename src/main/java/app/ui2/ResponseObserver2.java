@@ -1,0 +1,277 @@
+package app.ui2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+
+import com.talvemex.wallet.tashicell.activity.RegistrationActivity;
+import com.talvemex.wallet.tashicell.manager.CredentialPrefs;
+import com.talvemex.wallet.tashicell.merchant.R;
+import com.talvemex.wallet.tashicell.model.MsisdnDetail;
+import com.talvemex.wallet.tashicell.model.NDIRes;
+import com.talvemex.wallet.tashicell.network.NDIWebSocketService;
+
+import app.client.ChartMarkerView;
+import app.client.CommonMethod;
+import app.model.ConnectionState;
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
+import app.model.TransactionGraphData;
+import app.model.WalletBalanceResponse;
+import app.model.WalletDetails;
+
+import java.io.InputStream;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One observer serves several HomeDashboardFragment streams. The kind fixed at construction picks
+ * the branch. Kinds 0, 1, 2, 4 and 5 expect a ResultHandler; 3 and any other value expect a
+ * ConnectionState. Pairing a kind with the wrong stream fails the cast with ClassCastException.
+ */
+public final class ResponseObserver2 implements androidx.lifecycle.e0_2 {
+    public final int kind;
+    public final HomeDashboardFragment owner;
+
+    public ResponseObserver2(HomeDashboardFragment homeDashboardFragment, int type) {
+        this.kind = type;
+        this.owner = homeDashboardFragment;
+    }
+
+    @Override
+    public final void n(Object obj) {
+        int type = this.kind;
+        HomeDashboardFragment homeDashboardFragment = this.owner;
+        switch (type) {
+            case 0:
+                ResultHandler resultHandler = (ResultHandler) obj;
+                String[] permissions = HomeDashboardFragment.storagePermissions;
+                // This runs before the null check, so it happens even when no result arrives.
+                CommonMethod.clearSecureScreen(homeDashboardFragment.v());
+                if (resultHandler == null) {
+                    return;
+                }
+                // Any code other than 200 is a failure. failureObj must then be an ExceptionBean
+                // with a non-null statusCode, or the comparison throws.
+                if (resultHandler.code != 200) {
+                    ExceptionBean exceptionBean = (ExceptionBean) resultHandler.failureObj;
+                    // Status codes 119 and 167 get the connect-error dialog, whose callback (kind
+                    // 2) opens the login screen. Every other code shows the server message under
+                    // the app name.
+                    if (exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(119)) || exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(167))) {
+                        CommonMethod.showDialogWithCallback(homeDashboardFragment.z(), homeDashboardFragment.F().getString(R.string.txt_connect_error), homeDashboardFragment.F().getString(R.string.txt_unable_connect), new HomeDialogCallback(homeDashboardFragment, 2));
+                        return;
+                    } else {
+                        CommonMethod.showInfoDialog(homeDashboardFragment.z(), homeDashboardFragment.I(R.string.app_name), exceptionBean.message);
+                        return;
+                    }
+                }
+                WalletBalanceResponse walletBalanceResponse = (WalletBalanceResponse) resultHandler.successObj;
+                // Every account's balance is stored encrypted under "WALLET_BALANCE" plus its
+                // walletTypeId. An "E-Wallet" account also sets the shown balance and the plain
+                // "WALLET_BALANCE" key. If several accounts match, the last one wins.
+                for (WalletDetails walletDetails : (List<WalletDetails>) walletBalanceResponse.accounts) {
+                    if (walletDetails.walletType.equalsIgnoreCase("E-Wallet")) {
+                        String balance = walletDetails.balance;
+                        // For example, "12.5" shows as "12.50". The stored value is the raw
+                        // string, not the formatted one. DecimalFormat follows the default locale,
+                        // so the decimal separator can differ by device. A non-numeric balance
+                        // throws NumberFormatException.
+                        String format = new DecimalFormat("0.00").format(Double.parseDouble(balance));
+                        homeDashboardFragment.binding.setWalletBalance(format);
+                        homeDashboardFragment.updateBalanceVisibility();
+                        homeDashboardFragment.sessionManager.putString("WALLET_BALANCE", CommonMethod.encryptString(balance));
+                    }
+                    String walletBalance = walletDetails.balance;
+                    homeDashboardFragment.sessionManager.putString("WALLET_BALANCE" + walletDetails.walletTypeId, CommonMethod.encryptString(walletBalance));
+                }
+                return;
+            case 1:
+                ResultHandler resultHandler2 = (ResultHandler) obj;
+                String[] permissions2 = HomeDashboardFragment.storagePermissions;
+                if (resultHandler2 != null) {
+                    resultHandler2.toString();
+                    if (resultHandler2.code == 200) {
+                        List list = (List) resultHandler2.successObj;
+                        ArrayList values = new ArrayList();
+                        ArrayList entries = new ArrayList();
+                        ArrayList colors = new ArrayList();
+                        // There is one label per list item, and index i is also the entry's x
+                        // position, so labels and bars stay aligned.
+                        String[] labels = new String[list.size()];
+                        int i = 0;
+                        while (i < list.size()) {
+                            // txnSum must parse as a double, or NumberFormatException stops the
+                            // whole chart update.
+                            values.add(Double.valueOf(Double.parseDouble(((TransactionGraphData) list.get(i)).txnSum)));
+                            // When shortLabels is set, descriptions longer than three characters
+                            // are cut, so "January" becomes "Jan". Shorter ones pass unchanged.
+                            if (!homeDashboardFragment.binding.shortLabels || ((TransactionGraphData) list.get(i)).indexDesc.length() <= 3) {
+                                labels[i] = ((TransactionGraphData) list.get(i)).indexDesc;
+                            } else {
+                                labels[i] = ((TransactionGraphData) list.get(i)).indexDesc.substring(0, 3);
+                            }
+                            i++;
+                        }
+                        for (int j = 0; j < values.size(); j++) {
+                            h4.c_2 entry = new h4.c_2(j, ((Double) values.get(j)).floatValue());
+                            // Colours cycle through the first ten graph_colors entries, so item 12
+                            // gets colour 2. The array must hold at least ten values or the lookup
+                            // throws ArrayIndexOutOfBoundsException.
+                            colors.add(Integer.valueOf(homeDashboardFragment.F().getIntArray(R.array.graph_colors)[j % 10]));
+                            entries.add(entry);
+                        }
+                        int size = list.size();
+                        int[] colorTemplate = o4.a_2.a;
+                        h4.b_2 dataSet = new h4.b_2("", entries);
+                        dataSet.a = colors;
+                        h4.a_2 barData = new h4.a_2(dataSet);
+                        barData.h();
+                        ChartMarkerView chartMarkerView = new ChartMarkerView(homeDashboardFragment.p0(), R.layout.custom_marker_nu_layout);
+                        chartMarkerView.setChartView(homeDashboardFragment.binding.chart);
+                        homeDashboardFragment.binding.chart.getAxisLeft().s = true;
+                        homeDashboardFragment.binding.chart.setExtraTopOffset(homeDashboardFragment.p0().getResources().getDimension(R.dimen.graph_top));
+                        homeDashboardFragment.binding.chart.setMarker(chartMarkerView);
+                        homeDashboardFragment.binding.chart.g(null, false);
+                        homeDashboardFragment.binding.chart.getAxisLeft().c(0.0f);
+                        homeDashboardFragment.binding.chart.getXAxis().f = new i4.b_2(labels);
+                        homeDashboardFragment.binding.chart.i();
+                        homeDashboardFragment.binding.chart.setData(barData);
+                        if (barData.a <= 0.0f) {
+                            homeDashboardFragment.binding.chart.b();
+                        }
+                        homeDashboardFragment.binding.chart.invalidate();
+                        return;
+                    }
+                    // A non-200 chart result changes nothing on screen.
+                    ExceptionBean exceptionBean2 = (ExceptionBean) resultHandler2.failureObj;
+                    return;
+                }
+                return;
+            case 2:
+                ResultHandler resultHandler3 = (ResultHandler) obj;
+                String[] permissions3 = HomeDashboardFragment.storagePermissions;
+                Objects.toString(resultHandler3);
+                if (resultHandler3 != null && resultHandler3.code == 200) {
+                    // The file name is USER_ID followed by ENTITY, so "abc" with entity 2 gives
+                    // "abc2.jpg". The same key without ".jpg" stores the saved image's uri in
+                    // CredentialPrefs.
+                    String fileName = homeDashboardFragment.sessionManager.getString("USER_ID") + String.valueOf(homeDashboardFragment.sessionManager.getInt("ENTITY")).trim() + ".jpg";
+                    // successObj must be an InputStream for this branch.
+                    Bitmap bitmap = BitmapFactory.decodeStream((InputStream) resultHandler3.successObj);
+                    String uri = CommonMethod.saveProfileImage(homeDashboardFragment.z(), bitmap, fileName).toString();
+                    ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.g(homeDashboardFragment).n(uri).d(x2.q_2.a)).s()).z(homeDashboardFragment.binding.profileImage);
+                    CredentialPrefs.saveCredential(homeDashboardFragment.z(), homeDashboardFragment.sessionManager.getString("USER_ID") + String.valueOf(homeDashboardFragment.sessionManager.getInt("ENTITY")).trim(), uri);
+                    // 8 is View.GONE, so the placeholder hides once the image is set.
+                    homeDashboardFragment.binding.placeholder.setVisibility(8);
+                    homeDashboardFragment.binding.profileImage.setColorFilter(a0.f_2.b(homeDashboardFragment.z(), android.R.color.transparent));
+                    return;
+                }
+                return;
+            case 4:
+                ResultHandler resultHandler4 = (ResultHandler) obj;
+                String[] permissions4 = HomeDashboardFragment.storagePermissions;
+                homeDashboardFragment.handleResponse(147, resultHandler4);
+                return;
+            case 5:
+                ResultHandler resultHandler5 = (ResultHandler) obj;
+                String[] permissions5 = HomeDashboardFragment.storagePermissions;
+                homeDashboardFragment.handleResponse(114, resultHandler5);
+                return;
+            case 3:
+            default:
+                // The existing dialogs are handled and the NDI views reset before the null check,
+                // so this cleanup also runs for a null state.
+                ConnectionState connectionState = (ConnectionState) obj;
+                if (homeDashboardFragment.dialogHelper != null && (homeDashboardFragment.getDialogHelper().K() || homeDashboardFragment.getDialogHelper().M())) {
+                    homeDashboardFragment.getDialogHelper().x0();
+                }
+                androidx.fragment.app.u_2 qrDialog = homeDashboardFragment.hostActivity;
+                if (qrDialog != null && qrDialog.K()) {
+                    homeDashboardFragment.hostActivity.x0();
+                }
+                homeDashboardFragment.resetNdiViews();
+                if (connectionState == null) {
+                    return;
+                }
+                // Branching is by ordinal(), so reordering the ConnectionState constants changes
+                // which branch runs.
+                switch (connectionState.ordinal()) {
+                    case 1:
+                        homeDashboardFragment.onNdiConnected();
+                        return;
+                    case 2:
+                    case 4:
+                    case 6:
+                    case 8:
+                    default:
+                        return;
+                    case 3:
+                        homeDashboardFragment.binding.progressIndicator.setVisibility(8);
+                        CommonMethod.clearSecureScreen(homeDashboardFragment.o0());
+                        // A null errorReason falls back to a fixed message. The dialog appears
+                        // only when walletRefreshed is set; otherwise the state ends with just the
+                        // progress indicator hidden.
+                        String errorMessage = NDIWebSocketService.errorReason;
+                        if (errorMessage == null) {
+                            errorMessage = "Error connecting with NDI";
+                        }
+                        if (homeDashboardFragment.walletRefreshed) {
+                            // The callback of kind 3 sets the connection state back to INITIAL and
+                            // dismisses this dialog.
+                            CommonMethod.showDialogWithCallback(homeDashboardFragment.p0(), "Error", errorMessage, new HomeDialogCallback(homeDashboardFragment, 3));
+                            return;
+                        }
+                        return;
+                    case 5:
+                        if (homeDashboardFragment.hostActivity != null && homeDashboardFragment.hostActivity.K()) {
+                            homeDashboardFragment.hostActivity.x0();
+                        }
+                        String deepLink = NDIWebSocketService.qrCode;
+                        pd.a_2.o(deepLink);
+                        NdiQrCodeFragment ndiQrCodeFragment = new NdiQrCodeFragment();
+                        Bundle bundle = new Bundle();
+                        bundle.putString("deep_link", deepLink);
+                        ndiQrCodeFragment.s0(bundle);
+                        // Keeping the new QR fragment in hostActivity lets the checks at the top
+                        // of this branch reach it on the next state change.
+                        homeDashboardFragment.hostActivity = ndiQrCodeFragment;
+                        ndiQrCodeFragment.D0(homeDashboardFragment.y(), "NDI_QR_CODE");
+                        return;
+                    case 7:
+                        NDIRes.NDIMessageBody nDIMessageBody = NDIWebSocketService.kycMessageBody;
+                        if (nDIMessageBody != null) {
+                            // When MSISDN input is allowed, dialogHelper is used under the "NDI
+                            // Alert" tag instead of starting registration.
+                            if (nDIMessageBody.getAllowMsisdnInput() != null && nDIMessageBody.getAllowMsisdnInput().booleanValue()) {
+                                homeDashboardFragment.getDialogHelper().D0(homeDashboardFragment.y(), "NDI Alert");
+                                return;
+                            }
+                            NDIRes.NDIMessageBody.KycDetails kycDetails = nDIMessageBody.getKycDetails();
+                            // Registration needs at least one MSISDN in the KYC details. Only the
+                            // first entry's value and type are passed on.
+                            if (kycDetails == null || kycDetails.getMsisdn() == null || kycDetails.getMsisdn().isEmpty()) {
+                                return;
+                            }
+                            Bundle bundle2 = new Bundle();
+                            bundle2.putBoolean("AGENT_REGISTRATION", true);
+                            bundle2.putInt("REGISTRATION_TYPE", 1);
+                            bundle2.putBoolean("NDI_REG_MSISDN_VERIFIED", true);
+                            bundle2.putParcelable("NDI_MESSAGE_BODY", nDIMessageBody);
+                            Integer num = NDIWebSocketService.statusCode;
+                            pd.a_2.o(num);
+                            // statusCode is passed as NATIONALITY; intValue() throws
+                            // NullPointerException if it is null.
+                            bundle2.putInt("NATIONALITY", num.intValue());
+                            bundle2.putString("MSISDN", ((MsisdnDetail) kycDetails.getMsisdn().get(0)).getValue());
+                            bundle2.putString("MSISDN_TYPE", ((MsisdnDetail) kycDetails.getMsisdn().get(0)).getType());
+                            CommonMethod.startActivityWithExtras(homeDashboardFragment.p0(), RegistrationActivity.class, bundle2);
+                            return;
+                        }
+                        return;
+                }
+        }
+    }
+}

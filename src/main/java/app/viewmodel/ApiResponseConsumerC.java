@@ -1,0 +1,66 @@
+package app.viewmodel;
+
+import app.client.CommonMethod;
+import app.http.HttpResponse;
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
+import app.result.ResultBuilder;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+// Mode 0 handles responses, any other mode handles errors.
+public final class ApiResponseConsumerC implements Consumer {
+    /**
+     * Mode 0 expects an HttpResponse and any other mode a Throwable. A mismatched value fails the
+     * cast.
+     */
+    public final int mode;
+    public final ResultViewModelE viewModel;
+
+    @Override
+    public final void accept(Object o) {
+        switch (mode) {
+            case 0: {
+                HttpResponse httpResponse = (HttpResponse) o;
+                try {
+                    int i = httpResponse.raw.code;
+                    ResultBuilder resultBuilder;
+                    // Only status 200 is success. Every other code goes through the error-body
+                    // parse.
+                    if (i != 200) {
+                        // If the error body cannot be read, the IOException is caught below and no
+                        // result is built.
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.errorBody.string());
+                        resultBuilder = new ResultBuilder();
+                        resultBuilder.setStatusCode(i);
+                        resultBuilder.body = null;
+                        resultBuilder.error = exceptionBean;
+                    } else {
+                        resultBuilder = new ResultBuilder();
+                        resultBuilder.setStatusCode(i);
+                        resultBuilder.body = httpResponse.body;
+                        resultBuilder.error = null;
+                    }
+                    ResultHandler resultHandler = resultBuilder.build();
+                    // liveData is read when the result arrives, so it must be non-null by then.
+                    viewModel.liveData.h(resultHandler);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+            default: {
+                Throwable throwable = (Throwable) o;
+                viewModel.liveData.h(CommonMethod.toErrorResult(throwable));
+                return;
+            }
+        }
+    }
+
+    public ApiResponseConsumerC(ResultViewModelE resultViewModelE, int mode) {
+        this.mode = mode;
+        this.viewModel = resultViewModelE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+public final class BalanceViewModel4
+    extends ViewModel {
+
+  /**
+   * Public and never assigned here; it starts null.
+   */
+  public MutableLiveData result;
+
+
+}

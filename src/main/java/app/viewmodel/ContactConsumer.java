@@ -1,0 +1,60 @@
+package app.viewmodel;
+
+import app.client.CommonMethod;
+import app.model.ExceptionBean;
+import app.model.FiveStringPayload;
+import app.model.ResultHandler;
+import hf.a0_2;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * kind 0 handles a response and any other kind a Throwable; both post to viewModel.liveData.
+ */
+public final class ContactConsumer implements Consumer {
+
+    public final int kind;
+    public final SearchViewModel viewModel;
+
+    public ContactConsumer(SearchViewModel searchViewModel, int i) {
+        this.kind = i;
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                a0_2 httpResponse = (a0_2) obj;
+                SearchViewModel searchViewModel = this.viewModel;
+                searchViewModel.getClass();
+                try {
+                    ResultHandler resultHandler;
+                    int j = httpResponse.a.j;
+                    // Non-200 codes parse an ExceptionBean but still pass b as the body.
+                    if (j != 200) {
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
+                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.b, exceptionBean);
+                    } else {
+                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.b, null);
+                    }
+                    searchViewModel.liveData.h(resultHandler);
+                    return;
+                } catch (Exception e) {
+                    // Every Exception is caught, so a failed parse is printed and liveData
+                    // receives nothing.
+                    e.printStackTrace();
+                    return;
+                }
+            default:
+                Throwable th = (Throwable) obj;
+                SearchViewModel searchViewModel2 = this.viewModel;
+                searchViewModel2.getClass();
+                // Stream errors become code 10, with "10" and the localized message in the
+                // payload.
+                ResultHandler resultHandler2 = new ResultHandler(10, null, new FiveStringPayload("10", th.getLocalizedMessage(), null, null, null));
+                searchViewModel2.liveData.h(resultHandler2);
+                return;
+        }
+    }
+}

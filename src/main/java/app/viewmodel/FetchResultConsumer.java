@@ -1,0 +1,57 @@
+package app.viewmodel;
+
+import app.model.ExceptionBean;
+import app.model.FiveStringPayload;
+import app.model.ResultHandler;
+import app.client.CommonMethod;
+import hf.a0_2;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * kind 0 handles a response and any other kind a stream error; both post a ResultHandler to
+ * viewModel.result.
+ */
+public final class FetchResultConsumer implements Consumer {
+
+    public final int kind;
+    public final ApiFetchViewModel viewModel;
+
+    public FetchResultConsumer(ApiFetchViewModel apiFetchViewModel, int i) {
+        this.kind = i;
+        this.viewModel = apiFetchViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                a0_2 httpResponse = (a0_2) obj;
+                ApiFetchViewModel apiFetchViewModel = this.viewModel;
+                apiFetchViewModel.getClass();
+                try {
+                    ResultHandler resultHandler;
+                    int j = httpResponse.a.j;
+                    // Only exactly 200 counts as success. Other codes parse an ExceptionBean from
+                    // the error body but still pass b along.
+                    if (j != 200) {
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
+                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.b, exceptionBean);
+                    } else {
+                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.b, null);
+                    }
+                    apiFetchViewModel.result.h(resultHandler);
+                    return;
+                } catch (Exception e) {
+                    // Any exception is only printed, so result gets no value for this response.
+                    e.printStackTrace();
+                    return;
+                }
+            default:
+                ApiFetchViewModel apiFetchViewModel2 = this.viewModel;
+                apiFetchViewModel2.getClass();
+                apiFetchViewModel2.result.h(new ResultHandler(10, null, new FiveStringPayload("10", ((Throwable) obj).getLocalizedMessage(), null, null, null)));
+                return;
+        }
+    }
+}

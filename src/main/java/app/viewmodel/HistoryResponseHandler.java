@@ -1,0 +1,68 @@
+package app.viewmodel;
+
+import app.client.CommonMethod;
+import http.HttpResponse;
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+/**
+ * Both subscribe callbacks use this class. Kind 0 expects an HttpResponse and any other kind
+ * expects a Throwable, so the cast fails if the two are swapped.
+ */
+public final class HistoryResponseHandler implements Consumer {
+    // 0 handles the response, any other value the error
+    public final int kind;
+    public final HistoryViewModel2 owner;
+
+    public HistoryResponseHandler(HistoryViewModel2 historyViewModel2, int kind) {
+        this.kind = kind;
+        this.owner = historyViewModel2;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (kind) {
+            case 0:
+                HistoryViewModel2 historyViewModel2 = this.owner;
+                HttpResponse httpResponse = (HttpResponse) obj;
+                // If owner is null, this throws NullPointerException before the response is read.
+                historyViewModel2.getClass();
+                try {
+                    int code = httpResponse.raw.code;
+                    ResultHandler resultHandler;
+                    // Only exactly 200 counts as success. Every other status, including other 2xx
+                    // codes, is built as an error from the parsed error body.
+                    if (code != 200) {
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.errorBody.readString());
+                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                        resultBuilder.setCode(code);
+                        resultBuilder.body = null;
+                        resultBuilder.error = exceptionBean;
+                        resultHandler = resultBuilder.build();
+                    } else {
+                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                        resultBuilder.setCode(code);
+                        resultBuilder.body = httpResponse.body;
+                        resultBuilder.error = null;
+                        resultHandler = resultBuilder.build();
+                    }
+                    historyViewModel2.result.h(resultHandler);
+                    return;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    return;
+                }
+            default:
+                HistoryViewModel2 viewModel = this.owner;
+                Throwable throwable = (Throwable) obj;
+                // On the error path, CommonMethod.toApiResponse maps the Throwable and the builder
+                // is not used.
+                viewModel.result.h(CommonMethod.toApiResponse(throwable));
+                return;
+        }
+    }
+}

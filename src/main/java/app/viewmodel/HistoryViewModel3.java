@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import app.api.WalletApi;
+import app.format.StringFormatter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+public final class HistoryViewModel3 extends androidx.lifecycle.t0_2 {
+    public androidx.lifecycle.d0_2 liveData;
+
+    /**
+     * Creates a fresh liveData per call. HistoryResultConsumer kinds 0 and 1 receive the response
+     * and the error on the main thread.
+     */
+    public final androidx.lifecycle.d0_2 updateBankInfo(final WalletApi api, final HashMap<String, String> header, final String str, final String str2) {
+        liveData = new androidx.lifecycle.d0_2();
+
+        StringFormatter.prepare(2, api.updateBankInfo(header, str, str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new HistoryResultConsumer(HistoryViewModel3.this, 0), new HistoryResultConsumer(HistoryViewModel3.this, 1));
+
+        return liveData;
+    }
+}

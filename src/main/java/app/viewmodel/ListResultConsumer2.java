@@ -1,0 +1,67 @@
+package app.viewmodel;
+
+import builders.ResultBuilder;
+
+import app.client.CommonMethod;
+
+import hf.a0_2;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
+
+/**
+ * Routes HistoryViewModel responses into its result. Type 0 receives the response and every other
+ * type a Throwable.
+ */
+public final class ListResultConsumer2 implements Consumer {
+    public final int type;
+    public final HistoryViewModel viewModel;
+
+    public ListResultConsumer2(HistoryViewModel historyViewModel, int i) {
+        this.type = i;
+        this.viewModel = historyViewModel;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(Object obj) {
+        switch (this.type) {
+            case 0:
+                a0_2 httpResponse = (a0_2) obj;
+                try {
+                    // reading the error body may throw an IOException that is not declared
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    ResultBuilder builder = new ResultBuilder();
+                    int code = httpResponse.a.j;
+                    // Success means exactly 200. Any other code, other 2xx included, has its error
+                    // body parsed into ExceptionBean and success left null.
+                    if (code == 200) {
+                        builder.setCode(code);
+                        builder.success = httpResponse.b;
+                        builder.failure = null;
+                    } else {
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().b(ExceptionBean.class, httpResponse.c.e());
+                        builder.setCode(code);
+                        builder.success = null;
+                        builder.failure = exceptionBean;
+                    }
+                    ResultHandler body = builder.build();
+                    ((HistoryViewModel) this.viewModel).result.h(body);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                return;
+            default:
+                // A Throwable is converted by toApiResponse, so failures reach the same result
+                // LiveData.
+                Throwable th = (Throwable) obj;
+                ((HistoryViewModel) this.viewModel).result.h(CommonMethod.toApiResponse(th));
+                return;
+        }
+    }
+}

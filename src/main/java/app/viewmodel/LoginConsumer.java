@@ -1,0 +1,66 @@
+package app.viewmodel;
+
+import app.builder.ResultBuilder;
+import app.client.CommonMethod;
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
+import hf.a0_2;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+/**
+ * kind 0 handles a response and any other kind a Throwable; both write to viewModel.result.
+ */
+public final class LoginConsumer implements Consumer {
+
+    public final int kind;
+    public final LoginViewModel viewModel;
+
+    public LoginConsumer(LoginViewModel loginViewModel, int i) {
+        this.kind = i;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                a0_2 httpResponse = (a0_2) obj;
+                LoginViewModel loginViewModel = this.viewModel;
+                loginViewModel.getClass();
+                try {
+                    int j = httpResponse.a.j;
+                    ResultHandler resultHandler = null;
+                    // A code other than exactly 200 drops the body and attaches the ExceptionBean
+                    // parsed from the error body.
+                    if (j != 200) {
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
+                        ResultBuilder builder = new ResultBuilder();
+                        builder.setCode(j);
+                        builder.body = null;
+                        builder.error = exceptionBean;
+                        resultHandler = builder.build();
+                    } else {
+                        ResultBuilder builder = new ResultBuilder();
+                        builder.setCode(j);
+                        builder.body = httpResponse.b;
+                        builder.error = null;
+                        resultHandler = builder.build();
+                    }
+                    loginViewModel.result.h(resultHandler);
+                    return;
+                } catch (IOException e) {
+                    // Only IOException is handled; it is printed and result gets no value. Other
+                    // exceptions leave accept.
+                    e.printStackTrace();
+                    return;
+                }
+            default:
+                // Stream errors are converted by CommonMethod.toApiResponse.
+                this.viewModel.result.h(CommonMethod.toApiResponse((Throwable) obj));
+                return;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.viewmodel;
+
+import app.builder.ResultBuilder;
+import app.client.CommonMethod;
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
+import app.network.HttpResponse;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+/**
+ * Kind 0 takes the HttpResponse and any other kind takes the Throwable. The outcome goes to the
+ * owner's result.
+ */
+public final class OrderResponseHandler2 implements Consumer {
+    public final int kind;
+    public final ErrorCodeViewModel owner;
+
+    @Override
+    public final void accept(Object obj) {
+        ResultHandler response;
+        int i = this.kind;
+        ErrorCodeViewModel errorCodeViewModel = this.owner;
+        if (i != 0) {
+            Throwable throwable = (Throwable) obj;
+            // Errors are converted with toApiResponse.
+            errorCodeViewModel.result.h(CommonMethod.toApiResponse(throwable));
+            return;
+        }
+        HttpResponse httpResponse = (HttpResponse) obj;
+        try {
+            ResultBuilder builder = new ResultBuilder();
+            int statusCode = httpResponse.raw.statusCode;
+            // Only 200 keeps the body. Other statuses parse the raw content as an ExceptionBean.
+            if (statusCode != 200) {
+                Object errorBean = CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.content.string());
+                builder.setStatusCode(statusCode);
+                builder.body = null;
+                builder.error = (ExceptionBean) errorBean;
+            } else {
+                builder.setStatusCode(statusCode);
+                builder.body = httpResponse.body;
+                builder.error = null;
+            }
+            response = builder.build();
+            errorCodeViewModel.result.h(response);
+            return;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return;
+        }
+    }
+
+    public OrderResponseHandler2(ErrorCodeViewModel errorCodeViewModel, int i) {
+        kind = i;
+        owner = errorCodeViewModel;
+    }
+}

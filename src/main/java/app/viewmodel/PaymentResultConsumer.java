@@ -1,0 +1,75 @@
+package app.viewmodel;
+
+import app.model.ApiResponse;
+
+import app.client.CommonMethod;
+import app.http.HttpResponse;
+import app.builder.ResultBuilder;
+import app.model.ExceptionBean;
+import app.response.ResponseBodyWrapper;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+/**
+ * Kind 0 turns an HttpResponse into an ApiResponse for owner.result. Any other kind converts a
+ * Throwable through CommonMethod.toApiResponse.
+ */
+public final class PaymentResultConsumer implements Consumer {
+    public final int kind;
+    public final OrderViewModel3 owner;
+
+    @Override
+    public final void accept(Object obj) {
+        OrderViewModel3 order3 = this.owner;
+
+        switch (kind) {
+            case 0:
+                HttpResponse httpResponse = (HttpResponse) obj;
+                order3.getClass();
+                try {
+                    int statusCode = httpResponse.rawResponse.statusCode;
+                    ResultBuilder builder;
+                    // Only exactly 200 is success. Other statuses parse the error body as
+                    // ExceptionBean and set body to null.
+                    if (statusCode != 200) {
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().parse(
+                                ExceptionBean.class,
+                                httpResponse.errorBody.string());
+                        builder = new ResultBuilder();
+                        builder.setStatusCode(statusCode);
+                        builder.body = null;
+                        builder.error = error;
+                    } else {
+                        builder = new ResultBuilder();
+                        builder.setStatusCode(statusCode);
+                        // On success the body must be a ResponseBodyWrapper, and only its inner
+                        // getBody() is kept. A ClassCastException here is not caught by the
+                        // IOException handler.
+                        builder.body = ((ResponseBodyWrapper) httpResponse.body)
+                                .getBody();
+                        builder.error = null;
+                    }
+                    ApiResponse build = builder.build();
+                    order3.result.h(build);
+                    return;
+                } catch (IOException e) {
+                    // If the error body cannot be read, the exception is printed and result
+                    // receives nothing.
+                    e.printStackTrace();
+                    return;
+                }
+            default:
+                Throwable th = (Throwable) obj;
+                order3.result.h(CommonMethod.toApiResponse(th));
+                return;
+
+        }
+    }
+
+    public PaymentResultConsumer(OrderViewModel3 orderViewModel3, int i) {
+        this.kind = i;
+        this.owner = orderViewModel3;
+    }
+}

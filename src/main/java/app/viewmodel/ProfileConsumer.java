@@ -1,0 +1,77 @@
+package app.viewmodel;
+
+import app.http.HttpResponse;
+import app.model.ExceptionBean;
+import app.network.NetworkUtils;
+import app.result.ResultBuilder;
+import app.transport.RawResponse;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+/**
+ * Turns RangeSearchViewModel responses into result objects for editEducationResult. Instance 0 is
+ * onNext and any other value is onError.
+ */
+public final class ProfileConsumer implements Consumer {
+    // 0 handles the response, any other value handles the error
+    public final int type;
+    public final RangeSearchViewModel viewModel;
+
+    public ProfileConsumer(RangeSearchViewModel rangeSearchViewModel, int i) {
+        this.type = i;
+        this.viewModel = rangeSearchViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Object result;
+        int i = this.type;
+        RangeSearchViewModel rangeSearchViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                HttpResponse response = (HttpResponse) obj;
+                rangeSearchViewModel.getClass();
+                // A null response publishes nothing, so observers keep their previous value.
+                if (response != null) {
+                    try {
+                        RawResponse rawResponse = response.rawResponse;
+                        int code = rawResponse.code;
+                        // Only exactly 200 counts as success. A 201 or 204 takes the error path
+                        // and reads errorBody.
+                        if (code != 200) {
+                            // Reading the error body can throw IOException, which is caught below.
+                            ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response.errorBody.readString());
+                            ResultBuilder builder = new ResultBuilder();
+                            builder.setCode(code);
+                            builder.data = null;
+                            builder.error = error;
+                            result = builder.build();
+                        } else {
+                            ResultBuilder builder = new ResultBuilder();
+                            builder.setCode(code);
+                            builder.data = response.body;
+                            builder.error = null;
+                            result = builder.build();
+                        }
+                        rangeSearchViewModel.editEducationResult.h(result);
+                        return;
+                    } catch (IOException e) {
+                        // When the body read fails, nothing is published for this response.
+                        e.printStackTrace();
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            default:
+                Throwable th = (Throwable) obj;
+                rangeSearchViewModel.getClass();
+                th.getLocalizedMessage();
+                // The throwable is not kept, so observers receive null.
+                rangeSearchViewModel.editEducationResult.h(null);
+                return;
+        }
+    }
+}

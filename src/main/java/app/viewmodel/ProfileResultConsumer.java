@@ -1,0 +1,63 @@
+package app.viewmodel;
+
+import app.client.CommonMethod;
+import http.HttpResponse;
+import app.model.ExceptionBean;
+import responses.ResultBuilder;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+/**
+ * kind 0 expects an HttpResponse and any other kind a Throwable. Both write into
+ * ProfileDataViewModel's result through h.
+ */
+public final class ProfileResultConsumer implements Consumer {
+
+    // 0 handles a response, any other value an error
+    public final int kind;
+    public final ProfileDataViewModel viewModel;
+
+    public ProfileResultConsumer(ProfileDataViewModel profileDataViewModel, int i) {
+        this.kind = i;
+        this.viewModel = profileDataViewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        switch (this.kind) {
+            case 0:
+                HttpResponse response = (HttpResponse) o;
+                try {
+                    int code = response.status.code;
+                    ResultBuilder builder;
+                    // Only 200 counts as success. Any other code parses errorBody into an
+                    // ExceptionBean and leaves body null.
+                    if (code != 200) {
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, response.errorBody.string());
+                        builder = new ResultBuilder();
+                        builder.setCode(code);
+                        builder.body = null;
+                        builder.error = error;
+                    } else {
+                        builder = new ResultBuilder();
+                        builder.setCode(code);
+                        builder.body = response.body;
+                        builder.error = null;
+                    }
+                    this.viewModel.result.h(builder.build());
+                    return;
+                } catch (IOException e) {
+                    // If reading or parsing the error body throws, h is never called for this
+                    // response.
+                    e.printStackTrace();
+                    return;
+                }
+            default:
+                Throwable th = (Throwable) o;
+                this.viewModel.result.h(CommonMethod.toApiResponse(th));
+                return;
+        }
+    }
+}

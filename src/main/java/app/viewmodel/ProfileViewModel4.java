@@ -1,0 +1,12 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * No constructor assigns result, so it is null until set.
+ */
+public final class ProfileViewModel4 extends ViewModel {
+
+    public MutableLiveData result;
+}

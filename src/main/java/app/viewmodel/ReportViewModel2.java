@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.api.WalletApi;
+import app.format.StringFormatter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+public final class ReportViewModel2 extends ViewModel {
+    public MutableLiveData result;
+
+    public final MutableLiveData fetchReport(WalletApi api, HashMap body, String pageParam, String amountParam, String searchParam) {
+        // A new LiveData on each call. trackSearch wraps the stream before subscribing, and
+        // consumer kinds 0 and 1 receive the reply and the error.
+        this.result = new MutableLiveData();
+        StringFormatter
+            .trackSearch(23, api.getDiscount(body, pageParam, amountParam, searchParam)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()))
+            .subscribe(new ReportResultConsumer(this, 0), new ReportResultConsumer(this, 1));
+        return this.result;
+    }
+}

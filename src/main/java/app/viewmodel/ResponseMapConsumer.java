@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import http.HttpResponse;
+import io.reactivex.functions.Consumer;
+
+public final class ResponseMapConsumer implements Consumer<Object> {
+    public ResponseMapConsumer(DonationLiveDataViewModel detailViewModel2, int i) {
+        this.index = i;
+        this.owner = detailViewModel2;
+    }
+
+    private final int index;
+
+    private final DonationLiveDataViewModel owner;
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.index) {
+            case 0:
+                // The response is forwarded with no status check, so non-200 replies are forwarded
+                // too.
+                HttpResponse response = (HttpResponse) obj;
+                owner.result.h(response);
+                break;
+
+            default:
+                // Errors post null, so null marks failure and the Throwable itself is not passed
+                // on.
+                owner.result.h(null);
+
+        }
+    }
+}

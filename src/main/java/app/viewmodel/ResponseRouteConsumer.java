@@ -1,0 +1,138 @@
+package app.viewmodel;
+
+import androidx.lifecycle.d0_2;
+
+import app.http.HttpResponse;
+import app.network.NetworkUtils;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+/**
+ * Serves several ItemSearchViewModel requests. 0 and 1 write itemsResult, 2 writes detailResult, 4
+ * and 5 write searchResult, and 6 writes updateResult.
+ */
+public final class ResponseRouteConsumer implements Consumer {
+    // Even values handle a response, odd values and the default handle an error
+    public final int type;
+    public final ItemSearchViewModel viewModel;
+
+    public ResponseRouteConsumer(ItemSearchViewModel itemSearchViewModel, int i) {
+        this.type = i;
+        this.viewModel = itemSearchViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        d0_2 target;
+        Object d;
+        int i = this.type;
+        ItemSearchViewModel viewModel = this.viewModel;
+        // Even values receive an HttpResponse and odd values a Throwable. Passing the wrong index
+        // to a subscribe slot fails with ClassCastException at the cast.
+        switch (i) {
+            case 0:
+                HttpResponse response = (HttpResponse) obj;
+                viewModel.getClass();
+                try {
+                    // Exactly 200 is success. Both conversions are delegated to the view model,
+                    // and either can throw IOException.
+                    if (response.rawResponse.code != 200) {
+                        target = viewModel.itemsResult;
+                        d = viewModel.toErrorResponse(response);
+                    } else {
+                        ItemSearchViewModel itemSearchViewModel = viewModel;
+                        target = itemSearchViewModel.itemsResult;
+                        d = itemSearchViewModel.toSuccessResponse(response);
+                    }
+                    target.h(d);
+                    return;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    return;
+                }
+
+            case 1:
+                target = viewModel.itemsResult;
+                // Failures publish a response built from the throwable, not null.
+                d = NetworkUtils.toApiResponse((Throwable) obj);
+                target.h(d);
+                return;
+            case 2:
+                HttpResponse response2 = (HttpResponse) obj;
+                viewModel.getClass();
+                try {
+                    if (response2.rawResponse.code != 200) {
+                        target = viewModel.detailResult;
+                        d = viewModel.toErrorResponse(response2);
+                    } else {
+                        ItemSearchViewModel itemSearchViewModel2 = viewModel;
+                        target = itemSearchViewModel2.detailResult;
+                        d = itemSearchViewModel2.toSuccessResponse(response2);
+                    }
+                    target.h(d);
+                    return;
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                    return;
+                }
+
+            case 3:
+                target = viewModel.itemsResult;
+                d = NetworkUtils.toApiResponse((Throwable) obj);
+                target.h(d);
+                return;
+            case 4:
+                HttpResponse response3 = (HttpResponse) obj;
+                viewModel.getClass();
+                try {
+                    if (response3.rawResponse.code != 200) {
+                        target = viewModel.searchResult;
+                        d = viewModel.toErrorResponse(response3);
+                    } else {
+                        ItemSearchViewModel itemSearchViewModel3 = viewModel;
+                        target = itemSearchViewModel3.searchResult;
+                        d = itemSearchViewModel3.toSuccessResponse(response3);
+                    }
+                    target.h(d);
+                    return;
+                } catch (IOException e3) {
+                    e3.printStackTrace();
+                    return;
+                }
+
+            case 5:
+                target = viewModel.searchResult;
+                d = NetworkUtils.toApiResponse((Throwable) obj);
+                target.h(d);
+                return;
+            case 6:
+                HttpResponse response4 = (HttpResponse) obj;
+                viewModel.getClass();
+                try {
+                    // Same shape as the other response cases, but the result goes to updateResult.
+                    if (response4.rawResponse.code != 200) {
+                        target = viewModel.updateResult;
+                        d = viewModel.toErrorResponse(response4);
+                    } else {
+                        ItemSearchViewModel itemSearchViewModel4 = viewModel;
+                        target = itemSearchViewModel4.updateResult;
+                        d = itemSearchViewModel4.toSuccessResponse(response4);
+                    }
+                    target.h(d);
+                    return;
+                } catch (IOException e4) {
+                    e4.printStackTrace();
+                    return;
+                }
+            // Values above 6 and negative values land here and treat obj as a Throwable written to
+            // itemsResult.
+            default:
+                target = viewModel.itemsResult;
+                d = NetworkUtils.toApiResponse((Throwable) obj);
+                target.h(d);
+                return;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.viewmodel;
+
+import app.client.CommonApi;
+import app.http.HttpResponse;
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
+import app.result.ResultBuilder;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+/**
+ * Maps one call's outcome for InvoiceViewModel. Index 0 expects an HttpResponse and any other
+ * index a Throwable; a mismatched pairing fails at the cast.
+ */
+public final class ResultConsumer4
+    implements Consumer {
+  public ResultConsumer4(InvoiceViewModel invoiceViewModel, int i) {
+    this.index = i;
+    this.invoiceViewModel = invoiceViewModel;
+
+  }
+
+  public final InvoiceViewModel invoiceViewModel;
+  public final int index;
+
+  @Override
+  public final void accept(Object response) {
+    int i = this.index;
+    InvoiceViewModel vm = this.invoiceViewModel;
+    switch (i) {
+      case 0:
+        HttpResponse response1 = (HttpResponse) response;
+        try {
+          int responseCode = response1.raw.code;
+          ResultHandler mResponse;
+          // Only 200 counts as success; any other code, including other 2xx codes, is parsed as an
+          // error body.
+          if (responseCode != 200) {
+            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(ExceptionBean.class,
+                response1.errorBody.string());
+            ResultBuilder statusBuilder = new ResultBuilder();
+            statusBuilder.setCode(responseCode);
+            statusBuilder.success = null;
+            statusBuilder.failure = exceptionResponse;
+
+            mResponse = statusBuilder.build();
+          } else {
+            ResultBuilder statusBuilder1 = new ResultBuilder();
+            statusBuilder1.setCode(responseCode);
+            statusBuilder1.success = response1.body;
+            statusBuilder1.failure = null;
+
+            mResponse = statusBuilder1.build();
+          }
+
+          vm.result.h(mResponse);
+        } catch (IOException e) {
+          // Reading the error body failed, so the trace is printed and vm.result.h is not called.
+          e.printStackTrace();
+        }
+        return;
+      default:
+        Throwable throwable = (Throwable) response;
+        vm.result.h(CommonApi.toApiResponse(throwable));
+        return;
+    }
+  }
+}

@@ -1,0 +1,99 @@
+package app.viewmodel;
+
+import app.http.HttpResponse;
+import app.model.ExceptionBean;
+import app.network.NetworkUtils;
+import app.result.ResultBuilder;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+/**
+ * Serves two StatusViewModel requests, both writing result. Values 0 and 2 receive responses; 1
+ * and the default receive errors.
+ */
+public final class ReviewConsumer implements Consumer {
+    // Even values handle a response, odd values and the default handle an error
+    public final int type;
+    public final StatusViewModel viewModel;
+
+    public ReviewConsumer(StatusViewModel statusViewModel, int i) {
+        this.type = i;
+        this.viewModel = statusViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Object result;
+        int i = this.type;
+        StatusViewModel statusViewModel = this.viewModel;
+        // Cases 0 and 2 are handled identically and share one target. Observers cannot tell which
+        // request replied.
+        switch (i) {
+            case 0:
+                HttpResponse response = (HttpResponse) obj;
+                statusViewModel.getClass();
+                try {
+                    int code = response.rawResponse.code;
+                    // Only 200 succeeds. Any other code parses errorBody into ExceptionBean and
+                    // leaves data null.
+                    if (code != 200) {
+                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response.errorBody.readString());
+                        ResultBuilder builder = new ResultBuilder();
+                        builder.setCode(code);
+                        builder.data = null;
+                        builder.error = error;
+                        result = builder.build();
+                    } else {
+                        ResultBuilder builder = new ResultBuilder();
+                        builder.setCode(code);
+                        builder.data = response.body;
+                        builder.error = null;
+                        result = builder.build();
+                    }
+                    statusViewModel.result.h(result);
+                    return;
+                } catch (IOException e) {
+                    // On a failed body read nothing is published, so observers keep their last
+                    // value.
+                    e.printStackTrace();
+                    return;
+                }
+
+            case 1:
+                // Errors publish a response built from the throwable rather than null.
+                statusViewModel.result.h(NetworkUtils.toApiResponse((Throwable) obj));
+                return;
+            case 2:
+                HttpResponse response2 = (HttpResponse) obj;
+                statusViewModel.getClass();
+                try {
+                    int code = response2.rawResponse.code;
+                    if (code != 200) {
+                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response2.errorBody.readString());
+                        ResultBuilder builder = new ResultBuilder();
+                        builder.setCode(code);
+                        builder.data = null;
+                        builder.error = error;
+                        result = builder.build();
+                    } else {
+                        ResultBuilder builder = new ResultBuilder();
+                        builder.setCode(code);
+                        builder.data = response2.body;
+                        builder.error = null;
+                        result = builder.build();
+                    }
+                    statusViewModel.result.h(result);
+                    return;
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                    return;
+                }
+            // Values above 2 and negative values land here and treat obj as a Throwable.
+            default:
+                statusViewModel.result.h(NetworkUtils.toApiResponse((Throwable) obj));
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel;
+
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.t0_2;
+
+import app.api.WalletApi;
+import app.model.NotificationRecord;
+import app.util.StringFormatter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+public final class SearchViewModel3 extends t0_2 {
+
+    public d0_2 liveData;
+
+    public final d0_2 cashOutBank(WalletApi walletApi, HashMap hashMap, NotificationRecord notificationRecord) {
+        // A new object is created per call. Handler 0 serves onNext and 1 serves onError. The
+        // request runs on the IO scheduler and both callbacks run on the main thread.
+        this.liveData = new d0_2();
+        StringFormatter.bind(20, walletApi.cashOutBank(hashMap, notificationRecord).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+                .subscribe(new PaymentResponseHandler2(this, 0), new PaymentResponseHandler2(this, 1));
+        return this.liveData;
+    }
+}

@@ -1,0 +1,13 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+public final class TopupViewModel2
+    extends ViewModel {
+
+  /**
+   * Public and never assigned here; it starts null.
+   */
+  public MutableLiveData result;
+}

@@ -1,0 +1,59 @@
+package app.viewmodel;
+
+import app.client.CommonMethod;
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
+import hf.a0_2;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * kind 0 handles a response and any other kind a Throwable; results go to viewModel.result.
+ */
+public final class VoucherConsumer implements Consumer {
+
+    public final int kind;
+    public final VoucherViewModel viewModel;
+
+    public VoucherConsumer(VoucherViewModel voucherViewModel, int i) {
+        this.kind = i;
+        this.viewModel = voucherViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                a0_2 httpResponse = (a0_2) obj;
+                VoucherViewModel voucherViewModel = this.viewModel;
+                voucherViewModel.getClass();
+                try {
+                    ResultHandler resultHandler;
+                    int j = httpResponse.a.j;
+                    // Non-200 codes attach a parsed ExceptionBean but keep b as the body, unlike
+                    // the builder-based consumers.
+                    if (j != 200) {
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
+                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.b, exceptionBean);
+                    } else {
+                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.b, null);
+                    }
+                    voucherViewModel.result.h(resultHandler);
+                    return;
+                } catch (Exception e) {
+                    // Catches every Exception, so a bad error body is printed and nothing is
+                    // posted.
+                    e.printStackTrace();
+                    return;
+                }
+            default:
+                Throwable th = (Throwable) obj;
+                VoucherViewModel voucherViewModel2 = this.viewModel;
+                voucherViewModel2.getClass();
+                th.getLocalizedMessage();
+                // Errors go through CommonMethod.toApiResponse rather than a fixed code.
+                voucherViewModel2.result.h(CommonMethod.toApiResponse(th));
+                return;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.talvemex.wallet.tashicell.activity;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.talvemex.wallet.tashicell.manager.PrefsStore;
+
+import app.databinding.GameActivity;
+
+import listener.AmountListener;
+
+import app.client.CommonMethod;
+
+import binding.AmountBinding;
+import binding.AmountBindingImpl;
+import binding.BottomNavBinding;
+
+import navigation.ActivityCallback;
+
+/**
+ * Amount entry screen for the bank account chosen earlier. The account and bank arrive as intent
+ * extras.
+ */
+public class AmountActivity extends GameActivity implements ActivityCallback {
+    public static final int DEFAULT_SCREEN = 0;
+    public AmountBinding binding;
+    public int screenTag;
+    public final AmountListener primaryListener = new AmountListener(this, 0);
+    public final AmountListener secondaryListener = new AmountListener(this, 1);
+
+    /**
+     * The game item leaves through redirectGame. The other mapped items pass a tab number to
+     * CommonMethod.navigateToTab, and unmapped items are ignored.
+     */
+    @Override
+    public final void onNavigationItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        PrefsStore prefs;
+        int tab;
+        if (itemId != com.talvemex.wallet.tashicell.merchant.R.id.navigation_account) {
+            if (itemId == com.talvemex.wallet.tashicell.merchant.R.id.navigation_game) {
+                gameHelper.redirectGame(this, "https://www.payapp.example:8444/", prefsStore.getString("MSISDN"),
+                        prefsStore.getString("USER_ID"));
+                return;
+            }
+            switch (itemId) {
+                case com.talvemex.wallet.tashicell.merchant.R.id.navigation_history:
+                    prefs = prefsStore;
+                    tab = 2;
+                    break;
+                case com.talvemex.wallet.tashicell.merchant.R.id.navigation_home:
+                    prefs = prefsStore;
+                    tab = 1;
+                    break;
+                case com.talvemex.wallet.tashicell.merchant.R.id.navigation_inbox:
+                    prefs = prefsStore;
+                    tab = 5;
+                    break;
+                case com.talvemex.wallet.tashicell.merchant.R.id.navigation_scan_pay:
+                    prefs = prefsStore;
+                    tab = 3;
+                    break;
+                default:
+                    return;
+            }
+        } else {
+            prefs = prefsStore;
+            tab = 16;
+        }
+        CommonMethod.navigateToTab(this, prefs, tab);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setSupportActionBar((binding = (AmountBinding) DataBindingUtil.setContentView(this,
+                com.talvemex.wallet.tashicell.merchant.R.layout.activity_amount)).toolbar);
+        // Without a SCREEN_TAG extra the tag is 0. The value is written straight onto the binding,
+        // with its dirty bit set before the rebind.
+        int tag = screenTag = getIntent().getIntExtra("SCREEN_TAG", 0);
+        AmountBindingImpl bindingImpl = (AmountBindingImpl) binding;
+        bindingImpl.mScreenTag = tag;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x10L;
+        }
+        bindingImpl.notifyPropertyChanged(200);
+        bindingImpl.requestRebind();
+        // Only tag 5, the withdrawal flow, replaces the layout's default title.
+        if (screenTag == 5) {
+            binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.title_activity_withdraw_money_amount));
+        }
+        Resources resources = getResources();
+        PrefsStore prefs = prefsStore;
+        BottomNavBinding bottomLayout = binding.layoutBottom;
+        CommonMethod.setupBottomNavigation(resources, prefs, bottomLayout.bottomNavigation, bottomLayout.fabScanPay,
+                bottomLayout.ivScanPay);
+        // If ACCOUNT_NUMBER or BANK is missing from the intent, null is bound.
+        binding.setAccountNumber(getIntent().getStringExtra("ACCOUNT_NUMBER"));
+        binding.setBankName(getIntent().getStringExtra("BANK"));
+        // The action button starts as the request-OTP step.
+        binding.setButtonText(getString(com.talvemex.wallet.tashicell.merchant.R.string.bt_req_otp));
+        binding.setActivity(this);
+        binding.layoutBottom.bottomNavigation.setOnNavigationItemSelectedListener(this);
+        binding.layoutBottom.bottomNavigation.setItemIconTintList(null);
+        initBottomNavigation(binding.layoutBottom.bottomNavigation);
+    }
+
+    public void onBackClicked(View view) {
+        onBackPressed();
+    }
+}

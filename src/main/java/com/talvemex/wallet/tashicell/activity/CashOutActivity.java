@@ -1,0 +1,70 @@
+package com.talvemex.wallet.tashicell.activity;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.talvemex.wallet.tashicell.activity.result.CashInCashOutResultActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.databinding.BaseActivity;
+import app.binding.CashOutBinding;
+import binding.CashOutBindingImpl;
+import app.client.CommonMethod;
+
+import p7.p_2;
+
+/**
+ * Final step of cash-out. It only forwards the value to the result screen and closes itself.
+ */
+public class CashOutActivity extends BaseActivity {
+
+    public CashOutBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cash_out);
+
+        // Bind the activity and request a rebind
+        CashOutBindingImpl bindingImpl = (CashOutBindingImpl) binding;
+        bindingImpl.activity = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.requestRebind();
+
+        if (getIntent().hasExtra("RECEIVER_MSISDN")) {
+            // The receiver number extra is stored in the balance variable. onClickProceed sends
+            // that same value as AMOUNT.
+            binding.setBalance(getIntent().getStringExtra("RECEIVER_MSISDN"));
+        }
+        if (getIntent().hasExtra("AMOUNT")) {
+            binding.setAmount(getIntent().getStringExtra("AMOUNT"));
+        }
+    }
+
+    /**
+     * Proceeds only when the amount field has text; otherwise a message is shown and the screen
+     * stays. finish() after starting the result screen keeps back navigation from returning here.
+     */
+    public void onClickProceed(View v) {
+        if (!TextUtils.isEmpty(binding.amountInput.getText().toString())) {
+            Bundle bundle = new Bundle();
+            bundle.putString("AMOUNT", binding.balance);
+            bundle.putString("SERVICE_NAME", "Cash Out Successfully");
+            CommonMethod.startActivityWithExtras(this, CashInCashOutResultActivity.class, bundle);
+            finish();
+        } else {
+            p_2.g(findViewById(android.R.id.content),
+                    getResources().getString(R.string.txt_error_otp), 0).i();
+        }
+    }
+
+    public void onBackClicked(View view) {
+        onBackPressed();
+    }
+}

@@ -1,0 +1,62 @@
+package com.talvemex.wallet.tashicell.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.BaseActivity;
+
+import app.binding.ForgotPasswordBinding;
+import binding.ForgotPasswordBindingImpl;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.listeners.ForgotPasswordCallback;
+
+import app.client.ErrorClearingWatcher;
+import app.client.FocusBackgroundListener;
+
+/**
+ * Forgot-password screen with a mobile number input. The callback is created with this activity.
+ */
+public class ForgotPasswordActivity extends BaseActivity {
+
+    public ForgotPasswordBinding binding;
+    public static final int INITIAL_STATE = 0;
+
+    public final ForgotPasswordCallback forgotPasswordCallback = new ForgotPasswordCallback(this);
+    public String pendingText;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        binding = (ForgotPasswordBinding) DataBindingUtil.setContentView(this, R.layout.activity_forgot_password);
+
+        ForgotPasswordBindingImpl bindingImpl = (ForgotPasswordBindingImpl) binding;
+        bindingImpl.activity = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.requestRebind();
+
+        // Two text watchers are attached to the same field, and both run on every edit in the
+        // order they were added.
+        binding.binding.mobileNumber.addTextChangedListener(new androidx.appcompat.widget.x2_2(4, this));
+        binding.binding.mobileNumber.setOnFocusChangeListener(new FocusBackgroundListener(binding.binding.mobileNumber, ForgotPasswordActivity.this,
+                0));
+
+        TextView titleText = binding.binding.titleText;
+        // This watcher also receives the title view, so an edit can affect that view as well as
+        // the input.
+        binding.binding.mobileNumber.addTextChangedListener(new ErrorClearingWatcher(this, binding.binding.mobileNumber, titleText));
+    }
+
+    public void onBackClicked(View view) {
+        onBackPressed();
+    }
+}

@@ -1,0 +1,80 @@
+package com.talvemex.wallet.tashicell.activity;
+
+import a0.c0_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.d0_2;
+
+import app.api.WalletApi;
+
+import app.databinding.BaseActivity;
+
+import app.binding.ActivityInboxDetailBinding;
+import app.binding.InboxDetailBinding;
+
+import app.callbacks.MultiCallback;
+
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.model.InboxContent;
+
+import network.NetworkChecker;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import p5.a_2;
+
+import app.client.CommonMethod;
+
+import app.viewmodel.ContactConsumer;
+import app.viewmodel.SearchViewModel;
+
+/**
+ * Shows one message passed in as the INBOX_DETAIL parcelable and marks it as read when the screen
+ * opens.
+ */
+public class InboxDetailActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public final MultiCallback readObserver = new MultiCallback(28, this);
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        InboxDetailBinding inboxDetailBinding = (InboxDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_inbox_detail);
+        ActivityInboxDetailBinding activityInboxDetailBinding = (ActivityInboxDetailBinding) inboxDetailBinding;
+        // This extra is required, because its id is read below with no null check.
+        InboxContent inboxContent = (InboxContent) getIntent().getParcelableExtra("INBOX_DETAIL");
+        activityInboxDetailBinding.inboxContent = inboxContent;
+        synchronized (activityInboxDetailBinding) {
+            activityInboxDetailBinding.dirtyFlags |= 2;
+        }
+        activityInboxDetailBinding.W(96);
+        activityInboxDetailBinding.L0();
+        inboxDetailBinding.setActivity(this);
+        String str = inboxContent.id;
+        SearchViewModel searchViewModel = (SearchViewModel) a_2.Y(this, null).s(SearchViewModel.class);
+        WalletApi walletApi = apiService;
+        HashMap authHeaders = CommonMethod.getAuthHeaders(prefsStore);
+        // A fresh live data object is set before the request is subscribed, so its result lands in
+        // the instance observed below.
+        searchViewModel.liveData = new d0_2();
+        // The request runs on the io scheduler and delivers its result on the main thread.
+        c0_2.f(16, walletApi.markPushMessageAsRead(authHeaders, str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ContactConsumer(searchViewModel, 0), new ContactConsumer(searchViewModel, 1));
+        d0_2 liveData = searchViewModel.liveData;
+        // The read request is sent whatever the connectivity. Only observing the result depends on
+        // being online.
+        if (new NetworkChecker(this, 6).isConnected()) {
+            liveData.d(this, this.readObserver);
+        }
+    }
+
+    public void onBackClicked(View view) {
+        onBackPressed();
+    }
+}

@@ -1,0 +1,748 @@
+package com.talvemex.wallet.tashicell.activity.ui.home;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.u_2;
+import androidx.lifecycle.d0_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import cc.ConfirmDialogListener;
+import cc.NavigationItemListener;
+import cc.ActionHandler;
+
+import com.talvemex.wallet.tashicell.BaseApplication;
+import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;
+import com.talvemex.wallet.tashicell.activity.EditProfilePhotoActivity;
+import com.talvemex.wallet.tashicell.activity.EnterMobileActivity;
+import com.talvemex.wallet.tashicell.activity.MyRewardActivity;
+import com.talvemex.wallet.tashicell.activity.RICBLActivity;
+import com.talvemex.wallet.tashicell.activity.RechargeActivity;
+import com.talvemex.wallet.tashicell.activity.TaxActivity;
+import com.talvemex.wallet.tashicell.activity.WalletListActivity;
+import com.talvemex.wallet.tashicell.activity.ui.AddMoneyActivity;
+import com.talvemex.wallet.tashicell.manager.CredentialPrefs;
+import com.talvemex.wallet.tashicell.manager.PrefsStore;
+import com.talvemex.wallet.tashicell.merchant.R;
+import com.talvemex.wallet.tashicell.model.BlockUnblockReq;
+
+import app.viewmodel.RecordViewModel;
+import app.viewmodel.ParamLoadViewModel;
+import app.viewmodel.ErrorRouteConsumer;
+import app.viewmodel.PageViewModel;
+import app.viewmodel.LogoutViewModel;
+import app.viewmodel.BannerViewModel;
+import app.viewmodel.BlockViewModel;
+
+import app.flows.AppComponent;
+
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
+import app.model.LotteryBookLetContentStore;
+import app.model.PfmGraphData;
+import app.model.LotteryLeafBatchContent;
+import app.model.BannerBean;
+
+import app.listeners.MainPagerAdapter;
+
+import app.api.WalletApi;
+
+import app.gamification.list.GamePagerAdapter;
+
+import app.client.CommonMethod;
+
+import h4.n_2;
+import h4.o_2;
+import h4.p_2;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+import app.home.HomeAutoScrollTimer;
+import app.home.HomeClickListener;
+import app.home.HomeDialogAction;
+import app.home.HomeLiveDataObserver;
+import app.home.HomeViewModel;
+
+import o4.h_2;
+
+import app.ui.NotificationRequestFragment;
+
+import app.binding.HomeFragmentBinding;
+import app.binding.HomeFragmentBindingImpl;
+
+import ub.ConfirmDialog;
+
+import app.databinding.MessageDialogAction;
+
+/**
+ * Home screen fragment. It shows the balance header, quick-action buttons, the banner pager and
+ * the weekly or monthly spending pie. It also handles logout confirmation and the referral share.
+ */
+public class HomeFragment extends u_2 implements NavigationItemListener, ActionHandler, ConfirmDialogListener {
+    public PrefsStore prefs;
+    public WalletApi apiService;
+    public static final int DEFAULT_SEL_INDEX = 0;
+    public HomeAutoScrollTimer mThread;
+    public HomeFragmentBinding binding;
+    public HomeViewModel mViewModel;
+    public Boolean isHide = false;
+    public boolean isWeekly = true;
+    public NotificationRequestFragment mDialogFragment;
+    public final HomeLiveDataObserver balanceObserver = new HomeLiveDataObserver(this, 1);
+    public final HomeLiveDataObserver permissionObserver = new HomeLiveDataObserver(this, 2);
+    public int unread = 0;
+    public final HomeLiveDataObserver dashboardObserver = new HomeLiveDataObserver(this, 3);
+    public final HomeLiveDataObserver gameObserver = new HomeLiveDataObserver(this, 4);
+    public final HomeLiveDataObserver unblockObserver = new HomeLiveDataObserver(this, 7);
+    public final HomeLiveDataObserver mWeekPFMObserver = new HomeLiveDataObserver(this, 5);
+    public final HomeLiveDataObserver mMonthPFMObserver = new HomeLiveDataObserver(this, 6);
+
+    public static HomeFragment newInstance() {
+        HomeFragment fragment = new HomeFragment();
+        // HOME_SEL_INDEX starts at -1. That value matches no case in the quick-action switch, so a
+        // plain newInstance opens no extra screen.
+        Bundle bundle = f.d_2.d("HOME_SEL_INDEX", -1);
+        if (!TextUtils.isEmpty("")) {
+            bundle.putString("ALERTS", "");
+        }
+        fragment.s0(bundle);
+        return fragment;
+    }
+
+    @Override
+    public final void S(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_customer_home, menu);
+    }
+
+    @Override
+    public final void R(Bundle bundle) {
+        super.R(bundle);
+        t0();
+    }
+
+    @Override
+    public final boolean a0(MenuItem item) {
+        // Returning true marks the item as consumed; false leaves unknown items to other handlers.
+        int id = item.getItemId();
+        if (id == R.id.action_logout) {
+            // The logout request is sent from onConfirm only after the user accepts this dialog.
+            new ConfirmDialog(v(), "Confirmation!", "Are you sure you want to Logout?", null, this).show();
+            return true;
+        } else if (id == R.id.menu_profile) {
+            CommonMethod.openHomeActivity(z(), 16);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onRefresh(RecyclerView banner, int pos) {
+        Bundle bundle = new Bundle();
+        try {
+            synchronized (mThread) {
+                mThread.wait(5000);
+            }
+            new Handler().postDelayed(new androidx.activity.b_2(14, this), 10000);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onCancel(Dialog dialog) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public final void onConfirm(Dialog dialog, Bundle data) {
+        // Request type 114 routes the result to dashboardObserver. A 200 reply is handled in
+        // handleResult by opening the login screen.
+        observeRequest(114, ((LogoutViewModel) p5.a_2.X(this, null)
+                .s(LogoutViewModel.class))
+                .logout(apiService, CommonMethod.getAuthHeaders(prefs)));
+    }
+
+    @Override
+    public final void b0() {
+        super.b0();
+        // This callback always resets the header to the name view. isHide is not changed here.
+        binding.balanceText.setVisibility(View.GONE);
+        binding.nameText.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void e0() {
+        super.e0();
+        BaseApplication application = BaseApplication.instance;
+        ArrayList<LotteryLeafBatchContent> mLines = application.lines;
+        ArrayList<LotteryBookLetContentStore> mBooklet = application.booklets;
+
+        // The unblock request is sent only when at least one line or one booklet is held. With
+        // both lists null or empty, nothing is sent.
+        if ((mLines != null && !mLines.isEmpty()) || (mBooklet != null && !mBooklet.isEmpty())) {
+            String bookletId = null;
+
+            if (mLines != null && !mLines.isEmpty()) {
+                bookletId = mLines.get(0).lotteryEventId;
+            }
+            // A booklet's event id takes precedence. The first line's id is used only when no
+            // booklet is present. If booklets are absent and lines exist, both ids come from
+            // lines.
+            String leafId = bookletId;
+            if (mBooklet != null && !mBooklet.isEmpty()) {
+                leafId = mBooklet.get(0).lotteryEventId;
+            }
+
+            BlockUnblockReq model = new BlockUnblockReq(a5.c_2.i(mBooklet),
+                    a5.c_2.j(mLines), leafId);
+
+            ((BlockViewModel) p5.a_2.X(this, null)
+                    .s(BlockViewModel.class))
+                    .unblockLine(apiService, CommonMethod.getAuthHeaders(prefs),
+                            model).d(this, unblockObserver);
+        }
+
+        if (new j.a_2(z(), 6).b()) {
+            fetchUserDetails();
+        }
+    }
+
+    @Override
+    public final void d0(int requestCode, String[] permissions, int[] grantResults) {
+        // Request code 1001 must match the code used when the permissions were requested. An empty
+        // result array, as on a cancelled request, is ignored.
+        if (requestCode == 1001 && grantResults.length > 0) {
+            // Load the profile only when every requested permission was granted
+            boolean allGranted = true;
+            for (int result : grantResults) {
+                // 0 is PackageManager.PERMISSION_GRANTED. One denied permission is enough to skip
+                // loading the profile.
+                if (result != 0) {
+                    allGranted = false;
+                    break;
+                }
+            }
+            if (allGranted) {
+                fetchUserDetails();
+            }
+        }
+    }
+
+    @Override
+    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        BaseApplication baseApplication = (BaseApplication) v().getApplicationContext();
+        AppComponent component = baseApplication.appComponent;
+        apiService = (WalletApi) ((hd.a_2) component.walletApiProvider).get();
+        prefs = component.prefsStore();
+
+        mViewModel = (HomeViewModel) p5.a_2.X(this, null).s(HomeViewModel.class);
+
+        binding = (HomeFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
+        ((f.q_2) v()).M(binding.toolbar);
+        View view = binding.G;
+        HomeFragmentBindingImpl bindingImpl = (HomeFragmentBindingImpl) binding;
+        bindingImpl.mFragment = this;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 2L;
+        }
+        bindingImpl.W(88);
+        bindingImpl.L0();
+
+        t0();
+
+        // The header shows "0.00" until a balance reply arrives.
+        binding.setBalance("0.00");
+
+        Typeface boldTf = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
+        binding.rechargeButton.setTypeface(boldTf);
+        binding.payButton.setTypeface(boldTf);
+        binding.historyButton.setTypeface(boldTf);
+        binding.sendButton.setTypeface(boldTf);
+
+        binding.payButton.setOnClickListener(new HomeClickListener(this, 0));
+        binding.rechargeButton.setOnClickListener(new HomeClickListener(this, 1));
+        binding.historyButton.setOnClickListener(new HomeClickListener(this, 2));
+        binding.sendButton.setOnClickListener(new HomeClickListener(this, 3));
+
+        int quickActionSelIndex;
+        // The balance is fetched on the first creation only. The flag is set right below, so later
+        // creations skip this and leave isHide false.
+        if (!prefs.getBoolean("DISABLE_HIGHLIGHTS")) {
+            fetchBalance();
+            isHide = true;
+        }
+
+        prefs.putBoolean("DISABLE_HIGHLIGHTS", true);
+        quickActionSelIndex = p.getInt("HOME_SEL_INDEX");
+        String message;
+        if (p.containsKey("ALERTS")) {
+            message = p.getString("ALERTS", "");
+            CommonMethod.showDialogWithCallback(
+                    v(),
+                    v().getResources().getString(R.string.app_name),
+                    message,
+                    new MessageDialogAction(2));
+        }
+        prefs.getString("MSISDN");
+        binding.setGreeting(prefs.getString("NAME"));
+        binding.setUserName(prefs.getString("MSISDN"));
+        Typeface thinTypeface = Typeface.createFromAsset(z().getAssets(), "fonts/Helvetica-Neue-Thin.otf");
+        d0_2 thinFont = mViewModel.thinFont;
+        thinFont.h(thinTypeface);
+        thinFont.d(J(), new HomeLiveDataObserver(this, 0));
+        Typeface lightTypeface = Typeface.createFromAsset(z().getAssets(), "fonts/Helvetica-Neue-Light.ttf");
+        d0_2 lightFont = mViewModel.lightFont;
+        lightFont.h(lightTypeface);
+        lightFont.d(J(), new q4.b_2(22));
+        binding.viewPager.setAdapter(new MainPagerAdapter(y()));
+        binding.viewPager.setOffscreenPageLimit(2);
+        binding.viewPager.setPageMargin(15);
+        binding.viewPager.setClipToPadding(false);
+        binding.secondaryTabLayout.l(binding.viewPager, false);
+        Bundle bundle = new Bundle();
+        bundle.putInt("QUICK_ACTION_SEL_INDEX", quickActionSelIndex);
+        // Every quick-action screen gets QUICK_ACTION_SEL_INDEX. Cases 6 and 7 open the same
+        // recharge screen, told apart by RECHARGE_PREPAID_POSTPAID_TYPE 0 or 1. Indexes without a
+        // case open nothing.
+        switch (quickActionSelIndex) {
+            case 6:
+                bundle.putInt("RECHARGE_PREPAID_POSTPAID_TYPE", 0);
+                CommonMethod.startActivityWithExtras(z(), RechargeActivity.class, bundle);
+                break;
+            case 7:
+                bundle.putInt("RECHARGE_PREPAID_POSTPAID_TYPE", 1);
+                CommonMethod.startActivityWithExtras(z(), RechargeActivity.class, bundle);
+                break;
+            case 8:
+                bundle.putInt("QUICK_ACTION_SEL_INDEX", 8);
+                CommonMethod.startActivityWithExtras(z(), RechargeActivity.class, bundle);
+                break;
+            case 9:
+                bundle.putInt("QUICK_ACTION_SEL_INDEX", 9);
+                CommonMethod.startActivityWithExtras(z(), RechargeActivity.class, bundle);
+                break;
+            case 12:
+                CommonMethod.startActivityWithExtras(z(), RICBLActivity.class, bundle);
+                break;
+            case 15:
+                bundle.putInt("SCREEN_TAG", 8);
+                CommonMethod.startActivityWithExtras(z(), AddWithdrawMoneyActivity.class, bundle);
+                break;
+            case 19:
+                bundle.putInt("QUICK_ACTION_SEL_INDEX", 19);
+                CommonMethod.startActivityWithExtras(z(), RechargeActivity.class, bundle);
+                break;
+            case 20:
+                bundle.putInt("QUICK_ACTION_SEL_INDEX", 20);
+                CommonMethod.startActivityWithExtras(z(), TaxActivity.class, bundle);
+                break;
+        }
+
+        BannerViewModel
+                mBannerViewModel = (BannerViewModel) p5.a_2.X(this, null).s(BannerViewModel.class);
+        // Banner failures (type 147) raise no dialog in handleResult. A failed load leaves the
+        // banner pager empty.
+        observeRequest(147, mBannerViewModel.fetchBanners(apiService, "2", CommonMethod.getAuthHeaders(prefs)));
+
+        prefs.getBoolean("IS_LOGGED_IN");
+
+        return view;
+    }
+
+    @Override
+    public final void i0(View view) {
+        // Remind about the notification permission at most once a day
+        if (a0.f_2.a(p0(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+            long lastAlertDate = prefs.prefs.getLong("notificationLastAlertDate", 0);
+            long currentDate = System.currentTimeMillis();
+            DateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+            String lastAlertDateStr = sdf.format(new Date(lastAlertDate));
+            String currentDateStr = sdf.format(new Date(currentDate));
+            if (!lastAlertDateStr.equals(currentDateStr)) {
+                if (mDialogFragment == null) {
+                    mDialogFragment = new NotificationRequestFragment();
+                }
+                if (!mDialogFragment.K()) {
+                    if (mDialogFragment == null) {
+                        mDialogFragment = new NotificationRequestFragment();
+                    }
+                    mDialogFragment.D0(o0().H(), "NotificationPermission");
+                }
+                // The day is stamped even when the dialog was already showing. That counts as
+                // today's reminder.
+                prefs.prefs.edit().putLong("notificationLastAlertDate", currentDate).apply();
+            }
+        }
+    }
+
+    public void onClickAddMoney(View v) {
+        if (z() == null)
+            return;
+        Bundle bundle = f.d_2.d("SCREEN_TAG", 8);
+        CommonMethod.startActivityWithExtras(z(), AddMoneyActivity.class, bundle);
+    }
+
+    public void onClickWithdrawal(View v) {
+        Bundle bundle = f.d_2.d("SCREEN_TAG", 5);
+        CommonMethod.startActivityWithExtras(z(), AddWithdrawMoneyActivity.class, bundle);
+    }
+
+    public void onReferAndEarnClickListener(View v) {
+        StringBuilder strBuilder = new StringBuilder("Please use this referral link to download and register for Wallet service. T&C apply.Click ");
+        g8.d_2.a();
+        // The dynamic link parameters are assembled by hand
+        Bundle linkBundle = new Bundle();
+        v7.g_2.c();
+        v7.g_2 firebaseApp = v7.g_2.c();
+        firebaseApp.a();
+        // The API key is read only after firebaseApp.a() runs on the same instance.
+        linkBundle.putString("apiKey", firebaseApp.c.a);
+        Bundle parameters = new Bundle();
+        linkBundle.putBundle("parameters", parameters);
+        parameters.putParcelable("link", Uri.parse("https://www.wallet.example/reffer?referralCode=" + prefs.getString("USER_ID")));
+        // The domain key is set only for app.goo.gl or page.link hosts. The prefix used here ends
+        // in neither, so only domainUriPrefix is set.
+        if ("https://links.wallet.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.app\\.goo\\.gl$")
+                || "https://links.wallet.example".matches("(https:\\/\\/)?[a-z0-9]{3,}\\.page\\.link$")) {
+            linkBundle.putString("domain", "https://links.wallet.example".replace("https://", ""));
+        }
+        linkBundle.putString("domainUriPrefix", "https://links.wallet.example");
+        v7.g_2.c();
+        Bundle androidParameters = new Bundle();
+        v7.g_2 app = v7.g_2.c();
+        app.a();
+        androidParameters.putString("apn", app.a.getPackageName());
+        // putAll flattens the Android and iOS values into the same "parameters" bundle. They end
+        // up as top-level query keys next to "link".
+        parameters.putAll(androidParameters);
+        Bundle iosParameters = new Bundle();
+        iosParameters.putString("ibi", "YOUR_IOS_BUNDLE_ID");
+        iosParameters.putString("isi", "YOUR_APP_STORE_ID");
+        parameters.putAll(iosParameters);
+        g8.d_2.c(linkBundle);
+        g8.d_2.c(linkBundle);
+        Uri dynamicLink = (Uri) linkBundle.getParcelable("dynamicLink");
+        if (dynamicLink == null) {
+            // Fall back to a long link built from the prefix and the parameters
+            Uri.Builder uriBuilder = new Uri.Builder();
+            Uri prefixUri = Uri.parse(linkBundle.getString("domainUriPrefix"));
+            uriBuilder.scheme(prefixUri.getScheme());
+            uriBuilder.authority(prefixUri.getAuthority());
+            uriBuilder.path(prefixUri.getPath());
+            Bundle linkParameters = linkBundle.getBundle("parameters");
+            for (String key : linkParameters.keySet()) {
+                Object value = linkParameters.get(key);
+                if (value != null) {
+                    uriBuilder.appendQueryParameter(key, value.toString());
+                }
+            }
+            dynamicLink = uriBuilder.build();
+        }
+        String shareText = strBuilder.append(dynamicLink).append(" to download Wallet app.").toString();
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", shareText);
+        w0(Intent.createChooser(intent, "Wallet - keep it simple"));
+    }
+
+    public void onClickShowBalance(View v) {
+        // Turning the balance on does not switch views here. The fetch is started, and only the
+        // turn-off path updates visibility immediately.
+        isHide = !isHide;
+        if (isHide) {
+            if (new j.a_2(z(), 6).b()) {
+                fetchBalance();
+            }
+        } else {
+            updateBalanceVisibility();
+        }
+    }
+
+    public final void updateBalanceVisibility() {
+        if (isHide) {
+            binding.nameText.setVisibility(View.GONE);
+            binding.balanceText.setVisibility(View.VISIBLE);
+        } else {
+            binding.nameText.setVisibility(View.VISIBLE);
+            binding.balanceText.setVisibility(View.GONE);
+        }
+    }
+
+    public void onClickSendMoney(View v) {
+        CommonMethod.startActivity(z(), EnterMobileActivity.class);
+    }
+
+    public void onRewardClickListener(View v) {
+        CommonMethod.startActivity(z(), MyRewardActivity.class);
+    }
+
+    public final void fetchWeeklyStats() {
+        PageViewModel pageViewModel = (PageViewModel) p5.a_2.X(this, null).s(PageViewModel.class);
+        HashMap headers = CommonMethod.getAuthHeaders(prefs);
+        // Each call installs a new result holder before subscribing, so the observer attached
+        // below watches this request's result. The monthly fetch follows the same pattern with 8,
+        // 6, 7 and type 166.
+        pageViewModel.weeklyPfmData = new d0_2();
+        a0.c0_2.f(6, apiService.getWeeklyPfm(headers).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+                .subscribe(new ErrorRouteConsumer(pageViewModel, 2), new ErrorRouteConsumer(pageViewModel, 3));
+        observeRequest(165, pageViewModel.weeklyPfmData);
+    }
+
+    public final void fetchMonthlyStats() {
+        PageViewModel pageViewModel = (PageViewModel) p5.a_2.X(this, null).s(PageViewModel.class);
+        HashMap headers = CommonMethod.getAuthHeaders(prefs);
+        pageViewModel.monthlyPfmData = new d0_2();
+        a0.c0_2.f(8, apiService.getMonthlyPfm(headers).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+                .subscribe(new ErrorRouteConsumer(pageViewModel, 6), new ErrorRouteConsumer(pageViewModel, 7));
+        observeRequest(166, pageViewModel.monthlyPfmData);
+    }
+
+    public final void fetchUserDetails() {
+        // The cache key is USER_ID followed by ENTITY. For example, "U12" and 3 give "U123". A
+        // cached path loads the image locally; otherwise the profile is requested and handled by
+        // permissionObserver.
+        String key = prefs.getString("USER_ID") + String.valueOf(prefs.getInt("ENTITY")).trim();
+        String path = CredentialPrefs.getCredential(z(), key);
+        if (!TextUtils.isEmpty(path)) {
+            CommonMethod.loadProfileImage(z(), binding.profileImage, path, binding.avatarImage);
+        } else {
+            ((ParamLoadViewModel) p5.a_2.X(this, null)
+                    .s(ParamLoadViewModel.class))
+                    .loadWithParam(apiService, prefs.getString("USER_ID"),
+                            CommonMethod.getAuthHeaders(prefs)).d(this, permissionObserver);
+        }
+    }
+
+    public final void fetchBalance() {
+        String userId = prefs.getString("USER_ID");
+        ((RecordViewModel) p5.a_2.X(this, null)
+                .s(RecordViewModel.class))
+                .fetchRecords(apiService, userId, CommonMethod.getAuthHeaders(prefs)).d(J(), balanceObserver);
+    }
+
+    public void onClickProfilePic(View v) {
+        CommonMethod.startActivity(p0(), EditProfilePhotoActivity.class);
+    }
+
+    public void onClickPassbook(View v) {
+        CommonMethod.startActivity(z(), WalletListActivity.class);
+    }
+
+    public void showChartContent(View radioGroup) {
+        binding.viewPager.setVisibility(View.VISIBLE);
+        binding.secondaryTabLayout.setVisibility(View.VISIBLE);
+        binding.container.setVisibility(View.GONE);
+    }
+
+    /**
+     * The chart reloads on every tab selection, using the last chosen period. isWeekly starts
+     * true, so the first load is weekly.
+     */
+    public void onChartTabSelectedContent(View radioButton) {
+        binding.viewPager.setVisibility(View.GONE);
+        binding.secondaryTabLayout.setVisibility(View.GONE);
+        binding.container.setVisibility(View.VISIBLE);
+        if (isWeekly) {
+            fetchWeeklyStats();
+        } else {
+            fetchMonthlyStats();
+        }
+    }
+
+    public void onWeeklySelectedContent(View radioButton) {
+        isWeekly = true;
+        fetchWeeklyStats();
+    }
+
+    public void onMonthlySelectedContent(View radioButton) {
+        isWeekly = false;
+        fetchMonthlyStats();
+    }
+
+    public final void observeRequest(int requestType, d0_2 liveData) {
+        // When this check fails, nothing is observed and the progress indicator stays hidden, so
+        // the request's result is never delivered to handleResult. Request types other than 114,
+        // 147, 165 and 166 are also dropped.
+        if (new j.a_2(v(), 6).b()) {
+            binding.progressIndicator.setVisibility(View.VISIBLE);
+            switch (requestType) {
+                case 114:
+                    liveData.d(J(), dashboardObserver);
+                    break;
+                case 147:
+                    liveData.d(J(), gameObserver);
+                    break;
+                case 165:
+                    liveData.d(J(), mWeekPFMObserver);
+                    break;
+                case 166:
+                    liveData.d(J(), mMonthPFMObserver);
+                    break;
+            }
+        }
+    }
+
+    public final void handleResult(int requestType, final ResultHandler resultHandler) {
+        // The indicator is hidden first, so it clears on every reply, success or failure.
+        binding.progressIndicator.setVisibility(View.GONE);
+        if (resultHandler != null) {
+            if (resultHandler.code == 200) {
+                switch (requestType) {
+                    // Monthly and weekly replies build the pie in the same way.
+                    case 166: {
+                        List<PfmGraphData> appTransactionBeans = (List<PfmGraphData>) resultHandler.successObj;
+                        List<h4.p_2> mList = new ArrayList<>();
+                        // Pie slices keyed by name and rounded amount
+                        HashMap<String, Integer> hashMap = new HashMap<>();
+                        for (PfmGraphData appTransactionBean : appTransactionBeans) {
+                            // totalAmount must parse as a number, or this throws. The label uses
+                            // the rounded float and the slice uses the truncated int. For example,
+                            // "Food" with "12.6" gives the key "Food Nu. 13.0" with value 12.
+                            float round = Math.round(Float.parseFloat(appTransactionBean.totalAmount));
+                            double temp = Double.valueOf(appTransactionBean.totalAmount);
+
+                            // Two entries with the same name and rounded amount share a key, and
+                            // the later one replaces the earlier. HashMap iteration also means
+                            // slice order is not fixed.
+                            hashMap.put(appTransactionBean.name + " Nu. " + round, (int) temp);
+                        }
+                        for (String key : hashMap.keySet()) {
+                            float content = hashMap.get(key).floatValue();
+                            mList.add(new p_2(content, key));
+                        }
+
+                        h4.g_2 data = null;
+
+                        // An empty reply leaves data null, and setData(null) clears the chart
+                        // instead of drawing an empty pie.
+                        if (!mList.isEmpty()) {
+                            o_2 pieDataSet = new o_2("", mList);
+                            pieDataSet.n = h_2.c(12.0f);
+                            int colorInt[] = F().getIntArray(R.array.graph_colors);
+                            pieDataSet.m(colorInt);
+                            data = new n_2(pieDataSet);
+
+                            data.h();
+                        }
+                        g4.e_2 l = binding.pieChart.getLegend();
+                        l.h = 1;
+                        l.i = 2;
+                        l.j = 2;
+                        binding.pieChart.setDrawSliceText(false);
+                        binding.pieChart.getDescription().a = false;
+                        binding.pieChart.setData(data);
+                        binding.pieChart.invalidate();
+                        break;
+                    }
+                    case 165: {
+                        List<PfmGraphData> appTransactionBeans = (List<PfmGraphData>) resultHandler.successObj;
+                        List<h4.p_2> mList = new ArrayList<>();
+                        // Pie slices keyed by name and rounded amount
+                        HashMap<String, Integer> hashMap = new HashMap<>();
+                        for (PfmGraphData appTransactionBean : appTransactionBeans) {
+                            float round = Math.round(Float.parseFloat(appTransactionBean.totalAmount));
+                            double temp = Double.valueOf(appTransactionBean.totalAmount);
+
+                            hashMap.put(appTransactionBean.name + " Nu. " + round, (int) temp);
+                        }
+                        for (String key : hashMap.keySet()) {
+                            float content = hashMap.get(key).floatValue();
+                            mList.add(new p_2(content, key));
+                        }
+                        h4.g_2 data = null;
+                        if (!mList.isEmpty()) {
+                            o_2 pieDataSet = new o_2("", mList);
+                            pieDataSet.n = h_2.c(12.0f);
+                            int colorInt[] = F().getIntArray(R.array.graph_colors);
+                            pieDataSet.m(colorInt);
+                            data = new n_2(pieDataSet);
+
+                            data.h();
+                        }
+                        g4.e_2 l = binding.pieChart.getLegend();
+                        l.h = 1;
+                        l.i = 2;
+                        l.j = 2;
+                        binding.pieChart.setDrawSliceText(false);
+                        binding.pieChart.getDescription().a = false;
+                        binding.pieChart.setData(data);
+                        binding.pieChart.invalidate();
+                        break;
+                    }
+                    case 147: {
+                        BannerBean bannerBean = (BannerBean) resultHandler.successObj;
+                        binding.bannerPager.setAdapter(new
+                                GamePagerAdapter(z(), bannerBean.bannerDetails, bannerBean.imageURL, this));
+                        // The off-screen limit equals the banner count, so every banner page stays
+                        // alive.
+                        binding.bannerPager.setOffscreenPageLimit(bannerBean.bannerDetails.size());
+                        binding.bannerPager.setPageMargin(15);
+                        binding.bannerPager.setClipToPadding(false);
+                        binding.tabLayout.l(binding.bannerPager, false);
+                        int originalSize = bannerBean.bannerDetails.size();
+
+
+                        ViewPager viewPager = binding.bannerPager;
+                        // Auto-scroll starts only with two or more banners. A single banner stays
+                        // still and mThread is not replaced.
+                        if (originalSize > 1) {
+                            mThread = new HomeAutoScrollTimer(this, originalSize, viewPager, 0);
+                            mThread.start();
+                        }
+                        break;
+                    }
+                    case 114:
+                        CommonMethod.openLoginScreen(v());
+                        break;
+                }
+            } else if (requestType != 147) {
+                ExceptionBean exception = (ExceptionBean) resultHandler.failureObj;
+                // Status codes are compared as case-insensitive strings. 167 shows the session-out
+                // dialog, 119 shows the connection dialog, and any other code shows the server
+                // message.
+                if (exception.statusCode.equalsIgnoreCase(String.valueOf(167))) {
+                    CommonMethod.showDialogWithCallback(v(),
+                            I(R.string.info_failed),
+                            I(R.string.info_session_out), new HomeDialogAction(this, 2));
+                }
+                else if (exception.statusCode.equalsIgnoreCase(String.valueOf(119))) {
+                    CommonMethod.showDialogWithCallback(v(),
+                            F().getString(R.string.txt_connect_error),
+                            F().getString(R.string.txt_unable_connect),
+                            new HomeDialogAction(this, 3));
+                }
+                else {
+                    CommonMethod.showInfoDialog(v(),
+                            I(R.string.info_failed),
+                            exception.message
+                    );
+                }
+            }
+        }
+    }
+
+
+}

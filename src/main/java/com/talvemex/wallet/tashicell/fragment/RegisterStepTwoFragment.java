@@ -1,0 +1,294 @@
+package com.talvemex.wallet.tashicell.fragment;
+
+import app.ui.SpinnerAdapter;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.text.InputFilter;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import app.api.WalletApi;
+
+import app.model.IdTypeBean;
+import app.model.TwoFieldParcel;
+
+import app.binding.FragmentRegisterStepTwoBinding;
+import app.binding.RegisterStepTwoBinding;
+
+import callback.LogTag;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.talvemex.wallet.tashicell.BaseApplication;
+import com.talvemex.wallet.tashicell.manager.PrefsStore;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import compat.StringUtils;
+
+import contract.ContentContract;
+import contract.ImageOnlyMediaType;
+import contract.ResultCallback;
+
+import app.flows.AppComponent;
+
+import inject.LazyProvider;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import media.ImagePickRequest;
+
+import network.NetworkChecker;
+
+import snackbar.SnackbarHelper;
+
+import support.ViewModelHelper;
+
+import app.ui2.StepTwoCallback;
+
+import viewmodel.ProfileLoaderViewModel;
+
+/**
+ * Registration step for the ID type, ID number and a single document image taken by camera or
+ * picked from the gallery.
+ */
+public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnItemSelectedListener {
+    public FragmentRegisterStepTwoBinding binding;
+    public IdTypeBean selectedIdType;
+    public SpinnerAdapter idTypeAdapter;
+    /**
+     * Holds URI strings; showImage keeps at most one.
+     */
+    public ArrayList imageUris;
+    public final int maxImageCount = 1;
+    public PrefsStore sessionManager;
+    public WalletApi apiService;
+    public String msisdn;
+    public String otp;
+    public Bundle bundle;
+    public String idNumber = "";
+    public boolean hasIdDetails = false;
+    public TwoFieldParcel existingIdType;
+    public static LogTag listener;
+
+    // capture image
+    public final File createImageFile() throws IOException {
+        // Create an image file name
+        String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
+        // Locale.US keeps the timestamp in ASCII digits on any device locale.
+        String imageFileName = StringUtils.join("JPEG_", timeStamp, "_");
+        File storageDir = new File(o0().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "regdoc");
+        // A failed mkdirs becomes an IOException, which makes dispatchTakePictureIntent skip the
+        // camera.
+        if(!storageDir.exists()) {
+            if (!storageDir.mkdirs())
+                throw new IOException("Failed to create directory");
+        }
+        // createTempFile adds a random part to the name, so two captures in the same second get
+        // separate files.
+        return File.createTempFile(imageFileName, ".jpg", storageDir);
+    }
+
+    public final void showImage(Uri uri) {
+        // Checked before the list is reset: the first image leaves the form visible, and any later
+        // image hides it.
+        if(imageUris.size() == this.maxImageCount) {
+            this.binding.formLayout.setVisibility(View.GONE);
+        }
+        // Recreated on every call, so only the newest image is kept.
+        imageUris = new ArrayList<>();
+        this.binding.contentLayout.setVisibility(View.VISIBLE);
+        imageUris.add(uri.toString());
+        RequestManager requestManager = Glide.with(this.binding.imageView);
+        RequestBuilder requestBuilder = new RequestBuilder(requestManager.b, requestManager, Drawable.class, requestManager.e);
+        requestBuilder.O = uri;
+        requestBuilder.Q = true;
+        requestBuilder.z(this.binding.imageView);
+    }
+
+    @Override
+    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (FragmentRegisterStepTwoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_register_step_two, container, false);
+        BaseApplication application = (BaseApplication) v().getApplication();
+        AppComponent appComponent = application.appComponent;
+        this.apiService = (WalletApi) ((LazyProvider) appComponent.apiClientProvider).get();
+        this.sessionManager = appComponent.getPrefsStore();
+
+        ArrayList idTypes = new ArrayList<>();
+        // A "-1" placeholder keeps the spinner non-empty until the profile data arrives.
+        idTypes.add(new TwoFieldParcel("-1", "Select Id Type"));
+        this.idTypeAdapter = new SpinnerAdapter(idTypes, 2);
+        this.binding.countrySpinner.setAdapter(this.idTypeAdapter);
+        ArrayList<String> fileUris = new ArrayList<>();
+        // Initialised here so the size check in showImage never sees null.
+        this.imageUris = new ArrayList<>();
+
+        String mobileNumber = this.p.getString("MSISDN");
+        this.otp = this.p.getString("OTP");
+
+        // Existing ID details count only when both type and number were passed.
+        if(this.p.containsKey("ID_TYPE") && this.p.containsKey("ID_NUMBER")) {
+            String idType = this.p.getString("ID_TYPE");
+            this.idNumber = this.p.getString("ID_NUMBER");
+            this.existingIdType = new TwoFieldParcel(this.idNumber, idType);
+            this.hasIdDetails = true;
+        }
+        // Set the mobile number on the layout and schedule a rebind
+        RegisterStepTwoBinding bindingImpl = (RegisterStepTwoBinding) this.binding;
+        bindingImpl.mobileNumber = mobileNumber;
+        synchronized (bindingImpl) {
+            // Raised under the binding's lock so that the rebind picks up the new mobile number.
+            bindingImpl.dirtyFlags |= 0x10L;
+        }
+        bindingImpl.W(137);
+        bindingImpl.L0();
+
+        this.binding.setFragment(this);
+        WalletApi apiService = this.apiService;
+        // When offline the profile is not requested, and the spinner keeps only the placeholder.
+        boolean isNetworkAvailable = (new NetworkChecker(z(), 6)).isConnected();
+        if (isNetworkAvailable) {
+            binding.progressIndicator.setVisibility(View.VISIBLE);
+            ((ProfileLoaderViewModel) ViewModelHelper.provider(this, null).get(ProfileLoaderViewModel.class))
+                    .loadProfile(apiService).observe(J(), this.statusObserver);
+        } else {
+            SnackbarHelper.make(v().findViewById(android.R.id.content), F().getString(R.string.txt_check_network), 0).show();
+        }
+        return this.binding.G;
+    }
+
+    public final StepTwoCallback statusObserver = new StepTwoCallback(this, 1);
+    public final StepTwoCallback galleryObserver = new StepTwoCallback(this, 0);
+
+    @Override
+    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
+        int resId = parent.getId();
+        // The typed ID is cleared on any selection, so a new type never keeps input that was
+        // checked against the old rules.
+        this.binding.inputField.setText(null);
+
+        if (resId == R.id.spinner_id_type) {
+            this.selectedIdType = (IdTypeBean) this.idTypeAdapter.getItem(position);
+            // IDs "1" and "7" take numbers only, up to 11 characters (input type 2). Every other
+            // type takes text, up to 50 characters (input type 1).
+            if (!this.selectedIdType.id.equalsIgnoreCase("1") && !this.selectedIdType.id.equalsIgnoreCase("7")) {
+                InputFilter[] filterArray = new InputFilter[]{(InputFilter) (new InputFilter.LengthFilter(50))};
+                this.binding.inputField.setFilters(filterArray);
+                this.binding.inputField.setInputType(1);
+            } else {
+                InputFilter[] filterArray = new InputFilter[]{(InputFilter) (new InputFilter.LengthFilter(11))};
+                this.binding.inputField.setFilters(filterArray);
+                this.binding.inputField.setInputType(2);
+            }
+        }
+    }
+
+    public final void pickFromGallery() {
+        try {
+            // Launch the gallery launcher
+            ImagePickRequest request = new ImagePickRequest(1);
+            request.mediaType = ImageOnlyMediaType.INSTANCE;
+            // Failures are only logged; the user gets no message.
+            this.galleryLauncher.launch(request.build());
+        } catch(Exception e) {
+            Log.e("@RegisterStepTwo", "pickFromGallery: "+e);
+        }
+
+    }
+
+    public Uri cameraImageUri = null;
+
+    public final ActivityResultLauncher galleryLauncher = m0(new StepTwoCallback(this, 2),
+            new ResultCallback()
+    );
+
+    public final ActivityResultLauncher fileLauncher = m0(new StepTwoCallback(this, 3),
+            new ContentContract(0)
+    );
+
+    public final ActivityResultLauncher cameraLauncher = m0(new StepTwoCallback(this, 4),
+            new ContentContract(0)
+    );
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 1004 matches dispatchTakePictureIntent, and -1 is RESULT_OK. The photo is read from
+        // cameraImageUri because the result data carries no image when EXTRA_OUTPUT is set.
+        if (requestCode == 1004) {
+            if (resultCode == -1 && this.cameraImageUri != null) {
+                Uri cameraUri = this.cameraImageUri;
+                showImage(cameraUri);
+            }
+        }
+    }
+
+    @Override
+    public final void b0() {
+        N = true;
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView parent) {
+        if (parent.getId() == R.id.spinner_id_type) {
+            // Falls back to the first entry, which is the placeholder until real types are loaded.
+            if (this.idTypeAdapter.getCount() > 0) {
+                this.selectedIdType = (IdTypeBean) this.idTypeAdapter.getItem(0);
+            }
+        }
+
+    }
+
+    @Override
+    public final void e0() {
+        N = true;
+    }
+
+    public final void dispatchTakePictureIntent() {
+        Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+
+        // Nothing happens when no activity can handle the capture intent.
+        if (takePictureIntent.resolveActivity(o0().getPackageManager()) != null) {
+            File photoFile;
+
+            try {
+                photoFile = this.createImageFile();
+            } catch (IOException ex) {
+                Log.e("@RegisterStepTwo", "dispatchTakePictureIntent: "+ex);
+                photoFile = null;
+            }
+            // If the file could not be created, the camera is not launched.
+            if (photoFile != null) {
+                // The authority must equal a provider declared for this package, otherwise no
+                // content URI can be built.
+                this.cameraImageUri = FileProvider.b(
+                        p0(),
+                        photoFile,
+                        o0().getApplicationContext().getPackageName() + ".provider"
+                );
+
+                // With EXTRA_OUTPUT the camera writes the full-size image to this URI.
+                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, this.cameraImageUri);
+                this.startActivityForResult(takePictureIntent, 1004);
+            }
+        }
+    }
+}

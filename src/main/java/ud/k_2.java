@@ -1,0 +1,6 @@
+package ud;
+
+/**
+ * Declares no members; it only adds the jd.a_2 supertype.
+ */
+public interface k_2 extends jd.a_2 {}

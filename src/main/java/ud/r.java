@@ -1,0 +1,3 @@
+package ud;
+
+public interface r extends jd.a_2 {}
