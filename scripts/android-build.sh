@@ -1,0 +1,77 @@
+#!/usr/bin/env bash
+# Run by exec-maven-plugin at generate-sources: lays out what Maven can't do for an Android app.
+#  1. unpacks each AAR (copied by maven-dependency-plugin) and puts its classes into target/classes
+#     (test AARs: target/test-classes);
+#  2. runs Debian's aapt over src/main/res and every AAR's res/, making R.java for the app and each
+#     library, and target/resources.ap_ (the resource APK Robolectric loads);
+#  3. copies src/main/java, less the files in pending-sources.txt, to target/src-main (the source root).
+set -euo pipefail
+export LC_ALL=C
+base=$1
+target=$2
+cd "$base"
+
+unpack() { # kind (main|test), classes dir
+  local kind=$1 classes=$2 aar name dir
+  mkdir -p "$target/aar/$kind" "$classes"
+  for aar in "$target/aar-files/$kind"/*.aar; do
+    [ -e "$aar" ] || continue
+    name=$(basename "$aar" .aar)
+    dir="$target/aar/$kind/$name"
+    if [ ! -e "$dir/.done" ]; then
+      rm -rf "$dir"
+      unzip -q -o "$aar" -d "$dir"
+      if [ -d "$dir/res" ]; then
+        # aapt v1 can't read some newer res forms: <id> tags, formats on android: attrs, forward @id refs
+        find "$dir/res" -name '*.xml' -path '*/values*' -print0 | xargs -0 -r perl -pi -e \
+          's/<id (name="[^"]*")\s*\/>/<item type="id" $1\/>/g; s/(<attr name="android:[^"]*")\s+format="[^"]*"/$1/g; s/(<attr) format="[^"]*" (name="android:[^"]*")/$1 $2/g'
+        find "$dir/res" -name '*.xml' -not -path '*/values*' -print0 | xargs -0 -r perl -pi -e 's/"\@id\//"\@+id\//g'
+      fi
+      touch "$dir/.done"
+    fi
+    if [ ! -e "$classes/.aar-$kind-$name" ]; then
+      [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes"
+      for j in "$dir"/libs/*.jar; do [ -e "$j" ] && unzip -q -o "$j" -d "$classes"; done
+      rm -rf "$classes/META-INF/MANIFEST.MF"
+      touch "$classes/.aar-$kind-$name"
+    fi
+  done
+}
+unpack main "$target/classes"
+unpack test "$target/test-classes"
+
+# aapt: the app's res first (it wins), then each library's
+resdirs=(-S src/main/res)
+pkgs=()
+for dir in "$target"/aar/main/*/; do
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    resdirs+=(-S "$dir/res")
+    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+  fi
+done
+extra=$(IFS=:; echo "${pkgs[*]}")
+rm -rf "$target/generated-sources/r"
+mkdir -p "$target/generated-sources/r"
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay \
+  -M src/main/AndroidManifest.xml \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  "${resdirs[@]}" "${assets[@]}" \
+  -J "$target/generated-sources/r" \
+  --extra-packages "$extra" \
+  --min-sdk-version 21 --target-sdk-version 34 \
+  -F "$target/resources.ap_"
+
+# the source root: src/main/java less the pending files
+rm -rf "$target/src-main"
+mkdir -p "$target/src-main"
+(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > "$target/all-sources.txt"
+if [ -f pending-sources.txt ]; then
+  grep -v '^#' pending-sources.txt | sed 's|^src/main/java/||' | sort -u > "$target/pending.txt"
+else
+  : > "$target/pending.txt"
+fi
+comm -23 "$target/all-sources.txt" "$target/pending.txt" > "$target/build-sources.txt"
+tar -C src/main/java -cf - -T "$target/build-sources.txt" | tar -C "$target/src-main" -xf -
+echo "android-build: $(wc -l < "$target/build-sources.txt") of $(wc -l < "$target/all-sources.txt") sources in the build"
