@@ -50,18 +50,25 @@ for dir in "$target"/aar/main/*/; do
   fi
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-rm -rf "$target/generated-sources/r"
-mkdir -p "$target/generated-sources/r"
+gen=$(mktemp -d "$target/r.XXXXXX")
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk \
   "${resdirs[@]}" "${assets[@]}" \
-  -J "$target/generated-sources/r" \
+  -J "$gen" \
   --extra-packages "$extra" \
   --min-sdk-version 21 --target-sdk-version 34 \
   -F "$target/resources.ap_"
+# swapped in whole, so a compile running beside this never sees half an R
+mkdir -p "$target/generated-sources" "$target/r-app/com/talvemex/wallet/tashicell/merchant"
+rm -rf "$target/generated-sources/r.old"
+[ -d "$target/generated-sources/r" ] && mv "$target/generated-sources/r" "$target/generated-sources/r.old"
+mv "$gen" "$target/generated-sources/r"
+rm -rf "$target/generated-sources/r.old"
+cp "$target/generated-sources/r/com/talvemex/wallet/tashicell/merchant/R.java" "$target/r-app/com/talvemex/wallet/tashicell/merchant/R.java"
+[ "${3:-}" = "res" ] && exit 0
 
 # the source root: src/main/java less the pending files
 rm -rf "$target/src-main"
