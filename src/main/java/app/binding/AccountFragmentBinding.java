@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.b_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -21,7 +23,7 @@ import model.User;
 /**
  * Base binding for fragment_account: ten views fixed at construction and eight mutable variables.
  */
-public abstract class AccountFragmentBinding extends e_2 {
+public abstract class AccountFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView avatarView;
@@ -75,7 +77,7 @@ public abstract class AccountFragmentBinding extends e_2 {
                                   ImageView shareButton, LinearLayout details,
                                   CircularProgressIndicator indicator, RecyclerView list,
                                   TextView nameText, TextView numberText, TextView emailText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.avatarView = avatar;
         this.profileImage = profile;
         this.qrIcon = qrButton;
@@ -102,9 +104,9 @@ public abstract class AccountFragmentBinding extends e_2 {
 
     public static AccountFragmentBinding bind(View v) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not an
         // AccountFragmentBinding.
-        return (AccountFragmentBinding) e_2.A0(R.layout.fragment_account, v, null);
+        return (AccountFragmentBinding) ViewDataBinding.bind(null, v, R.layout.fragment_account);
     }
 }

@@ -39,7 +39,7 @@ public final class AccountNumberActivityBinding extends AccountNumberBinding {
     }
 
     public AccountNumberActivityBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 5, includedLayouts, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, includedLayouts, sViewsWithIds));
     }
 
     private AccountNumberActivityBinding(View view, Object[] objArr) {
@@ -49,18 +49,18 @@ public final class AccountNumberActivityBinding extends AccountNumberBinding {
         ViewDataBinding binding = this.contentBinding;
         if (binding != null) {
             // Links the included binding back to this one, when slot 2 yielded a binding.
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((CoordinatorLayout) objArr[0]).setTag(null);
         ImageView imageView = (ImageView) objArr[1];
         this.backButton = imageView;
         imageView.setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -75,24 +75,24 @@ public final class AccountNumberActivityBinding extends AccountNumberBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.contentBinding.F0();
+        return this.contentBinding.hasPendingBindings();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 replaces all pending bits. It is part of masks 18, 20 and 24, so the first
             // pass pushes every value to the included binding.
             this.mDirtyFlags = 16L;
         }
-        this.contentBinding.H0();
-        L0();
+        this.contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class AccountNumberActivityBinding extends AccountNumberBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -111,12 +111,12 @@ public final class AccountNumberActivityBinding extends AccountNumberBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        W(24);
-        L0();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         AccountNumberBackClickListener accountNumberBackClickListener;
         synchronized (this) {
@@ -155,6 +155,6 @@ public final class AccountNumberActivityBinding extends AccountNumberBinding {
             this.contentBinding.setStatusCode(position);
         }
         // Runs on every pass, even when no bit here was set.
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 }

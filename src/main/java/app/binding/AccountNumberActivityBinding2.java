@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -55,7 +57,7 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
 
     public AccountNumberActivityBinding2(View view) {
         // 7 is the slot count, one more than the largest slot, 6.
-        this(view, androidx.databinding.e_2.J0(view, 7, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, viewsWithIds));
     }
 
     // Views resolved from the layout, indexed by their binding position
@@ -71,7 +73,7 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
         // click does.
         this.saveClickListener = new callback.RechargeClickListener(this, 1);
         this.fabClickListener = new callback.RechargeClickListener(this, 2);
-        H0();
+        invalidateAll();
     }
 
     @Override
@@ -158,7 +160,7 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -173,23 +175,23 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 8 is set; setter bits are not included.
             this.dirtyFlags = 8L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int fieldId, Object value, int propertyId) {
+    public final boolean onFieldChange(int fieldId, Object value, int propertyId) {
         // No observable fields, so a field change never asks for a refresh.
         return false;
     }
@@ -202,8 +204,8 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        W(24);
-        L0();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
     @Override
@@ -212,8 +214,8 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -222,7 +224,7 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        W(200);
-        L0();
+        notifyPropertyChanged(200);
+        requestRebind();
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -29,12 +32,12 @@ public abstract class AccountNumberBinding extends ViewDataBinding {
      * ClassCastException.
      */
     public static AccountNumberBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (AccountNumberBinding) ViewDataBinding.A0(R.layout.activity_account_number, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (AccountNumberBinding) ViewDataBinding.bind(null, view, R.layout.activity_account_number);
     }
 
     public AccountNumberBinding(Object obj, View view, ContentAccountNumberBinding contentAccountNumberBinding, Toolbar toolbar) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentBinding = contentAccountNumberBinding;
         this.toolbar = toolbar;
     }

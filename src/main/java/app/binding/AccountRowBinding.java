@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
@@ -39,7 +39,7 @@ implements ClickCallback {
     public AccountRowBinding(final View view) {
         // There are five slots, numbered 0 to 4. The casts below depend on each slot holding that
         // view type.
-        final Object[] mapBindings = e_2.J0(view, 5, null, AccountRowBinding.sViewsWithIds);
+        final Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 5, null, AccountRowBinding.sViewsWithIds);
         final ImageView iconView = (ImageView)mapBindings[2];
         final ImageView accountArrow = (ImageView)mapBindings[4];
         super(null, view, iconView);
@@ -53,11 +53,11 @@ implements ClickCallback {
         this.mboundView3.setTag((Object)null);
         this.setRootTag(view);
         this.mcallback1 = new ClickListener(this, 1);
-        this.H0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock. A setter that runs during this pass
@@ -83,7 +83,7 @@ implements ClickCallback {
     }
     
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean b = false;
             if (this.mDirtyFlags != 0L) {
@@ -94,11 +94,11 @@ implements ClickCallback {
     }
     
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        this.L0();
+        this.requestRebind();
     }
     
     @Override
@@ -115,7 +115,7 @@ implements ClickCallback {
     }
     
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     
@@ -125,8 +125,8 @@ implements ClickCallback {
         synchronized (this) {
             this.mDirtyFlags |= 0x4;
         }
-        this.W(1);
-        this.L0();
+        this.notifyPropertyChanged(1);
+        this.requestRebind();
     }
     
     @Override
@@ -136,7 +136,7 @@ implements ClickCallback {
             // No mask in B0 tests 0x2. The index is read only when the row is clicked.
             this.mDirtyFlags |= 0x2;
         }
-        this.W(163);
-        this.L0();
+        this.notifyPropertyChanged(163);
+        this.requestRebind();
     }
 }

@@ -30,7 +30,7 @@ public final class ActionCardBinding extends QrCodeFragmentBinding {
     }
 
     public ActionCardBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private ActionCardBinding(View view, Object[] mapBindings) {

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -9,14 +13,14 @@ import com.talvemex.wallet.tashicell.merchant.R;
 /**
  * Binding for view_action_pager, with no views or variables of its own.
  */
-public abstract class ActionPagerBinding extends androidx.databinding.e_2 {
+public abstract class ActionPagerBinding extends ViewDataBinding {
 
     public ActionPagerBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 
     public static ActionPagerBinding bind(final View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (ActionPagerBinding) androidx.databinding.e_2.A0(R.layout.view_action_pager, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ActionPagerBinding) ViewDataBinding.bind(null, view, R.layout.view_action_pager);
     }
 }

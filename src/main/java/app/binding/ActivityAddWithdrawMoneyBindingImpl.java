@@ -16,7 +16,6 @@ import app.ui.SavedBankAdapter;
 import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import f.e_2;
 
 /**
  * Screen binding that passes its variables down to two included bindings: the content layout and
@@ -24,7 +23,7 @@ import f.e_2;
  */
 public final class ActivityAddWithdrawMoneyBindingImpl extends ActivityAddWithdrawMoneyBinding {
 
-    public static final e_2 includedLayouts = new e_2(7);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray viewsWithIds;
     public AddWithdrawMoneyBackListener listener;
     // One bit per bound variable or included binding; 0x20000 requests a full rebind.
@@ -44,7 +43,7 @@ public final class ActivityAddWithdrawMoneyBindingImpl extends ActivityAddWithdr
     }
 
     public ActivityAddWithdrawMoneyBindingImpl(final View view) {
-        this(view, ViewDataBinding.J0(view, 7, includedLayouts, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, includedLayouts, viewsWithIds));
     }
 
     private ActivityAddWithdrawMoneyBindingImpl(final View view, final Object[] bindings) {
@@ -174,8 +173,8 @@ public final class ActivityAddWithdrawMoneyBindingImpl extends ActivityAddWithdr
             BindingAdapters.setText(this.titleText, accountNumber);
         }
         // Called on both includes on every pass, whichever bits were set.
-        this.contentBinding.C0();
-        this.autoPayBinding.C0();
+        this.contentBinding.executePendingBindings();
+        this.autoPayBinding.executePendingBindings();
     }
 
     @Override

@@ -39,11 +39,11 @@ public final class ActivityAddressFilterBindingImpl extends ActivityAddressFilte
 
     public ActivityAddressFilterBindingImpl(View view) {
         // The five slots are root, title image, text view, include and toolbar.
-        Object[] views = ViewDataBinding.J0(view, 5, sIncludes, sViewsWithIds);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds);
         super(null, view, (AddressFilterBinding) views[3], (Toolbar) views[4], (TextView) views[2]);
         ViewDataBinding viewDataBinding = this.appBar;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((CoordinatorLayout) views[0]).setTag(null);
         ImageView imagesource = (ImageView) views[1];

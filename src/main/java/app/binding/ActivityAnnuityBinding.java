@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Spinner;
 
@@ -25,8 +27,8 @@ public abstract class ActivityAnnuityBinding extends ViewDataBinding {
 
     public static ActivityAnnuityBinding bind(View v) {
         // Makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ActivityAnnuityBinding) ViewDataBinding.A0(R.layout.activity_annuity, v, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityAnnuityBinding) ViewDataBinding.bind(null, v, R.layout.activity_annuity);
     }
 
     /**
@@ -35,7 +37,7 @@ public abstract class ActivityAnnuityBinding extends ViewDataBinding {
      */
     public ActivityAnnuityBinding(Object obj, View view, AppCompatButton appCompatButton, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatEditText appCompatEditText3, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, Spinner spinner, View view2) {
         // Passes 0 to super because no child binding is included.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.submitButton = appCompatButton;
         this.amountInput = appCompatEditText;
         this.periodInput = appCompatEditText2;

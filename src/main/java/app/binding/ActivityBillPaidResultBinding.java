@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -122,7 +124,7 @@ public abstract class ActivityBillPaidResultBinding extends ViewDataBinding {
      */
     public static ActivityBillPaidResultBinding bind(@NonNull View view) {
         // Makes sure the binder mapper is initialised before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ActivityBillPaidResultBinding) ViewDataBinding.A0(R.layout.activity_bill_paid_result, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityBillPaidResultBinding) ViewDataBinding.bind(null, view, R.layout.activity_bill_paid_result);
     }
 }

@@ -50,7 +50,7 @@ public final class ActivityBusinessTransactionsBinding extends BusinessTransacti
 
         // Ten slots: 3 to 9 come from viewIds, while 0 is the root frame, 1 the back image and 2
         // the FAB.
-        Object[] views = ViewDataBinding.J0(root, 10, null, viewIds);
+        Object[] views = ViewDataBinding.mapBindings(null, root, 10, null, viewIds);
 
         AppBarLayout appBarLayout = (AppBarLayout) views[4];
         FloatingActionButton fabView = (FloatingActionButton) views[2];

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,7 +59,7 @@ public abstract class ActivityCashInCashOutBinding extends ViewDataBinding {
      */
     public ActivityCashInCashOutBinding(Object obj, View view, TextInputEditText textInputEditText,
                                         TextInputEditText textInputEditText2, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, CircularProgressIndicator progress, TextView statusText, View view2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.amountInput = textInputEditText;
         this.remarksInput = textInputEditText2;
         this.submitButton = floatingActionButton;
@@ -68,10 +71,10 @@ public abstract class ActivityCashInCashOutBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityCashInCashOutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the binding returned for the view is of another
         // type.
-        return (ActivityCashInCashOutBinding) ViewDataBinding.A0(R.layout.activity_cash_in_cash_out, view, null);
+        return (ActivityCashInCashOutBinding) ViewDataBinding.bind(null, view, R.layout.activity_cash_in_cash_out);
     }
 
     public abstract void setAccountNumber(@Nullable String str);

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,7 +20,7 @@ public abstract class ActivityChangeMsisdnBinding extends ViewDataBinding {
     public ChangeMsisdnActivity activity;
 
     public ActivityChangeMsisdnBinding(Object obj, View view, EditText msisdnInput) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.msisdnInput = msisdnInput;
     }
 
@@ -25,7 +28,7 @@ public abstract class ActivityChangeMsisdnBinding extends ViewDataBinding {
      * The result is cast to this type, so the view must come from activity_change_msisdn.
      */
     public static ActivityChangeMsisdnBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (ActivityChangeMsisdnBinding) A0(R.layout.activity_change_msisdn, view, null);
     }
 }

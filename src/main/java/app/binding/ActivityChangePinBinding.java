@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,7 +25,7 @@ public abstract class ActivityChangePinBinding extends ViewDataBinding {
 
 
     public ActivityChangePinBinding(Object bindingComponent, @NonNull View root, ChangePinContentBinding content) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
 
         contentBinding = content;
     }
@@ -31,7 +33,7 @@ public abstract class ActivityChangePinBinding extends ViewDataBinding {
     @NonNull
     public static ActivityChangePinBinding bind(@NonNull View root) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No binding component is passed. The cast holds only if root was inflated from
         // activity_change_pin.
         return (ActivityChangePinBinding) A0(R.layout.activity_change_pin, root, null);

@@ -28,11 +28,11 @@ public final class ActivityChangePinBinding2 extends ActivityChangePinBinding {
 
     public ActivityChangePinBinding2(View view) {
         this.dirtyFlags = -1;
-        Object[] views = ViewDataBinding.J0(view, 2, includeBindings, null);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 2, includeBindings, null);
         super(null, view, (ContentChangePinBinding) views[1]);
         ViewDataBinding viewDataBinding = this.contentBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((CoordinatorLayout) views[0]).setTag(null);
         setRootTag(view);
@@ -52,7 +52,7 @@ public final class ActivityChangePinBinding2 extends ActivityChangePinBinding {
         if ((flags & 6) != 0) {
             this.contentBinding.setActivity(changePinActivity);
         }
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 
     @Override

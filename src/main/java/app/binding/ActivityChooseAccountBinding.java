@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,15 +42,15 @@ public abstract class ActivityChooseAccountBinding extends ViewDataBinding {
     public String accountNumber;
 
     public ActivityChooseAccountBinding(Object obj, View view, ContentChooseAccountBinding contentChooseAccountBinding, Toolbar toolbar) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentBinding = contentChooseAccountBinding;
         this.toolbar = toolbar;
     }
 
     @NonNull
     public static ActivityChooseAccountBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (ActivityChooseAccountBinding) ViewDataBinding.A0(R.layout.activity_choose_account, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityChooseAccountBinding) ViewDataBinding.bind(null, view, R.layout.activity_choose_account);
     }
 
     public abstract void setAccountName(@Nullable String str);

@@ -36,7 +36,7 @@ public final class ActivityDthRechargeBinding extends DthRechargeBinding {
         this.dirtyFlags = -1;
 
         // Six slots: 2 to 5 come from viewIds, while 0 is the root layout and 1 the back image.
-        Object[] views = ViewDataBinding.J0(root, 6, null, viewIds);
+        Object[] views = ViewDataBinding.mapBindings(null, root, 6, null, viewIds);
 
         TabLayout tabLayout = (TabLayout) views[4];
         Toolbar toolbar = (Toolbar) views[2];

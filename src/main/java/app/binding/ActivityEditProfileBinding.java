@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -77,7 +80,7 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
     public ActivityEditProfileBinding(Object obj, View view,
                                       ImageView imageView,
                                       EditText editText, EditText editText2, EditText editText3, FloatingActionButton floatingActionButton, LinearLayout linearLayout, LinearLayout linearLayout2, BottomNavigationView bottomNavigationView, CircleImageView circleImageView, CircularProgressIndicator progress, Spinner genderSpinner, ImageView imageView2, TextView textView, TextView textView2, View view2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.profileImage = imageView;
         this.nameInput = editText;
         this.emailInput = editText2;
@@ -97,10 +100,10 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityEditProfileBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the binding returned for the view is not an
         // ActivityEditProfileBinding.
-        return (ActivityEditProfileBinding) ViewDataBinding.A0(R.layout.activity_edit_profile, view, null);
+        return (ActivityEditProfileBinding) ViewDataBinding.bind(null, view, R.layout.activity_edit_profile);
     }
 
     public abstract void setProfile(@Nullable ProfileBean profile);

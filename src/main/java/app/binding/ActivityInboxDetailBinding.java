@@ -36,7 +36,7 @@ public final class ActivityInboxDetailBinding extends InboxDetailBinding {
 
         // Five slots: 4 comes from viewIds, while 0 is the root, 1 the back image, and 2 and 3 the
         // text views.
-        Object[] views = ViewDataBinding.J0(root, 5, null, viewIds);
+        Object[] views = ViewDataBinding.mapBindings(null, root, 5, null, viewIds);
 
         TextView headerView = (TextView) views[3];
         Toolbar toolbar = (Toolbar) views[4];

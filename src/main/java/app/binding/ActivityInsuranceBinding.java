@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,7 +44,7 @@ public abstract class ActivityInsuranceBinding extends ViewDataBinding {
      */
     public ActivityInsuranceBinding(Object obj, View view, FloatingActionButton floatingActionButton,
                                     BottomNavigationView bottomNavigationView, Toolbar toolbar, View contentView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.submitButton = floatingActionButton;
         this.bottomNav = bottomNavigationView;
         this.toolbar = toolbar;
@@ -50,9 +53,9 @@ public abstract class ActivityInsuranceBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityInsuranceBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws if the binding returned for the view is of another type.
-        return (ActivityInsuranceBinding) ViewDataBinding.A0(R.layout.activity_insurance, view, null);
+        return (ActivityInsuranceBinding) ViewDataBinding.bind(null, view, R.layout.activity_insurance);
     }
 
     public abstract void setInsurance(@Nullable ProfileAdapter insurance);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -28,7 +30,7 @@ public abstract class ActivityMainMenuBinding extends ViewDataBinding {
 
     public ActivityMainMenuBinding(Object _bindingComponent, View _root,
                                       RelativeLayout contentLayout, FloatingActionButton fab, BottomNavigationView bottomNav) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.contentLayout = contentLayout;
         this.fab = fab;
         this.bottomNav = bottomNav;
@@ -36,8 +38,8 @@ public abstract class ActivityMainMenuBinding extends ViewDataBinding {
 
     public static ActivityMainMenuBinding bind(@NonNull View view) {
         // Makes sure the binder mapper is initialised before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The layout id must match the cast type, or the cast throws ClassCastException.
-        return (ActivityMainMenuBinding) ViewDataBinding.A0(R.layout.activity_main_menu, view, null);
+        return (ActivityMainMenuBinding) ViewDataBinding.bind(null, view, R.layout.activity_main_menu);
     }
 }

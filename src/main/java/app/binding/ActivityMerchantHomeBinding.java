@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,7 +22,7 @@ public abstract class ActivityMerchantHomeBinding extends ViewDataBinding {
 
 
     public ActivityMerchantHomeBinding(Object bindingComponent, @NonNull View root, MerchantHomeBinding content) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
 
         contentBinding = content;
     }
@@ -28,7 +30,7 @@ public abstract class ActivityMerchantHomeBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMerchantHomeBinding bind(@NonNull View root) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast holds only if root was inflated from activity_merchant_home.
         return (ActivityMerchantHomeBinding) A0(R.layout.activity_merchant_home, root, null);
     }

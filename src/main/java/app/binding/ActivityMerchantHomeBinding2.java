@@ -26,11 +26,11 @@ public final class ActivityMerchantHomeBinding2 extends ActivityMerchantHomeBind
     public ActivityMerchantHomeBinding2(View view) {
         this.dirtyFlags = -1;
         // Include at root slot 0 puts the content binding into slot 1 of the two-slot array.
-        Object[] views = ViewDataBinding.J0(view, 2, includeBindings, null);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 2, includeBindings, null);
         super(null, view, (MerchantHomeBinding) views[1]);
         ViewDataBinding viewDataBinding = this.contentBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((CoordinatorLayout) views[0]).setTag(null);
         setRootTag(view);
@@ -44,7 +44,7 @@ public final class ActivityMerchantHomeBinding2 extends ActivityMerchantHomeBind
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 
     @Override 

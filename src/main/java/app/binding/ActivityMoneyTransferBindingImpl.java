@@ -12,11 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.MoneyTransferActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import f.e_2;
 
 public final class ActivityMoneyTransferBindingImpl extends ActivityMoneyTransferBinding {
 
-    public static final e_2 includedLayouts = new e_2(5);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray viewsWithIds;
     /**
      * Created on the first bind and then reused; each rebind only swaps in the current activity.
@@ -37,7 +36,7 @@ public final class ActivityMoneyTransferBindingImpl extends ActivityMoneyTransfe
     }
 
     public ActivityMoneyTransferBindingImpl(final View view) {
-        this(view, ViewDataBinding.J0(view, 5, includedLayouts, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, includedLayouts, viewsWithIds));
     }
 
     private ActivityMoneyTransferBindingImpl(final View view, final Object[] bindings) {
@@ -81,7 +80,7 @@ public final class ActivityMoneyTransferBindingImpl extends ActivityMoneyTransfe
         if (activityChanged != 0x0L) {
             this.backButton.setOnClickListener(listener);
         }
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,7 +47,7 @@ public abstract class ActivityNearbyOfferDetailBinding extends ViewDataBinding {
 
 
     public ActivityNearbyOfferDetailBinding(Object bindingComponent, @NonNull View root, FloatingActionButton fab, BottomNavigationView bottomNavigation, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.fab = fab;
         this.bottomNavigation = bottomNavigation;
@@ -61,7 +63,7 @@ public abstract class ActivityNearbyOfferDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityNearbyOfferDetailBinding bind(@NonNull View root) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No binding component is passed. The cast holds only if root was inflated from
         // activity_nearby_offer_detail.
         return (ActivityNearbyOfferDetailBinding) A0(R.layout.activity_nearby_offer_detail, root, null);

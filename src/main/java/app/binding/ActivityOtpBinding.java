@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -23,10 +26,10 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
     public String phoneNumber;
 
     public static ActivityOtpBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast is not checked at compile time, so a view holding a binding of another type
         // throws ClassCastException here.
-        return (ActivityOtpBinding) ViewDataBinding.A0(R.layout.activity_otp, view, (Object) null);
+        return (ActivityOtpBinding) ViewDataBinding.bind((Object) null, view, R.layout.activity_otp);
     }
 
     public abstract void setActivity(OTPActivity oTPActivity);
@@ -36,7 +39,7 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
     public abstract void setCodeSent(boolean z);
 
     public ActivityOtpBinding(Object obj, View view, OtpBinding2 otpBinding2) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentBinding = otpBinding2;
     }
 }

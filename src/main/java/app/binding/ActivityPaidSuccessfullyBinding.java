@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -35,12 +37,12 @@ public abstract class ActivityPaidSuccessfullyBinding extends ViewDataBinding {
      * layout.
      */
     public static ActivityPaidSuccessfullyBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return (ActivityPaidSuccessfullyBinding) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_paid_successfully, view, null);
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
+        return (ActivityPaidSuccessfullyBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_paid_successfully);
     }
 
     public ActivityPaidSuccessfullyBinding(Object obj, View view, PaidSuccessBinding paidSuccessBinding) {
-        super(1, view, obj);
+        super(obj, view, 1);
         // The included content binding is fixed at construction.
         this.contentBinding = paidSuccessBinding;
     }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -17,13 +19,13 @@ public abstract class ActivityPaymentRequestFailedBinding extends ViewDataBindin
 
     public static ActivityPaymentRequestFailedBinding bind(View v) {
         // Makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ActivityPaymentRequestFailedBinding) ViewDataBinding.A0(R.layout.activity_payment_request_failed, v, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityPaymentRequestFailedBinding) ViewDataBinding.bind(null, v, R.layout.activity_payment_request_failed);
     }
 
     public ActivityPaymentRequestFailedBinding(Object obj, View view, PaymentRequestFailedBinding paymentRequestFailedBinding) {
         // Passes 1 to super rather than 0, matching the one included child binding.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentLayout = paymentRequestFailedBinding;
     }
 

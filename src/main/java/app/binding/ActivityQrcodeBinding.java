@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -24,12 +26,12 @@ public abstract class ActivityQrcodeBinding extends ViewDataBinding {
      * The cast requires a view from the activity_qrcode layout.
      */
     public static ActivityQrcodeBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return (ActivityQrcodeBinding) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_qrcode, view, null);
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
+        return (ActivityQrcodeBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_qrcode);
     }
 
     public ActivityQrcodeBinding(Object obj, View view, QrCodeBinding qrCodeBinding) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentBinding = qrCodeBinding;
     }
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -31,8 +33,8 @@ public abstract class ActivityRechargeBillPaymentBinding extends ViewDataBinding
 
     public static ActivityRechargeBillPaymentBinding bind(View v) {
         // Makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ActivityRechargeBillPaymentBinding) ViewDataBinding.A0(R.layout.activity_recharge_bill_payment, v, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityRechargeBillPaymentBinding) ViewDataBinding.bind(null, v, R.layout.activity_recharge_bill_payment);
     }
 
     /**
@@ -43,7 +45,7 @@ public abstract class ActivityRechargeBillPaymentBinding extends ViewDataBinding
     public ActivityRechargeBillPaymentBinding(Object obj, View view, TextView textView, RadioButton radioButton, RadioButton radioButton2, View view2, AutopayCustomerBottomSheetBinding autopayCustomerBottomSheetBinding, CardView cardView, FloatingActionButton floatingActionButton, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView2, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, AppCompatRadioButton appCompatRadioButton, AppCompatRadioButton appCompatRadioButton2, RecyclerView recyclerView, RecyclerView recyclerView2, RelativeLayout relativeLayout, RadioGroup radioGroup, Toolbar toolbar, View view3) {
         // Passes 1 to super, matching the included AutopayCustomerBottomSheetBinding held as
         // loadingState.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.titleText = textView;
         this.cashRadio = radioButton;
         this.walletRadio = radioButton2;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -42,7 +44,7 @@ public abstract class ActivityRechargeDetailBinding extends ViewDataBinding {
 
 
     public ActivityRechargeDetailBinding(Object bindingComponent, @NonNull View root, RechargeDetailBinding2 content) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
 
         contentBinding = content;
     }
@@ -50,7 +52,7 @@ public abstract class ActivityRechargeDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRechargeDetailBinding bind(@NonNull View root) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No binding component is passed. The cast holds only if root was inflated from
         // activity_recharge_detail.
         return (ActivityRechargeDetailBinding) A0(R.layout.activity_recharge_detail, root, null);

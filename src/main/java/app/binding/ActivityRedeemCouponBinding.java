@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -21,14 +24,14 @@ public abstract class ActivityRedeemCouponBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public ActivityRedeemCouponBinding(Object obj, View view, RedeemCouponBinding redeemCouponBinding, Toolbar toolbar2) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentBinding = redeemCouponBinding;
         this.toolbar = toolbar2;
     }
 
     public static ActivityRedeemCouponBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Unchecked cast: a view holding a binding of another type throws ClassCastException.
-        return (ActivityRedeemCouponBinding) ViewDataBinding.A0(R.layout.activity_redeem_coupon, view, (Object) null);
+        return (ActivityRedeemCouponBinding) ViewDataBinding.bind((Object) null, view, R.layout.activity_redeem_coupon);
     }
 }

@@ -18,7 +18,7 @@ public final class ActivityRegistrationSuccessBinding extends RegistrationSucces
 
     public ActivityRegistrationSuccessBinding(View root) {
         // Uses two slots: the CoordinatorLayout at 0 and the included content at 1.
-        this(root, ViewDataBinding.J0(root, 2, includedLayouts, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, includedLayouts, null));
     }
 
     private ActivityRegistrationSuccessBinding(View root, Object[] bindings) {
@@ -27,7 +27,7 @@ public final class ActivityRegistrationSuccessBinding extends RegistrationSucces
         // The child is linked back to this binding only when the include resolved to a non-null
         // binding.
         if (registrationSuccessBinding != null) {
-            registrationSuccessBinding.L = this;
+            setContainedBinding(registrationSuccessBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -49,7 +49,7 @@ public final class ActivityRegistrationSuccessBinding extends RegistrationSucces
             this.mContent.setActivity(registrationSuccessActivity);
         }
         // This call runs on every pass and is not gated by any flag.
-        this.mContent.C0();
+        this.mContent.executePendingBindings();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
@@ -40,7 +42,7 @@ public abstract class ActivityRmaBankListBinding extends ViewDataBinding {
      * sequence.
      */
     public ActivityRmaBankListBinding(Object bindingComponent, View root, TextInputLayout tilLayout, TextInputEditText accountInput, Button submitButton, AutoCompleteTextView accountDropdown, FloatingActionButton addButton, View divider, BottomNavigationView bottomNav, MaterialToolbar toolbar, View rootDivider) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.tilLayout = tilLayout;
         this.accountInput = accountInput;
         this.submitButton = submitButton;
@@ -54,8 +56,8 @@ public abstract class ActivityRmaBankListBinding extends ViewDataBinding {
 
     public static ActivityRmaBankListBinding bind(@NonNull View view) {
         // Makes sure the binder mapper is initialised before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ActivityRmaBankListBinding) ViewDataBinding.A0(R.layout.activity_rma_bank_list, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityRmaBankListBinding) ViewDataBinding.bind(null, view, R.layout.activity_rma_bank_list);
     }
 
     @NonNull

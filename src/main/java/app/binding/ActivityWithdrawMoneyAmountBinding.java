@@ -37,11 +37,11 @@ public final class ActivityWithdrawMoneyAmountBinding extends WithdrawMoneyAmoun
     }
 
     public ActivityWithdrawMoneyAmountBinding(View view) {
-        Object[] views = ViewDataBinding.J0(view, 5, sIncludes, sViewsWithIds);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds);
         super(null, view, (ContentWithdrawMoneyAmountBinding) views[2], (Toolbar) views[3]);
         ViewDataBinding viewDataBinding = this.appBarBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((CoordinatorLayout) views[0]).setTag(null);
         ImageView imageView = (ImageView) views[1];

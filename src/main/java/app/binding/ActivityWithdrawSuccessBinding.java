@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -20,13 +22,13 @@ public abstract class ActivityWithdrawSuccessBinding extends ViewDataBinding {
 
     public static ActivityWithdrawSuccessBinding bind(View v) {
         // Makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ActivityWithdrawSuccessBinding) ViewDataBinding.A0(R.layout.activity_withdraw_success, v, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityWithdrawSuccessBinding) ViewDataBinding.bind(null, v, R.layout.activity_withdraw_success);
     }
 
     public ActivityWithdrawSuccessBinding(Object obj, View view, WithdrawSuccessBinding withdrawSuccessBinding) {
         // Passes 1 to super, matching the one included child binding.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentLayout = withdrawSuccessBinding;
     }
 

@@ -30,7 +30,7 @@ public final class AdItemBinding extends FragmentAdBinding {
     }
 
     public AdItemBinding(View view) {
-        Object[] bindings = ViewDataBinding.J0(view, 5, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds);
         ImageView imageView = (ImageView) bindings[1];
         TextView textView = (TextView) bindings[3];
         FrameLayout frameLayout = (FrameLayout) bindings[0];
@@ -42,11 +42,11 @@ public final class AdItemBinding extends FragmentAdBinding {
         this.mboundView0 = (ConstraintLayout) bindings[2];
         this.mboundView0.setTag(null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             l = this.mDirtyFlags;
@@ -84,23 +84,23 @@ public final class AdItemBinding extends FragmentAdBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (long) this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is in both masks, so the first bind sets both visibilities and the text.
             this.mDirtyFlags = 4L;
         }
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean K0(int n, Object obj, int n2) {
+    public final boolean onFieldChange(int n, Object obj, int n2) {
         return false;
     }
 
@@ -110,7 +110,7 @@ public final class AdItemBinding extends FragmentAdBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.W(244);
-        this.L0();
+        this.notifyPropertyChanged(244);
+        this.requestRebind();
     }
 }

@@ -63,7 +63,7 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
     }
 
     public AddBankAccountBinding(@NonNull final View root) {
-        this(root, ViewDataBinding.J0(root, 15, null, sIdsToViews));
+        this(root, ViewDataBinding.mapBindings(null, root, 15, null, sIdsToViews));
     }
 
     private AddBankAccountBinding(final View root, final Object[] data) {

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -10,20 +14,20 @@ import com.talvemex.wallet.tashicell.activity.AddBankActivity;
 /**
  * Abstract binding for the add-bank screen. It holds a toolbar and the included content binding.
  */
-public abstract class AddBankActivityBinding extends androidx.databinding.e_2 {
+public abstract class AddBankActivityBinding extends ViewDataBinding {
     public AddBankActivity activity;
     public final ContentAddBankBinding toolbarBinding;
     public final Toolbar toolbar;
 
     public AddBankActivityBinding(Object obj, View view, ContentAddBankBinding contentAddBankBinding, Toolbar toolbar) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.toolbarBinding = contentAddBankBinding;
         this.toolbar = toolbar;
     }
 
     public static AddBankActivityBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // The cast assumes the view was laid out from activity_add_bank.
-        return (AddBankActivityBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_add_bank, view, null);
+        return (AddBankActivityBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_add_bank);
     }
 }

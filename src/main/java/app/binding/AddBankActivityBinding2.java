@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,23 +45,23 @@ public final class AddBankActivityBinding2 extends AddBankActivityBinding {
 
     public AddBankActivityBinding2(View view) {
         // The count of 5 covers slots 0 to 4 used by the constructor below.
-        this(view, androidx.databinding.e_2.J0(view, 5, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds));
     }
 
     private AddBankActivityBinding2(View view, Object[] objArr) {
         super(null, view, (ContentAddBankBinding) objArr[2], (Toolbar) objArr[3]);
         TextView toolbarTitle = (TextView) objArr[4];
-        androidx.databinding.e_2 binding = contentBinding;
-        if (binding != null) binding.L = this;
+        ViewDataBinding binding = contentBinding;
+        if (binding != null) setContainedBinding(binding);
         ((CoordinatorLayout) objArr[0]).setTag(null);
         mboundView1 = (ImageView) objArr[1];
         mboundView1.setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock, so a change made while B0 runs stays set for
         // the next pass.
@@ -87,33 +89,33 @@ public final class AddBankActivityBinding2 extends AddBankActivityBinding {
             mboundView1.setOnClickListener(listener);
         }
         // The included binding gets C0 on every pass, whatever the flags are.
-        contentBinding.C0();
+        contentBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
         // Pending work in the included binding counts as pending here too.
-        if (contentBinding.F0()) {
+        if (contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
         // The included binding is reset along with this one.
-        contentBinding.H0();
-        L0();
+        contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int varId, Object object, int fieldId) {
+    public final boolean onFieldChange(int varId, Object object, int fieldId) {
         // Only variable 0, the included binding, is tracked, and only its field 0.
         if (varId == 0) return onChangeContentBinding((ContentAddBankBinding) object, fieldId);
         return false;

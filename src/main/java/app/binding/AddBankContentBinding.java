@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -43,7 +45,7 @@ public final class AddBankContentBinding extends app.binding.ContentAddBankBindi
     public AddBankContentBinding(View root) {
         // There are 5 slots: 0 is the root, 1 the submit layout, and 2 to 4 come from
         // sViewsWithIds.
-        this(root, androidx.databinding.e_2.J0(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private AddBankContentBinding(View root, Object[] arr) {
@@ -55,11 +57,11 @@ public final class AddBankContentBinding extends app.binding.ContentAddBankBindi
         setRootTag(root);
         // The listener is created before H0, so the next B0 has a non-null listener to attach.
         submitClickListener = new RechargeClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -71,22 +73,22 @@ public final class AddBankContentBinding extends app.binding.ContentAddBankBindi
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int id, Object obj, int fieldId) {
+    public final boolean onFieldChange(int id, Object obj, int fieldId) {
         return false;
     }
 
@@ -96,8 +98,8 @@ public final class AddBankContentBinding extends app.binding.ContentAddBankBindi
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -14,13 +17,13 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class AddFingerprintBinding extends ViewDataBinding {
 
     public AddFingerprintBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 
     public static AddFingerprintBinding bind(View root) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Throws ClassCastException if A0 yields another binding type.
-        return (AddFingerprintBinding) ViewDataBinding.A0(R.layout.fragment_add_fingerprint, root, null);
+        return (AddFingerprintBinding) ViewDataBinding.bind(null, root, R.layout.fragment_add_fingerprint);
     }
 
 

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -23,15 +26,14 @@ public abstract class AddLocationBinding extends ViewDataBinding {
     public AddLocationBinding(Object bindingComponent, View root,
                               ContentAddLocationBinding contentBinding,
                               Toolbar toolbar) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.contentBinding = contentBinding;
         this.toolbar = toolbar;
     }
 
     public static AddLocationBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not an AddLocationBinding.
-        return (AddLocationBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.activity_add_location, view, null);
+        return (AddLocationBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_add_location);
     }
 }

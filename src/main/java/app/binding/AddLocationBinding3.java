@@ -36,13 +36,13 @@ public final class AddLocationBinding3 extends AddLocationBinding {
    }
 
    public AddLocationBinding3(View view) {
-      this(view, ViewDataBinding.J0(view, 5, sIncludes, sViewsWithIds));
+      this(view, ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds));
    }
 
    private AddLocationBinding3(View view, Object[] bindings) {
       super(null, view, (ContentAddLocationBinding)bindings[2], (Toolbar)bindings[3]);
       if(this.contentBinding != null) {
-         this.contentBinding.L = this;
+         this.setContainedBinding(contentBinding);
       }
 
       ((CoordinatorLayout)bindings[0]).setTag((Object)null);
@@ -83,7 +83,7 @@ public final class AddLocationBinding3 extends AddLocationBinding {
          this.locationButton.setOnClickListener(clickHandler);
       }
 
-      this.contentBinding.C0();
+      this.contentBinding.executePendingBindings();
    }
 
    @Override

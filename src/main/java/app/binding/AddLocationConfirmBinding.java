@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -19,7 +22,7 @@ public abstract class AddLocationConfirmBinding extends ViewDataBinding {
    public AddLocationConfirmActivity activity;
    
    public AddLocationConfirmBinding(Object bindingComponent, View root, AppCompatButton button) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.actionButton = button;
    }
 
@@ -27,9 +30,8 @@ public abstract class AddLocationConfirmBinding extends ViewDataBinding {
     * The mapper local is never read; the lookup goes through A0 with the layout id.
     */
    public static AddLocationConfirmBinding bind(View view) {
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-      return (AddLocationConfirmBinding)ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_add_location_confirm,
-            view, null);
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+      return (AddLocationConfirmBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_add_location_confirm);
    }
 
    public abstract void setActivity(AddLocationConfirmActivity activity);

@@ -41,7 +41,7 @@ public final class AddLocationConfirmBinding2 extends AddLocationConfirmBinding 
 
     public AddLocationConfirmBinding2(View view) {
         // 5 is the slot count, covering indexes 0 to 4 used below.
-        this(view, ViewDataBinding.J0(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private AddLocationConfirmBinding2(View view, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class AddLocationConfirmBinding2 extends AddLocationConfirmBinding 
         // branches in handleCallback.
         this.mCloseCallback = new ClickListener(this, 2);
         this.mOpenMapCallback = new ClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override // callback.ClickCallback
@@ -87,7 +87,7 @@ public final class AddLocationConfirmBinding2 extends AddLocationConfirmBinding 
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void B0() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -102,22 +102,22 @@ public final class AddLocationConfirmBinding2 extends AddLocationConfirmBinding 
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean K0(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -127,7 +127,7 @@ public final class AddLocationConfirmBinding2 extends AddLocationConfirmBinding 
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 }

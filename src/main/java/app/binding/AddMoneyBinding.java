@@ -22,7 +22,7 @@ public final class AddMoneyBinding extends AddMoneyBaseBinding {
    public final TextView continueText;
 
    public AddMoneyBinding(View root) {
-      this(root, ViewDataBinding.J0(root, 7, null, null));
+      this(root, ViewDataBinding.mapBindings(null, root, 7, null, null));
    }
 
    // Views are mapped before the super constructor runs, as the generated binding expects.
@@ -41,11 +41,11 @@ public final class AddMoneyBinding extends AddMoneyBaseBinding {
       this.continueText.setTag(null);
       this.amountText.setTag(null);
       this.setRootTag(root);
-      this.H0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void B0() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -95,7 +95,7 @@ public final class AddMoneyBinding extends AddMoneyBaseBinding {
    }
 
    @Override
-   public final boolean F0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -105,18 +105,18 @@ public final class AddMoneyBinding extends AddMoneyBaseBinding {
    }
 
    @Override
-   public final void H0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Assigned, not OR-ed: any earlier bits are dropped and the next pass rebuilds every
          // text.
          this.mDirtyFlags = 4L;
       }
 
-      this.L0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean K0(int localFieldId, Object object, int fieldId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

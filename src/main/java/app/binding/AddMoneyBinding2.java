@@ -1,12 +1,14 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.b_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -17,7 +19,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Base binding for activity_add_money: seven views fixed at construction and no bindable
  * variables.
  */
-public abstract class AddMoneyBinding2 extends e_2 {
+public abstract class AddMoneyBinding2 extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout topLayout;
@@ -49,7 +51,7 @@ public abstract class AddMoneyBinding2 extends e_2 {
                             LinearLayout bottom, FloatingActionButton fabButton,
                             BottomNavigationView nav, MaterialToolbar toolbarView,
                             View dividerView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.topLayout = top;
         this.contentLayout = content;
         this.bottomLayout = bottom;
@@ -61,8 +63,8 @@ public abstract class AddMoneyBinding2 extends e_2 {
 
     public static AddMoneyBinding2 bind(View v) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not an AddMoneyBinding2.
-        return (AddMoneyBinding2) e_2.A0(R.layout.activity_add_money, v, null);
+        return (AddMoneyBinding2) ViewDataBinding.bind(null, v, R.layout.activity_add_money);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -48,14 +51,14 @@ public abstract class AddWithdrawMoneyBinding extends ViewDataBinding {
    public String bankName;
 
    public static AddWithdrawMoneyBinding bind(View view) {
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       // The view must come from content_add_withdraw_money for this cast to hold.
-      return (AddWithdrawMoneyBinding)ViewDataBinding.A0(R.layout.content_add_withdraw_money, view, null);
+      return (AddWithdrawMoneyBinding)ViewDataBinding.bind(null, view, R.layout.content_add_withdraw_money);
    }
 
    public AddWithdrawMoneyBinding(Object bindingComponent, View view, RadioButton walletRadio, RadioButton bankRadio, CardView cardContainer, EditText amountInput, FloatingActionButton submitButton, LinearLayout feeLayout, BottomNavigationView navView, CircularProgressIndicator progressIndicator) {
       // 0 is passed here; bindings with an included layout pass 1.
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.walletRadio = walletRadio;
       this.bankRadio = bankRadio;
       this.cardContainer = cardContainer;

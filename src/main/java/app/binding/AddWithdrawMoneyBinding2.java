@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -86,7 +86,7 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
 
     public AddWithdrawMoneyBinding2(View view) {
         // The 19 slots cover indices 0 to 18; every index cast below must stay under that size.
-        this(view, e_2.J0(view, 19, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 19, null, sViewsWithIds));
     }
 
     private AddWithdrawMoneyBinding2(View view, Object[] bindings) {
@@ -132,11 +132,11 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         rootClickListener = new RechargeClickListener(this, 1);
         cardClickListener = new RechargeClickListener(this, 2);
         // Requests a full first bind (bit 2048).
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public void B0() {
+    public void executeBindings() {
         // The pending bits are taken and cleared under the lock. A setter that runs during this
         // pass leaves its bit set for the next pass, so its change is not lost.
         long dirtyFlags;
@@ -227,8 +227,7 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
             }
             // The result becomes the fee layout's background colour at the apply step. The layout
             // is also enabled only while confirmed.
-            convFee = e_2.E0(feeLayout,
-                    finalIsCheck ? R.color.colorButton : R.color.colorDisabledButton);
+            convFee = ViewDataBinding.getColorFromResource(feeLayout, finalIsCheck ? R.color.colorButton : R.color.colorDisabledButton);
         }
         if ((dirtyFlags & 2080L) != 0L) {
             accountText = StringFormatter.format(accountView, R.string.txt_nu, String.valueOf(accountNumber));
@@ -411,7 +410,7 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
     }
 
     @Override
-    public boolean F0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -421,17 +420,17 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
     }
 
     @Override
-    public void H0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting only bit 2048 discards other pending bits, which is harmless because 2048
             // matches every mask in B0.
             dirtyFlags = 2048;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public boolean K0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable variables, so no field change ever invalidates this binding.
         return false;
     }
@@ -444,8 +443,8 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        W(73);
-        L0();
+        notifyPropertyChanged(73);
+        requestRebind();
     }
 
     @Override
@@ -454,8 +453,8 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        W(78);
-        L0();
+        notifyPropertyChanged(78);
+        requestRebind();
     }
 
     @Override
@@ -464,8 +463,8 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -474,8 +473,8 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        W(108);
-        L0();
+        notifyPropertyChanged(108);
+        requestRebind();
     }
 
     @Override
@@ -484,8 +483,8 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        W(182);
-        L0();
+        notifyPropertyChanged(182);
+        requestRebind();
     }
 
     @Override
@@ -494,8 +493,8 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        W(200);
-        L0();
+        notifyPropertyChanged(200);
+        requestRebind();
     }
 
     @Override
@@ -504,8 +503,8 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        W(225);
-        L0();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     @Override
@@ -514,8 +513,8 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        W(234);
-        L0();
+        notifyPropertyChanged(234);
+        requestRebind();
     }
 
     @Override
@@ -524,8 +523,8 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
-        W(253);
-        L0();
+        notifyPropertyChanged(253);
+        requestRebind();
     }
 
     @Override
@@ -534,8 +533,8 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        W(261);
-        L0();
+        notifyPropertyChanged(261);
+        requestRebind();
     }
 
     @Override
@@ -544,7 +543,7 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        W(264);
-        L0();
+        notifyPropertyChanged(264);
+        requestRebind();
     }
 }

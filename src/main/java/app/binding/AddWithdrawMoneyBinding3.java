@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,7 +58,7 @@ public abstract class AddWithdrawMoneyBinding3 extends ViewDataBinding {
         Toolbar toolbar,
         TextView titleText
     ) {
-        super(2, root, o);
+        super(o, root, 2);
         this.progressView = progressView;
 
         this.autoPayBottomSheet = autoPayBottomSheet;
@@ -69,12 +71,8 @@ public abstract class AddWithdrawMoneyBinding3 extends ViewDataBinding {
      * Root must come from activity_add_withdraw_money for the cast to hold.
      */
     public static AddWithdrawMoneyBinding3 bind(View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (AddWithdrawMoneyBinding3) ViewDataBinding.A0(
-            R.layout.activity_add_withdraw_money,
-            root,
-            null
-        );
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (AddWithdrawMoneyBinding3) ViewDataBinding.bind(null, root, R.layout.activity_add_withdraw_money);
     }
 
     public abstract void setMinAmount(int minAmount);

@@ -91,7 +91,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
 
     public AddWithdrawMoneyBinding5(View root) {
         // 17 is the bindings array length, covering indices 0 to 16.
-        this(root, ViewDataBinding.J0(root, 17, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 17, null, viewIds));
     }
 
     private AddWithdrawMoneyBinding5(View root, Object[] bindings) {

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -10,21 +14,20 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 /**
  * Abstract binding for content_address_filter, holding its progress indicator and list.
  */
-public abstract class AddressFilterBinding extends androidx.databinding.e_2 {
+public abstract class AddressFilterBinding extends ViewDataBinding {
     
     public final CircularProgressIndicator progressIndicator;
     public final RecyclerView recyclerView;
 
     public static AddressFilterBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialised before binding
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast relies on the layout id producing a binding of this class.
-        return (AddressFilterBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_address_filter,
-                view, null);
+        return (AddressFilterBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_address_filter);
     }
 
     public AddressFilterBinding(Object bindingComponent, View root, CircularProgressIndicator progressIndicator, RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.progressIndicator = progressIndicator;
         this.recyclerView = recyclerView;
     }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,9 +29,9 @@ public abstract class AddressFilterBinding2 extends ViewDataBinding {
     public abstract void setSearchText(@Nullable String s);
 
     public static AddressFilterBinding2 bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so the view must come from activity_address_filter.
-        return (AddressFilterBinding2) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_address_filter, view, null);
+        return (AddressFilterBinding2) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_address_filter);
     }
 
     @Nullable
@@ -46,7 +48,7 @@ public abstract class AddressFilterBinding2 extends ViewDataBinding {
 
     public AddressFilterBinding2(Object component, @NonNull View view, @NonNull AddressFilterBinding appbarBinding,
                                  @NonNull Toolbar toolbar, @NonNull TextView titleText) {
-        super(1, view, component);
+        super(component, view, 1);
         this.appBar = appbarBinding;
         this.toolbar = toolbar;
         this.titleText = titleText;

@@ -49,7 +49,7 @@ public final class AddressItemBinding extends AddressViewBinding implements Clic
 
     public AddressItemBinding(View view) {
         // Two slots: the root row (0) and the name text (1).
-        this(view, ViewDataBinding.J0(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
     }
 
     private AddressItemBinding(View view, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,15 +27,15 @@ public abstract class AddressViewBinding extends ViewDataBinding {
      * Note that the root comes before the binding component here, unlike the sibling bindings.
      */
     public AddressViewBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     public AddressFilterAdapter addressModel;
 
     @NonNull
     public static AddressViewBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (AddressViewBinding) ViewDataBinding.A0(R.layout.view_address, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (AddressViewBinding) ViewDataBinding.bind(null, root, R.layout.view_address);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class AgentPinBinding extends OtpVerificationBinding {
 
     public AgentPinBinding(@NonNull View root) {
         // Six slots: indices 0 to 4 are tagged views, and 5 is pinView, found by its id.
-        this(root, ViewDataBinding.J0(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private AgentPinBinding(View root, Object[] bindings) {
@@ -63,7 +63,7 @@ public final class AgentPinBinding extends OtpVerificationBinding {
         submitButton.setTag(null);
         setRootTag(root);
         // Marks a full rebind, so the first pass binds every view.
-        H0();
+        invalidateAll();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class AgentPinBinding extends OtpVerificationBinding {
      * by every mask.
      */
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyBits;
 
         synchronized (this) {
@@ -108,8 +108,8 @@ public final class AgentPinBinding extends OtpVerificationBinding {
             // This now holds a resolved colour int, not a flag: colorButton when resend is
             // enabled, colorDisabledButton otherwise.
             buttonBackground = buttonBackground != 0
-                    ? ViewDataBinding.E0(this.submitButton, R.color.colorButton)
-                    : ViewDataBinding.E0(this.submitButton, R.color.colorDisabledButton);
+                    ? ViewDataBinding.getColorFromResource(this.submitButton, R.color.colorButton)
+                    : ViewDataBinding.getColorFromResource(this.submitButton, R.color.colorDisabledButton);
         }
         int buttonBackground2 = buttonBackground;
 
@@ -160,27 +160,27 @@ public final class AgentPinBinding extends OtpVerificationBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The pending bits are replaced rather than ORed, so only the full-rebind bit remains
             // before L0.
             this.dirtyFlags = 0x40000L;
         }
-        L0();
+        requestRebind();
     }
 
     /**
      * Always false: no observed field marks this binding dirty.
      */
     @Override
-    public final boolean K0(int index, Object obj, int fieldId) {
+    public final boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 
@@ -194,8 +194,8 @@ public final class AgentPinBinding extends OtpVerificationBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1000L;
         }
-        W(97);
-        L0();
+        notifyPropertyChanged(97);
+        requestRebind();
     }
 
     @Override
@@ -205,8 +205,8 @@ public final class AgentPinBinding extends OtpVerificationBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        W(105);
-        L0();
+        notifyPropertyChanged(105);
+        requestRebind();
     }
 
     /**
@@ -218,7 +218,7 @@ public final class AgentPinBinding extends OtpVerificationBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x800L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 }

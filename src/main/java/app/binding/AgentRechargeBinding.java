@@ -23,7 +23,7 @@ public final class AgentRechargeBinding extends FavouriteRechargeItemsBinding {
     }
 
     public AgentRechargeBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private AgentRechargeBinding(View view, Object[] bindings) {
@@ -34,34 +34,34 @@ public final class AgentRechargeBinding extends FavouriteRechargeItemsBinding {
         TextView textView3 = (TextView) bindings[3];
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 only marks the initial bind. Nothing else sets a bit.
             this.mDirtyFlags = 1L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean K0(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

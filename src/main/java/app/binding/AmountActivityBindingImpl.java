@@ -81,28 +81,28 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
         // The ids 1 and 2 are the values that onClick switches on.
         this.onClickListenerConfirm = new RechargeClickListener(this, 1);
         this.onClickListenerBack = new RechargeClickListener(this, 2);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so any pending bits are replaced by 64. Every mask in
             // B0 includes 64, so no field is skipped.
             this.dirtyFlags = 64;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No observable fields are watched, so this never marks the binding dirty.
         return false;
     }
@@ -113,8 +113,8 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        W(3);
-        L0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -123,8 +123,8 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        W(24);
-        L0();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
     @Override
@@ -134,8 +134,8 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        W(32);
-        L0();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 
     @Override
@@ -144,8 +144,8 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -154,8 +154,8 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        W(200);
-        L0();
+        notifyPropertyChanged(200);
+        requestRebind();
     }
 
     @Override
@@ -164,12 +164,12 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        W(232);
-        L0();
+        notifyPropertyChanged(232);
+        requestRebind();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long j2;
         synchronized (this) {
             // Flags are copied and cleared under the lock. A setter that runs during this pass

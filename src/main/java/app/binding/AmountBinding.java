@@ -74,7 +74,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
     public AmountBinding(final View view) {
         // Collects 30 views into slots 0 to 29, and each cast below depends on the slot its view
         // was placed in.
-        final Object[] array = ViewDataBinding.J0(view, 30, null, VIEW_IDS);
+        final Object[] array = ViewDataBinding.mapBindings(null, view, 30, null, VIEW_IDS);
         final ImageView amountCheck = (ImageView) array[21];
         final AppCompatButton payButton = (AppCompatButton) array[16];
         final ImageView tickIcon = (ImageView) array[7];

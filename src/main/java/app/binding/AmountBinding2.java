@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -51,7 +54,7 @@ public abstract class AmountBinding2 extends ViewDataBinding  {
       LinearLayout linShow, LinearLayout linear, BottomNavigationView navView, View t) {
     // The 0 passed to super means no observable local fields are tracked. The views are assigned
     // in constructor order.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.edittextinput = edittextinput;
     this.edittextinputRemark = edittextinputRemark;
     this.fab = fab;
@@ -77,7 +80,7 @@ public abstract class AmountBinding2 extends ViewDataBinding  {
    * The view must come from the content_amount layout, or the cast fails.
    */
   public static AmountBinding2 bind(View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (AmountBinding2)ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_amount, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (AmountBinding2)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_amount);
   }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,16 +37,16 @@ public abstract class AmountBinding3 extends ViewDataBinding {
     public AmountActivity activity;
 
     public AmountBinding3(Object bindingComponent, View root, AmountBinding2 incAmount, Toolbar toolbar, TextView toolbarTitle) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.amountBinding = incAmount;
         this.toolbar = toolbar;
         this.titleView = toolbarTitle;
     }
 
     public static AmountBinding3 bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Expects a view inflated from activity_amount, or the cast fails.
-        return (AmountBinding3) ViewDataBinding.A0(R.layout.activity_amount, view, null);
+        return (AmountBinding3) ViewDataBinding.bind(null, view, R.layout.activity_amount);
     }
 
     @NonNull

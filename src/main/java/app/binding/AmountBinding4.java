@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import adapter.BindingAdapters;
 import includes.LayoutIncludes;
@@ -29,17 +29,17 @@ public final class AmountBinding4 extends AmountBinding3 {
 
     public AmountBinding4(View view) {
         // 5 slots: root 0, back icon 1, title TextView 2, content_amount include 3, toolbar 4.
-        this(view, e_2.J0(view, 5, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds));
     }
 
     private AmountBinding4(View view, Object[] objArr) {
         super(null, view, (AmountBinding2) objArr[3], (Toolbar) objArr[4], (TextView) objArr[2]);
-        // H0() at the end of the constructor overwrites this with 128.
+        // invalidateAll() at the end of the constructor overwrites this with 128.
         this.mDirtyFlags = -1;
-        e_2 viewDataBinding = this.contentBinding;
+        ViewDataBinding viewDataBinding = this.contentBinding;
         // Skipped when the include slot is null.
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) objArr[0];
         coordinatorLayout.setTag(null);
@@ -48,7 +48,7 @@ public final class AmountBinding4 extends AmountBinding3 {
         imageView.setTag(null);
         this.titleView.setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     static {
@@ -63,7 +63,7 @@ public final class AmountBinding4 extends AmountBinding3 {
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long j;
         AmountBackClickListener amountBackClickListener;
         // Flags are read and cleared under the lock, so a setter running during the pass is kept
@@ -120,35 +120,35 @@ public final class AmountBinding4 extends AmountBinding3 {
             BindingAdapters.setText(this.titleView, str2);
         }
         // Called on the included binding on every pass.
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         // Pending bits here or pending work in contentBinding both count.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.contentBinding.F0()) {
+        if (this.contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces all pending bits with the full-refresh bit, then resets the include too.
             this.mDirtyFlags = 128;
         }
-        this.contentBinding.H0();
-        L0();
+        this.contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             return false;
@@ -169,8 +169,8 @@ public final class AmountBinding4 extends AmountBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -180,8 +180,8 @@ public final class AmountBinding4 extends AmountBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        W(3);
-        L0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -190,8 +190,8 @@ public final class AmountBinding4 extends AmountBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        W(24);
-        L0();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
     @Override
@@ -200,8 +200,8 @@ public final class AmountBinding4 extends AmountBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        W(32);
-        L0();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class AmountBinding4 extends AmountBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        W(232);
-        L0();
+        notifyPropertyChanged(232);
+        requestRebind();
     }
 }

@@ -56,11 +56,11 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
         setRootTag(view);
         // onClick here ignores the id it receives, so this listener's id 1 selects nothing.
         this.mOnClickAmountContinueAndroidViewViewOnClickListener = new RechargeClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long j10;
         synchronized (this) {
             j10 = this.mDirtyFlags;
@@ -139,7 +139,7 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -149,11 +149,11 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
@@ -169,8 +169,8 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
             // it directly.
             this.mDirtyFlags |= 1L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -180,8 +180,8 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
             // Bit 2 is in no mask either; the amount is only read when a click occurs.
             this.mDirtyFlags |= 2L;
         }
-        W(200);
-        L0();
+        notifyPropertyChanged(200);
+        requestRebind();
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        W(40);
-        L0();
+        notifyPropertyChanged(40);
+        requestRebind();
     }
 }

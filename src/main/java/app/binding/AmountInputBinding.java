@@ -33,7 +33,7 @@ public final class AmountInputBinding extends ViewCardDetailBinding {
 
     public AmountInputBinding(View root) {
         // Uses five slots: 0 to 3 are the bound views and 4 is card_view from viewIds.
-        this(root, ViewDataBinding.J0(root, 5, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIds));
     }
 
     private AmountInputBinding(View root, Object[] bindings) {

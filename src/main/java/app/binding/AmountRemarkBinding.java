@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -49,7 +51,7 @@ public final class AmountRemarkBinding extends RmaBankDetailsBinding implements 
 
     public AmountRemarkBinding(View rootView) {
         // 12 is one more than the highest slot used, which is 11 (nav_view).
-        this(rootView, androidx.databinding.e_2.J0(rootView, 12, null, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 12, null, VIEW_IDS));
     }
 
     private AmountRemarkBinding(View rootView, Object[] bindings) {
@@ -71,11 +73,11 @@ public final class AmountRemarkBinding extends RmaBankDetailsBinding implements 
         // Clicks arrive in onAction with id 1. onAction is empty, so a fab click changes nothing
         // in this class.
         clickListener = new OnClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under one lock, so a flag set by another thread after the
         // swap survives for the next pass.
@@ -91,18 +93,18 @@ public final class AmountRemarkBinding extends RmaBankDetailsBinding implements 
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { return mDirtyFlags != 0L; }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) { mDirtyFlags = 4L; }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

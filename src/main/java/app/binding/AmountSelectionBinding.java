@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -21,7 +23,7 @@ public abstract class AmountSelectionBinding extends ViewDataBinding {
   public String mHeading;
 
   public AmountSelectionBinding(View _root, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   public abstract void setActivity(@Nullable MobileRechargeActivity activity);
@@ -32,7 +34,7 @@ public abstract class AmountSelectionBinding extends ViewDataBinding {
    * The cast throws ClassCastException if the returned binding is of another type.
    */
   public static AmountSelectionBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (AmountSelectionBinding)ViewDataBinding.A0(R.layout.view_amount_selection, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (AmountSelectionBinding)ViewDataBinding.bind(null, view, R.layout.view_amount_selection);
   }
 }

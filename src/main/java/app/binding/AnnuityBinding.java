@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -76,7 +78,7 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
 
     public AnnuityBinding(View rootView) {
         // 23 is one more than the highest slot, which is 22 (progress_bar).
-        this(rootView, androidx.databinding.e_2.J0(rootView, 23, null, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 23, null, VIEW_IDS));
     }
 
     private AnnuityBinding(View rootView, Object[] bindings) {
@@ -123,11 +125,11 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
 
         nextListener     = new OnClickListener(this, 1);
         activityListener = new OnClickListener(this, 2);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = mDirtyFlags;
@@ -437,19 +439,19 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { return mDirtyFlags != 0L; }
     }
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         // 0x80 marks every bound value for the next B0 pass.
         synchronized (this) { mDirtyFlags = 128L; }
-        L0();
+        requestRebind();
     }
 
     /** No ObservableFields in this binding. */
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -460,8 +462,8 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
             // 0x10 reruns only the tenureText formatting in B0.
             mDirtyFlags |= 0x10L;
         }
-        W(78);
-        L0();
+        notifyPropertyChanged(78);
+        requestRebind();
     }
     @Override
     public final void setActivity(AnnuityActivity activity) {
@@ -470,8 +472,8 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
             // 0x20 rebuilds only the info icon's click listener.
             mDirtyFlags |= 0x20L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -481,8 +483,8 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
             // 0x2 recomputes only the visibility of the options container.
             mDirtyFlags |= 2L;
         }
-        W(108);
-        L0();
+        notifyPropertyChanged(108);
+        requestRebind();
     }
     @Override
     public final void setAmount(String amount) {
@@ -491,8 +493,8 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        W(225);
-        L0();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
     @Override
     public final void setPeriod(String period) {
@@ -501,7 +503,7 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        W(234);
-        L0();
+        notifyPropertyChanged(234);
+        requestRebind();
     }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -9,13 +13,13 @@ import com.talvemex.wallet.tashicell.merchant.R;
 /**
  * DataBinding class for {@code app_bar_home.xml}.
  */
-public abstract class AppBarHomeBinding extends androidx.databinding.e_2 {
+public abstract class AppBarHomeBinding extends ViewDataBinding {
 
     /** Nested binding for the included content layout. */
     public final ContentHomeBinding content;
 
     public AppBarHomeBinding(Object bindingComponent, View view, ContentHomeBinding content) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.content = content;
     }
 
@@ -23,7 +27,7 @@ public abstract class AppBarHomeBinding extends androidx.databinding.e_2 {
      * The cast holds only for a view inflated from app_bar_home.
      */
     public static AppBarHomeBinding bind(View view) {
-        DataBinderMapperImpl comp = androidx.databinding.b_2.a;
-        return (AppBarHomeBinding) androidx.databinding.e_2.A0(R.layout.app_bar_home, view, null);
+        DataBindingComponent comp = DataBindingUtil.getDefaultComponent();
+        return (AppBarHomeBinding) ViewDataBinding.bind(null, view, R.layout.app_bar_home);
     }
 }

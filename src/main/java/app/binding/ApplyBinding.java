@@ -28,7 +28,7 @@ public final class ApplyBinding extends RecentElectricityBinding {
 
     public ApplyBinding(View view) {
         // Four slots: the root, two texts and the apply button.
-        this(view, ViewDataBinding.J0(view, 4, null, applyIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, applyIds));
     }
 
     private ApplyBinding(View view, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -59,9 +61,8 @@ public abstract class AutoPayBottomSheetBinding2 extends ViewDataBinding {
    * The cast throws ClassCastException if the view yields a binding of another class.
    */
   public static AutoPayBottomSheetBinding2 bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return (AutoPayBottomSheetBinding2) ViewDataBinding.A0(R.layout.fragment_autopay_bottom_sheet,
-        view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (AutoPayBottomSheetBinding2) ViewDataBinding.bind(null, view, R.layout.fragment_autopay_bottom_sheet);
   }
 
   /**
@@ -72,7 +73,7 @@ public abstract class AutoPayBottomSheetBinding2 extends ViewDataBinding {
       NestedScrollView scrollView, AppCompatSpinner typeSpinner, AppCompatSpinner durationSpinner,
       AppCompatEditText amountInput, LinearLayout submitLayout, LinearLayout cancelLayout,
       RadioButton dailyRadio, RadioButton monthlyRadio, AppCompatSpinner frequencySpinner) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.scrollView = scrollView;
     this.typeSpinner = typeSpinner;
     this.durationSpinner = durationSpinner;

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -27,16 +30,16 @@ public abstract class AutoPayBottomSheetBinding3
 
     public AutoPayBottomSheetBinding3(Object obj, View view, SwitchCompat appCompatSwitch,
                                       LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.autoPaySwitch = appCompatSwitch;
         this.switchContainer = linearLayout;
     }
 
     public static AutoPayBottomSheetBinding3 bind(View view) {
-        DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
+        DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not an
         // AutoPayBottomSheetBinding3.
-        return (AutoPayBottomSheetBinding3) ViewDataBinding.A0(R.layout.layout_auto_pay_bottom_sheet, view, null);
+        return (AutoPayBottomSheetBinding3) ViewDataBinding.bind(null, view, R.layout.layout_auto_pay_bottom_sheet);
     }
 
     public abstract void setActivity(BillPaidResultActivity activity);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,16 +28,16 @@ public abstract class AutoPayCalendarBottomSheetBinding extends ViewDataBinding 
     public final TextView subtitleText;
 
     public AutoPayCalendarBottomSheetBinding(Object _bindingComponent, View _root, NestedScrollView scrollView, TextView titleText, TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.scrollView = scrollView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
 
     public static AutoPayCalendarBottomSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The layout resource is spelled calender. A search for calendar will not find it.
-        return (AutoPayCalendarBottomSheetBinding) ViewDataBinding.A0(R.layout.layout_auto_pay_calender_bottom_sheet, view, null);
+        return (AutoPayCalendarBottomSheetBinding) ViewDataBinding.bind(null, view, R.layout.layout_auto_pay_calender_bottom_sheet);
     }
 
     public abstract void setActivity(BillPaidResultActivity activity);

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -19,12 +22,12 @@ public abstract class AutoPaySelectSheetBinding extends ViewDataBinding {
     public static AutoPaySelectSheetBinding bind(View view) {
         // The result is cast to this type, so a binding of another type for the view throws
         // ClassCastException.
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (AutoPaySelectSheetBinding) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.layout_auto_pay_select_bottom_sheet, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (AutoPaySelectSheetBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.layout_auto_pay_select_bottom_sheet);
     }
 
     public AutoPaySelectSheetBinding(Object dataBindingComponent, View root, LinearLayout layoutContainer) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.layoutContainer = layoutContainer;
     }
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -30,7 +32,7 @@ public abstract class AutopayCustomerBottomSheetBinding extends ViewDataBinding 
     public ViewUserAutoPayments mViewModel;
 
     public AutopayCustomerBottomSheetBinding(Object _bindingComponent, View _root, NestedScrollView mScrollContainer, AppCompatSpinner mTypeSpinner, AppCompatSpinner mPlanSpinner, AppCompatEditText mAmountEdit, LinearLayout mPanelLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.mScrollContainer = mScrollContainer;
         this.mTypeSpinner = mTypeSpinner;
         this.mPlanSpinner = mPlanSpinner;
@@ -48,9 +50,9 @@ public abstract class AutopayCustomerBottomSheetBinding extends ViewDataBinding 
 
     public static AutopayCustomerBottomSheetBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so the view must come from
         // fragment_autopay_customer_bottom_sheet.
-        return (AutopayCustomerBottomSheetBinding) ViewDataBinding.A0(R.layout.fragment_autopay_customer_bottom_sheet, view, (Object) null);
+        return (AutopayCustomerBottomSheetBinding) ViewDataBinding.bind((Object) null, view, R.layout.fragment_autopay_customer_bottom_sheet);
     }
 }

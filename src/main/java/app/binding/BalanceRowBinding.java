@@ -29,7 +29,7 @@ public final class BalanceRowBinding
     }
 
     public BalanceRowBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 6, null, VIEW_ID_INDEX));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, VIEW_ID_INDEX));
     }
 
     private BalanceRowBinding(View view, Object[] bindings) {

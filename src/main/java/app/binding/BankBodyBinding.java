@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,12 +24,12 @@ public abstract class BankBodyBinding extends ViewDataBinding {
     public final TextView bankName;
 
     public static BankBodyBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (BankBodyBinding) ViewDataBinding.A0(R.layout.view_bank_body, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (BankBodyBinding) ViewDataBinding.bind(null, view, R.layout.view_bank_body);
     }
 
     public BankBodyBinding(Object component, View view, ImageView imageView, TextView textView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.bankLogo = imageView;
         this.bankName = textView;
     }

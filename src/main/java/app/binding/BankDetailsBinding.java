@@ -42,7 +42,7 @@ public final class BankDetailsBinding extends ActivityRmaBankListBinding impleme
     }
 
     public BankDetailsBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 12, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 12, null, viewIdMap));
     }
 
     private BankDetailsBinding(View view, Object[] bindings) {

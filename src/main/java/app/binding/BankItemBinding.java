@@ -63,7 +63,7 @@ public final class BankItemBinding extends WithdrawMoneyBankBinding2 implements 
 
     public BankItemBinding(View view) {
         // Five slots: the root, the clickable row (1), two texts (2 and 3) and the tick image (4).
-        this(view, ViewDataBinding.J0(view, 5, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, null));
     }
 
     private BankItemBinding(View view, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -24,42 +26,42 @@ public final class BankListBinding extends SelectBankBinding3 {
     }
 
     public BankListBinding(final View view) {
-        this(view, androidx.databinding.e_2.J0(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private BankListBinding(final View view, final Object[] bindings) {
         super(null, view, (CircularProgressIndicator)bindings[2], (RecyclerView)bindings[1]);
         ((RelativeLayout)bindings[0]).setTag((Object)null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 is the only flag. It marks a pending pass that B0 clears without touching
             // any view.
             this.dirtyFlags = 1L;
         }
-        this.L0();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

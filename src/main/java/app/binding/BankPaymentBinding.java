@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,15 +21,15 @@ public abstract class BankPaymentBinding extends ViewDataBinding {
     public final TextView bankName;
 
     public BankPaymentBinding(Object obj, View view, TextView bankDetail, TextView bankName) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.bankDetail = bankDetail;
         this.bankName = bankName;
     }
 
     public static BankPaymentBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast, so the view must come from view_bank_payment.
-        return (BankPaymentBinding) ViewDataBinding.A0(R.layout.view_bank_payment, view, null);
+        return (BankPaymentBinding) ViewDataBinding.bind(null, view, R.layout.view_bank_payment);
     }
 }

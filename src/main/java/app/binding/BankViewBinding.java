@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +13,7 @@ import com.talvemex.wallet.tashicell.activity.RechargeBillPaymentActivity;
 
 import app.model.BankAccountResponse;
 
-public abstract class BankViewBinding extends androidx.databinding.e_2
+public abstract class BankViewBinding extends ViewDataBinding
 {
     public RechargeBillPaymentActivity activity;
     public int bankId;
@@ -22,8 +26,8 @@ public abstract class BankViewBinding extends androidx.databinding.e_2
     public final TextView detailText;
     
     public static BankViewBinding bind(final View view) {
-        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (BankViewBinding)androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.view_bank, view, null);
+        final DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (BankViewBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.view_bank);
     }
     
     /**
@@ -31,7 +35,7 @@ public abstract class BankViewBinding extends androidx.databinding.e_2
      * view.
      */
     public BankViewBinding(final Object o, final View view, final TextView nameText, final TextView detailText) {
-        super(0, view, o);
+        super(o, view, 0);
         this.nameText = nameText;
         this.detailText = detailText;
     }

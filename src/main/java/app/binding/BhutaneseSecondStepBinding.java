@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -12,7 +16,7 @@ import app.ui2.BhutaneseSecondStepFragment;
  * Binding for the second registration step. It has five EditTexts and a spinner. fragment and
  * selectedOption start null.
  */
-public abstract class BhutaneseSecondStepBinding extends androidx.databinding.e_2 {
+public abstract class BhutaneseSecondStepBinding extends ViewDataBinding {
     public final EditText etFirstcid;
     public final EditText etFive;
     public final EditText etFour;
@@ -26,7 +30,7 @@ public abstract class BhutaneseSecondStepBinding extends androidx.databinding.e_
      * The EditTexts are assigned in parameter order: first cid, second cid, third, four, five.
      */
     public BhutaneseSecondStepBinding(Object obj, View view, EditText editText, EditText editText2, EditText editText3, EditText editText4, EditText editText5, Spinner spinner) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.etFirstcid = editText;
         this.etSecondcid = editText2;
         this.etThird = editText3;
@@ -36,8 +40,8 @@ public abstract class BhutaneseSecondStepBinding extends androidx.databinding.e_
     }
 
     public static BhutaneseSecondStepBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // The cast assumes the view was laid out from fragment_bhutanese_second_step.
-        return (BhutaneseSecondStepBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_bhutanese_second_step, view, null);
+        return (BhutaneseSecondStepBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_bhutanese_second_step);
     }
 }

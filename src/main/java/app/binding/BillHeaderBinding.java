@@ -35,7 +35,7 @@ public final class BillHeaderBinding extends CollapsibleBillHeaderBinding {
 
     public BillHeaderBinding(@NonNull View root) {
         // Five slots: the card at 0, the list at 1, and three id-mapped views.
-        this(root, ViewDataBinding.J0(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private BillHeaderBinding(View root, Object[] indexedBindings) {
@@ -48,11 +48,11 @@ public final class BillHeaderBinding extends CollapsibleBillHeaderBinding {
         this.list.setTag(null);
         ((CardView) indexedBindings[0]).setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyBits;
 
         synchronized (this) {
@@ -67,7 +67,7 @@ public final class BillHeaderBinding extends CollapsibleBillHeaderBinding {
         long visibilityFlags = dirtyBits & 3L;
 
         if (visibilityFlags != 0L) {
-            boolean expanded = ViewDataBinding.M0(isExpanded);
+            boolean expanded = ViewDataBinding.safeUnbox(isExpanded);
 
             // 4 = data not currently true, 8 = data currently true.
             if (visibilityFlags != 0L) {
@@ -84,23 +84,23 @@ public final class BillHeaderBinding extends CollapsibleBillHeaderBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit is set, so the first pass still applies visibility.
             this.dirtyFlags = 2L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int index, Object obj, int fieldId) {
+    public final boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 
@@ -113,7 +113,7 @@ public final class BillHeaderBinding extends CollapsibleBillHeaderBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        W(76);
-        L0();
+        notifyPropertyChanged(76);
+        requestRebind();
     }
 }

@@ -34,7 +34,7 @@ public final class BillHeaderBinding2 extends LandBillHeaderBinding {
     public long mDirtyFlags = -1L;
 
     public BillHeaderBinding2(android.view.View view) {
-        this(view, ViewDataBinding.J0(view, 8, null, idIndexMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, idIndexMap));
     }
 
     private BillHeaderBinding2(View view, Object[] bindings) {

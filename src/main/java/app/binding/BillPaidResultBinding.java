@@ -50,7 +50,7 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
     public long mDirtyFlags = -1L;
 
     public BillPaidResultBinding(View root) {
-        this(root, ViewDataBinding.J0(root, 5, BINDINGS, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, BINDINGS, null));
     }
 
     private BillPaidResultBinding(View root, Object[] bindings) {

@@ -43,7 +43,7 @@ public final class BillPaidResultBinding2 extends AutoPayCalendarBottomSheetBind
 
     public BillPaidResultBinding2(View root) {
         // The count 8 covers slots 0 to 7 and must match the indices read below and in the map.
-        this(root, ViewDataBinding.J0(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private BillPaidResultBinding2(View root, Object[] bindings) {

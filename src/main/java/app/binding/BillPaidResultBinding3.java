@@ -78,7 +78,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
 
     public BillPaidResultBinding3(View view) {
         // The layout yields 25 slots, indices 0 to 24, with slot 0 the root RelativeLayout.
-        this(view, ViewDataBinding.J0(view, 25, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 25, null, viewsWithIds));
     }
 
     /**

@@ -24,7 +24,7 @@ public final class BillPaidResultBinding4 extends AutoPayBottomSheetBinding3 imp
     public long mDirtyFlags;
 
     public BillPaidResultBinding4(View view2) {
-        Object[] values = ViewDataBinding.J0(view2, 3, (LayoutIncludes) null, (SparseIntArray) null);
+        Object[] values = ViewDataBinding.mapBindings(null, view2, 3, (LayoutIncludes) null, (SparseIntArray) null);
         super((Object) null, view2, (SwitchCompat) values[2], (LinearLayout) values[0]);
         mDirtyFlags = -1;
         autoPaySwitch.setTag((Object) null);

@@ -41,7 +41,7 @@ public final class BillPaidResultBindingImpl extends AutoPaySelectSheetBinding i
 
     public BillPaidResultBindingImpl(@NonNull View root) {
         // Five slots, one per bound view, so no id map is needed.
-        this(root, ViewDataBinding.J0(root, 5, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, null));
     }
     private BillPaidResultBindingImpl(@NonNull View rootView, @NonNull Object[] views) {
         super(null, rootView,  (LinearLayout) views[0]);
@@ -113,7 +113,7 @@ public final class BillPaidResultBindingImpl extends AutoPaySelectSheetBinding i
             // the message.
             dirtyFlags = 8L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
@@ -128,8 +128,8 @@ public final class BillPaidResultBindingImpl extends AutoPaySelectSheetBinding i
             // The activity is read only at click time, so no view is redrawn for this bit.
             dirtyFlags |= 0x1L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -50,9 +52,9 @@ public abstract class BillPaidResultContentBinding extends ViewDataBinding {
     public final View divider;
 
     public static BillPaidResultContentBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so the view must come from content_bill_paid_result.
-        return (BillPaidResultContentBinding) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_bill_paid_result, view, null);
+        return (BillPaidResultContentBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_bill_paid_result);
     }
 
     /**
@@ -62,7 +64,7 @@ public abstract class BillPaidResultContentBinding extends ViewDataBinding {
     public BillPaidResultContentBinding(Object component, View view, FloatingActionButton fab, ImageView headerIcon, ImageView footerIcon, LinearLayout detailsLayout,
                                         BottomNavigationView bottomNav, CircularProgressIndicator progressBar, RecyclerView recyclerView, NestedScrollView scrollView,
                                         View divider) {
-        super(0, view, component);
+        super(component, view, 0);
         this.fab = fab;
         this.headerIcon = headerIcon;
         this.footerIcon = footerIcon;

@@ -75,7 +75,7 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
     }
 
     public BillPaymentFormBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 20, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 20, null, viewIdMap));
     }
 
     private BillPaymentFormBinding(View view, Object[] bindings) {
@@ -107,11 +107,11 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
         this.amountChangeListener = new BindingListener(this, 4, 12);
         this.payClickListener = new RechargeClickListener(this, 5);
         this.customerIdChangeListener = new BindingListener(this, 1, 12);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         // Flags are copied and cleared under the lock. A setter that runs during this pass
@@ -133,7 +133,7 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
         // When neither bit 32 nor bit 128 is set, backgroundColor and clickable keep placeholder
         // values. These are never applied, because the apply step uses the same mask 160.
         if (validatedFlags != 0L) {
-            clickable = ViewDataBinding.M0(isValidated);
+            clickable = ViewDataBinding.safeUnbox(isValidated);
 
             if (validatedFlags != 0L) {
                 if (clickable) {
@@ -143,7 +143,7 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
                 }
             }
 
-            backgroundColor = ViewDataBinding.E0(super.formContainer, clickable
+            backgroundColor = ViewDataBinding.getColorFromResource(super.formContainer, clickable
                     ? com.talvemex.wallet.tashicell.merchant.R.color.colorPrimary
                     : com.talvemex.wallet.tashicell.merchant.R.color.colorDisabledButton);
         } else {
@@ -375,7 +375,7 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -386,16 +386,16 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 128L;
         }
 
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -406,8 +406,8 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
             this.dirtyFlags |= 8L;
         }
 
-        this.W(18);
-        this.L0();
+        this.notifyPropertyChanged(18);
+        this.requestRebind();
     }
 
     @Override
@@ -417,8 +417,8 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
             this.dirtyFlags |= 64L;
         }
 
-        this.W(68);
-        this.L0();
+        this.notifyPropertyChanged(68);
+        this.requestRebind();
     }
 
     @Override
@@ -428,7 +428,7 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
             this.dirtyFlags |= 32L;
         }
 
-        this.W(71);
-        this.L0();
+        this.notifyPropertyChanged(71);
+        this.requestRebind();
     }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -15,7 +19,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Abstract binding for fragment_bottom_sheet. The views are fixed at construction, and activity is
  * set through the subclass setter.
  */
-public abstract class BottomSheetBinding extends androidx.databinding.e_2 {
+public abstract class BottomSheetBinding extends ViewDataBinding {
 
     public final LinearLayout bottomSheet;
     public final TextView categoryText;
@@ -31,7 +35,7 @@ public abstract class BottomSheetBinding extends androidx.databinding.e_2 {
      */
     public BottomSheetBinding(Object obj, View root, LinearLayout bottomSheet,
                               TextView categoryText, EditText etSearchOffers, RecyclerView recyclerView) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.bottomSheet = bottomSheet;
         this.categoryText = categoryText;
         this.etSearchOffers = etSearchOffers;
@@ -39,8 +43,8 @@ public abstract class BottomSheetBinding extends androidx.databinding.e_2 {
     }
 
     public static BottomSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast assumes the binding returned for this layout is a BottomSheetBinding.
-        return (BottomSheetBinding) androidx.databinding.e_2.A0(R.layout.fragment_bottom_sheet, view, null);
+        return (BottomSheetBinding) ViewDataBinding.bind(null, view, R.layout.fragment_bottom_sheet);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,13 +22,13 @@ public abstract class BottomSheetPaymentBinding extends ViewDataBinding {
    public final TextView amountText;
 
    public static BottomSheetPaymentBinding bind(View view) {
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       // The view must come from fragment_bottom_sheet_payment for this cast to hold.
-      return (BottomSheetPaymentBinding)ViewDataBinding.A0(R.layout.fragment_bottom_sheet_payment, view, null);
+      return (BottomSheetPaymentBinding)ViewDataBinding.bind(null, view, R.layout.fragment_bottom_sheet_payment);
    }
 
    public BottomSheetPaymentBinding(Object bindingComponent, View view, LinearLayout container, AppCompatButton payButton, TextView amountText) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.container = container;
       this.payButton = payButton;
       this.amountText = amountText;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,12 +34,12 @@ public abstract class BuildingTaxBinding extends ViewDataBinding {
      */
     public static BuildingTaxBinding bind(View root) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (BuildingTaxBinding) ViewDataBinding.A0(R.layout.view_building_tax, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (BuildingTaxBinding) ViewDataBinding.bind(null, root, R.layout.view_building_tax);
     }
 
     public BuildingTaxBinding(Object bindingComponent, View root, TextView valueOne, TextView valueTwo, TextView valueThree, TextView valueFour, TextView valueFive, TextView valueSix) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.valueOne = valueOne;
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.Spinner;
@@ -34,7 +36,7 @@ public abstract class BusinessDescriptionBinding extends ViewDataBinding {
      * mis-binding.
      */
     public BusinessDescriptionBinding(Object _bindingComponent, View _root, Spinner spinner, TextInputEditText descriptionInput, TextInputLayout inputLayout, Toolbar toolbar, Button submitButton) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.spinner = spinner;
         this.descriptionInput = descriptionInput;
         this.inputLayout = inputLayout;
@@ -46,7 +48,7 @@ public abstract class BusinessDescriptionBinding extends ViewDataBinding {
      * The cast means a binding of another type fails with ClassCastException.
      */
     public static BusinessDescriptionBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (BusinessDescriptionBinding) ViewDataBinding.A0(R.layout.activity_business_description, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (BusinessDescriptionBinding) ViewDataBinding.bind(null, view, R.layout.activity_business_description);
     }
 }

@@ -32,7 +32,7 @@ public final class BusinessProfileBinding extends BusinessDescriptionBinding {
     }
 
     public BusinessProfileBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 6, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap));
     }
 
     private BusinessProfileBinding(View view, Object[] bindings) {

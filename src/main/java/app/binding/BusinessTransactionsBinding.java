@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -32,7 +34,7 @@ public abstract class BusinessTransactionsBinding extends ViewDataBinding {
      * must pass the views in this order.
      */
     public BusinessTransactionsBinding(Object _bindingComponent, View _root, FloatingActionButton fab, BottomNavigationView bottomNav, TabLayout tabLayout, Toolbar toolbar, ViewPager viewPager) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.fab = fab;
         this.bottomNav = bottomNav;
         this.tabLayout = tabLayout;
@@ -42,12 +44,8 @@ public abstract class BusinessTransactionsBinding extends ViewDataBinding {
 
     public static BusinessTransactionsBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised first.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if A0 returns a binding of another type.
-        return (BusinessTransactionsBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.activity_business_transactions,
-                view,
-                null
-        );
+        return (BusinessTransactionsBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_business_transactions);
     }
 }

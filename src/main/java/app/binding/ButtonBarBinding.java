@@ -18,7 +18,7 @@ public final class ButtonBarBinding extends LotteryTicketCellBinding {
 
     public ButtonBarBinding(View root) {
         // Two slots: 0 is the root layout and 1 is the action button.
-        this(root, ViewDataBinding.J0(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     private ButtonBarBinding(View root, Object[] bindings) {

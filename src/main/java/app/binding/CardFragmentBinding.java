@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -7,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui2.BankCardFragment;
 
-public abstract class CardFragmentBinding extends androidx.databinding.e_2
+public abstract class CardFragmentBinding extends ViewDataBinding
 {
     /**
      * fragment stays null until assigned. Only cardList is fixed at construction.
@@ -20,12 +24,12 @@ public abstract class CardFragmentBinding extends androidx.databinding.e_2
      * map to this class.
      */
     public static CardFragmentBinding bind(final View view) {
-        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (CardFragmentBinding)androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_card, view, null);
+        final DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (CardFragmentBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_card);
     }
     
     public CardFragmentBinding(final Object o, final View view, final RecyclerView cardList) {
-        super(0, view, o);
+        super(o, view, 0);
         this.cardList = cardList;
     }
 }

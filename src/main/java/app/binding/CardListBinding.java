@@ -27,7 +27,7 @@ public final class CardListBinding extends CardFragmentBinding implements Bindin
     public final BindingHandler rechargeListener;
 
     public CardListBinding(View view) {
-        Object[] mapBindings = ViewDataBinding.J0(view, 5, null, VIEW_IDS);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 5, null, VIEW_IDS);
         RecyclerView recyclerView = (RecyclerView) mapBindings[3];
         RelativeLayout footerLayout = (RelativeLayout) mapBindings[4];
         super(null, view, recyclerView);

@@ -60,7 +60,7 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
 
   public CashInCashOutBinding(View root) {
     // maps the tagged views of the layout into an array indexed by binding position
-    this(root, ViewDataBinding.J0(root, 18, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 18, null, sViewsWithIds));
   }
 
   private CashInCashOutBinding(View root, Object[] bindings) {

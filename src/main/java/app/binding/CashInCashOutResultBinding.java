@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,15 +42,14 @@ public abstract class CashInCashOutResultBinding extends ViewDataBinding {
      */
     public CashInCashOutResultBinding(Object _bindingComponent, View _root,
             CashInCashOutResultBinding3 resultToolbar) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.resultToolbar = resultToolbar;
     }
 
     @NonNull
     public static CashInCashOutResultBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (CashInCashOutResultBinding) ViewDataBinding.A0(
-                R.layout.activity_cash_in_cash_out_result, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (CashInCashOutResultBinding) ViewDataBinding.bind(null, root, R.layout.activity_cash_in_cash_out_result);
     }
 
     /**

@@ -82,7 +82,7 @@ public final class CashInCashOutResultBinding2 extends CashInCashOutResultBindin
     }
 
     public CashInCashOutResultBinding2(View view) {
-        this(view, ViewDataBinding.J0(view, 2, includeLayoutIds, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, includeLayoutIds, null));
     }
 
     private CashInCashOutResultBinding2(View view, Object[] bindings) {
@@ -90,7 +90,7 @@ public final class CashInCashOutResultBinding2 extends CashInCashOutResultBindin
         this.mDirtyFlags = -1L;
         ViewDataBinding contentBinding = this.resultToolbar;
         if (contentBinding != null) {
-            contentBinding.L = this;
+            setContainedBinding(contentBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         setRootTag(view);

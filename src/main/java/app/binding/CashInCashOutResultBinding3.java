@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -40,7 +43,7 @@ public abstract class CashInCashOutResultBinding3 extends ViewDataBinding {
     public String message;
 
     public CashInCashOutResultBinding3(Object bindingComponent, View root, FloatingActionButton actionButton, ImageView ivStatus, ImageView ivLogo, LinearLayout receiptLayout, BottomNavigationView navView, CircularProgressIndicator progressBar, RecyclerView recyclerView, NestedScrollView scroll, View viewDivider) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.ivStatus = ivStatus;
         this.ivLogo = ivLogo;
@@ -54,10 +57,10 @@ public abstract class CashInCashOutResultBinding3 extends ViewDataBinding {
     }
 
     public static CashInCashOutResultBinding3 bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Expects a view inflated from content_cash_in_cash_out_result, not an activity layout, or
         // the cast fails.
-        return (CashInCashOutResultBinding3) ViewDataBinding.A0(R.layout.content_cash_in_cash_out_result, view, null);
+        return (CashInCashOutResultBinding3) ViewDataBinding.bind(null, view, R.layout.content_cash_in_cash_out_result);
     }
 
     @NonNull

@@ -74,7 +74,7 @@ public final class CashInCashOutResultBinding4 extends CashInCashOutResultBindin
     public CashInCashOutResultBinding4(View rootView) {
         // 23 is the slot count; it must cover the highest index read in the constructor, which is
         // 22.
-        this(rootView, ViewDataBinding.J0(rootView, 23, null, viewIndexMap));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 23, null, viewIndexMap));
     }
 
     // Views are mapped once and then handed to the superclass and the fields below.

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -40,7 +42,7 @@ public abstract class CashInVoucherActivityBinding extends ViewDataBinding {
       EditText voucherNumber, AppCompatButton voucherProductSubmitButton,
       FloatingActionButton floatingActionButton, BottomNavigationView mViewBottomNavigation,
       EditText voucherProductValue) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.voucherNumber = voucherNumber;
     this.voucherProductSubmitButton = voucherProductSubmitButton;
     this.floatingActionButton = floatingActionButton;
@@ -54,7 +56,7 @@ public abstract class CashInVoucherActivityBinding extends ViewDataBinding {
    * Throws ClassCastException if the returned binding is of another type.
    */
   public static CashInVoucherActivityBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (CashInVoucherActivityBinding)ViewDataBinding.A0(R.layout.activity_cash_in_voucher, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (CashInVoucherActivityBinding)ViewDataBinding.bind(null, view, R.layout.activity_cash_in_voucher);
   }
 }

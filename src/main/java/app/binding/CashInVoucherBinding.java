@@ -58,7 +58,7 @@ public final class CashInVoucherBinding extends CashInVoucherActivityBinding imp
     }
 
     public CashInVoucherBinding(View root) {
-        this(root, ViewDataBinding.J0(root, 13, null, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 13, null, viewIndexes));
     }
 
     private CashInVoucherBinding(View root, Object data[]) {

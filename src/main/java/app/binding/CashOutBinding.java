@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -20,7 +23,7 @@ public abstract class CashOutBinding extends ViewDataBinding {
     public String balance;
 
     public CashOutBinding(Object bindingComponent, View view, AppCompatEditText editText) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.amountInput = editText;
     }
 
@@ -29,8 +32,8 @@ public abstract class CashOutBinding extends ViewDataBinding {
     public abstract void setBalance(String str);
 
     public static CashOutBinding bind(View rootView) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Binds an already inflated activity_cash_out root and casts the result to this type.
-        return (CashOutBinding) ViewDataBinding.A0(R.layout.activity_cash_out, rootView, null);
+        return (CashOutBinding) ViewDataBinding.bind(null, rootView, R.layout.activity_cash_out);
     }
 }

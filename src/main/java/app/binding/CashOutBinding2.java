@@ -40,7 +40,7 @@ public final class CashOutBinding2 extends CashOutBinding {
     }
 
     public CashOutBinding2(View root) {
-        this(root, ViewDataBinding.J0(root, 8, null, VIEWS_WITH_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, VIEWS_WITH_IDS));
     }
 
     // The layout's views are mapped once and handed on to the superclass.

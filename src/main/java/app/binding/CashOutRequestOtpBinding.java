@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -34,7 +36,7 @@ public final class CashOutRequestOtpBinding extends BaseCashOutBinding {
   public BackClickHandler mActivityUtilOnBackClickListener;
   
   public CashOutRequestOtpBinding(android.view.View root) {
-    this(null, root, androidx.databinding.e_2.J0(root, 7, null, sViewsWithIds));
+    this(null, root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
   }
   /**
    * Slot 0 is the root layout, and slots 1 to 4 are the views bound below.
@@ -51,21 +53,21 @@ public final class CashOutRequestOtpBinding extends BaseCashOutBinding {
     this.submitButton = (AppCompatButton) bindings[4];
     this.submitButton.setTag(null);
     setRootTag(_root);
-    H0();
+    invalidateAll();
   }
 
   @Override
-  public final void H0() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x8 is part of every mask that B0 tests (0x9, 0xa and 0xc), so the first pass sets all
         // five views.
         mDirtyFlags = 0x8L;
     }
-    L0();
+    requestRebind();
   }
 
   @Override
-  public final boolean F0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -75,7 +77,7 @@ public final class CashOutRequestOtpBinding extends BaseCashOutBinding {
   }
 
   @Override
-  public final boolean K0(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -85,8 +87,8 @@ public final class CashOutRequestOtpBinding extends BaseCashOutBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    W(16);
-    L0();
+    notifyPropertyChanged(16);
+    requestRebind();
   }
 
   @Override
@@ -95,12 +97,12 @@ public final class CashOutRequestOtpBinding extends BaseCashOutBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    W(156);
-    L0();
+    notifyPropertyChanged(156);
+    requestRebind();
   }
 
   @Override
-  public final void B0() {
+  public final void executeBindings() {
     // Copies and clears the flags under the lock, so a setter running during this pass stays
     // pending for the next one.
     long dirtyFlags = 0;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,12 +21,12 @@ public abstract class CashbackTextItemBinding extends ViewDataBinding {
      * Binds an inflated view against item_cashback_text and casts the result to this type.
      */
     public static CashbackTextItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (CashbackTextItemBinding) ViewDataBinding.A0(R.layout.item_cashback_text, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (CashbackTextItemBinding) ViewDataBinding.bind(null, view, R.layout.item_cashback_text);
     }
 
     public CashbackTextItemBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.mTextView = textView;
     }
 }

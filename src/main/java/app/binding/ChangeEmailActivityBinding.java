@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -20,8 +22,8 @@ public abstract class ChangeEmailActivityBinding extends ViewDataBinding {
 
     public static ChangeEmailActivityBinding bind(View v) {
         // Makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ChangeEmailActivityBinding) ViewDataBinding.A0(R.layout.activity_change_email, v, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ChangeEmailActivityBinding) ViewDataBinding.bind(null, v, R.layout.activity_change_email);
     }
 
     /**
@@ -30,7 +32,7 @@ public abstract class ChangeEmailActivityBinding extends ViewDataBinding {
      */
     public ChangeEmailActivityBinding(Object obj, View view, EditText editText, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, View view2) {
         // Passes 0 to super because no child binding is included.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.emailInput = editText;
         this.fab = floatingActionButton;
         this.bottomNav = bottomNavigationView;

@@ -51,7 +51,7 @@ public final class ChangeMsisdnBinding extends ActivityChangeMsisdnBinding imple
     public final ClickListener mCallback2;
 
     public ChangeMsisdnBinding(View root) {
-        this(root, ViewDataBinding.J0(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private ChangeMsisdnBinding(View root, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -48,7 +50,7 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
      * follow the layout.
      */
     public ChangePasswordBinding(Object _bindingComponent, View root, TextView titleText, EditText currentPassword, EditText newPassword, EditText confirmPassword, ImageView visibilityIcon, LinearLayout container, TextView messageText, TextView actionText, CircularProgressIndicator progressIndicator) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.titleText = titleText;
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
@@ -64,8 +66,8 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
      * Because of the cast, a binding of another type fails with ClassCastException.
      */
     public static ChangePasswordBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ChangePasswordBinding) ViewDataBinding.A0(R.layout.activity_change_password, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ChangePasswordBinding) ViewDataBinding.bind(null, view, R.layout.activity_change_password);
     }
 
     public abstract void clearInputs();

@@ -53,7 +53,7 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding implemen
     public ChangePasswordBinding2(View root) {
         // There are eleven slots. Slot 0 is the root, 1 to 3 are the back button, content layout
         // and submit button, and 4 to 10 come from idToViewIndex.
-        this(root, ViewDataBinding.J0(root, 11, null, idToViewIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, idToViewIndex));
     }
 
     private ChangePasswordBinding2(View root, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,8 +21,8 @@ public abstract class ChangePinContentBinding extends ViewDataBinding {
 
     public static ChangePinContentBinding bind(View v) {
         // Makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ChangePinContentBinding) ViewDataBinding.A0(R.layout.content_change_pin, v, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ChangePinContentBinding) ViewDataBinding.bind(null, v, R.layout.content_change_pin);
     }
 
     /**
@@ -29,7 +31,7 @@ public abstract class ChangePinContentBinding extends ViewDataBinding {
      */
     public ChangePinContentBinding(Object obj, View view, OtpTextView otpTextView, ImageView imageView, OtpTextView otpTextView2, ImageView imageView2, ImageView imageView3, OtpTextView otpTextView3, ImageView imageView4) {
         // Passes 0 to super because no child binding is included.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.newPinInput = otpTextView;
         this.newPinToggle = imageView;
         this.confirmPinInput = otpTextView2;

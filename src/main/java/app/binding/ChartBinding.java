@@ -37,7 +37,7 @@ public final class ChartBinding extends SalesReportBinding implements ClickCallb
 
     public ChartBinding(View view) {
         // Six slots. Slots 2 to 5 come from sViewsWithIds, and slot 1 is the back button.
-        this(view, ViewDataBinding.J0(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private ChartBinding(View view, Object[] objArr) {
@@ -50,19 +50,19 @@ public final class ChartBinding extends SalesReportBinding implements ClickCallb
         this.backButton = imageView;
         imageView.setTag(null);
         setRootTag(view);
-        // Must come before H0(), because B0 attaches clickHandler to the back button when bit 2 is
+        // Must come before invalidateAll(), because B0 attaches clickHandler to the back button when bit 2 is
         // set.
         this.clickHandler = new ClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -72,15 +72,15 @@ public final class ChartBinding extends SalesReportBinding implements ClickCallb
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;

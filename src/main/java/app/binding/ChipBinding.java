@@ -24,7 +24,7 @@ public final class ChipBinding extends ChipItemBinding {
     public ChipBinding(View view) {
         // Two slots are requested: index 0 is read as the root FrameLayout and index 1, registered
         // in viewIds, as the Chip.
-        this(view, ViewDataBinding.J0(view, 2, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, viewIds));
     }
 
     // Receives the views mapped from the layout so they can be handed to the super constructor.
@@ -34,18 +34,18 @@ public final class ChipBinding extends ChipItemBinding {
         FrameLayout constraintLayout = (FrameLayout) array[0];
         constraintLayout.setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -55,11 +55,11 @@ public final class ChipBinding extends ChipItemBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ChipBinding2 extends LotteryChipItemBinding {
     public long dirtyFlags = -1L;
 
     public ChipBinding2(View view) {
-        this(view, ViewDataBinding.J0(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
     }
 
     private ChipBinding2(View view, Object[] bindings) {

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -12,11 +15,11 @@ public abstract class ChipItemBinding extends ViewDataBinding {
      * The result is cast, so anything other than a ChipItemBinding throws ClassCastException.
      */
     public static ChipItemBinding bind(View view) {
-        DataBinderMapperImpl s = androidx.databinding.b_2.a;
-        return (ChipItemBinding) ViewDataBinding.A0(R.layout.chip_item, view, (Object) null);
+        DataBindingComponent s = DataBindingUtil.getDefaultComponent();
+        return (ChipItemBinding) ViewDataBinding.bind((Object) null, view, R.layout.chip_item);
     }
 
     public ChipItemBinding(Object obj, View view) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

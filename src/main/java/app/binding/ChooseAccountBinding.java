@@ -40,14 +40,14 @@ public final class ChooseAccountBinding extends ActivityChooseAccountBinding {
 
   public ChooseAccountBinding(View root) {
     // maps the tagged views of the layout into an array indexed by binding position
-    this(root, ViewDataBinding.J0(root, 5, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ChooseAccountBinding(View root, Object[] bindings) {
     super(null, root, (ChooseAccountBinding2) bindings[2], (Toolbar) bindings[3]);
     ViewDataBinding includedBinding = this.includeChooseAccount;
     if (includedBinding != null) {
-      includedBinding.L = this;
+      setContainedBinding(includedBinding);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     this.mboundView1 = (ImageView) bindings[1];

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -18,7 +22,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 /**
  * DataBinding class for {@code content_choose_account.xml}.
  */
-public abstract class ChooseAccountBinding2 extends androidx.databinding.e_2 {
+public abstract class ChooseAccountBinding2 extends ViewDataBinding {
 
     // ─── View references ──────────────────────────────────────────────────────
 
@@ -81,7 +85,7 @@ public abstract class ChooseAccountBinding2 extends androidx.databinding.e_2 {
                                   TextView txtTitle,
                                   TextView txtSubtitle,
                                   View vDivider) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.nameInput         = edtName;
         this.searchInput       = edtSearch;
         this.addButton         = fab;
@@ -97,10 +101,9 @@ public abstract class ChooseAccountBinding2 extends androidx.databinding.e_2 {
     }
 
     public static ChooseAccountBinding2 bind(View view) {
-        DataBinderMapperImpl comp = androidx.databinding.b_2.a;
+        DataBindingComponent comp = DataBindingUtil.getDefaultComponent();
         // The cast holds only for a view inflated from content_choose_account.
-        return (ChooseAccountBinding2) androidx.databinding.e_2.A0(
-                R.layout.content_choose_account, view, null);
+        return (ChooseAccountBinding2) ViewDataBinding.bind(null, view, R.layout.content_choose_account);
     }
 
     // ─── Setters ──────────────────────────────────────────────────────────────────

@@ -34,7 +34,7 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
 
     public ChooseAccountItemBinding(View view) {
         // Five slots, indices 0 to 4. There is no id map because every view here is bound.
-        this(view, ViewDataBinding.J0(view, 5, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, null));
     }
 
     private ChooseAccountItemBinding(View view, Object[] objArr) {
@@ -152,8 +152,8 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
             synchronized (chooseAccountBinding) {
                 chooseAccountBinding.dirtyFlags |= 8;
             }
-            chooseAccountBinding.W(3);
-            chooseAccountBinding.L0();
+            chooseAccountBinding.notifyPropertyChanged(3);
+            chooseAccountBinding.requestRebind();
             chooseAccountActivity.binding.setAccountNumber(bankAccountResponse.accountNo);
             chooseAccountActivity.selectedBankName = bankAccountResponse.bankName;
             LinkedBankAdapter linkedBankAdapter = chooseAccountActivity.accountsHolder;
@@ -191,7 +191,7 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
             // Bit 16 is the full-rebind flag; it also reattaches the click listener.
             this.mDirtyFlags = 16;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
@@ -206,8 +206,8 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
             // Bit 1 is in no executeBindings mask; the activity is read only on click.
             this.mDirtyFlags |= 1;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -217,8 +217,8 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
             // Position is part of mask 0x1a, so the tick is recomputed.
             this.mDirtyFlags |= 8;
         }
-        W(163);
-        L0();
+        notifyPropertyChanged(163);
+        requestRebind();
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
             // selectedIndex is part of mask 0x1a, so the tick is recomputed.
             this.mDirtyFlags |= 2;
         }
-        W(204);
-        L0();
+        notifyPropertyChanged(204);
+        requestRebind();
     }
 }

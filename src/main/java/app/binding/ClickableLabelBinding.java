@@ -26,7 +26,7 @@ public final class ClickableLabelBinding extends FeePayload implements ClickCall
     public final ClickListener clickListener;
 
     public ClickableLabelBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
     }
 
     private ClickableLabelBinding(View view, Object[] bindings) {

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +17,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 /**
  * Abstract holder for the collapsible bill header. The four view fields are fixed at construction.
  */
-public abstract class CollapsibleBillHeaderBinding extends androidx.databinding.e_2 {
+public abstract class CollapsibleBillHeaderBinding extends ViewDataBinding {
   public final RecyclerView list;
 
   public final LinearLayout headerContainer;
@@ -30,7 +34,7 @@ public abstract class CollapsibleBillHeaderBinding extends androidx.databinding.
 
   public CollapsibleBillHeaderBinding(Object _bindingComponent, View _root,
       RecyclerView list, LinearLayout headerContainer, ImageView arrowIcon, TextView titleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.list = list;
     this.headerContainer = headerContainer;
     this.arrowIcon = arrowIcon;
@@ -41,9 +45,8 @@ public abstract class CollapsibleBillHeaderBinding extends androidx.databinding.
 
   public static CollapsibleBillHeaderBinding bind(View view) {
     // reads the shared mapper so it is set up before binding
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (CollapsibleBillHeaderBinding) androidx.databinding.e_2.A0(R.layout.layout_collapsible_bill_header,
-        view, null);
+    return (CollapsibleBillHeaderBinding) ViewDataBinding.bind(null, view, R.layout.layout_collapsible_bill_header);
   }
 }

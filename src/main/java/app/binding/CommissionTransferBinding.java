@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -28,7 +30,7 @@ public abstract class CommissionTransferBinding extends ViewDataBinding {
     public final EditText amountInput;
 
     public CommissionTransferBinding(Object _bindingComponent, View _root, AppCompatButton submitButton, EditText amountInput) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.submitButton = submitButton;
         this.amountInput = amountInput;
     }
@@ -38,8 +40,8 @@ public abstract class CommissionTransferBinding extends ViewDataBinding {
      * ClassCastException.
      */
     public static CommissionTransferBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (CommissionTransferBinding) ViewDataBinding.A0(R.layout.content_commission_transfer, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (CommissionTransferBinding) ViewDataBinding.bind(null, view, R.layout.content_commission_transfer);
     }
 
     public abstract void setMobileNumber(String mobileNumber);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,15 +36,15 @@ public abstract class CommissionTransferBinding2 extends ViewDataBinding {
      */
     public CommissionTransferBinding2(Object _bindingComponent, View _root,
             CommissionTransferBinding transferAppBar, Toolbar transferToolbar) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.transferAppBar = transferAppBar;
         this.transferToolbar = transferToolbar;
     }
 
     @NonNull
     public static CommissionTransferBinding2 bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (CommissionTransferBinding2) ViewDataBinding.A0(R.layout.activity_commission_transfer, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (CommissionTransferBinding2) ViewDataBinding.bind(null, root, R.layout.activity_commission_transfer);
     }
 
     /**

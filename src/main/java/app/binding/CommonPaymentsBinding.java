@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,7 +43,7 @@ public abstract class CommonPaymentsBinding extends ViewDataBinding {
 
 
     public CommonPaymentsBinding(Object obj, View view, FloatingActionButton floatingActionButton,  RecyclerView recyclerView, BottomNavigationView bottomNavigationView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.fab = floatingActionButton;
         this.recyclerView = recyclerView;
         this.bottomNav = bottomNavigationView;
@@ -49,9 +51,9 @@ public abstract class CommonPaymentsBinding extends ViewDataBinding {
 
     public static CommonPaymentsBinding bind(@NonNull View view) {
         // Reads the shared binder mapper before binding the layout.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast assumes the binding made for activity_common_payments is a
         // CommonPaymentsBinding.
-        return (CommonPaymentsBinding) ViewDataBinding.A0(R.layout.activity_common_payments, view, null);
+        return (CommonPaymentsBinding) ViewDataBinding.bind(null, view, R.layout.activity_common_payments);
     }
 }

@@ -48,7 +48,7 @@ public final class CommonPaymentsBinding2 extends CommonPaymentsBinding implemen
     public CommonPaymentsBinding2(View view) {
         // There are ten views. Indices 0 to 3 are tag-bound, and 4 to 9 are found by the ids
         // listed above.
-        this(view, ViewDataBinding.J0(view, 10, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private CommonPaymentsBinding2(View view, Object[] objArr) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +21,7 @@ public final class ConditionsBinding extends LayoutBottomSheetBinding
     public ConditionsBinding(final View view) {
         // Two slots: 0 is the NestedScrollView root and 1 is the recycler_conditions_apply entry
         // from viewIdIndexes.
-        this(view, androidx.databinding.e_2.J0(view, 2, null, ConditionsBinding.viewIdIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, ConditionsBinding.viewIdIndexes));
     }
 
     private ConditionsBinding(final View view, final Object[] array) {
@@ -28,11 +30,11 @@ public final class ConditionsBinding extends LayoutBottomSheetBinding
         this.dirtyFlags = -1L;
         ((NestedScrollView)array[0]).setTag((Object)null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         // There are no variables, so a pass only clears the flag that H0 set to 2.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -40,22 +42,22 @@ public final class ConditionsBinding extends LayoutBottomSheetBinding
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        super.L0();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean K0(final int localFieldId, final Object o, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 }

@@ -42,7 +42,7 @@ public final class ConfirmDialogBinding extends PaymentCancelDialogBinding {
         TextView messageView = (TextView) bindings[1];
         ((CardView) bindings[0]).setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     @Override
@@ -52,22 +52,22 @@ public final class ConfirmDialogBinding extends PaymentCancelDialogBinding {
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

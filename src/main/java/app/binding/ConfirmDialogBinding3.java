@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,18 +21,18 @@ public final class ConfirmDialogBinding3 extends ConfirmDialogBinding2 {
     }
 
     public ConfirmDialogBinding3(final View view) {
-        this(view, androidx.databinding.e_2.J0(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private ConfirmDialogBinding3(final View view, final Object[] bindings) {
         super(null, view, (CardView)bindings[0]);
         this.dialogCard.setTag((Object)null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         // No bindable variables, so a pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -38,23 +40,23 @@ public final class ConfirmDialogBinding3 extends ConfirmDialogBinding2 {
     }
     
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 is the only flag this class sets.
             this.dirtyFlags = 1L;
         }
-        this.L0();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

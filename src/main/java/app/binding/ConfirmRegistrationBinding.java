@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,12 +21,12 @@ public abstract class ConfirmRegistrationBinding extends ViewDataBinding {
     public final TextView messageText;
 
     public static ConfirmRegistrationBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ConfirmRegistrationBinding) ViewDataBinding.A0(R.layout.activity_confirm_registration, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ConfirmRegistrationBinding) ViewDataBinding.bind(null, view, R.layout.activity_confirm_registration);
     }
 
     public ConfirmRegistrationBinding(Object component, View view, TextView textView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.messageText = textView;
     }
 }

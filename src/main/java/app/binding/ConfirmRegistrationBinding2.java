@@ -39,7 +39,7 @@ public final class ConfirmRegistrationBinding2 extends ConfirmRegistrationBindin
     }
 
     public ConfirmRegistrationBinding2(View root) {
-        this(root, ViewDataBinding.J0(root, 4, null, VIEWS_WITH_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, VIEWS_WITH_IDS));
     }
 
     // The layout's views are mapped once and handed on to the superclass.

@@ -64,7 +64,7 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
     public ConsumerNumberBinding(View view) {
         // The private constructor reads objArr at indices 0 to 14, so the array must hold at least
         // 15 entries.
-        this(view, ViewDataBinding.J0(view, 15, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 15, null, viewIdMap));
     }
 
     private ConsumerNumberBinding(View view, Object[] objArr) {
@@ -98,12 +98,12 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
         this.clearClickListener = new RechargeClickListener(this, 2);
         this.submitClickListener = new RechargeClickListener(this, 3);
         this.proceedClickListener = new RechargeClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     // Pushes the bound values into the views whose dirty flags are set.
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long j;
         // Flags are read and cleared under the same lock the setters use. A setter running during
         // this pass therefore leaves its bit for the next pass instead of losing it.
@@ -360,7 +360,7 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         // Reports pending work while any dirty bit remains, including bits B0 ORed in but did not
         // clear.
         synchronized (this) {
@@ -372,17 +372,17 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so bits set earlier are dropped. 0x400 alone still selects
             // every section of B0.
             this.dirtyFlags = 1024L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -394,8 +394,8 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
             // B0 reads the new value.
             this.dirtyFlags |= 128L;
         }
-        W(78);
-        L0();
+        notifyPropertyChanged(78);
+        requestRebind();
     }
 
     @Override
@@ -404,8 +404,8 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        W(108);
-        L0();
+        notifyPropertyChanged(108);
+        requestRebind();
     }
 
     @Override
@@ -414,8 +414,8 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        W(225);
-        L0();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     @Override
@@ -424,8 +424,8 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
-        W(234);
-        L0();
+        notifyPropertyChanged(234);
+        requestRebind();
     }
 
     static {

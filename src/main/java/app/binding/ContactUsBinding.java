@@ -68,7 +68,7 @@ public final class ContactUsBinding extends ContactUsActivityBinding implements 
   public long mDirtyFlags = -1L;
 
   public ContactUsBinding(View view) {
-    this(view, ViewDataBinding.J0(view, 11, null, VIEW_ID_MAP));
+    this(view, ViewDataBinding.mapBindings(null, view, 11, null, VIEW_ID_MAP));
   }
 
   private ContactUsBinding(View view, Object[] objArr) {

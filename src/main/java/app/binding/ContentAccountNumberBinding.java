@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -29,7 +32,7 @@ public abstract class ContentAccountNumberBinding extends ViewDataBinding {
     public int statusCode;
 
     public ContentAccountNumberBinding(Object obj, View view, AppCompatCheckBox appCompatCheckBox, EditText editText2, FloatingActionButton floatingActionButton, LinearLayout linearLayout2, BottomNavigationView bottomNavigationView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.checkBox = appCompatCheckBox;
         this.editText = editText2;
         this.fab = floatingActionButton;
@@ -38,9 +41,8 @@ public abstract class ContentAccountNumberBinding extends ViewDataBinding {
     }
 
     public static ContentAccountNumberBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (ContentAccountNumberBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.content_account_number, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ContentAccountNumberBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_account_number);
     }
 
     public abstract void setAccountNumber(String str);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -35,7 +37,7 @@ public abstract class ContentAddBankBinding extends ViewDataBinding {
 
 
     public ContentAddBankBinding(Object bindingComponent, @NonNull View root, EditText text, LinearLayout layout, CircularProgressIndicator indicator, Spinner spinner) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.text = text;
         this.layout = layout;
@@ -46,7 +48,7 @@ public abstract class ContentAddBankBinding extends ViewDataBinding {
     @NonNull
     public static ContentAddBankBinding bind(@NonNull View root) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No binding component is passed. The cast holds only if root was inflated from
         // content_add_bank.
         return (ContentAddBankBinding) A0(R.layout.content_add_bank, root, null);

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -34,7 +37,7 @@ public abstract class ContentAddLocationBinding extends ViewDataBinding {
                                      BottomNavigationView bottomNavigation,
                                      CircularProgressIndicator progressIndicator,
                                      View divider) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.bottomNavigation = bottomNavigation;
         this.divider = divider;
         this.fabButton = fabButton;
@@ -42,10 +45,9 @@ public abstract class ContentAddLocationBinding extends ViewDataBinding {
     }
 
     public static ContentAddLocationBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a
         // ContentAddLocationBinding.
-        return (ContentAddLocationBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.content_add_location, view, null);
+        return (ContentAddLocationBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_add_location);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -26,7 +29,7 @@ public abstract class ContentDownloadStatementBinding extends ViewDataBinding {
     public final TextView tv_filterBy;
 
     public ContentDownloadStatementBinding(Object obj, View view, CircularProgressIndicator circularProgressIndicator, RadioGroup radioGroup2, TextView textView2, TextView textView3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.progressIndicator = circularProgressIndicator;
         this.radioGroup = radioGroup2;
         this.textView = textView2;
@@ -34,9 +37,8 @@ public abstract class ContentDownloadStatementBinding extends ViewDataBinding {
     }
 
     public static ContentDownloadStatementBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (ContentDownloadStatementBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.content_download_statement, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ContentDownloadStatementBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_download_statement);
     }
 
     public abstract void setFromDate(String str);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -28,7 +30,7 @@ public abstract class ContentElectricityBillPaymentBinding extends ViewDataBindi
 
 
     public ContentElectricityBillPaymentBinding(Object bindingComponent, @NonNull View root, LinearLayout layout) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.layout = layout;
     }
@@ -36,7 +38,7 @@ public abstract class ContentElectricityBillPaymentBinding extends ViewDataBindi
     @NonNull
     public static ContentElectricityBillPaymentBinding bind(@NonNull View root) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No binding component is passed. The cast holds only if root was inflated from
         // content_electricity_bill_payment.
         return (ContentElectricityBillPaymentBinding) A0(R.layout.content_electricity_bill_payment, root, null);

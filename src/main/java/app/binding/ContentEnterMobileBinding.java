@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -47,7 +50,7 @@ public abstract class ContentEnterMobileBinding extends ViewDataBinding {
                                      BottomNavigationView bottomNavigation,
                                      RelativeLayout container,
                                      View divider) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.mobileInput = mobileInput;
         this.fabButton = fabButton;
         this.submitButton = submitButton;
@@ -57,10 +60,9 @@ public abstract class ContentEnterMobileBinding extends ViewDataBinding {
     }
 
     public static ContentEnterMobileBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a
         // ContentEnterMobileBinding.
-        return (ContentEnterMobileBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.content_enter_mobile, view, null);
+        return (ContentEnterMobileBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_enter_mobile);
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -17,12 +19,12 @@ public abstract class ContentHomeBinding extends ViewDataBinding {
      * Casts the result to this type and passes no component.
      */
     public static ContentHomeBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ContentHomeBinding) ViewDataBinding.A0(R.layout.content_home, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ContentHomeBinding) ViewDataBinding.bind(null, view, R.layout.content_home);
     }
 
 
     public ContentHomeBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

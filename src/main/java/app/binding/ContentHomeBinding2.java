@@ -33,7 +33,7 @@ public final class ContentHomeBinding2 extends AppBarHomeBinding {
     }
 
     public ContentHomeBinding2(@NonNull final View root) {
-        this(root, ViewDataBinding.J0(root, 2, sIncludes, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, sIncludes, null));
     }
 
     private ContentHomeBinding2(final View root, final Object[] objects) {

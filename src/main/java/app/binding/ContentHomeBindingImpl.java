@@ -36,7 +36,7 @@ public final class ContentHomeBindingImpl extends HomeBinding5 implements ClickC
     public long mDirtyFlags;
 
     public ContentHomeBindingImpl(View view) {
-        this(view, ViewDataBinding.J0(view, 4, null, ID_MAP));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, ID_MAP));
     }
 
     private ContentHomeBindingImpl(View view, Object[] os) {

@@ -34,7 +34,7 @@ public final class ContentLoginBinding extends LoginBinding {
     }
 
     public ContentLoginBinding(@NonNull final View root) {
-        this(root, ViewDataBinding.J0(root, 2, sIncludes, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, sIncludes, null));
     }
 
     private ContentLoginBinding(final View root, final Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -29,15 +31,15 @@ public abstract class ContentMyRewardBinding extends ViewDataBinding {
     public final ViewPager mViewPager;
 
     public static ContentMyRewardBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ContentMyRewardBinding) ViewDataBinding.A0(R.layout.content_my_reward, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ContentMyRewardBinding) ViewDataBinding.bind(null, view, R.layout.content_my_reward);
     }
 
     /**
      * Argument order is fixed by the implementing subclass. view2 is stored as mboundView1.
      */
     public ContentMyRewardBinding(Object obj, View view, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, TabLayout tabLayout, View view2, ViewPager viewPager) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.mFabButton = floatingActionButton;
         this.mBottomNav = bottomNavigationView;
         this.mTabLayout = tabLayout;

@@ -25,7 +25,7 @@ public final class ContentRechargeBinding extends ViewDataBindingBase5 {
     }
 
     public ContentRechargeBinding(View view) {
-        Object[] R = ViewDataBinding.J0(view, 2, INCLUDES, null);
+        Object[] R = ViewDataBinding.mapBindings(null, view, 2, INCLUDES, null);
         super((Object) null, view, (RechargeContentBinding) R[1]);
         // Links the child to this binding so the child's changes are routed back through this one.
         if (this.contentBinding != null) {
@@ -59,7 +59,7 @@ public final class ContentRechargeBinding extends ViewDataBindingBase5 {
         if (j3 != 0) {
             this.contentBinding.setAmountType(i);
         }
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 
     @Override

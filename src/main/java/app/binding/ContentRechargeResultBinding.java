@@ -32,7 +32,7 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
    public long mDirtyFlags = -1L;
    
    public ContentRechargeResultBinding(View root) {
-      this(root, ViewDataBinding.J0(root, 2, sIncludes, null));
+      this(root, ViewDataBinding.mapBindings(null, root, 2, sIncludes, null));
    }
 
    // Views are mapped before the super constructor runs, as the generated binding expects.
@@ -40,16 +40,16 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
       super(null, root, (RechargeResultContentBinding)bindings[1]);
       RechargeResultContentBinding includedBinding = this.content;
       if(includedBinding != null) {
-         includedBinding.L = this;
+         setContainedBinding(includedBinding);
       }
 
       ((CoordinatorLayout)bindings[0]).setTag(null);
       this.setRootTag(root);
-      this.H0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void B0() {
+   public final void executeBindings() {
       // Flags are read and cleared under the lock, so a setter running during this pass marks a
       // fresh change instead of being lost.
       long dirtyFlags;
@@ -101,11 +101,11 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
       }
 
       // Called on every pass, even when no mask matched.
-      this.content.C0();
+      this.content.executePendingBindings();
    }
 
    @Override
-   public final boolean K0(int localFieldId, Object object, int fieldId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       // Only local field 0 is observed; any other id returns false without touching the flags.
       if(localFieldId != 0) {
@@ -123,7 +123,7 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
    }
 
    @Override
-   public final boolean F0() {
+   public final boolean hasPendingBindings() {
       // Pending work exists if this binding has any flag set or the included binding reports its
       // own.
       synchronized(this) {
@@ -132,7 +132,7 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
          }
       }
 
-      if(this.content.F0()) {
+      if(this.content.hasPendingBindings()) {
          return true;
       }
 
@@ -140,15 +140,15 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
    }
 
    @Override
-   public final void H0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Assigned rather than OR-ed; 512 is part of every mask in B0, so the next pass pushes
          // all values.
          this.mDirtyFlags = 512L;
       }
 
-      this.content.H0();
-      this.L0();
+      this.content.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
@@ -158,8 +158,8 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
          this.mDirtyFlags |= 4L;
       }
 
-      this.W(16);
-      this.L0();
+      this.notifyPropertyChanged(16);
+      this.requestRebind();
    }
 
    @Override
@@ -169,8 +169,8 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
          this.mDirtyFlags |= 128L;
       }
 
-      this.W(23);
-      this.L0();
+      this.notifyPropertyChanged(23);
+      this.requestRebind();
    }
 
    @Override
@@ -180,8 +180,8 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
          this.mDirtyFlags |= 16L;
       }
 
-      this.W(137);
-      this.L0();
+      this.notifyPropertyChanged(137);
+      this.requestRebind();
    }
 
    @Override
@@ -191,8 +191,8 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
          this.mDirtyFlags |= 256L;
       }
 
-      this.W(208);
-      this.L0();
+      this.notifyPropertyChanged(208);
+      this.requestRebind();
    }
 
    @Override
@@ -202,8 +202,8 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
          this.mDirtyFlags |= 64L;
       }
 
-      this.W(221);
-      this.L0();
+      this.notifyPropertyChanged(221);
+      this.requestRebind();
    }
 
    @Override
@@ -213,7 +213,7 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
          this.mDirtyFlags |= 32L;
       }
 
-      this.W(245);
-      this.L0();
+      this.notifyPropertyChanged(245);
+      this.requestRebind();
    }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -16,14 +18,14 @@ public abstract class ContentRegisterBinding extends ViewDataBinding {
     public final LinearLayout mContainerLayout;
 
     public ContentRegisterBinding(Object _bindingComponent, View _root, LinearLayout mContainerLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.mContainerLayout = mContainerLayout;
     }
 
     public static ContentRegisterBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so the view must come from content_register.
-        return (ContentRegisterBinding) ViewDataBinding.A0(R.layout.content_register, view, (Object) null);
+        return (ContentRegisterBinding) ViewDataBinding.bind((Object) null, view, R.layout.content_register);
     }
 }

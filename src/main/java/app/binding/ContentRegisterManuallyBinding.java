@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -21,7 +23,7 @@ public abstract class ContentRegisterManuallyBinding extends ViewDataBinding {
     public final LinearLayout registerLayout;
 
     public ContentRegisterManuallyBinding(Object obj, View view, EditText editText, LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.mobileNumberField = editText;
         this.registerLayout = linearLayout;
     }
@@ -29,7 +31,7 @@ public abstract class ContentRegisterManuallyBinding extends ViewDataBinding {
     public static ContentRegisterManuallyBinding bind(View view) {
         // Passes the content_register_manually layout id with the view and casts the result to
         // this type.
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return (ContentRegisterManuallyBinding) ViewDataBinding.A0(R.layout.content_register_manually, view, null);
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
+        return (ContentRegisterManuallyBinding) ViewDataBinding.bind(null, view, R.layout.content_register_manually);
     }
 }

@@ -37,11 +37,11 @@ public final class ContentVerifyOtpBinding extends VerifyOtpActivityBinding {
         super(null, root, (VerifyOtpBinding) bindings[1]);
 
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.L = this;
+            this.setContainedBinding(toolbarBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ContentVerifyOtpBinding extends VerifyOtpActivityBinding {
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a setter that runs during this pass
@@ -88,29 +88,29 @@ public final class ContentVerifyOtpBinding extends VerifyOtpActivityBinding {
         if ((dirtyFlags & 0x18L) != 0) {
             toolbarBinding.setResendTimer(resendTimer);
         }
-        toolbarBinding.C0();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 is 0x10, the bit that every mask in the update pass includes.
             this.mDirtyFlags = 16;
         }
         // The include is reset as well, so a full rebind also covers the nested layout.
-        toolbarBinding.H0();
-        L0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in either this binding or the include counts as dirty.
-        if (toolbarBinding.F0()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,8 +123,8 @@ public final class ContentVerifyOtpBinding extends VerifyOtpActivityBinding {
             // 0x2 pairs with mask 0x12 in the update pass.
             mDirtyFlags |= 0x2L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ContentVerifyOtpBinding extends VerifyOtpActivityBinding {
             // 0x4 pairs with mask 0x14 in the update pass.
             mDirtyFlags |= 0x4L;
         }
-        W(137);
-        L0();
+        notifyPropertyChanged(137);
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +21,7 @@ public final class ContinueButtonBinding extends DocumentReadyDialogBinding
 
     public ContinueButtonBinding(final View view) {
         // Two slots: 0 is the FrameLayout root and 1 is the continueBtn entry from viewIdIndexes.
-        this(view, androidx.databinding.e_2.J0(view, 2, null, ContinueButtonBinding.viewIdIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, ContinueButtonBinding.viewIdIndexes));
     }
 
     private ContinueButtonBinding(final View view, final Object[] array) {
@@ -27,11 +29,11 @@ public final class ContinueButtonBinding extends DocumentReadyDialogBinding
         this.dirtyFlags = -1L;
         ((FrameLayout)array[0]).setTag((Object)null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         // There is nothing to bind, so a pass only clears the flag that H0 set.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -39,22 +41,22 @@ public final class ContinueButtonBinding extends DocumentReadyDialogBinding
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        super.L0();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean K0(final int localFieldId, final Object o, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 }

@@ -29,7 +29,7 @@ public final class CountryListBinding extends AddressFilterBinding {
     }
 
     public CountryListBinding(View root) {
-        this(root, ViewDataBinding.J0(root, 3, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIds));
     }
 
     private CountryListBinding(View root, Object data[]) {

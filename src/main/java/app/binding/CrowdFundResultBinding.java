@@ -31,7 +31,7 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
 
 
    public CrowdFundResultBinding(View root) {
-      this(root, ViewDataBinding.J0(root, 2, sIncludes, null));
+      this(root, ViewDataBinding.mapBindings(null, root, 2, sIncludes, null));
    }
 
    // Views are mapped before the super constructor runs, as the generated binding expects.
@@ -39,16 +39,16 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
       super(null, root, (CrowdFundResultBinding2)bindings[1]);
       CrowdFundResultBinding2 includedBinding = this.content;
       if(includedBinding != null) {
-         includedBinding.L = this;
+         setContainedBinding(includedBinding);
       }
 
       ((ConstraintLayout)bindings[0]).setTag(null);
       this.setRootTag(root);
-      this.H0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void B0() {
+   public final void executeBindings() {
       // Read and clear happen under one lock so a concurrent setter's bit survives into the next
       // pass.
       long dirtyFlags;
@@ -100,11 +100,11 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
       }
 
       // Runs on every pass regardless of which bits matched.
-      this.content.C0();
+      this.content.executePendingBindings();
    }
 
    @Override
-   public final boolean K0(int localFieldId, Object object, int fieldId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       // Only local field 0 is observed; other ids return false and leave the flags unchanged.
       if(localFieldId != 0) {
@@ -122,7 +122,7 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
    }
 
    @Override
-   public final boolean F0() {
+   public final boolean hasPendingBindings() {
       // Pending if this binding has any flag set or the included binding does.
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
@@ -130,7 +130,7 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
          }
       }
 
-      if(this.content.F0()) {
+      if(this.content.hasPendingBindings()) {
          return true;
       }
 
@@ -138,15 +138,15 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
    }
 
    @Override
-   public final void H0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // 512 is contained in every mask tested in B0, so after this the next pass pushes every
          // value to the content binding.
          this.mDirtyFlags = 512L;
       }
 
-      this.content.H0();
-      this.L0();
+      this.content.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
@@ -156,8 +156,8 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.W(16);
-      this.L0();
+      this.notifyPropertyChanged(16);
+      this.requestRebind();
    }
 
    // The reference id is always stored as an empty string.
@@ -168,8 +168,8 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
          this.mDirtyFlags |= 32L;
       }
 
-      this.W(23);
-      this.L0();
+      this.notifyPropertyChanged(23);
+      this.requestRebind();
    }
 
    @Override
@@ -179,8 +179,8 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
          this.mDirtyFlags |= 16L;
       }
 
-      this.W(47);
-      this.L0();
+      this.notifyPropertyChanged(47);
+      this.requestRebind();
    }
 
    @Override
@@ -190,8 +190,8 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
          this.mDirtyFlags |= 64L;
       }
 
-      this.W(208);
-      this.L0();
+      this.notifyPropertyChanged(208);
+      this.requestRebind();
    }
 
    @Override
@@ -201,8 +201,8 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
          this.mDirtyFlags |= 8L;
       }
 
-      this.W(221);
-      this.L0();
+      this.notifyPropertyChanged(221);
+      this.requestRebind();
    }
 
    @Override
@@ -212,8 +212,8 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
          this.mDirtyFlags |= 256L;
       }
 
-      this.W(240);
-      this.L0();
+      this.notifyPropertyChanged(240);
+      this.requestRebind();
    }
 
    @Override
@@ -223,7 +223,7 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
          this.mDirtyFlags |= 128L;
       }
 
-      this.W(242);
-      this.L0();
+      this.notifyPropertyChanged(242);
+      this.requestRebind();
    }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -55,8 +57,8 @@ public abstract class CrowdFundResultBinding2 extends ViewDataBinding {
    * The cast throws ClassCastException if the view yields a binding of another class.
    */
   public static CrowdFundResultBinding2 bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return (CrowdFundResultBinding2) ViewDataBinding.A0(R.layout.content_voting_result, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (CrowdFundResultBinding2) ViewDataBinding.bind(null, view, R.layout.content_voting_result);
   }
 
   /**
@@ -66,7 +68,7 @@ public abstract class CrowdFundResultBinding2 extends ViewDataBinding {
   public CrowdFundResultBinding2(Object _bindingComponent, View _root,
       FloatingActionButton fabButton, ImageView headerImage, ImageView supportImageView,
       LinearLayout contentLayout, RecyclerView resultList, NestedScrollView scrollContainer) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.fabButton = fabButton;
     this.headerImage = headerImage;
     this.supportImageView = supportImageView;

@@ -73,7 +73,7 @@ public final class CrowdFundResultBinding3 extends CrowdFundResultBinding2 imple
 
     public CrowdFundResultBinding3(View view) {
         // The 23 covers slots 0–22 used in the constructor below.
-        this(view, ViewDataBinding.J0(view, 23, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 23, null, sViewsWithIds));
     }
 
     private CrowdFundResultBinding3(View view, Object[] mapBindings) {

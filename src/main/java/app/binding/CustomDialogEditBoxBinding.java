@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
@@ -18,7 +20,7 @@ public abstract class CustomDialogEditBoxBinding extends ViewDataBinding
     public final CardView container;
 
     public CustomDialogEditBoxBinding(Object bindingComponent, View root, CardView container) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
     }
 
@@ -27,7 +29,7 @@ public abstract class CustomDialogEditBoxBinding extends ViewDataBinding
      * type.
      */
     public static CustomDialogEditBoxBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (CustomDialogEditBoxBinding) ViewDataBinding.A0(R.layout.layout_custom_dialog_editbox, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (CustomDialogEditBoxBinding) ViewDataBinding.bind(null, view, R.layout.layout_custom_dialog_editbox);
     }
 }

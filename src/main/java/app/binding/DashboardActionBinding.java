@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -17,7 +19,7 @@ public abstract class DashboardActionBinding extends ViewDataBinding {
     public final LinearLayout container;
     
     public DashboardActionBinding(Object _bindingComponent, View _root, LinearLayout container) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
     }
 
@@ -25,8 +27,8 @@ public abstract class DashboardActionBinding extends ViewDataBinding {
      * The returned binding is cast, so a binding of another type throws ClassCastException.
      */
     public static DashboardActionBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (DashboardActionBinding) ViewDataBinding.A0(R.layout.view_dashboard_action, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (DashboardActionBinding) ViewDataBinding.bind(null, view, R.layout.view_dashboard_action);
     }
 
 }

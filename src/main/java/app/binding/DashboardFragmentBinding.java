@@ -97,7 +97,7 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 	 * Looks every view up once into 34 slots and hands the array to the private constructor.
 	 */
 	public DashboardFragmentBinding(View view) {
-		this(view, ViewDataBinding.J0(view, 34, null, viewIndexMap));
+		this(view, ViewDataBinding.mapBindings(null, view, 34, null, viewIndexMap));
 	}
 
 	// The views are looked up once and then shared between the super constructor and this one.
@@ -218,9 +218,9 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 				amountBackground = SupportUtils.getDrawable(amountTextContext, R.drawable.black_border);
 			}
 			if (isLoading) {
-				pointsTextColorId = ViewDataBinding.E0(this.pointsText, R.color.black);
+				pointsTextColorId = ViewDataBinding.getColorFromResource(this.pointsText, R.color.black);
 			} else {
-				pointsTextColorId = ViewDataBinding.E0(this.pointsText, R.color.colorWhite);
+				pointsTextColorId = ViewDataBinding.getColorFromResource(this.pointsText, R.color.colorWhite);
 			}
 			Context pointsTextContext = this.pointsText.getContext();
 			if (isLoading) {
@@ -229,9 +229,9 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 				pointsBackground = SupportUtils.getDrawable(pointsTextContext, R.drawable.bg_tab_selected);
 			}
 			if (isLoading) {
-				amountTextColorId = ViewDataBinding.E0(this.amountText, R.color.colorWhite);
+				amountTextColorId = ViewDataBinding.getColorFromResource(this.amountText, R.color.colorWhite);
 			} else {
-				amountTextColorId = ViewDataBinding.E0(this.amountText, R.color.black);
+				amountTextColorId = ViewDataBinding.getColorFromResource(this.amountText, R.color.black);
 			}
 		} else {
 			pointsBackground = null;
@@ -371,7 +371,7 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 			// all views.
 			this.dirtyFlags = 64;
 		}
-		L0();
+		requestRebind();
 	}
 
 	@Override
@@ -386,8 +386,8 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 		synchronized (this) {
 			this.dirtyFlags |= 8;
 		}
-		W(13);
-		L0();
+		notifyPropertyChanged(13);
+		requestRebind();
 	}
 
 	@Override
@@ -397,8 +397,8 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 		synchronized (this) {
 			this.dirtyFlags |= 4;
 		}
-		W(39);
-		L0();
+		notifyPropertyChanged(39);
+		requestRebind();
 	}
 
 	@Override
@@ -408,8 +408,8 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 		synchronized (this) {
 			this.dirtyFlags |= 2;
 		}
-		W(133);
-		L0();
+		notifyPropertyChanged(133);
+		requestRebind();
 	}
 
 	@Override
@@ -419,8 +419,8 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 		synchronized (this) {
 			this.dirtyFlags |= 16;
 		}
-		W(139);
-		L0();
+		notifyPropertyChanged(139);
+		requestRebind();
 	}
 
 	@Override
@@ -430,8 +430,8 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 		synchronized (this) {
 			this.dirtyFlags |= 1;
 		}
-		W(261);
-		L0();
+		notifyPropertyChanged(261);
+		requestRebind();
 	}
 
 

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,18 +22,17 @@ public abstract class DashboardHorizontalItemBinding extends ViewDataBinding {
     public DashboardHorizontalItemBinding(Object _bindingComponent, View _root,
             TextView labelText,
             TextView valueText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.labelText = labelText;
         this.valueText = valueText;
     }
 
     public static DashboardHorizontalItemBinding bind(View view) {
         // reads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so a binding of another class throws
         // ClassCastException.
-        return (DashboardHorizontalItemBinding) ViewDataBinding.A0(R.layout.view_dashboard_horizontal_item, view,
-                null);
+        return (DashboardHorizontalItemBinding) ViewDataBinding.bind(null, view, R.layout.view_dashboard_horizontal_item);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -52,7 +54,7 @@ public final class DashboardMenuBinding extends ViewAccountBinding implements Cl
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock, then fields are read outside it. A setter
         // that runs in between sets its bit again, so its value is applied on a later pass.
@@ -196,7 +198,7 @@ public final class DashboardMenuBinding extends ViewAccountBinding implements Cl
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -206,16 +208,16 @@ public final class DashboardMenuBinding extends ViewAccountBinding implements Cl
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces any pending bits with 0x20 alone, which every mask in B0 covers.
             this.dirtyFlags = 32L;
         }
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
@@ -227,8 +229,8 @@ public final class DashboardMenuBinding extends ViewAccountBinding implements Cl
             // clear it without then reading the new value.
             this.dirtyFlags |= 0x4L;
         }
-        W(1);
-        this.L0();
+        notifyPropertyChanged(1);
+        this.requestRebind();
     }
 
     @Override
@@ -237,8 +239,8 @@ public final class DashboardMenuBinding extends ViewAccountBinding implements Cl
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        W(73);
-        this.L0();
+        notifyPropertyChanged(73);
+        this.requestRebind();
     }
 
     @Override
@@ -247,13 +249,13 @@ public final class DashboardMenuBinding extends ViewAccountBinding implements Cl
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        W(163);
-        this.L0();
+        notifyPropertyChanged(163);
+        this.requestRebind();
     }
 
     public DashboardMenuBinding(@NonNull final View root) {
         // array[4] (iv_account_arrow) is the highest slot read, so five slots are requested.
-        this(root, androidx.databinding.ViewDataBinding.J0(root, 5, null, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIndexes));
     }
 
     private DashboardMenuBinding(final View root0, final Object[] array) {
@@ -269,6 +271,6 @@ public final class DashboardMenuBinding extends ViewAccountBinding implements Cl
         setRootTag(root0);
         // Assigned before H0, so the forced first pass attaches a real listener to menuItem.
         this.clickHandler = new ClickListener(this, 1);
-        this.H0();
+        this.invalidateAll();
     }
 }

@@ -1,12 +1,16 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 
 import com.talvemex.wallet.tashicell.model.DashboardServiceSummaryResponse;
 
-public abstract class DashboardServiceSummaryItemBinding extends androidx.databinding.e_2
+public abstract class DashboardServiceSummaryItemBinding extends ViewDataBinding
 {
     public static final int ITEM_TYPE;
     public DashboardServiceSummaryResponse.DashboardServiceSummaryResponseItem item;
@@ -17,8 +21,8 @@ public abstract class DashboardServiceSummaryItemBinding extends androidx.databi
     }
     
     public static DashboardServiceSummaryItemBinding bind(final View view) {
-        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (DashboardServiceSummaryItemBinding)androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.item_dashboard_service_summary, view, null);
+        final DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (DashboardServiceSummaryItemBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.item_dashboard_service_summary);
     }
     
     /**
@@ -26,6 +30,6 @@ public abstract class DashboardServiceSummaryItemBinding extends androidx.databi
      * order (0, view, o).
      */
     public DashboardServiceSummaryItemBinding(final View view, final Object o) {
-        super(0, view, o);
+        super(o, view, 0);
     }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -10,14 +14,14 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Binding for dialog_document_ready, with no view fields or bound variables. bind casts the result
  * for that layout.
  */
-public abstract class DocumentReadyDialogBinding extends androidx.databinding.e_2 {
+public abstract class DocumentReadyDialogBinding extends ViewDataBinding {
 
     public DocumentReadyDialogBinding(Object obj, View root) {
-        super(0, root, obj);
+        super(obj, root, 0);
     }
 
     public static DocumentReadyDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (DocumentReadyDialogBinding) androidx.databinding.e_2.A0(R.layout.dialog_document_ready, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (DocumentReadyDialogBinding) ViewDataBinding.bind(null, view, R.layout.dialog_document_ready);
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.Log;
@@ -61,7 +63,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
 
     public DonationActivityBinding(View view) {
         // Nineteen slots, indexes 0 to 18, cover both groups.
-        this(view, androidx.databinding.e_2.J0(view, 19, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 19, null, sViewsWithIds));
     }
 
     private DonationActivityBinding(View view, Object[] bindings) {
@@ -91,7 +93,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
         // view gets which.
         this.mAmountClickCallback = new ClickListener(this, 2);
         this.mRemarkClickCallback = new ClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     /**
@@ -99,7 +101,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
      * therefore marks its bit again for the next pass and is not lost.
      */
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -155,12 +157,11 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
         boolean buttonEnabled;
         int buttonColor;
         if (enabledDirty != 0L) {
-            buttonEnabled = androidx.databinding.e_2.M0(enabled);
+            buttonEnabled = ViewDataBinding.safeUnbox(enabled);
             if (enabledDirty != 0L) {
                 dirtyFlags |= buttonEnabled ? 512L : 256L;
             }
-            buttonColor = androidx.databinding.e_2.E0(this.btnDonate,
-                    buttonEnabled ? com.talvemex.wallet.tashicell.merchant.R.color.colorButton
+            buttonColor = ViewDataBinding.getColorFromResource(this.btnDonate, buttonEnabled ? com.talvemex.wallet.tashicell.merchant.R.color.colorButton
                     : com.talvemex.wallet.tashicell.merchant.R.color.colorDisabledButton);
         } else {
             buttonColor = 0;
@@ -264,7 +265,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
      * Reports pending work while any dirty bit is set.
      */
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -274,16 +275,16 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Resets to the full-rebind bit alone, which every branch in B0 tests.
             this.mDirtyFlags = 32L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no outside change marks this binding dirty.
         return false;
     }
@@ -294,8 +295,8 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        W(71);
-        L0();
+        notifyPropertyChanged(71);
+        requestRebind();
     }
 
     @Override
@@ -304,8 +305,8 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        W(74);
-        L0();
+        notifyPropertyChanged(74);
+        requestRebind();
     }
 
     /**
@@ -317,7 +318,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        W(135);
-        L0();
+        notifyPropertyChanged(135);
+        requestRebind();
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -8,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.ui.DonationViewModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -18,7 +21,7 @@ import com.talvemex.wallet.tashicell.activity.DonationActivity;
 /**
  * Views of the donation screen, plus the view model, activity, amount, remarks and enabled flag.
  */
-public abstract class DonationBinding extends e_2 {
+public abstract class DonationBinding extends ViewDataBinding {
   public final TextView titleText;
 
   public final AppCompatButton submitButton;
@@ -54,7 +57,7 @@ public abstract class DonationBinding extends e_2 {
       TextView titleText, AppCompatButton submitButton, EditText amountInput, EditText remarksInput,
       FloatingActionButton fabAction, LinearLayout container, BottomNavigationView bottomNav,
       Spinner spinner, TextView footerText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.submitButton = submitButton;
     this.amountInput = amountInput;
@@ -82,7 +85,7 @@ public abstract class DonationBinding extends e_2 {
    */
   public static DonationBinding bind(View view) {
     // Touches the mapper so its class is initialized first.
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (DonationBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_donation, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (DonationBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_donation);
   }
 }

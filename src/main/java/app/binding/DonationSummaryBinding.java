@@ -220,31 +220,31 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
             this.fab.setOnClickListener(this.navClickListener);
         }
         if ((j & 1026) != 0) {
-            ce.x_2.W(this.amountText, str);
+            ce.x_2.notifyPropertyChanged(this.amountText, str);
         }
         if ((j & 1032) != 0) {
-            ce.x_2.W(this.feeText, str2);
+            ce.x_2.notifyPropertyChanged(this.feeText, str2);
         }
         if ((j & 1152) != 0) {
             this.backButton.setOnClickListener(donationSummaryClickListener);
         }
         if ((j & 1025) != 0) {
-            ce.x_2.W(this.nameText, date);
+            ce.x_2.notifyPropertyChanged(this.nameText, date);
         }
         if ((j & 1280) != 0) {
-            ce.x_2.W(this.maskedNumberText, str5);
+            ce.x_2.notifyPropertyChanged(this.maskedNumberText, str5);
         }
         if ((j & 1088) != 0) {
-            ce.x_2.W(this.remarksText, amount);
+            ce.x_2.notifyPropertyChanged(this.remarksText, amount);
         }
         if ((j & 1028) != 0) {
-            ce.x_2.W(this.eventNameText, donorName);
+            ce.x_2.notifyPropertyChanged(this.eventNameText, donorName);
         }
         if ((j & 1040) != 0) {
-            ce.x_2.W(this.contestantNameText, str3);
+            ce.x_2.notifyPropertyChanged(this.contestantNameText, str3);
         }
         if ((j & 1056) != 0) {
-            ce.x_2.W(this.eventIdText, str4);
+            ce.x_2.notifyPropertyChanged(this.eventIdText, str4);
         }
     }
 
@@ -314,7 +314,7 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
     }
 
     public DonationSummaryBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 21, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 21, null, viewIdMap));
     }
 
     private DonationSummaryBinding(View view, Object[] bindings) {

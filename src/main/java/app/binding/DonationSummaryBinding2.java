@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -36,15 +39,15 @@ public abstract class DonationSummaryBinding2
      * The final view fields are assigned here although they are declared below; Java allows this.
      */
     public DonationSummaryBinding2(Object component, View view, AppCompatButton payBtn, FloatingActionButton fabAction, BottomNavigationView navView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.payButton = payBtn;
         this.fabAction = fabAction;
         this.navView = navView;
     }
 
     public static DonationSummaryBinding2 bind(View view) {
-        DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
-        return (DonationSummaryBinding2) ViewDataBinding.A0(R.layout.activity_donation_summary, view, null);
+        DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
+        return (DonationSummaryBinding2) ViewDataBinding.bind(null, view, R.layout.activity_donation_summary);
     }
 
     public final AppCompatButton payButton;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -58,7 +60,7 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
 
     public DownloadStatementActivityBinding(View view) {
         // 10 is the slot count, one more than the largest slot, 9.
-        this(view, androidx.databinding.e_2.J0(view, 10, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, viewsWithIds));
     }
 
     // Views resolved from the layout, indexed by their binding position
@@ -86,7 +88,7 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
         this.endDateClickListener = new callback.RechargeClickListener(this, 2);
         this.startDateClickListener = new callback.RechargeClickListener(this, 3);
         this.backClickListener = new callback.RechargeClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override
@@ -149,7 +151,7 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -196,24 +198,24 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Masks 18, 20 and 24 all include 16, so a full refresh re-applies visibility,
             // listeners and both dates.
             this.dirtyFlags = 16;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int fieldId, Object value, int propertyId) {
+    public final boolean onFieldChange(int fieldId, Object value, int propertyId) {
         return false;
     }
 
@@ -225,8 +227,8 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -235,8 +237,8 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        W(72);
-        L0();
+        notifyPropertyChanged(72);
+        requestRebind();
     }
 
     @Override
@@ -245,8 +247,8 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        W(217);
-        L0();
+        notifyPropertyChanged(217);
+        requestRebind();
     }
 
     @Override
@@ -255,7 +257,7 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        W(220);
-        L0();
+        notifyPropertyChanged(220);
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -30,7 +32,7 @@ public abstract class DownloadStatementBinding extends ViewDataBinding {
 
     public DownloadStatementBinding(Object _bindingComponent, View root, ContentDownloadStatementBinding content, Toolbar toolbar) {
         // Passes 1 as the first argument, where every other binding in this package passes 0.
-        super(1, root, _bindingComponent);
+        super(_bindingComponent, root, 1);
         this.content = content;
         this.toolbar = toolbar;
     }
@@ -39,8 +41,8 @@ public abstract class DownloadStatementBinding extends ViewDataBinding {
      * The result is cast to this type, so a binding of another type throws ClassCastException.
      */
     public static DownloadStatementBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (DownloadStatementBinding) ViewDataBinding.A0(R.layout.activity_download_statement, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (DownloadStatementBinding) ViewDataBinding.bind(null, view, R.layout.activity_download_statement);
     }
 
     public abstract void setStatusCode(int statusCode);

@@ -43,14 +43,14 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
     }
 
     public DownloadStatementBinding2(View view) {
-        this(view, ViewDataBinding.J0(view, 5, includedLayouts, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, includedLayouts, viewIdMap));
     }
 
     private DownloadStatementBinding2(View view, Object[] bindings) {
         super(null, view, (ContentDownloadStatementBinding) bindings[2], (Toolbar) bindings[3]);
         ViewDataBinding content = contentDownloadStatement;
         if (content != null) {
-            content.L = this;
+            setContainedBinding(content);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.imageView = (ImageView) bindings[1];
@@ -147,7 +147,7 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
             // The back icon listener is attached only on a full rebind.
             imageView.setOnClickListener(clickListener);
         }
-        contentDownloadStatement.C0();
+        contentDownloadStatement.executePendingBindings();
     }
 
     @Override

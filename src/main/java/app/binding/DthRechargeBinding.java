@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -30,7 +32,7 @@ public abstract class DthRechargeBinding extends ViewDataBinding {
             Toolbar toolbar,
             ViewPager viewPager
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
         this.viewPager = viewPager;
@@ -38,13 +40,9 @@ public abstract class DthRechargeBinding extends ViewDataBinding {
 
     public static DthRechargeBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised first.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if A0 returns a binding of another type.
-        return ( DthRechargeBinding)ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.activity_dth_recharge,
-                view,
-                null
-        );
+        return ( DthRechargeBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_dth_recharge);
     }
 
 

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -32,7 +35,7 @@ public abstract class DthRechargeBinding2 extends ViewDataBinding {
     public BillPaymentAdapter dthInfo;
 
     public DthRechargeBinding2(Object bindingComponent, View root, AppCompatCheckBox agreeCheckBox, View divider, BottomSheetBinding headerLayout, AppCompatButton continueButton, RecyclerView planList) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.agreeCheckBox = agreeCheckBox;
         this.divider = divider;
         this.headerLayout = headerLayout;
@@ -49,9 +52,8 @@ public abstract class DthRechargeBinding2 extends ViewDataBinding {
      * The cast throws if A0 returns another binding type.
      */
     public static DthRechargeBinding2 bind(View root) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (DthRechargeBinding2) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_dth_recharge,
-                root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (DthRechargeBinding2) ViewDataBinding.bind(null, root, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_dth_recharge);
     }
 
 }

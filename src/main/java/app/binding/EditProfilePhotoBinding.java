@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -52,7 +54,7 @@ public abstract class EditProfilePhotoBinding extends ViewDataBinding {
             ImageView photoBackground, FloatingActionButton photoFab, BottomNavigationView photoNavigation,
             CircleImageView photoImage, CircularProgressIndicator photoProgress, ImageView photoEditIcon,
             View photoDivider) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.photoBackground = photoBackground;
         this.photoFab = photoFab;
         this.photoNavigation = photoNavigation;
@@ -67,7 +69,7 @@ public abstract class EditProfilePhotoBinding extends ViewDataBinding {
      */
     @NonNull
     public static EditProfilePhotoBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (EditProfilePhotoBinding) ViewDataBinding.A0(R.layout.activity_edit_profile_photo, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (EditProfilePhotoBinding) ViewDataBinding.bind(null, root, R.layout.activity_edit_profile_photo);
     }
 }

@@ -46,7 +46,7 @@ public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding impl
     }
 
     public EditProfilePhotoBinding2(@NonNull final View root) {
-        final Object[] bindings = ViewDataBinding.J0(root, 12, null, EditProfilePhotoBinding2.sViewsWithIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 12, null, EditProfilePhotoBinding2.sViewsWithIds);
         final CircleImageView imageView = (CircleImageView) bindings[8];
         final Toolbar toolbar = (Toolbar) bindings[4];
         final TextView toolbarTitle = (TextView) bindings[5];
@@ -58,16 +58,16 @@ public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding impl
         this.photoEditIcon.setTag(null);
         this.setRootTag(root);
         this.mCallback1 = new callbacks.ClickListener(this, 1);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean K0(final int localFieldId, final Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -109,7 +109,7 @@ public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding impl
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -119,11 +119,11 @@ public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding impl
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.L0();
+        this.requestRebind();
     }
 
     @Override

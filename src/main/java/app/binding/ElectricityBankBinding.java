@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +16,7 @@ import com.talvemex.wallet.tashicell.activity.ElectricityBillPaymentActivity;
  * Row binding for a bank account. position and selectedPosition are separate variables, each with
  * its own setter; bankAccount has no setter here.
  */
-public abstract class ElectricityBankBinding extends androidx.databinding.e_2 {
+public abstract class ElectricityBankBinding extends ViewDataBinding {
 
     public final TextView bankNameTextView;
     public final TextView accountNumTextView;
@@ -26,14 +30,14 @@ public abstract class ElectricityBankBinding extends androidx.databinding.e_2 {
      * Both views are TextViews: the first is the bank name and the second the account number.
      */
     public ElectricityBankBinding(Object obj, View view, TextView textView, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.bankNameTextView = textView;
         this.accountNumTextView = textView2;
     }
 
     public static ElectricityBankBinding bind(final View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (ElectricityBankBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.view_electricity_pay_bill_bank, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ElectricityBankBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.view_electricity_pay_bill_bank);
     }
 
     public abstract void setActivity(ElectricityBillPaymentActivity electricityBillPaymentActivity);

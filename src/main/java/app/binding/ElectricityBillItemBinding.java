@@ -41,11 +41,11 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
     this.bankText.setTag(null);
     setRootTag(view);
     this.itemClickListener = new RechargeClickListener(this, 1);
-    this.H0();
+    this.invalidateAll();
   }
 
   @Override
-  public void B0() {
+  public void executeBindings() {
     long dirtFlags;
     synchronized (this) {
       dirtFlags = this.dirtyFlags;
@@ -104,22 +104,22 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
     }
   }
   @Override
-  public boolean F0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void H0() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 16L;
     }
-    L0();
+    requestRebind();
   }
 
   @Override
-  public boolean K0(int localFieldId, Object variable, int varId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int varId) {
     return false;
   }
 
@@ -144,8 +144,8 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
     synchronized (this) {
       dirtyFlags |= 1L;
     }
-    W(88);
-    L0();
+    notifyPropertyChanged(88);
+    requestRebind();
   }
   @Override
   public void setBankIndex(int selectedIndex) {
@@ -153,8 +153,8 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
     synchronized (this) {
       dirtyFlags |= 8L;
     }
-    W(163);
-    L0();
+    notifyPropertyChanged(163);
+    requestRebind();
   }
   @Override
   public void setBillType(int selectedIndex) {
@@ -163,7 +163,7 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
     synchronized (this) {
       dirtyFlags |= 2L;
     }
-    W(204);
-    L0();
+    notifyPropertyChanged(204);
+    requestRebind();
   }
 }

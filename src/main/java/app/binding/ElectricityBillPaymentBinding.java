@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -30,7 +32,7 @@ public abstract class ElectricityBillPaymentBinding extends ViewDataBinding {
     public ElectricityBillPaymentBinding(Object component, View root, ContentElectricityBillPaymentBinding contentBinding,
         RecyclerView recyclerView, RelativeLayout rootLayout, Toolbar toolbar) {
         
-        super(1, root, component);
+        super(component, root, 1);
         this.contentBinding = contentBinding;
         this.recyclerView = recyclerView;
         this.rootLayout = rootLayout;
@@ -42,10 +44,8 @@ public abstract class ElectricityBillPaymentBinding extends ViewDataBinding {
      * root should come from inflating that layout.
      */
     public static ElectricityBillPaymentBinding bind(View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ElectricityBillPaymentBinding) ViewDataBinding.A0(
-            R.layout.activity_electricity_bill_payment, root, null
-        );
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ElectricityBillPaymentBinding) ViewDataBinding.bind(null, root, R.layout.activity_electricity_bill_payment);
     }
 
     public abstract void setBillNumber(String billNumber);

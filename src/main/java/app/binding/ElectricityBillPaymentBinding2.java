@@ -30,7 +30,7 @@ public final class ElectricityBillPaymentBinding2 extends ElectricityBillPayment
     public ElectricityBillPaymentBinding2(View view) {
         // Slot 2 holds the included content layout's binding rather than a plain view, as
         // described by INCLUDES.
-        Object[] mapBindings = ViewDataBinding.J0(view, 8, INCLUDES, VIEW_IDS);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 8, INCLUDES, VIEW_IDS);
         View bgView = (View) mapBindings[5];
         ContentElectricityBillPaymentBinding content = (ContentElectricityBillPaymentBinding) mapBindings[2];
         RecyclerView bankList = (RecyclerView) mapBindings[7];
@@ -40,7 +40,7 @@ public final class ElectricityBillPaymentBinding2 extends ElectricityBillPayment
         super(null, view, content, bankList, bottomSheet, toolbar);
         ViewDataBinding includedBinding = this.contentBinding;
         if (includedBinding != null) {
-            includedBinding.L = this;
+            setContainedBinding(includedBinding);
         }
         ((CoordinatorLayout) mapBindings[0]).setTag((Object) null);
         ImageView imageView = (ImageView) mapBindings[1];
@@ -127,7 +127,7 @@ public final class ElectricityBillPaymentBinding2 extends ElectricityBillPayment
             // billNumber is forwarded to the included binding through setAmount.
             this.contentBinding.setAmount(billNumber);
         }
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -43,7 +45,7 @@ public abstract class ElectricityBinding extends ViewDataBinding {
                               CircularProgressIndicator progressBar,
                               RecyclerView recyclerView,
                               TextView errorText) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.mobileNumberInput = mobileNumberInput;
         this.linearLayout = linearLayout;
         this.progressBar = progressBar;
@@ -52,10 +54,10 @@ public abstract class ElectricityBinding extends ViewDataBinding {
     }
 
     public static ElectricityBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to ElectricityBinding, so the view must come from the
         // fragment_electricity layout.
-        return (ElectricityBinding) ViewDataBinding.A0(R.layout.fragment_electricity, view, null);
+        return (ElectricityBinding) ViewDataBinding.bind(null, view, R.layout.fragment_electricity);
     }
 
     public abstract void setSubtitle(String subtitle);

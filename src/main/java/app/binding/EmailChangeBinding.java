@@ -56,7 +56,7 @@ public final class EmailChangeBinding
     }
 
     public EmailChangeBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 9, null, VIEW_ID_INDEX));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, VIEW_ID_INDEX));
     }
 
     private EmailChangeBinding(View view, Object[] bindings) {

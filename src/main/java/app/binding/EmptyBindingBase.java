@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -18,8 +20,8 @@ public abstract class EmptyBindingBase extends ViewDataBinding {
      */
     public static EmptyBindingBase bind(View root) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (EmptyBindingBase) ViewDataBinding.A0(R.layout.fragment_my_wallet, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (EmptyBindingBase) ViewDataBinding.bind(null, root, R.layout.fragment_my_wallet);
     }
 
     public EmptyBindingBase(View root, Object bindingComponent) {

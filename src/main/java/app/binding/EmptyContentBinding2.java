@@ -15,18 +15,18 @@ public final class EmptyContentBinding2 extends EmptyBindingBase {
   public long dirtyFlags = -1L;
 
   public EmptyContentBinding2(@Nullable View root) {
-    this(root, ViewDataBinding.J0(root, 1, null, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
   }
 
   private EmptyContentBinding2(View root, Object[] bindings) {
     super(root, null);
     ((RelativeLayout) bindings[0]).setTag(null);
     setRootTag(root);
-    H0();
+    invalidateAll();
   }
 
   @Override
-  public final void B0() {
+  public final void executeBindings() {
     // There is nothing to bind, so a pass only clears the flags.
     synchronized (this) {
       this.dirtyFlags = 0L;
@@ -34,7 +34,7 @@ public final class EmptyContentBinding2 extends EmptyBindingBase {
   }
 
   @Override
-  public final boolean F0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -44,16 +44,16 @@ public final class EmptyContentBinding2 extends EmptyBindingBase {
   }
 
   @Override
-  public final void H0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 0x1 is the only flag. It just marks the binding dirty until the next pass.
       dirtyFlags = 0x1L;
     }
-    L0();
+    requestRebind();
   }
 
   @Override
-  public final boolean K0(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

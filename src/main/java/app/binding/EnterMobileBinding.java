@@ -58,7 +58,7 @@ public final class EnterMobileBinding extends ContentEnterMobileBinding implemen
     }
 
     public EnterMobileBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 9, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, viewIdMap));
     }
 
     private EnterMobileBinding(View view, Object[] os) {

@@ -1,9 +1,12 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.activity.EnterMobileActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -12,7 +15,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Abstract binding for the enter mobile screen. A subclass implements setEnabled, and backButton
  * holds the included content binding.
  */
-public abstract class EnterMobileBinding2 extends e_2
+public abstract class EnterMobileBinding2 extends ViewDataBinding
 {
     public final ContentEnterMobileBinding backButton;
     public EnterMobileActivity activity;
@@ -22,13 +25,13 @@ public abstract class EnterMobileBinding2 extends e_2
     public abstract void setEnabled(final boolean enabled);
     
     public static EnterMobileBinding2 bind(final View view) {
-        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        final DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Returns the binding for a view already inflated from activity_enter_mobile.
-        return (EnterMobileBinding2)e_2.A0(R.layout.activity_enter_mobile, view, null);
+        return (EnterMobileBinding2)ViewDataBinding.bind(null, view, R.layout.activity_enter_mobile);
     }
     
     public EnterMobileBinding2(final Object o, final View view, final ContentEnterMobileBinding contentEnterMobileBinding) {
-        super(1, view, o);
+        super(o, view, 1);
         this.backButton = contentEnterMobileBinding;
     }
 }

@@ -28,7 +28,7 @@ public final class EnterMobileBinding3 extends EnterMobileBinding2 {
     }
 
     public EnterMobileBinding3(View root) {
-        this(root, ViewDataBinding.J0(root, 2, INCLUDES, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, INCLUDES, null));
     }
 
     // The layout's views are mapped once and handed on to the superclass.
@@ -36,7 +36,7 @@ public final class EnterMobileBinding3 extends EnterMobileBinding2 {
         super(null, root, (ContentEnterMobileBinding) bindings[1]);
         this.mDirtyFlags = -1L;
         if (this.contentEnterMobile != null) {
-            this.contentEnterMobile.L = this;
+            this.setContainedBinding(contentEnterMobile);
         }
 
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -69,7 +69,7 @@ public final class EnterMobileBinding3 extends EnterMobileBinding2 {
         if ((dirtyFlags & 0x12L) != 0L) {
             this.contentEnterMobile.setActivity(activity);
         }
-        this.contentEnterMobile.C0();
+        this.contentEnterMobile.executePendingBindings();
     }
 
     @Override

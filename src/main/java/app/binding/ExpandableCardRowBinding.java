@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +16,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Abstract holder for the expandable card row. The three view fields are set once at construction
  * and never reassigned.
  */
-public abstract class ExpandableCardRowBinding extends androidx.databinding.e_2 {
+public abstract class ExpandableCardRowBinding extends ViewDataBinding {
   public final CardView cardView;
 
   public final TextView titleText;
@@ -21,7 +25,7 @@ public abstract class ExpandableCardRowBinding extends androidx.databinding.e_2 
 
   public ExpandableCardRowBinding(Object _bindingComponent, View _root,
       CardView cardView, TextView titleText, TextView subtitleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
@@ -29,9 +33,9 @@ public abstract class ExpandableCardRowBinding extends androidx.databinding.e_2 
 
   public static ExpandableCardRowBinding bind(View view) {
     // reads the shared mapper so it is set up before binding
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The result is cast to this type, so any other binding type coming back throws
     // ClassCastException.
-    return (ExpandableCardRowBinding) androidx.databinding.e_2.A0(R.layout.expandable_card_row, view, null);
+    return (ExpandableCardRowBinding) ViewDataBinding.bind(null, view, R.layout.expandable_card_row);
   }
 }

@@ -37,11 +37,11 @@ public final class FailureStatusBinding extends HistoryDetailsBinding {
         this.messageText = (TextView) objArr[3];
         this.messageText.setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -55,7 +55,7 @@ public final class FailureStatusBinding extends HistoryDetailsBinding {
             if (headerFlags != 0L) {
                 dirtyFlags |= 32L;
             }
-            headerColor = ViewDataBinding.E0(this.headerLayout, R.color.colorRechargeFailureHeader);
+            headerColor = ViewDataBinding.getColorFromResource(this.headerLayout, R.color.colorRechargeFailureHeader);
         } else {
             headerColor = 0;
         }
@@ -78,7 +78,7 @@ public final class FailureStatusBinding extends HistoryDetailsBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -88,11 +88,11 @@ public final class FailureStatusBinding extends HistoryDetailsBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override

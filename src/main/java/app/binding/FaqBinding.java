@@ -47,7 +47,7 @@ public final class FaqBinding extends FaqActivityBinding implements BindingHandl
   public long mDirtyFlags = -1L;
 
   public FaqBinding(View view) {
-    this(view, ViewDataBinding.J0(view, 7, null, VIEW_ID_MAP));
+    this(view, ViewDataBinding.mapBindings(null, view, 7, null, VIEW_ID_MAP));
   }
 
   private FaqBinding(View view, Object[] objArr) {

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -13,14 +16,14 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class FavouriteRechargeItemsBinding extends ViewDataBinding {
    
    public FavouriteRechargeItemsBinding(Object bindingComponent, View root) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
    }
 
    /**
     * Looks the binding up on an existing view by layout id.
     */
    public static FavouriteRechargeItemsBinding bind(View view) {
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-      return (FavouriteRechargeItemsBinding)ViewDataBinding.A0(R.layout.favourite_recharge_items, view, null);
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+      return (FavouriteRechargeItemsBinding)ViewDataBinding.bind(null, view, R.layout.favourite_recharge_items);
    }
 }

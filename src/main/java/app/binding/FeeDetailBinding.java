@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,14 +34,14 @@ public final class FeeDetailBinding extends ViewWaterBillBinding {
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -49,22 +51,22 @@ public final class FeeDetailBinding extends ViewWaterBillBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is the single flag bit. F0 stays true until B0 clears it.
             this.dirtyFlags = 1L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int i10, Object obj, int i11) {
+    public final boolean onFieldChange(int i10, Object obj, int i11) {
         return false;
     }
 
     public FeeDetailBinding(@NonNull final View root) {
         // Nine slots: the root at 0 and the viewIndexes entries 1 to 8.
-        this(root, androidx.databinding.ViewDataBinding.J0(root, 9, null, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, viewIndexes));
     }
 
     private FeeDetailBinding(View root0, Object[] bindings) {
@@ -77,6 +79,6 @@ public final class FeeDetailBinding extends ViewWaterBillBinding {
         final Guideline guideline4 = (Guideline) bindings[6];
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root0);
-        this.H0();
+        this.invalidateAll();
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,13 +25,13 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
    public String mobileNumber;
 
    public static ForgotPasswordBinding bind(View view) {
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       // The view must come from content_forgot_password for this cast to hold.
-      return (ForgotPasswordBinding)ViewDataBinding.A0(R.layout.content_forgot_password, view, null);
+      return (ForgotPasswordBinding)ViewDataBinding.bind(null, view, R.layout.content_forgot_password);
    }
 
    public ForgotPasswordBinding(Object bindingComponent, View view, TextView titleText, EditText mobileInput, TextView helpText) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.titleText = titleText;
       this.mobileInput = mobileInput;
       this.helpText = helpText;

@@ -53,7 +53,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
 
 
    public ForgotPasswordBinding2(View root) {
-      this(root, ViewDataBinding.J0(root, 5, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
    }
 
    // Views are mapped before the super constructor runs, as the generated binding expects.
@@ -68,7 +68,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
       // 2 submits.
       this.backClickListener = new RechargeClickListener(this, 1);
       this.nextClickListener = new RechargeClickListener(this, 2);
-      this.H0();
+      this.invalidateAll();
    }
 
 
@@ -144,7 +144,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
    }
 
    @Override
-   public final void B0() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -167,7 +167,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
    }
 
    @Override
-   public final boolean F0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -177,17 +177,17 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
    }
 
    @Override
-   public final void H0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // 4 is the initial-pass bit; it covers both the listener and the text update.
          this.mDirtyFlags = 4L;
       }
 
-      this.L0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean K0(int localFieldId, Object object, int fieldId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // No observable fields, so a change notification never marks anything dirty.
       return false;
    }
@@ -199,8 +199,8 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
          this.mDirtyFlags |= 2L;
       }
 
-      this.W(63);
-      this.L0();
+      this.notifyPropertyChanged(63);
+      this.requestRebind();
    }
 
    @Override
@@ -210,7 +210,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
          this.mDirtyFlags |= 1L;
       }
 
-      this.W(88);
-      this.L0();
+      this.notifyPropertyChanged(88);
+      this.requestRebind();
    }
 }

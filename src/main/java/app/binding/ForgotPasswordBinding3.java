@@ -1,9 +1,12 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.activity.ForgotPasswordActivity;
 
@@ -11,7 +14,7 @@ import com.talvemex.wallet.tashicell.activity.ForgotPasswordActivity;
  * The forgot password layout. viewModel is final and set once, while the activity and email can
  * change.
  */
-public abstract class ForgotPasswordBinding3 extends e_2 {
+public abstract class ForgotPasswordBinding3 extends ViewDataBinding {
   public final ForgotPasswordViewModel viewModel;
 
   public ForgotPasswordActivity mActivity;
@@ -21,7 +24,7 @@ public abstract class ForgotPasswordBinding3 extends e_2 {
   public ForgotPasswordBinding3(Object _bindingComponent, View _root,
       ForgotPasswordViewModel viewModel) {
     // The first argument is 1 here, rather than 0 as in the other bindings in this package.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.viewModel = viewModel;
   }
 
@@ -31,7 +34,7 @@ public abstract class ForgotPasswordBinding3 extends e_2 {
    */
   public static ForgotPasswordBinding3 bind(View view) {
     // Touches the mapper so its class is initialized first.
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (ForgotPasswordBinding3) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_forgot_password, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (ForgotPasswordBinding3) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_forgot_password);
   }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,20 +31,20 @@ public final class ForgotPasswordBinding4 extends ForgotPasswordBinding3 {
 
     public ForgotPasswordBinding4(View view) {
         // Three slots and no id map. Slot 1 is the back image.
-        this(view, androidx.databinding.e_2.J0(view, 3, sIncludes, (SparseIntArray) null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, sIncludes, (SparseIntArray) null));
     }
 
     private ForgotPasswordBinding4(View view, Object[] bindings) {
         super((Object) null, view, (ForgotPasswordBinding) bindings[2]);
-        androidx.databinding.e_2 includedBinding = this.viewModel;
+        ViewDataBinding includedBinding = this.viewModel;
         if (includedBinding != null) {
-            includedBinding.L = this;
+            setContainedBinding(includedBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag((Object) null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     /**
@@ -50,13 +52,13 @@ public final class ForgotPasswordBinding4 extends ForgotPasswordBinding3 {
      * reports this binding as dirty.
      */
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.viewModel.F0()) {
+        if (this.viewModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -66,17 +68,17 @@ public final class ForgotPasswordBinding4 extends ForgotPasswordBinding3 {
      * The include is reset as well, so both bind fully on the first pass.
      */
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        this.viewModel.H0();
-        L0();
+        this.viewModel.invalidateAll();
+        requestRebind();
     }
 
     // Only changes of the included layout mark this binding dirty
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -93,7 +95,7 @@ public final class ForgotPasswordBinding4 extends ForgotPasswordBinding3 {
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -124,6 +126,6 @@ public final class ForgotPasswordBinding4 extends ForgotPasswordBinding3 {
             this.mboundView1.setOnClickListener(forgotPasswordBackClickListener);
         }
         // Runs on every pass, whichever bits were set.
-        this.viewModel.C0();
+        this.viewModel.executePendingBindings();
     }
 }

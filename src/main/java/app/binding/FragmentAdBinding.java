@@ -1,18 +1,20 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.b_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for fragment_ad. Only position has a setter here; mAdUrl is a plain field.
  */
-public abstract class FragmentAdBinding extends e_2 {
+public abstract class FragmentAdBinding extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
     public final FrameLayout flAdContainer;
     public final ImageView ivAd;
@@ -26,14 +28,14 @@ public abstract class FragmentAdBinding extends e_2 {
      * Views arrive in the order image, title, container.
      */
     public FragmentAdBinding(Object obj, View view, ImageView imageView, TextView textView, FrameLayout frameLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.ivAd = imageView;
         this.tvAdTitle = textView;
         this.flAdContainer = frameLayout;
     }
 
     public static FragmentAdBinding bind(View view) {
-        DataBinderMapperImpl mapper = b_2.a;
-        return (FragmentAdBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_ad, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (FragmentAdBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_ad);
     }
 }

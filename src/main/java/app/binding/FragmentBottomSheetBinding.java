@@ -146,7 +146,7 @@ public final class FragmentBottomSheetBinding extends DthRechargeBinding2 {
         if (adapterDirty != 0) {
             this.rechargePlanList.setAdapter(adapter);
         }
-        bottomSheetLayout.C0();
+        bottomSheetLayout.executePendingBindings();
     }
 
     @Override

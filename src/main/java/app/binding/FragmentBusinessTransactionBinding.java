@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -31,8 +33,8 @@ public abstract class FragmentBusinessTransactionBinding extends ViewDataBinding
     public BusinessTransactionFragment fragment;
 
     public static FragmentBusinessTransactionBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (FragmentBusinessTransactionBinding) ViewDataBinding.A0(R.layout.fragment_business_transaction, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (FragmentBusinessTransactionBinding) ViewDataBinding.bind(null, view, R.layout.fragment_business_transaction);
     }
 
 
@@ -41,7 +43,7 @@ public abstract class FragmentBusinessTransactionBinding extends ViewDataBinding
      * statusText, noteText. The four EditTexts share a type, so swapping them compiles silently.
      */
     public FragmentBusinessTransactionBinding(Object obj, View view, LinearLayout linearLayout, EditText editText, EditText editText2, EditText editText3, EditText editText4, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.main = linearLayout;
         this.header = editText;
         this.message = editText2;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,16 +23,15 @@ public abstract class FragmentNdiQrCodeBinding extends ViewDataBinding {
     public final ImageView qrCodeImage;
 
     public FragmentNdiQrCodeBinding(Object _bindingComponent, View _root, ImageView qrCodeImage) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.qrCodeImage = qrCodeImage;
     }
 
     public static FragmentNdiQrCodeBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a
         // FragmentNdiQrCodeBinding.
-        return (FragmentNdiQrCodeBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.fragment_ndi_qr_code, view, null);
+        return (FragmentNdiQrCodeBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_ndi_qr_code);
     }
 }

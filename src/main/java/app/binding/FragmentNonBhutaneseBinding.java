@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -30,8 +33,8 @@ public abstract class FragmentNonBhutaneseBinding extends ViewDataBinding {
 	 * The result is cast, so the root must come from fragment_non_bhutanese.
 	 */
 	public static FragmentNonBhutaneseBinding bind(final View root) {
-		DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-		return (FragmentNonBhutaneseBinding) ViewDataBinding.A0(R.layout.fragment_non_bhutanese, root, null);
+		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+		return (FragmentNonBhutaneseBinding) ViewDataBinding.bind(null, root, R.layout.fragment_non_bhutanese);
 	}
 
 	public abstract void setItem(final CustomerDetail customerDetails);
@@ -51,7 +54,7 @@ public abstract class FragmentNonBhutaneseBinding extends ViewDataBinding {
 			final EditText phoneEditText,
 			final Spinner spinner
 	) {
-		super(0, root, itemLayout);
+		super(itemLayout, root, 0);
 				this.addressInput = addressEditText;
 				this.nameInput = nameEditText;
 				this.emailInput = emailEditText;

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -17,7 +20,7 @@ public abstract class FragmentNotificationRequestBinding extends ViewDataBinding
     public final Button positiveButton;
 
     public FragmentNotificationRequestBinding(Object obj, View view, Button negativeButton, Button positiveButton) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.negativeButton = negativeButton;
         this.positiveButton = positiveButton;
     }
@@ -26,7 +29,7 @@ public abstract class FragmentNotificationRequestBinding extends ViewDataBinding
      * The result is cast to this type, so the view must come from fragment_notification_request.
      */
     public static FragmentNotificationRequestBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (FragmentNotificationRequestBinding) A0(R.layout.fragment_notification_request, view, null);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -16,8 +19,8 @@ public abstract class FragmentQuickActionBinding extends ViewDataBinding {
 	public final ConstraintLayout quickActionContainer;
 	public final RecyclerView quickActionList;
 	public static FragmentQuickActionBinding bind(final View root) {
-		DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-		return (FragmentQuickActionBinding) ViewDataBinding.A0(R.layout.fragment_quick_action, root, null);
+		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+		return (FragmentQuickActionBinding) ViewDataBinding.bind(null, root, R.layout.fragment_quick_action);
 	}
 
 
@@ -30,7 +33,7 @@ public abstract class FragmentQuickActionBinding extends ViewDataBinding {
 			final RecyclerView recyclerView,
 			final ConstraintLayout item
 	) {
-		super(0, root, itemLayout);
+		super(itemLayout, root, 0);
 		this.quickActionList = recyclerView;
 		this.quickActionContainer = item;
 	}

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -19,7 +22,7 @@ public abstract class FragmentRechargeBinding extends ViewDataBinding {
     public String title;
 
     public FragmentRechargeBinding(Object obj, View view, RechargeContentBinding rechargeHeader) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.rechargeHeader = rechargeHeader;
     }
 
@@ -27,7 +30,7 @@ public abstract class FragmentRechargeBinding extends ViewDataBinding {
      * The result is cast to this type, so the view must come from fragment_recharge.
      */
     public static FragmentRechargeBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (FragmentRechargeBinding) A0(R.layout.fragment_recharge, view, null);
     }
 

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -16,7 +19,7 @@ public abstract class FragmentRegisterNdiBinding extends ViewDataBinding {
     public final Button registerButton;
 
     public FragmentRegisterNdiBinding(Object bindingComponent, View view, Button button) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         registerButton = button;
     }
 
@@ -24,7 +27,7 @@ public abstract class FragmentRegisterNdiBinding extends ViewDataBinding {
      * Passes fragment_register_ndi as the layout and casts the result to this type.
      */
     public static FragmentRegisterNdiBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (FragmentRegisterNdiBinding) ViewDataBinding.A0(R.layout.fragment_register_ndi, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (FragmentRegisterNdiBinding) ViewDataBinding.bind(null, view, R.layout.fragment_register_ndi);
     }
 }

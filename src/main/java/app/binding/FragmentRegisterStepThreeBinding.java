@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -71,8 +74,8 @@ public abstract class FragmentRegisterStepThreeBinding extends ViewDataBinding {
 	 * The result is cast, so the root must come from fragment_register_step_three.
 	 */
 	public static FragmentRegisterStepThreeBinding bind(final View root) {
-		DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-		return (FragmentRegisterStepThreeBinding) ViewDataBinding.A0(R.layout.fragment_register_step_three, root, null);
+		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+		return (FragmentRegisterStepThreeBinding) ViewDataBinding.bind(null, root, R.layout.fragment_register_step_three);
 	}
 
 	public abstract void setFragment(final RegisterStepThreeFragment fromBinding);
@@ -141,7 +144,7 @@ public abstract class FragmentRegisterStepThreeBinding extends ViewDataBinding {
 			final TextView dobLabels,
 			final TextView textViews
 	) {
-		super(0, root, itemLayout);
+		super(itemLayout, root, 0);
 				this.backImage = imageView;
 				this.firstNameInput = editText;
 				this.lastNameInput = editText2;

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -36,7 +39,7 @@ public abstract class FragmentRegisterStepTwoBinding extends ViewDataBinding {
      * binding the wrong view.
      */
     public FragmentRegisterStepTwoBinding(Object obj, View view, EditText inputField, ImageView imageView, LinearLayout formLayout, CircularProgressIndicator progressIndicator, RelativeLayout contentLayout, Spinner countrySpinner, TextView titleText) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.inputField = inputField;
         this.imageView = imageView;
         this.formLayout = formLayout;
@@ -50,7 +53,7 @@ public abstract class FragmentRegisterStepTwoBinding extends ViewDataBinding {
      * The result is cast to this type, so the view must come from fragment_register_step_two.
      */
     public static FragmentRegisterStepTwoBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (FragmentRegisterStepTwoBinding) A0(R.layout.fragment_register_step_two, view, null);
     }
 

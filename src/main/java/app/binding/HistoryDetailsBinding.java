@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -18,7 +20,7 @@ public abstract class HistoryDetailsBinding extends ViewDataBinding {
     public final LinearLayout container;
 
     public HistoryDetailsBinding(Object _bindingComponent, View _root, LinearLayout container) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
     }
 
@@ -26,7 +28,7 @@ public abstract class HistoryDetailsBinding extends ViewDataBinding {
      * The returned binding is cast, so a binding of another type fails with ClassCastException.
      */
     public static HistoryDetailsBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (HistoryDetailsBinding) ViewDataBinding.A0(R.layout.fragment_history_details, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (HistoryDetailsBinding) ViewDataBinding.bind(null, view, R.layout.fragment_history_details);
     }
 }

@@ -46,7 +46,7 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
     }
 
     public HistoryFilterBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 8, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, viewIdMap));
     }
 
     private HistoryFilterBinding(View view, Object[] bindings) {
@@ -63,11 +63,11 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
         super.dateToText.setTag((Object) null);
         this.setRootTag(view);
         this.searchClickListener = new RechargeClickListener(this, 1);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -106,7 +106,7 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
         int visibility = 0;
         long visibleFlags = dirtyFlags & 20L;
         if (visibleFlags != 0L) {
-            boolean visible = ViewDataBinding.M0(historyVisible);
+            boolean visible = ViewDataBinding.safeUnbox(historyVisible);
             if (visibleFlags != 0L) {
                 if (visible) {
                     dirtyFlags = dirtyFlags | 64L;
@@ -208,7 +208,7 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -219,16 +219,16 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
 
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

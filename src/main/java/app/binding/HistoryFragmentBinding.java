@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -23,15 +25,15 @@ public abstract class HistoryFragmentBinding extends ViewDataBinding
     public final ViewPager viewPager;
     
     public HistoryFragmentBinding(final Object o, final View view, final TabLayout tabLayout, final ViewPager viewPager) {
-        super(0, view, o);
+        super(o, view, 0);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
     
     public static HistoryFragmentBinding bind(final View view) {
         // Loads DataBindingUtil before binding.
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast, so the view must come from the fragment_history layout.
-        return (HistoryFragmentBinding)ViewDataBinding.A0(R.layout.fragment_history, view, null);
+        return (HistoryFragmentBinding)ViewDataBinding.bind(null, view, R.layout.fragment_history);
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -25,25 +25,25 @@ public final class HomeBinding extends ContentHomeBinding {
     public HomeBinding(View view) {
         // Three slots: 0 is the root layout; 1 and 2 are content_home and nav_view from
         // sViewsWithIds.
-        this(view, e_2.J0(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private HomeBinding(View view, Object[] bindings) {
         super(view, null);
         ((RelativeLayout) bindings[0]).setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public void B0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean F0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,16 +53,16 @@ public final class HomeBinding extends ContentHomeBinding {
     }
 
     @Override
-    public void H0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the only bit in use; it just marks the binding as pending.
             dirtyFlags = 2;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public boolean K0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -38,7 +38,7 @@ public final class HomeBinding2 extends AddMoneyBinding2 implements BindingHandl
     public HomeBinding2(View view) {
         // Eight view slots and no included layouts. The fab fills slot 1, and the ids in
         // sViewsWithIds fill slots 2 to 7.
-        this(view, ViewDataBinding.J0(view, 8, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     // The views are mapped once and shared by the super call and the rest of the setup

@@ -29,7 +29,7 @@ public final class HomeBinding3 extends MoreBinding {
         VIEWS_WITH_IDS.put(R.id.fab_scan, 6);
     }
     public HomeBinding3(View root) {
-        this(root, ViewDataBinding.J0(root, 7, null, VIEWS_WITH_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, VIEWS_WITH_IDS));
     }
     // The layout's views are mapped once and handed on to the superclass.
     private HomeBinding3(View root, Object[] bindings) {

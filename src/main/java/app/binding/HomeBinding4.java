@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.ActivityCallback;
@@ -30,12 +30,12 @@ public final class HomeBinding4 extends RicblActivityBinding implements ClickCal
     public HomeBinding4(View view) {
         // There are no includes, so null is passed. Of the 8 slots, 3 and 4 are not handed to the
         // super constructor.
-        this(view, e_2.J0(view, 8, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private HomeBinding4(View view, Object[] objArr) {
         super(null, view, (FloatingActionButton) objArr[2], (BottomNavigationView) objArr[7], (RecyclerView) objArr[5], (View) objArr[6]);
-        // H0() at the end of the constructor overwrites this with 2.
+        // invalidateAll() at the end of the constructor overwrites this with 2.
         this.mDirtyFlags = -1;
         this.fabBack.setTag(null);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) objArr[0];
@@ -44,11 +44,11 @@ public final class HomeBinding4 extends RicblActivityBinding implements ClickCal
         this.mboundView1 = imageView;
         imageView.setTag(null);
         setRootTag(view);
-        // Created before H0(), so B0 never attaches a null listener. The id given here selects the
+        // Created before invalidateAll(), so B0 never attaches a null listener. The id given here selects the
         // branch in onClick.
         this.mFabClickListener = new ClickListener(this, 2);
         this.mBackClickListener = new ClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     static {
@@ -62,13 +62,13 @@ public final class HomeBinding4 extends RicblActivityBinding implements ClickCal
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // Only H0() sets bit 2 in this class, so listeners are attached after a reset and left
+        // Only invalidateAll() sets bit 2 in this class, so listeners are attached after a reset and left
         // alone otherwise.
         if ((j & 2) != 0) {
             this.fabBack.setOnClickListener(this.mFabClickListener);
@@ -77,22 +77,22 @@ public final class HomeBinding4 extends RicblActivityBinding implements ClickCal
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Nothing is observed here, so no change is ever reported.
         return false;
     }

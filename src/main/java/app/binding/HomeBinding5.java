@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -24,15 +27,15 @@ public abstract class HomeBinding5
     public HomeActivity activity;
 
     public HomeBinding5(Object component, View view, RelativeLayout relativeLayout, FloatingActionButton fabAction, BottomNavigationView navView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.container = relativeLayout;
         this.fabAction = fabAction;
         this.navView = navView;
     }
 
     public static HomeBinding5 bind(View view) {
-        DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
+        DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a HomeBinding5.
-        return (HomeBinding5) ViewDataBinding.A0(R.layout.activity_home, view, null);
+        return (HomeBinding5) ViewDataBinding.bind(null, view, R.layout.activity_home);
     }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,7 +27,7 @@ import app.ui2.HomeDashboardFragment;
 /**
  * Holds the dashboard's views and values. Subclasses implement the setters.
  */
-public abstract class HomeDashboardBinding extends androidx.databinding.e_2
+public abstract class HomeDashboardBinding extends ViewDataBinding
 {
     public HomeDashboardFragment viewModel;
     public DashboardAdapter userProfile;
@@ -52,8 +56,8 @@ public abstract class HomeDashboardBinding extends androidx.databinding.e_2
     public final ViewPager viewPager;
     
     public static HomeDashboardBinding bind(final View view) {
-        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (HomeDashboardBinding)androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_home_dashboard, view, null);
+        final DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (HomeDashboardBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_home_dashboard);
     }
     
     /**
@@ -61,7 +65,7 @@ public abstract class HomeDashboardBinding extends androidx.databinding.e_2
      * TabLayouts and TextViews). A swapped argument still compiles but binds the wrong view.
      */
     public HomeDashboardBinding(final Object o, final View view, final BarChart barChart, final ImageView imageView, final LinearLayout layout, final LinearLayout layout2, final NestedScrollView scrollView, final CircleImageView profileImage, final CircularProgressIndicator progressIndicator, final RecyclerView recyclerView, final RecyclerView recyclerView2, final TabLayout tabLayout, final TabLayout tabLayout2, final Toolbar toolbar, final TextView textView, final TextView textView2, final ViewPager viewPager) {
-        super(0, view, o);
+        super(o, view, 0);
         this.barChart = barChart;
         this.imageView = imageView;
         this.layout = layout;

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -78,7 +81,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
             ViewPager viewPager) {
         // The superclass call must come first, and all seventeen final fields must then be
         // assigned exactly once.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
         this.chart = chart;
         this.container = container;
@@ -100,10 +103,10 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
 
     public static HomeFragmentBinding bind(View view) {
         // reads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so a binding of another class throws
         // ClassCastException.
-        return (HomeFragmentBinding) ViewDataBinding.A0(R.layout.fragment_home, view, null);
+        return (HomeFragmentBinding) ViewDataBinding.bind(null, view, R.layout.fragment_home);
     }
 
     /**

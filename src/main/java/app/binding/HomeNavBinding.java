@@ -34,18 +34,18 @@ public final class HomeNavBinding extends MerchantHomeContentBinding {
         FrameLayout contentLayout = (FrameLayout) objArr[1];
         ((RelativeLayout) objArr[0]).setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -55,11 +55,11 @@ public final class HomeNavBinding extends MerchantHomeContentBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -16,11 +18,11 @@ public abstract class HomeNavigationItemBinding extends ViewDataBinding {
      * Throws ClassCastException if the returned binding is of another type.
      */
     public static HomeNavigationItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (HomeNavigationItemBinding) ViewDataBinding.A0(R.layout.view_home_navigation_item, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (HomeNavigationItemBinding) ViewDataBinding.bind(null, view, R.layout.view_home_navigation_item);
     }
 
     public HomeNavigationItemBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

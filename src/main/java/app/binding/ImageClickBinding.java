@@ -35,7 +35,7 @@ public final class ImageClickBinding extends ImageUploadBinding implements Click
     public final ClickListener clickHandler;
 
     public ImageClickBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 3, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewsWithIds));
     }
 
     private ImageClickBinding(View view, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +24,7 @@ public final class ImageItemBinding extends PayBillFragmentBinding {
 
     public ImageItemBinding(View root) {
         // The 2 slots are the root at 0 and the image view at 1.
-        this(root, androidx.databinding.e_2.J0(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private ImageItemBinding(View root, Object[] arr) {
@@ -31,37 +33,37 @@ public final class ImageItemBinding extends PayBillFragmentBinding {
         LinearLayout recycler = (LinearLayout) arr[0];
         recycler.setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     /**
      * With no bound values, B0 only clears the flags so F0 reports nothing pending.
      */
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the only flag set here, and it just marks a pass as pending.
             dirtyFlags = 2L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int id, Object obj, int fieldId) {
+    public final boolean onFieldChange(int id, Object obj, int fieldId) {
         return false;
     }
 }

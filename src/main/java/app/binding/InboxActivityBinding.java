@@ -41,7 +41,7 @@ public final class InboxActivityBinding extends InboxBinding {
     }
 
     public InboxActivityBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 5, includedLayouts, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, includedLayouts, sViewsWithIds));
     }
 
     private InboxActivityBinding(View view, Object[] objArr) {
@@ -52,40 +52,40 @@ public final class InboxActivityBinding extends InboxBinding {
         if (binding != null) {
             // Points the included binding back at this one. This is skipped when slot 2 produced
             // no binding.
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((CoordinatorLayout) objArr[0]).setTag(null);
         ImageView imageView = (ImageView) objArr[1];
         this.backButton = imageView;
         imageView.setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // With no bits of its own pending, dirtiness is taken from the included binding.
-        return this.contentBinding.F0();
+        return this.contentBinding.hasPendingBindings();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces every pending bit, including the initial -1, with bit 8 alone. Both masks
             // in B0 include bit 8, so the next pass redoes all the work.
             this.mDirtyFlags = 8L;
         }
-        this.contentBinding.H0();
-        L0();
+        this.contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -105,12 +105,12 @@ public final class InboxActivityBinding extends InboxBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        W(136);
-        L0();
+        notifyPropertyChanged(136);
+        requestRebind();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         InboxBackClickListener inboxBackClickListener;
         // Snapshot and clear under the lock, so a setter running during the pass sets fresh bits
@@ -148,6 +148,6 @@ public final class InboxActivityBinding extends InboxBinding {
             this.contentBinding.setMode(tabIndex);
         }
         // Runs on every pass, even when no bit here was set.
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -24,12 +27,12 @@ public abstract class InboxBinding extends ViewDataBinding {
      * The result is cast, so anything other than an InboxBinding throws ClassCastException.
      */
     public static InboxBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (InboxBinding) ViewDataBinding.A0(R.layout.activity_inbox, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (InboxBinding) ViewDataBinding.bind(null, view, R.layout.activity_inbox);
     }
 
     public InboxBinding(Object obj, View view, InboxDetailsBinding inboxDetailsBinding, Toolbar toolbar) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentBinding = inboxDetailsBinding;
         this.toolbar = toolbar;
     }

@@ -51,7 +51,7 @@ public final class InboxBinding2 extends InboxDetailsBinding implements ClickCal
 
     public InboxBinding2(View view) {
         // Eight slots: 0 to 3 are tagged views and 4 to 7 come from viewIdMap.
-        this(view, ViewDataBinding.J0(view, 8, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, viewIdMap));
     }
 
     private InboxBinding2(View view, Object[] views) {

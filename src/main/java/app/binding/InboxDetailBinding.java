@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,20 +30,16 @@ public abstract class InboxDetailBinding extends ViewDataBinding {
             TextView titleView,
             TextView subtitleView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }
 
     public static InboxDetailBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised first.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if A0 returns a binding of another type.
-        return (InboxDetailBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.activity_inbox_detail,
-                view,
-                null
-        );
+        return (InboxDetailBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_inbox_detail);
     }
 
     public abstract void setActivity(InboxDetailActivity activity);

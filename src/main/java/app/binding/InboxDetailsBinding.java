@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -16,7 +20,7 @@ import com.talvemex.wallet.tashicell.activity.InboxActivity;
  * Abstract binding for content_inbox_details. Subclasses decide how setInbox and setMode reach the
  * views.
  */
-public abstract class InboxDetailsBinding extends androidx.databinding.e_2 {
+public abstract class InboxDetailsBinding extends ViewDataBinding {
 
     public final RelativeLayout layoutDetails;
     public final FloatingActionButton fab;
@@ -34,7 +38,7 @@ public abstract class InboxDetailsBinding extends androidx.databinding.e_2 {
 
     public InboxDetailsBinding(Object bindingComponent, View root, RelativeLayout layoutDetails, FloatingActionButton fab,
             TextView textTitle, BottomNavigationView navView, CircularProgressIndicator progressBar, RecyclerView recyclerView, View divider) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.layoutDetails = layoutDetails;
         this.fab = fab;
         this.textTitle = textTitle;
@@ -49,9 +53,8 @@ public abstract class InboxDetailsBinding extends androidx.databinding.e_2 {
 
     public static InboxDetailsBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialised before binding
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast relies on content_inbox_details producing a binding of this class.
-        return (InboxDetailsBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_inbox_details,
-                view, null);
+        return (InboxDetailsBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_inbox_details);
     }
 }

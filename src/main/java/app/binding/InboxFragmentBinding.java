@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -35,7 +37,7 @@ public abstract class InboxFragmentBinding extends ViewDataBinding
      * callers must pass it in this parameter order.
      */
     public InboxFragmentBinding(final Object o, final View view, final RelativeLayout emptyLayout, final TextView emptyText, final CircularProgressIndicator progressIndicator, final RecyclerView inboxList, final Toolbar toolbar) {
-        super(0, view, o);
+        super(o, view, 0);
         this.emptyLayout = emptyLayout;
         this.emptyText = emptyText;
         this.progressIndicator = progressIndicator;
@@ -45,9 +47,9 @@ public abstract class InboxFragmentBinding extends ViewDataBinding
     
     public static InboxFragmentBinding bind(final View view) {
         // Loads DataBindingUtil before binding.
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast, so the view must come from the fragment_inbox layout.
-        return (InboxFragmentBinding)ViewDataBinding.A0(R.layout.fragment_inbox, view, null);
+        return (InboxFragmentBinding)ViewDataBinding.bind(null, view, R.layout.fragment_inbox);
     }
     
     public abstract void setPosition(final int p0);

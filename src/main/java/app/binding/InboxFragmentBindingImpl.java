@@ -46,7 +46,7 @@ public final class InboxFragmentBindingImpl extends InboxFragmentBinding impleme
      * The 7 must stay one more than the highest slot used in ID_MAP or in the constructor.
      */
     public InboxFragmentBindingImpl(View view) {
-        this(view, ViewDataBinding.J0(view, 7, null, ID_MAP));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, ID_MAP));
     }
 
     private InboxFragmentBindingImpl(View view, Object[] os) {

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import app.model.InboxContent;
 import app.ui.InboxAdapter;
 
-public abstract class InboxItemBinding extends androidx.databinding.e_2
+public abstract class InboxItemBinding extends ViewDataBinding
 {
     /**
      * position defaults to 0 and isChecked to false until their setters run.
@@ -24,8 +28,8 @@ public abstract class InboxItemBinding extends androidx.databinding.e_2
     public final TextView bodyText;
     
     public static InboxItemBinding bind(final View view) {
-        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (InboxItemBinding)androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.view_inbox_items, view, null);
+        final DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (InboxItemBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.view_inbox_items);
     }
     
     /**
@@ -33,7 +37,7 @@ public abstract class InboxItemBinding extends androidx.databinding.e_2
      * but puts time, date and body in the wrong view.
      */
     public InboxItemBinding(final Object o, final View view, final AppCompatCheckBox selectCheckBox, final TextView timeText, final TextView dateText, final TextView bodyText) {
-        super(0, view, o);
+        super(o, view, 0);
         this.selectCheckBox = selectCheckBox;
         this.timeText = timeText;
         this.dateText = dateText;

@@ -52,7 +52,7 @@ public final class InboxItemBinding2 extends InboxItemBinding implements OnTextC
     public InboxItemBinding2(View view) {
         // There are seven views. Indices 0 to 5 are tag-bound, and linear_content is looked up by
         // id at index 6.
-        this(view, ViewDataBinding.J0(view, 7, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds));
     }
 
     private InboxItemBinding2(View view, Object[] objArr) {

@@ -76,7 +76,7 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
 
     public InsuranceBinding(View view)
     {
-        this(view, ViewDataBinding.J0(view, 23, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 23, null, sViewsWithIds));
     }
 
     private InsuranceBinding(View view, Object[] bindings)

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -27,12 +29,12 @@ public abstract class InsuranceViewBinding extends ViewDataBinding {
     public abstract void setSelected(int selected);
 
     public static InsuranceViewBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (InsuranceViewBinding) ViewDataBinding.A0(R.layout.view_insurance, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (InsuranceViewBinding) ViewDataBinding.bind(null, view, R.layout.view_insurance);
     }
 
     public InsuranceViewBinding(Object component, View view, ImageView imageView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.icon = imageView;
     }
 }

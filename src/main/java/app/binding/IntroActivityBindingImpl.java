@@ -69,26 +69,26 @@ public final class IntroActivityBindingImpl extends IntroBinding3 implements Bin
         // Click ids: 1 opens registration, 2 opens login with ENTITY set and finishes, 3 opens
         // login from the intro.
         this.onClickListenerRegister = new RechargeClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -98,12 +98,12 @@ public final class IntroActivityBindingImpl extends IntroBinding3 implements Bin
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long j2;
         int i;
         int i2;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,13 +27,13 @@ public abstract class IntroBinding extends ViewDataBinding {
 
     public IntroBinding(Object _bindingComponent, View _root,
             IntroBinding3 introPager) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.introPager = introPager;
     }
 
     @NonNull
     public static IntroBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (IntroBinding) ViewDataBinding.A0(R.layout.activity_intro, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (IntroBinding) ViewDataBinding.bind(null, root, R.layout.activity_intro);
     }
 }

@@ -25,7 +25,7 @@ public final class IntroBinding2 extends IntroBinding {
 
     public IntroBinding2(View view) {
         // Two slots: the root and the included content binding.
-        this(view, ViewDataBinding.J0(view, 2, includeLayoutIds, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, includeLayoutIds, null));
     }
 
     private IntroBinding2(View view, Object[] bindings) {
@@ -33,7 +33,7 @@ public final class IntroBinding2 extends IntroBinding {
         this.mDirtyFlags = -1L;
         ViewDataBinding contentBinding = this.introPager;
         if (contentBinding != null) {
-            contentBinding.L = this;
+            setContainedBinding(contentBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         setRootTag(view);

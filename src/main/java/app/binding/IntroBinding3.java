@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -26,7 +29,7 @@ public abstract class IntroBinding3 extends ViewDataBinding  {
   public IntroBinding3(Object _bindingComponent, View _root,
       TabLayout tabIndicator, ViewPager vpBanner) {
     // The 0 passed to super means no observable local fields are tracked.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tabIndicator = tabIndicator;
     this.vpBanner = vpBanner;
   }
@@ -37,7 +40,7 @@ public abstract class IntroBinding3 extends ViewDataBinding  {
    * The view must come from the content_intro layout, or the cast fails.
    */
   public static IntroBinding3 bind(View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (IntroBinding3)ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_intro, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (IntroBinding3)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_intro);
   }
 }

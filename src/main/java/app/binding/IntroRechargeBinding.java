@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -15,12 +17,12 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class IntroRechargeBinding extends ViewDataBinding {
 
     public IntroRechargeBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 
     public static IntroRechargeBinding bind(View view) {
         // reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (IntroRechargeBinding) ViewDataBinding.A0(R.layout.fragment_intro_recharge, view, (Object) null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (IntroRechargeBinding) ViewDataBinding.bind((Object) null, view, R.layout.fragment_intro_recharge);
     }
 }

@@ -14,7 +14,7 @@ public final class IntroRechargeBindingImpl extends IntroRechargeBinding {
 
     public IntroRechargeBindingImpl(View root) {
         // One slot: the root LinearLayout at index 0.
-        this(root, ViewDataBinding.J0(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     private IntroRechargeBindingImpl(View root, Object[] bindings) {

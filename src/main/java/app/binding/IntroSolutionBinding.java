@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -14,12 +16,12 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class IntroSolutionBinding extends ViewDataBinding {
 
     public IntroSolutionBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 
     public static IntroSolutionBinding bind(View view) {
         // The result for the fragment_intro_solution layout id is cast to this type.
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return (IntroSolutionBinding) ViewDataBinding.A0(R.layout.fragment_intro_solution, view, null);
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
+        return (IntroSolutionBinding) ViewDataBinding.bind(null, view, R.layout.fragment_intro_solution);
     }
 }

@@ -32,7 +32,7 @@ public final class ItemDetailBinding extends DialogueDetailItemBinding {
         this.walletTypeView = (TextView) bindings[2];
         this.walletTypeView.setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ItemDetailBinding extends DialogueDetailItemBinding {
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         String walletTypeInfoAmount = null;
         String walletTypeInfoWalletType = null;
 
@@ -69,17 +69,17 @@ public final class ItemDetailBinding extends DialogueDetailItemBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 falls inside mask 3 tested by the update pass, so a full rebind refreshes both
             // views.
             mDirtyFlags = 2;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -14,11 +16,11 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class ItemHeaderBinding extends ViewDataBinding {
     public static ItemHeaderBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ItemHeaderBinding) ViewDataBinding.A0(R.layout.item_header, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ItemHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_header);
     }
 
     public ItemHeaderBinding(Object component, View view) {
-        super(0, view, component);
+        super(component, view, 0);
     }
 }

@@ -61,11 +61,11 @@ public final class ItemListBinding extends OptionListBinding implements BindingH
     this.firstClickListener = new RechargeClickListener(this, 3);
     this.secondClickListener = new RechargeClickListener(this, 1);
     this.thirdClickListener = new RechargeClickListener(this, 2);
-    this.H0();
+    this.invalidateAll();
   }
 
   @Override
-  public void B0() {
+  public void executeBindings() {
     // Flags are read and cleared under the lock, so bits set during the pass wait for the next
     // one.
     long dirtFlags;
@@ -115,22 +115,22 @@ public final class ItemListBinding extends OptionListBinding implements BindingH
     }
   }
   @Override
-  public boolean F0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void H0() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 8L;
     }
-    L0();
+    requestRebind();
   }
 
   @Override
-  public boolean K0(int localFieldId, Object variable, int varId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int varId) {
     return false;
   }
 

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -13,14 +16,14 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class ItemLotteryResultBinding extends ViewDataBinding {
 
     public ItemLotteryResultBinding(Object bindingComponent, View view) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 
     /**
      * Passes item_lottery_result as the layout and casts the result to this type.
      */
     public static ItemLotteryResultBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (ItemLotteryResultBinding) ViewDataBinding.A0(R.layout.item_lottery_result, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ItemLotteryResultBinding) ViewDataBinding.bind(null, view, R.layout.item_lottery_result);
     }
 }

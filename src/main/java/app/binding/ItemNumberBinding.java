@@ -38,7 +38,7 @@ public final class ItemNumberBinding extends FavouriteListItemBinding
     }
 
     public ItemNumberBinding(View view) {
-        Object[] bindings = ViewDataBinding.J0(view, 5, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds);
         TextView textView = (TextView) bindings[2];
         TextView textView2 = (TextView) bindings[1];
         TextView textView3 = (TextView) bindings[4];
@@ -50,11 +50,11 @@ public final class ItemNumberBinding extends FavouriteListItemBinding
         this.nameText.setTag(null);
         this.setRootTag(view);
         this.mCallback1 = new CallbackHandler.Calls(this, 1);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         String string;
         String string2;
         long l;
@@ -86,24 +86,24 @@ public final class ItemNumberBinding extends FavouriteListItemBinding
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (long) this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 is in both masks, so the first bind attaches the listener and writes the
             // texts.
             this.mDirtyFlags = 8L;
         }
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean K0(int n, Object obj, int n2) {
+    public final boolean onFieldChange(int n, Object obj, int n2) {
         return false;
     }
 
@@ -131,8 +131,8 @@ public final class ItemNumberBinding extends FavouriteListItemBinding
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.W(88);
-        this.L0();
+        this.notifyPropertyChanged(88);
+        this.requestRebind();
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class ItemNumberBinding extends FavouriteListItemBinding
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.W(163);
-        this.L0();
+        this.notifyPropertyChanged(163);
+        this.requestRebind();
     }
 }

@@ -45,7 +45,7 @@ public final class KycFormBinding extends ContentRegisterManuallyBinding impleme
 
     public KycFormBinding(View root) {
         // 11 equals slots 0 to 10. It must grow if another id is added to the map above.
-        this(root, ViewDataBinding.J0(root, 11, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private KycFormBinding(View root, Object[] bindings) {

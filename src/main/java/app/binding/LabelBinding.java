@@ -15,7 +15,7 @@ public final class LabelBinding extends OperatorSelectionBinding5 {
 
     public LabelBinding(View root) {
         // Uses two slots: the root layout at 0 and the label at 1.
-        this(root, ViewDataBinding.J0(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     private LabelBinding(View root, Object[] bindings) {

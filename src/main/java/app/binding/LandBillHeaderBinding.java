@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,14 +26,14 @@ public abstract class LandBillHeaderBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public static LandBillHeaderBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // The result is cast, so the view must come from layout_collapsible_land_bill_header.
-        return (LandBillHeaderBinding) ViewDataBinding.A0(R.layout.layout_collapsible_land_bill_header, view, null);
+        return (LandBillHeaderBinding) ViewDataBinding.bind(null, view, R.layout.layout_collapsible_land_bill_header);
     }
 
     public LandBillHeaderBinding(Object obj, View view, LinearLayout linearLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2, TextView textView3) {
         // Zero observable fields are declared, so only explicit setters trigger rebinds.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.headerLayout = linearLayout;
         this.headerRecycler = recyclerView;
         this.detailsRecycler = recyclerView2;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +22,7 @@ public abstract class LandTaxBinding extends ViewDataBinding {
     public final TextView taxStatus;
 
     public LandTaxBinding(Object obj, View view, TextView taxName, TextView taxValue, TextView taxStatus) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.taxName = taxName;
         this.taxValue = taxValue;
         this.taxStatus = taxStatus;
@@ -28,8 +30,8 @@ public abstract class LandTaxBinding extends ViewDataBinding {
 
     public static LandTaxBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast, so the view must come from view_land_tax.
-        return (LandTaxBinding) ViewDataBinding.A0(R.layout.view_land_tax, view, null);
+        return (LandTaxBinding) ViewDataBinding.bind(null, view, R.layout.view_land_tax);
     }
 }

@@ -62,7 +62,7 @@ public final class LandTaxBinding2 extends PropertyTaxFragmentBinding implements
     }
 
     public LandTaxBinding2(View view2) {
-        Object[] values = ViewDataBinding.J0(view2, 30, (LayoutIncludes) null, sViewsWithIds);
+        Object[] values = ViewDataBinding.mapBindings(null, view2, 30, (LayoutIncludes) null, sViewsWithIds);
         Button button = (Button) values[18];
         TextView textView = (TextView) values[11];
         TextInputEditText textInputEditText = (TextInputEditText) values[20];

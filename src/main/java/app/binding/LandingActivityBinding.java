@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -20,7 +22,7 @@ public abstract class LandingActivityBinding extends ViewDataBinding {
 
   public LandingActivityBinding(Object _bindingComponent, View _root,
       LandingContentBinding landingContent) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.landingContent = landingContent;
   }
 
@@ -28,7 +30,7 @@ public abstract class LandingActivityBinding extends ViewDataBinding {
    * Throws ClassCastException if the returned binding is of another type.
    */
   public static LandingActivityBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (LandingActivityBinding)ViewDataBinding.A0(R.layout.activity_landing, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (LandingActivityBinding)ViewDataBinding.bind(null, view, R.layout.activity_landing);
   }
 }

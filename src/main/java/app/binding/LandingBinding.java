@@ -26,25 +26,25 @@ public final class LandingBinding extends LandingLayoutBinding {
     }
 
     public LandingBinding(@NonNull final View root) {
-        final Object[] bindings = ViewDataBinding.J0(root, 2, LandingBinding.sIncludes, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, LandingBinding.sIncludes, null);
         super(null, root, (LandingContentBinding)bindings[1]);
         final ViewDataBinding contentBinding = this.contentLanding;
         if (contentBinding != null) {
-            contentBinding.L = this;
+            setContainedBinding(contentBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag((Object)null);
         this.setRootTag(root);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean K0(final int localFieldId, final Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Only changes from the included binding (local field 0) with fieldId 0 are tracked.
         return localFieldId == 0 && this.onChangeContentLanding((LandingContentBinding)object, fieldId);
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         final LandingActivity mActivity;
         synchronized (this) {
@@ -56,31 +56,31 @@ public final class LandingBinding extends LandingLayoutBinding {
             this.contentLanding.setActivity(mActivity);
         }
         // Called on every pass, whatever bits were dirty.
-        this.contentLanding.C0();
+        this.contentLanding.executePendingBindings();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the included binding also counts as dirty here.
-        if (this.contentLanding.F0()) {
+        if (this.contentLanding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
         // A full rebind invalidates the included binding as well as this one.
-        this.contentLanding.H0();
-        this.L0();
+        this.contentLanding.invalidateAll();
+        this.requestRebind();
     }
 
     private boolean onChangeContentLanding(final LandingContentBinding landingContentBinding, final int fieldId) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -20,13 +22,13 @@ public abstract class LandingContentBinding extends ViewDataBinding {
      * component first.
      */
     public LandingContentBinding(View view, Object component) {
-        super(0, view, component);
+        super(component, view, 0);
     }
 
     public abstract void setActivity(LandingActivity activity);
 
     public static LandingContentBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (LandingContentBinding) ViewDataBinding.A0(R.layout.content_landing, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LandingContentBinding) ViewDataBinding.bind(null, view, R.layout.content_landing);
     }
 }

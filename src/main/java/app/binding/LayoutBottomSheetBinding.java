@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,14 +24,14 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutBottomSheetBinding bind(@NonNull final View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the binding returned for this view is not a
         // LayoutBottomSheetBinding.
-        return (LayoutBottomSheetBinding) ViewDataBinding.A0(R.layout.layout_bottom_sheet, view, null);
+        return (LayoutBottomSheetBinding) ViewDataBinding.bind(null, view, R.layout.layout_bottom_sheet);
     }
 
     public LayoutBottomSheetBinding(final Object o, final View view, final NestedScrollView bottomSheetScroll, final RecyclerView recyclerView) {
-        super(0, view, o);
+        super(o, view, 0);
         this.bottomSheetScroll = bottomSheetScroll;
         this.recyclerView = recyclerView;
     }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -21,12 +24,12 @@ public abstract class LayoutLotterySeriesCellBinding extends ViewDataBinding {
      * come from that layout.
      */
     public static LayoutLotterySeriesCellBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (LayoutLotterySeriesCellBinding) ViewDataBinding.A0(R.layout.layout_lottery_series_cell, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LayoutLotterySeriesCellBinding) ViewDataBinding.bind(null, view, R.layout.layout_lottery_series_cell);
     }
 
     public LayoutLotterySeriesCellBinding(Object obj, View view, AppCompatButton appCompatButton, LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.btnSeries = appCompatButton;
         this.seriesLayout = linearLayout;
     }

@@ -19,7 +19,7 @@ public final class LayoutLotterySeriesCellBindingImpl extends LayoutLotterySerie
     public LayoutLotterySeriesCellBindingImpl(View root) {
         // Two slots: index 0 is the container and index 1 the button. The super call takes them in
         // reverse order.
-        this(root, ViewDataBinding.J0(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     private LayoutLotterySeriesCellBindingImpl(View root, Object[] bindings) {

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -11,7 +15,7 @@ import app.ui2.LeaseLineFragment;
 /**
  * Binding for fragment_lease_line, holding the binding of its included content layout.
  */
-public abstract class LeaseLineBinding extends androidx.databinding.e_2 {
+public abstract class LeaseLineBinding extends ViewDataBinding {
 
     public final LeaseLineContentBinding leaseLineContent;
 
@@ -26,7 +30,7 @@ public abstract class LeaseLineBinding extends androidx.databinding.e_2 {
     public abstract void setIsSelected(boolean selected);
 
     public LeaseLineBinding(Object obj, View root, LeaseLineContentBinding leaseLineContent) {
-        super(1, root, obj);
+        super(obj, root, 1);
         this.leaseLineContent = leaseLineContent;
     }
 
@@ -34,7 +38,7 @@ public abstract class LeaseLineBinding extends androidx.databinding.e_2 {
      * The cast assumes the binding returned for this layout is a LeaseLineBinding.
      */
     public static LeaseLineBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (LeaseLineBinding) androidx.databinding.e_2.A0(R.layout.fragment_lease_line, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LeaseLineBinding) ViewDataBinding.bind(null, view, R.layout.fragment_lease_line);
     }
 }

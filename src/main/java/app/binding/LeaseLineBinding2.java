@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -17,23 +19,23 @@ public final class LeaseLineBinding2 extends LeaseLineBinding
     }
 
     public LeaseLineBinding2(final View view) {
-        this(view, androidx.databinding.e_2.J0(view, 2, LeaseLineBinding2.includes, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, LeaseLineBinding2.includes, null));
     }
 
     private LeaseLineBinding2(final View view, final Object[] array) {
         super((Object) null, view, (LeaseLineContentBinding) array[1]);
         this.dirtyFlags = -1L;
-        final androidx.databinding.e_2 contentBinding = this.contentBinding;
+        final ViewDataBinding contentBinding = this.contentBinding;
         if (contentBinding != null) {
-            contentBinding.L = this;
+            setContainedBinding(contentBinding);
         }
         ((RelativeLayout)array[0]).setTag((Object)null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -57,36 +59,36 @@ public final class LeaseLineBinding2 extends LeaseLineBinding
         if ((dirtyFlags & 0x24L) != 0x0L) {
             this.contentBinding.setFlagged(selected);
         }
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // The binding also counts as pending while the included binding has unapplied changes.
-        if (this.contentBinding.F0()) {
+        if (this.contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
         // The included binding is reset too, so both rebind fully.
-        this.contentBinding.H0();
-        super.L0();
+        this.contentBinding.invalidateAll();
+        super.requestRebind();
     }
 
     // Marks the included content binding as changed.
     @Override
-    public final boolean K0(final int localFieldId, final Object o, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         boolean changed = false;
         // Only local field 0 with field id 0 sets bit 0x1. Every other change returns false.
         if (localFieldId != 0) {
@@ -107,8 +109,8 @@ public final class LeaseLineBinding2 extends LeaseLineBinding
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        super.W(88);
-        super.L0();
+        super.notifyPropertyChanged(88);
+        super.requestRebind();
     }
 
     @Override
@@ -117,7 +119,7 @@ public final class LeaseLineBinding2 extends LeaseLineBinding
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        super.W(250);
-        super.L0();
+        super.notifyPropertyChanged(250);
+        super.requestRebind();
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -39,8 +42,8 @@ public abstract class LeaseLineContentBinding extends ViewDataBinding {
      * LeaseLineContentBinding.
      */
     public static LeaseLineContentBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (LeaseLineContentBinding) ViewDataBinding.A0(R.layout.content_lease_line, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LeaseLineContentBinding) ViewDataBinding.bind(null, view, R.layout.content_lease_line);
     }
 
     public abstract void setLeaseLine(LeaseLineFragment leaseLineFragment);
@@ -55,7 +58,7 @@ public abstract class LeaseLineContentBinding extends ViewDataBinding {
      * A concrete subclass passes the views in. None are checked for null here.
      */
     public LeaseLineContentBinding(Object dataBindingComponent, View root, TextInputEditText inputField, ImageView iconView, LinearLayout container, TextInputLayout inputLayout, RecyclerView recyclerList, RelativeLayout rootLayout) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.inputField = inputField;
         this.iconView = iconView;
         this.container = container;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -36,7 +38,7 @@ public abstract class LifeAnnuityBinding extends ViewDataBinding {
         RecyclerView recyclerView,
         View dividerView
     ) {
-        super(0, root, component);
+        super(component, root, 0);
 
         this.amountInput = amountInput;
         this.fab = fab;
@@ -51,11 +53,7 @@ public abstract class LifeAnnuityBinding extends ViewDataBinding {
      * come from inflating that layout.
      */
     public static LifeAnnuityBinding bind(View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (LifeAnnuityBinding) ViewDataBinding.A0(
-            R.layout.activity_life_annuity,
-            root,
-            null
-        );
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LifeAnnuityBinding) ViewDataBinding.bind(null, root, R.layout.activity_life_annuity);
     }
 }

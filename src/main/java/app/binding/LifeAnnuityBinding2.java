@@ -65,7 +65,7 @@ public final class LifeAnnuityBinding2 extends LifeAnnuityBinding implements Bin
     }
 
     public LifeAnnuityBinding2(View view) {
-        this(view, ViewDataBinding.J0(view, 13, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 13, null, sViewsWithIds));
     }
 
     private LifeAnnuityBinding2(View view, Object[] objArr) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,8 +29,8 @@ public abstract class LifeInsuranceBinding extends ViewDataBinding {
     public final View overlay;
 
     public static LifeInsuranceBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (LifeInsuranceBinding) ViewDataBinding.A0(R.layout.activity_life_insurance, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LifeInsuranceBinding) ViewDataBinding.bind(null, view, R.layout.activity_life_insurance);
     }
 
     /**
@@ -37,7 +39,7 @@ public abstract class LifeInsuranceBinding extends ViewDataBinding {
      * this signature.
      */
     public LifeInsuranceBinding(Object component, View view, EditText editText, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView, View overlayView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.searchText = editText;
         this.fab = floatingActionButton;
         this.bottomNavigation = bottomNavigationView;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.d0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +58,7 @@ implements ClickCallback {
     public LifeInsuranceBinding2(final View view) {
         // There are 13 slots. Slots 5 to 12 come from the id map in the static block, and their
         // numbers must match the casts below.
-        final Object[] mapBindings = e_2.J0(view, 13, null, LifeInsuranceBinding2.sViewsWithIds);
+        final Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 13, null, LifeInsuranceBinding2.sViewsWithIds);
         final CardView cardView = (CardView)mapBindings[8];
         final Toolbar toolbar = (Toolbar)mapBindings[5];
         final TextView toolbarTitle = (TextView)mapBindings[6];
@@ -79,11 +79,11 @@ implements ClickCallback {
         this.mcallback11 = new ClickListener(this, 3);
         this.mcallback10 = new ClickListener(this, 2);
         this.mcallback12 = new ClickListener(this, 4);
-        this.H0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -99,7 +99,7 @@ implements ClickCallback {
     }
     
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean b = false;
             if (this.mDirtyFlags != 0L) {
@@ -110,13 +110,13 @@ implements ClickCallback {
     }
     
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The value is assigned, not combined, so only 0x40 is pending. That bit makes the
             // next B0 attach all four listeners.
             this.mDirtyFlags = 64L;
         }
-        this.L0();
+        this.requestRebind();
     }
     
     @Override
@@ -227,7 +227,7 @@ implements ClickCallback {
     }
     
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 

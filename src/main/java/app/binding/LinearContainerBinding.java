@@ -14,7 +14,7 @@ public final class LinearContainerBinding extends IntroSolutionBinding {
 
     public LinearContainerBinding(View root) {
         // The count 1 covers only slot 0, the root.
-        this(root, ViewDataBinding.J0(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     private LinearContainerBinding(View root, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,12 +37,12 @@ public abstract class LinkedBankBinding extends ViewDataBinding {
      */
     public static LinkedBankBinding bind(View root) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (LinkedBankBinding) ViewDataBinding.A0(R.layout.view_linked_bank, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LinkedBankBinding) ViewDataBinding.bind(null, root, R.layout.view_linked_bank);
     }
 
     public LinkedBankBinding(Object bindingComponent, View root, TextView bankNameView, TextView accountIdView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.bankNameView = bankNameView;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -21,7 +21,7 @@ public final class ListToolbarBinding extends LotteryResultBinding {
     
     public ListToolbarBinding(final View view) {
         // There are four slots. Only the toolbar, at slot 3, is mapped by id.
-        final Object[] mapBindings = e_2.J0(view, 4, null, ListToolbarBinding.sViewsWithIds);
+        final Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 4, null, ListToolbarBinding.sViewsWithIds);
         final RecyclerView recyclerView = (RecyclerView)mapBindings[2];
         final MaterialToolbar toolbar = (MaterialToolbar)mapBindings[3];
         super(null, view, recyclerView);
@@ -32,11 +32,11 @@ public final class ListToolbarBinding extends LotteryResultBinding {
         this.mboundView1 = (TextView)mapBindings[1];
         this.mboundView1.setTag((Object)null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -49,7 +49,7 @@ public final class ListToolbarBinding extends LotteryResultBinding {
         int n4 = 0;
         if (n2 != 0x0L) {
             // The result alone decides which of the two views is visible.
-            final boolean resolveBoolean = e_2.M0(null);
+            final boolean resolveBoolean = ViewDataBinding.safeUnbox(null);
             if (n2 != 0x0L) {
                 long mDirtyFlags2;
                 if (resolveBoolean) {
@@ -85,7 +85,7 @@ public final class ListToolbarBinding extends LotteryResultBinding {
     }
     
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean b = false;
             if (this.mDirtyFlags != 0L) {
@@ -96,16 +96,16 @@ public final class ListToolbarBinding extends LotteryResultBinding {
     }
     
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 falls inside mask 0x3, so the first pass applies both visibilities.
             this.mDirtyFlags = 2L;
         }
-        this.L0();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -17,7 +19,7 @@ public abstract class LoadStateItemBinding extends ViewDataBinding
     public final ProgressBar progressBar;
 
     public LoadStateItemBinding(Object bindingComponent, View root, ProgressBar progressBar) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.progressBar = progressBar;
     }
 
@@ -25,7 +27,7 @@ public abstract class LoadStateItemBinding extends ViewDataBinding
      * The view must belong to load_state_item, because the result is cast to this type.
      */
     public static LoadStateItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (LoadStateItemBinding) ViewDataBinding.A0(R.layout.load_state_item, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LoadStateItemBinding) ViewDataBinding.bind(null, view, R.layout.load_state_item);
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -45,7 +47,7 @@ public abstract class LoanConfirmBinding extends ViewDataBinding {
                               CircularProgressIndicator progressIndicator,
                               View divider) {
         // No observable fields are tracked, so changes reach the views only through the values.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.confirmButton = confirmButton;
         this.cidInput = cidInput;
         this.serialInput = serialInput;
@@ -66,10 +68,10 @@ public abstract class LoanConfirmBinding extends ViewDataBinding {
 
     public static LoanConfirmBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast, so the view must come from activity_loan_confirm. Any other layout
         // fails the cast.
-        return (LoanConfirmBinding) ViewDataBinding.A0(R.layout.activity_loan_confirm, view, null);
+        return (LoanConfirmBinding) ViewDataBinding.bind(null, view, R.layout.activity_loan_confirm);
     }
 
 }

@@ -82,7 +82,7 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
 
     public LoanConfirmBinding2(@NonNull View root) {
         // 23 is the slot count: bound views 0 to 14 plus the eight mapped ids 15 to 22.
-        this(root, ViewDataBinding.J0(root, 23, null, viewIdIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 23, null, viewIdIndexMap));
     }
 
     private LoanConfirmBinding2(@NonNull View root,@NonNull Object[] bindings) {

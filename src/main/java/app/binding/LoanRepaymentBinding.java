@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -49,7 +51,7 @@ public abstract class LoanRepaymentBinding extends ViewDataBinding {
    * Arguments follow the layout's view order, and each one goes straight into its final field.
    */
   public LoanRepaymentBinding(Object obj, View view, EditText editText, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView, TextView textView, View view2) {
-    super(0, view, obj);
+    super(obj, view, 0);
     this.etAmount = editText;
     this.fab = floatingActionButton;
     this.navView = bottomNavigationView;
@@ -63,7 +65,7 @@ public abstract class LoanRepaymentBinding extends ViewDataBinding {
    * The cast throws ClassCastException if the returned binding is not a LoanRepaymentBinding.
    */
   public static LoanRepaymentBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (LoanRepaymentBinding) ViewDataBinding.A0(R.layout.activity_loan_repayment, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (LoanRepaymentBinding) ViewDataBinding.bind(null, view, R.layout.activity_loan_repayment);
   }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -57,7 +59,7 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
     public LoanRepaymentBinding2(View root) {
         // Fourteen slots. Ids in mapImages fill slots 8 to 13, and slots 0 to 7 hold the other
         // views.
-        this(root, androidx.databinding.e_2.J0(root, 14, null, mapImages));
+        this(root, ViewDataBinding.mapBindings(null, root, 14, null, mapImages));
     }
 
     private LoanRepaymentBinding2(View root, Object[] bindings) {
@@ -84,27 +86,27 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
         // Ids 1 and 2 match the branches in onClickCallback.
         this.mLoanCallback = new ClickListener(this, 1);
         this.mPolicyCallback = new ClickListener(this, 2);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The full-rebind bit alone replaces the all-ones value from the field initializer.
             mDirtyFlags = 8;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -114,8 +116,8 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     /**
@@ -127,12 +129,12 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        W(206);
-        L0();
+        notifyPropertyChanged(206);
+        requestRebind();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during this pass
         // marks its bit again for the next pass.
         long dirtyFlags = 0;

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -22,13 +25,13 @@ public abstract class LoginBinding
     public boolean loading;
 
     public LoginBinding(Object component, View view, LoginContentBinding activityLoginContent) {
-        super(1, view, component);
+        super(component, view, 1);
         this.viewModel = activityLoginContent;
     }
 
     public static LoginBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
-        return (LoginBinding) ViewDataBinding.A0(R.layout.activity_login, view, null);
+        DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
+        return (LoginBinding) ViewDataBinding.bind(null, view, R.layout.activity_login);
     }
 
     public abstract void setPasswordVisible(boolean visible);

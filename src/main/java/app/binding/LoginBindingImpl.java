@@ -67,7 +67,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
     public LoginBindingImpl(View view) {
         // objArr is read up to index 14, so the count 15 has to stay above every index the
         // constructor uses.
-        this(null, view, ViewDataBinding.J0(view, 15, null, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
     }
 
     private LoginBindingImpl(Object obj, View view, Object[] objArr) {

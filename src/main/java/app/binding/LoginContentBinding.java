@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -39,10 +41,9 @@ public abstract class LoginContentBinding extends ViewDataBinding {
 
     public static LoginContentBinding bind(View v) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a LoginContentBinding.
-        return (LoginContentBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.content_login, v, null);
+        return (LoginContentBinding) ViewDataBinding.bind(null, v, com.talvemex.wallet.tashicell.merchant.R.layout.content_login);
     }
 
     public LoginContentBinding(Object bindingComponent,
@@ -54,7 +55,7 @@ public abstract class LoginContentBinding extends ViewDataBinding {
                                   TextView signUpText,
                                   CircularProgressIndicator progressIndicator,
                                   TextView versionText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.usernameInput = usernameInput;
         this.passwordInput = passwordInput;

@@ -50,7 +50,7 @@ public final class LotteryActivityBinding extends LotteryBinding implements Clic
     public LotteryActivityBinding(View view) {
         // Ten slots and no included layouts. Slots 4 to 9 come from sViewsWithIds; slots 1 to 3
         // are tagged views cast in the constructor.
-        this(view, ViewDataBinding.J0(view, 10, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private LotteryActivityBinding(View view, Object[] objArr) {
@@ -66,14 +66,14 @@ public final class LotteryActivityBinding extends LotteryBinding implements Clic
         this.recyclerView = (RecyclerView) objArr[3];
         this.recyclerView.setTag(null);
         setRootTag(view);
-        // Keep this before H0(). B0 hands clickHandler to the fab when bit 8 is set, and H0 always
+        // Keep this before invalidateAll(). B0 hands clickHandler to the fab when bit 8 is set, and H0 always
         // sets it. Id 1 is what reaches onCallbackClick.
         this.clickHandler = new ClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -83,17 +83,17 @@ public final class LotteryActivityBinding extends LotteryBinding implements Clic
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 alone replaces the initial -1, so the first pass applies the visibility,
             // adapter, fab listener and back listener.
             this.mDirtyFlags = 8L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -103,12 +103,12 @@ public final class LotteryActivityBinding extends LotteryBinding implements Clic
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        W(9);
-        L0();
+        notifyPropertyChanged(9);
+        requestRebind();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         int emptyVisibility;
         int listVisibility;

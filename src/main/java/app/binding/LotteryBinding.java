@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -29,12 +32,12 @@ public abstract class LotteryBinding extends ViewDataBinding {
      * The result is cast, so anything other than a LotteryBinding throws ClassCastException.
      */
     public static LotteryBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (LotteryBinding) ViewDataBinding.A0(R.layout.activity_lottery, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LotteryBinding) ViewDataBinding.bind(null, view, R.layout.activity_lottery);
     }
 
     public LotteryBinding(Object obj, View view, View view2, FloatingActionButton floatingActionButton, Button button, BottomNavigationView bottomNavigationView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.contentView = view2;
         this.fab = floatingActionButton;
         this.actionButton = button;

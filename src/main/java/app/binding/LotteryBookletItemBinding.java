@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,7 +30,7 @@ public final class LotteryBookletItemBinding extends BaseBookletBinding {
   public LotteryBookletItemBinding(android.view.View root) {
     // 5 is the slot count, covering indexes 0 to 4. It must cover every index used in the
     // constructor below and in sViewsWithIds.
-    this(null, root, androidx.databinding.e_2.J0(root, 5, null, sViewsWithIds));
+    this(null, root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
   }
   private LotteryBookletItemBinding(Object _bindingComponent, View _root, Object[] bindings) {
     super(_bindingComponent, _root
@@ -41,7 +43,7 @@ public final class LotteryBookletItemBinding extends BaseBookletBinding {
     this.mboundView0.setTag(null);
     this.textView3.setTag(null);
     setRootTag(_root);
-    H0();
+    invalidateAll();
   }
 
   /**
@@ -49,18 +51,18 @@ public final class LotteryBookletItemBinding extends BaseBookletBinding {
    * 0x2 lies inside the 0x3 mask that B0 tests, so the next B0 sets both views.
    */
   @Override
-  public final void H0() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    L0();
+    requestRebind();
   }
 
   /**
    * Reports pending work whenever any dirty bit is set, including the 0x4 and 0x8 bits.
    */
   @Override
-  public final boolean F0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -70,7 +72,7 @@ public final class LotteryBookletItemBinding extends BaseBookletBinding {
   }
 
   @Override
-  public final boolean K0(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -79,7 +81,7 @@ public final class LotteryBookletItemBinding extends BaseBookletBinding {
    * next pass.
    */
   @Override
-  public final void B0() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

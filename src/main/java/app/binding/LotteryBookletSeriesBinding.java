@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -53,7 +55,7 @@ public abstract class LotteryBookletSeriesBinding extends ViewDataBinding {
             Toolbar toolbar,
             TextView titleView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
 
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -68,13 +70,9 @@ public abstract class LotteryBookletSeriesBinding extends ViewDataBinding {
 
     public static LotteryBookletSeriesBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised first.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if A0 returns a binding of another type.
-        return (LotteryBookletSeriesBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.activity_lottery_booklet_series,
-                view,
-                null
-        );
+        return (LotteryBookletSeriesBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_lottery_booklet_series);
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +22,7 @@ import com.talvemex.wallet.tashicell.activity.LotteryCartActivity;
  * Binding for activity_lottery_cart. empty, loading and success are Boolean objects, so each can
  * also be null, a state distinct from false.
  */
-public abstract class LotteryCartBinding extends androidx.databinding.e_2 {
+public abstract class LotteryCartBinding extends ViewDataBinding {
 
     public LotteryCartActivity activity;
     /**
@@ -62,7 +66,7 @@ public abstract class LotteryCartBinding extends androidx.databinding.e_2 {
      * TextViews. Swapped arguments still compile but bind the wrong views.
      */
     public LotteryCartBinding(Object obj, View view, RecyclerView recyclerView, TextView textView, BottomSheetDraggableToolbarBinding bottomSheetDraggableToolbarBinding, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, NestedScrollView scrollView, View view2, FloatingActionButton floatingActionButton, RecyclerView recyclerView2, BottomNavigationView bottomNavigationView, CoordinatorLayout coordinatorLayout, TextView textView2) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.cartEditListView = recyclerView;
         this.cartEditSubtotal = textView;
         this.sheet = bottomSheetDraggableToolbarBinding;
@@ -78,8 +82,8 @@ public abstract class LotteryCartBinding extends androidx.databinding.e_2 {
     }
 
     public static LotteryCartBinding bind(final View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (LotteryCartBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_lottery_cart, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LotteryCartBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_lottery_cart);
     }
 
     public abstract void setCartAdapter(LotteryCartAdapter lotteryCartAdapter);

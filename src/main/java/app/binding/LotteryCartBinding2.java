@@ -61,7 +61,7 @@ public final class LotteryCartBinding2 extends LotteryCartBinding implements Cli
     }
 
     public LotteryCartBinding2(View view) {
-        this(view, ViewDataBinding.J0(view, 18, includes, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 18, includes, viewsWithIds));
     }
 
     private LotteryCartBinding2(View view, Object[] bindings) {

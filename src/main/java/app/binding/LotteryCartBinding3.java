@@ -47,7 +47,7 @@ public final class LotteryCartBinding3
     }
 
     public LotteryCartBinding3(View view) {
-        this(view, ViewDataBinding.J0(view, 12, null, VIEW_ID_INDEX));
+        this(view, ViewDataBinding.mapBindings(null, view, 12, null, VIEW_ID_INDEX));
     }
 
     private LotteryCartBinding3(View view, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -31,8 +33,8 @@ public abstract class LotteryCartBookletItemBinding extends ViewDataBinding {
      * Binds an already inflated view of that layout; the result is cast to this type.
      */
     public static LotteryCartBookletItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (LotteryCartBookletItemBinding) ViewDataBinding.A0(R.layout.layout_lottery_cart_booklet_item, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LotteryCartBookletItemBinding) ViewDataBinding.bind(null, view, R.layout.layout_lottery_cart_booklet_item);
     }
 
     public LotteryCartBookletItemBinding(Object obj, View view, ImageView imageView, TextView textView, LinearLayout linearLayout, TextView textView2) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,14 +29,14 @@ public abstract class LotteryCartItemBinding extends ViewDataBinding {
 
     public static LotteryCartItemBinding bind(View v) {
         // Makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (LotteryCartItemBinding) ViewDataBinding.A0(R.layout.layout_lottery_cart_item, v, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LotteryCartItemBinding) ViewDataBinding.bind(null, v, R.layout.layout_lottery_cart_item);
     }
 
     public LotteryCartItemBinding(Object obj, View view, ImageView imageView, TextView textView, LinearLayout linearLayout, TextView textView2) {
         // Passes 0 to super, as the other layout-only bindings do; bindings that include a child
         // layout pass 1.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconView = imageView;
         this.nameText = textView;
         this.cartItemLayout = linearLayout;

@@ -32,7 +32,7 @@ public final class LotteryCartItemBinding2
     }
 
     public LotteryCartItemBinding2(View view) {
-        this(view, ViewDataBinding.J0(view, 5, null, VIEW_ID_INDEX));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, VIEW_ID_INDEX));
     }
 
     private LotteryCartItemBinding2(View view, Object[] bindings) {

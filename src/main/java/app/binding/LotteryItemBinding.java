@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -30,15 +33,15 @@ public abstract class LotteryItemBinding
 
     public LotteryItemBinding(Object obj, View view, AppCompatButton button, AppCompatButton button2,
                               LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.firstButton = button;
         this.secondButton = button2;
         this.itemLayout = linearLayout;
     }
 
     public static LotteryItemBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
+        DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a LotteryItemBinding.
-        return (LotteryItemBinding) ViewDataBinding.A0(R.layout.layout_lottery_item, view, null);
+        return (LotteryItemBinding) ViewDataBinding.bind(null, view, R.layout.layout_lottery_item);
     }
 }

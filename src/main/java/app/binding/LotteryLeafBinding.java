@@ -21,7 +21,7 @@ public final class LotteryLeafBinding extends LotteryChipBookletItemBinding {
     public long mDirtyFlags;
 
     public LotteryLeafBinding(View root) {
-        this(root, ViewDataBinding.J0(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     // The layout's views are mapped once and handed on to the superclass.

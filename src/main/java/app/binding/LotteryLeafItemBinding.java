@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -17,7 +19,7 @@ public final class LotteryLeafItemBinding extends BaseLeafBinding {
   public LotteryLeafItemBinding(android.view.View root) {
     // Two slots: 0 is the root FrameLayout and 1 is the chip. No ids are listed because both views
     // are bound.
-    this(null, root, androidx.databinding.e_2.J0(root, 2, null, null));
+    this(null, root, ViewDataBinding.mapBindings(null, root, 2, null, null));
   }
   private LotteryLeafItemBinding(Object _bindingComponent, View _root, Object[] bindings) {
     super(_bindingComponent, _root
@@ -26,7 +28,7 @@ public final class LotteryLeafItemBinding extends BaseLeafBinding {
     this.chip.setTag(null);
     ((FrameLayout) bindings[0]).setTag(null);
     setRootTag(_root);
-    H0();
+    invalidateAll();
   }
 
   /**
@@ -34,15 +36,15 @@ public final class LotteryLeafItemBinding extends BaseLeafBinding {
    * pass sets the chip completely.
    */
   @Override
-  public final void H0() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    L0();
+    requestRebind();
   }
 
   @Override
-  public final boolean F0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -52,12 +54,12 @@ public final class LotteryLeafItemBinding extends BaseLeafBinding {
   }
 
   @Override
-  public final boolean K0(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void B0() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Copies and clears the flags under the lock, so a flag set during this update survives for
     // the next pass.
@@ -91,11 +93,11 @@ public final class LotteryLeafItemBinding extends BaseLeafBinding {
           leafSelect = leaf.select;
         }
         // read leaf.usageBlocked == true
-        leafUsageBlockedBooleanTrue = androidx.databinding.e_2.M0(leafUsageBlocked);
+        leafUsageBlockedBooleanTrue = ViewDataBinding.safeUnbox(leafUsageBlocked);
         // read @string/txt_lottery_leaf_series
         leafSeriesAndroidStringTxtLotteryLeafSeriesStartLeafletStartValuePointEndLeafletEndValuePointAndLeafletOwnerLeafletOwnerPoint = chip.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_lottery_leaf_series, leafLeafletStartValue, leafLeafletEndValue);
         // read leaf.usageBlocked == false
-        leafUsageBlockedBooleanFalse = androidx.databinding.e_2.M0(!leafUsageBlockedBooleanTrue);
+        leafUsageBlockedBooleanFalse = ViewDataBinding.safeUnbox(!leafUsageBlockedBooleanTrue);
     }
     // Background, enabled state and text are always written together on any pass that has a bit in
     // 0x3.

@@ -28,7 +28,7 @@ public final class LotteryLeafItemBinding2 extends LotteryCartItemBinding {
 
 	public LotteryLeafItemBinding2(View view) {
 		// Slots 3 and 4 come from viewIndexMap; 0 to 2 carry the bound views.
-		this(view, ViewDataBinding.J0(view, 5, null, viewIndexMap));
+		this(view, ViewDataBinding.mapBindings(null, view, 5, null, viewIndexMap));
 	}
 
 	// The views are looked up once and then shared between the super constructor and this one.
@@ -102,7 +102,7 @@ public final class LotteryLeafItemBinding2 extends LotteryCartItemBinding {
 		synchronized (this) {
 			this.dirtyFlags = 0x2;
 		}
-		L0();
+		requestRebind();
 	}
 
 	@Override

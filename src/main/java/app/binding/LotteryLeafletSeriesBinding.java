@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -60,7 +62,7 @@ public abstract class LotteryLeafletSeriesBinding extends ViewDataBinding {
       AppCompatButton cancelButton, AppCompatButton confirmButton, View divider,
       FloatingActionButton floatingActionButton, BottomNavigationView mViewBottomNavigation,
       RecyclerView recyclerView, Spinner spinnerSeries, Toolbar toolbar, TextView toolbarTitle) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cancelButton = cancelButton;
     this.confirmButton = confirmButton;
     this.divider = divider;
@@ -78,7 +80,7 @@ public abstract class LotteryLeafletSeriesBinding extends ViewDataBinding {
    * Throws ClassCastException if the returned binding is of another type.
    */
   public static LotteryLeafletSeriesBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (LotteryLeafletSeriesBinding)ViewDataBinding.A0(R.layout.activity_lottery_leaflet_series, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (LotteryLeafletSeriesBinding)ViewDataBinding.bind(null, view, R.layout.activity_lottery_leaflet_series);
   }
 }

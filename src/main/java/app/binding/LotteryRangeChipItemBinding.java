@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -23,8 +25,8 @@ public abstract class LotteryRangeChipItemBinding extends ViewDataBinding {
      * Binds an already inflated view of that layout; the result is cast to this type.
      */
     public static LotteryRangeChipItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (LotteryRangeChipItemBinding) ViewDataBinding.A0(R.layout.lottery_range_chip_item, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LotteryRangeChipItemBinding) ViewDataBinding.bind(null, view, R.layout.lottery_range_chip_item);
     }
 
     public LotteryRangeChipItemBinding(Object obj, View view, Chip chip) {

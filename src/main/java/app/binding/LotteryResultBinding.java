@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -17,12 +19,12 @@ public abstract class LotteryResultBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public static LotteryResultBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (LotteryResultBinding) ViewDataBinding.A0(R.layout.activity_lottery_result, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (LotteryResultBinding) ViewDataBinding.bind(null, view, R.layout.activity_lottery_result);
     }
 
     public LotteryResultBinding(Object component, View view, RecyclerView recyclerView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.recyclerView = recyclerView;
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -47,7 +49,7 @@ public abstract class LotterySummaryBinding extends ViewDataBinding {
                                  TextView totalText, EditText remarksInput) {
         // No observable fields are tracked, so changes reach the views only through the values set
         // below.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.payButton = payButton;
         this.cancelButton = cancelButton;
         this.fab = fab;
@@ -73,9 +75,9 @@ public abstract class LotterySummaryBinding extends ViewDataBinding {
 
     public static LotterySummaryBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast, so the view must come from activity_lottery_summary. Any other
         // layout fails the cast.
-        return (LotterySummaryBinding) ViewDataBinding.A0(R.layout.activity_lottery_summary, view, null);
+        return (LotterySummaryBinding) ViewDataBinding.bind(null, view, R.layout.activity_lottery_summary);
     }
 }

@@ -81,7 +81,7 @@ public final class LotterySummaryBinding2 extends LotterySummaryBinding implemen
   public long mDirtyFlags = -1L;
 
   public LotterySummaryBinding2(View view) {
-    this(view, ViewDataBinding.J0(view, 25, null, VIEW_ID_MAP));
+    this(view, ViewDataBinding.mapBindings(null, view, 25, null, VIEW_ID_MAP));
   }
 
   private LotterySummaryBinding2(View view, Object[] objArr) {

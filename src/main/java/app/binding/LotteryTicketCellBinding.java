@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -21,14 +23,14 @@ public abstract class LotteryTicketCellBinding extends ViewDataBinding {
     public final LinearLayout topLayout;
 
     public LotteryTicketCellBinding(Object obj, View view, AppCompatButton appCompatButton, LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.dialogOk = appCompatButton;
         this.topLayout = linearLayout;
     }
 
     public static LotteryTicketCellBinding bind(View view) {
         // The result for the layout_lottery_ticket_cell layout id is cast to this type.
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        return (LotteryTicketCellBinding) ViewDataBinding.A0(R.layout.layout_lottery_ticket_cell, view, null);
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
+        return (LotteryTicketCellBinding) ViewDataBinding.bind(null, view, R.layout.layout_lottery_ticket_cell);
     }
 }

@@ -1,12 +1,15 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.MultiTypeCardAdapter;
@@ -18,7 +21,7 @@ import com.talvemex.wallet.tashicell.activity.LotteryTicketsActivity;
  * The lottery tickets screen, with two buttons, the list, toolbar and navigation. mViewModel is
  * typed as the card adapter.
  */
-public abstract class LotteryTicketsBinding extends e_2 {
+public abstract class LotteryTicketsBinding extends ViewDataBinding {
   public final AppCompatButton buttonOne;
 
   public final AppCompatButton buttonTwo;
@@ -48,7 +51,7 @@ public abstract class LotteryTicketsBinding extends e_2 {
       AppCompatButton buttonOne, AppCompatButton buttonTwo, View divider,
       FloatingActionButton fabAction, BottomNavigationView bottomNav, RecyclerView recyclerView,
       Toolbar toolbar, TextView titleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.buttonOne = buttonOne;
     this.buttonTwo = buttonTwo;
     this.divider = divider;
@@ -69,7 +72,7 @@ public abstract class LotteryTicketsBinding extends e_2 {
    */
   public static LotteryTicketsBinding bind(View view) {
     // Touches the mapper so its class is initialized first.
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (LotteryTicketsBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_lottery_tickets, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (LotteryTicketsBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_lottery_tickets);
   }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,7 +45,7 @@ public final class MainActivityBinding extends RechargeBinding implements callba
 
     public MainActivityBinding(View view) {
         // 9 is the slot count and must stay above the largest slot, 8.
-        this(view, androidx.databinding.e_2.J0(view, 9, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, viewsWithIds));
     }
 
     // Views resolved from the layout, indexed by their binding position
@@ -58,7 +60,7 @@ public final class MainActivityBinding extends RechargeBinding implements callba
         setRootTag(view);
         // handleClick ignores the id, so 1 only matters if a second listener is added.
         this.fabClickListener = new callback.RechargeClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override
@@ -70,7 +72,7 @@ public final class MainActivityBinding extends RechargeBinding implements callba
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         RechargeBackListener rechargeBackListener;
         long flags;
         // Reading and clearing under the lock means a setter that runs meanwhile leaves its bit
@@ -102,22 +104,22 @@ public final class MainActivityBinding extends RechargeBinding implements callba
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int fieldId, Object value, int propertyId) {
+    public final boolean onFieldChange(int fieldId, Object value, int propertyId) {
         // No observable fields, so a field change never asks for a refresh.
         return false;
     }

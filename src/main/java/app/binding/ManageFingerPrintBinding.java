@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -31,7 +33,7 @@ public abstract class ManageFingerPrintBinding extends ViewDataBinding {
      * argument order must match the layout.
      */
     public ManageFingerPrintBinding(Object _bindingComponent, View root, FloatingActionButton actionButton, BottomNavigationView bottomNavigation, View overlay) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.bottomNavigation = bottomNavigation;
         this.overlay = overlay;
@@ -41,8 +43,8 @@ public abstract class ManageFingerPrintBinding extends ViewDataBinding {
      * The cast means a binding of another type fails with ClassCastException.
      */
     public static ManageFingerPrintBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ManageFingerPrintBinding) ViewDataBinding.A0(R.layout.activity_manage_finger_print, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ManageFingerPrintBinding) ViewDataBinding.bind(null, view, R.layout.activity_manage_finger_print);
     }
 
     public abstract void setEnabled(boolean enabled);

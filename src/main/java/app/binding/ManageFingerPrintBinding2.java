@@ -46,7 +46,7 @@ public final class ManageFingerPrintBinding2 extends ManageFingerPrintBinding im
     public ManageFingerPrintBinding2(View root) {
         // There are eight slots. Slot 0 is the root, 1 to 3 are the icon, switch and fab, and 4 to
         // 7 come from idToViewIndex.
-        this(root, ViewDataBinding.J0(root, 8, null, idToViewIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, idToViewIndex));
     }
 
     private ManageFingerPrintBinding2(View root, Object[] bindings) {

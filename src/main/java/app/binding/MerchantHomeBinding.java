@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -18,7 +20,7 @@ public abstract class MerchantHomeBinding extends ViewDataBinding {
     public final BottomNavigationView bottomNavigation;
 
     public MerchantHomeBinding(View _root, BottomNavigationView bottomNavigation, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.bottomNavigation = bottomNavigation;
     }
 
@@ -27,7 +29,7 @@ public abstract class MerchantHomeBinding extends ViewDataBinding {
      * returning.
      */
     public static MerchantHomeBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (MerchantHomeBinding) ViewDataBinding.A0(R.layout.content_merchant_home, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (MerchantHomeBinding) ViewDataBinding.bind(null, view, R.layout.content_merchant_home);
     }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Abstract holder for the merchant home layout. Subclasses implement the setters, and every view
  * field is fixed at construction.
  */
-public abstract class MerchantHomeFragmentBinding extends androidx.databinding.e_2 {
+public abstract class MerchantHomeFragmentBinding extends ViewDataBinding {
   public final BarChart chart;
 
   public final ImageView settingsIcon;
@@ -57,7 +61,7 @@ public abstract class MerchantHomeFragmentBinding extends androidx.databinding.e
       BarChart chart, ImageView settingsIcon, LinearLayout container, CircleImageView avatarImage,
       RecyclerView recyclerView, TabLayout tabLayout, Toolbar toolbar, TextView nameText,
       TextView balanceText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.chart = chart;
     this.settingsIcon = settingsIcon;
     this.container = container;
@@ -79,9 +83,8 @@ public abstract class MerchantHomeFragmentBinding extends androidx.databinding.e
 
   public static MerchantHomeFragmentBinding bind(View view) {
     // reads the shared mapper so it is set up before binding
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The result is cast to this type, so a binding of any other type throws ClassCastException.
-    return (MerchantHomeFragmentBinding) androidx.databinding.e_2.A0(R.layout.fragment_merchant_home,
-        view, null);
+    return (MerchantHomeFragmentBinding) ViewDataBinding.bind(null, view, R.layout.fragment_merchant_home);
   }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -21,18 +24,17 @@ public abstract class MerchantMobileBinding extends ViewDataBinding {
     public final Button submitButton;
 
     public static MerchantMobileBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a
         // MerchantMobileBinding.
-        return (MerchantMobileBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.activity_merchant_mobile, view, null);
+        return (MerchantMobileBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_merchant_mobile);
     }
 
     public MerchantMobileBinding(Object bindingComponent, View root,
                                  ImageView mobileIcon,
                                  TextInputEditText mobileInput,
                                  Button submitButton) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.mobileIcon = mobileIcon;
         this.mobileInput = mobileInput;
         this.submitButton = submitButton;

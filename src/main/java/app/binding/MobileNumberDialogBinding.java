@@ -20,7 +20,7 @@ public final class MobileNumberDialogBinding extends CustomDialogEditBoxBinding 
     public long mDirtyFlags = -1L;
 
     public MobileNumberDialogBinding(View view) {
-        Object[] mapBindings = ViewDataBinding.J0(view, 7, null, VIEW_IDS);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 7, null, VIEW_IDS);
         AppCompatButton noButton = (AppCompatButton) mapBindings[5];
         AppCompatButton okButton = (AppCompatButton) mapBindings[6];
         CardView card = (CardView) mapBindings[0];

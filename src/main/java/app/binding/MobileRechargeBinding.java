@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -64,7 +67,7 @@ public abstract class MobileRechargeBinding extends ViewDataBinding {
             View divider) {
         // Java requires the superclass call before any field is assigned. Every final field below
         // must then be set exactly once.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.payButton = payButton;
         this.iconView = iconView;
         this.mobileEditText = mobileEditText;
@@ -85,10 +88,10 @@ public abstract class MobileRechargeBinding extends ViewDataBinding {
 
     public static MobileRechargeBinding bind(View view) {
         // reads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so a binding of any other class throws
         // ClassCastException here.
-        return (MobileRechargeBinding) ViewDataBinding.A0(R.layout.content_mobile_recharge, view, null);
+        return (MobileRechargeBinding) ViewDataBinding.bind(null, view, R.layout.content_mobile_recharge);
     }
 
     // Variables

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -57,7 +59,7 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
     public MobileRechargeBinding2(final View view) {
         // The 14 slots run from 0 to 13. Slots 8 to 13 come from viewIdIndexes, so adding an entry
         // there needs a larger count.
-        this(view, androidx.databinding.e_2.J0(view, 14, null, MobileRechargeBinding2.viewIdIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, MobileRechargeBinding2.viewIdIndexes));
     }
 
     private MobileRechargeBinding2(final View view, final Object[] array) {
@@ -81,7 +83,7 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
         this.submitListener = new ClickListener(this, 4);
         this.clearListener = new ClickListener(this, 2);
 
-        this.H0();
+        this.invalidateAll();
     }
 
 
@@ -152,7 +154,7 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock. A setter that runs during this pass sets
         // its bit again, so its change is applied on the next pass instead of being lost.
@@ -212,7 +214,7 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any flagged change has not yet been applied by B0.
             return this.dirtyFlags != 0L;
@@ -220,15 +222,15 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        super.L0();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean K0(final int localFieldId, final Object o, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 
@@ -239,8 +241,8 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        super.W(44);
-        super.L0();
+        super.notifyPropertyChanged(44);
+        super.requestRebind();
     }
 
     @Override
@@ -249,8 +251,8 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        super.W(88);
-        super.L0();
+        super.notifyPropertyChanged(88);
+        super.requestRebind();
     }
 
     @Override
@@ -259,8 +261,8 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        super.W(107);
-        super.L0();
+        super.notifyPropertyChanged(107);
+        super.requestRebind();
     }
 
     @Override
@@ -269,7 +271,7 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        super.W(144);
-        super.L0();
+        super.notifyPropertyChanged(144);
+        super.requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -41,7 +43,7 @@ public abstract class MobileRechargeBinding3 extends ViewDataBinding {
      */
     public static MobileRechargeBinding3 bind(View view) {
         // loads the binder mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (MobileRechargeBinding3) ViewDataBinding.bind(
                 R.layout.activity_mobile_recharge,
                 view,
@@ -63,7 +65,7 @@ public abstract class MobileRechargeBinding3 extends ViewDataBinding {
 
     public MobileRechargeBinding3(Object docs, View view, View root, BottomSheetBinding bottomSheet, MobileRechargeBinding includedBinding, LayoutBottomSheetBinding footerBinding, Toolbar toolbar) {
         // The child bindings and the toolbar are final and are assigned only here.
-        super(3, view, docs);
+        super(docs, view, 3);
         this.root = root;
         this.bottomSheet = bottomSheet;
         this.includedBinding = includedBinding;

@@ -44,7 +44,7 @@ public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
     }
 
     public MobileRechargeBinding4(View view) {
-        this(view, ViewDataBinding.J0(view, 8, includes, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, includes, viewsWithIds));
     }
 
     private MobileRechargeBinding4(View view, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.provider.ContactsContract;
@@ -46,7 +48,7 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
 
     public MobileRechargeBinding5(View view) {
         // 9 covers slots 0 to 8, used by the map and the casts.
-        this(view, androidx.databinding.e_2.J0(view, 9, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
     }
 
     private MobileRechargeBinding5(View view, Object[] bindings) {
@@ -63,11 +65,11 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
         this.onClearClick = new RechargeClickListener(this, 2);
         // Sets only the full-rebind bit 0x8, so the first B0 pass writes every view and attaches
         // the listeners.
-        this.H0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so a setter called during the pass marks fresh work
         // instead of having it wiped.
@@ -103,8 +105,7 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
                 // enabled it stays 0, View.VISIBLE.
                 color = 8;
             }
-            final int resolvedColor = androidx.databinding.e_2.E0((View)this.layout,
-                    enabled ? com.talvemex.wallet.tashicell.merchant.R.color.colorPrimary
+            final int resolvedColor = ViewDataBinding.getColorFromResource((View)this.layout, enabled ? com.talvemex.wallet.tashicell.merchant.R.color.colorPrimary
                     : com.talvemex.wallet.tashicell.merchant.R.color.colorDisabledButton);
             footerVisibility = color;
             color = resolvedColor;
@@ -166,22 +167,22 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
     }
     
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        this.L0();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     
@@ -192,8 +193,8 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
             // Bit 0x2 makes the next B0 rewrite amountEdit.
             this.dirtyFlags |= 0x2L;
         }
-        this.W(44);
-        this.L0();
+        this.notifyPropertyChanged(44);
+        this.requestRebind();
     }
     
     @Override
@@ -204,8 +205,8 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
             // arrives.
             this.dirtyFlags |= 0x4L;
         }
-        this.W(88);
-        this.L0();
+        this.notifyPropertyChanged(88);
+        this.requestRebind();
     }
     
     @Override
@@ -216,7 +217,7 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
             // footer visibility.
             this.dirtyFlags |= 0x1L;
         }
-        this.W(144);
-        this.L0();
+        this.notifyPropertyChanged(144);
+        this.requestRebind();
     }
 }

@@ -60,7 +60,7 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
   public final ClickListener pickContactListener;
 
   public MobileRechargeBinding6(@Nullable View root) {
-    this(root, ViewDataBinding.J0(root, 11, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
   }
 
   private MobileRechargeBinding6(View root, Object[] bindings) {
@@ -81,11 +81,11 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
     this.contentClickListener = new ClickListener(this, 4);
     this.footerClickListener = new ClickListener(this, 3);
     this.pickContactListener = new ClickListener(this, 1);
-    H0();
+    invalidateAll();
   }
 
   @Override
-  public final void B0() {
+  public final void executeBindings() {
     // Bits: 0x1 lineCount, 0x2 subtitle, 0x4 leaseLine, 0x8 flagged. H0 sets 0x10, which every
     // mask below contains, so it rebinds all views.
     long dirtyFlags;
@@ -124,8 +124,7 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
       }
       // flagged picks the proceed button's color: colorPrimary when true, colorDisabledButton when
       // false.
-      colorColorDisabledButton = ViewDataBinding.E0(this.proceedButton,
-          flagged ? R.color.colorPrimary : R.color.colorDisabledButton);
+      colorColorDisabledButton = ViewDataBinding.getColorFromResource(this.proceedButton, flagged ? R.color.colorPrimary : R.color.colorDisabledButton);
     }
     if ((dirtyFlags & 0x12L) != 0L) {
       BindingAdapters.setText(this.phoneInput, androidxDatabindingViewDataBindingSafeUnboxSubtitle);
@@ -207,7 +206,7 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
   }
 
   @Override
-  public final boolean F0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       // Returns true while any bit is pending, including 0x4, which no view reads.
       if (mDirtyFlags != 0L) {
@@ -218,17 +217,17 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
   }
 
   @Override
-  public final void H0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Replaces any pending bits, and the -1 start value, with 0x10, so the next pass applies
       // every view.
       mDirtyFlags = 0x10L;
     }
-    L0();
+    requestRebind();
   }
 
   @Override
-  public final boolean K0(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -239,8 +238,8 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    W(44);
-    L0();
+    notifyPropertyChanged(44);
+    requestRebind();
   }
 
   @Override
@@ -250,8 +249,8 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    W(88);
-    L0();
+    notifyPropertyChanged(88);
+    requestRebind();
   }
 
   @Override
@@ -261,8 +260,8 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    W(144);
-    L0();
+    notifyPropertyChanged(144);
+    requestRebind();
   }
 
   @Override
@@ -272,7 +271,7 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    W(250);
-    L0();
+    notifyPropertyChanged(250);
+    requestRebind();
   }
 }

@@ -25,7 +25,7 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
     public final TextView mboundView1;
     public final callbacks.ClickListener mCallback;
     public MobileRechargeRowBinding(@NonNull final View root) {
-        final Object[] bindings = ViewDataBinding.J0(root, 2, null, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, null, null);
         super(root, null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -33,12 +33,12 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
         this.mboundView1.setTag(null);
         setRootTag(root);
         mCallback = new callbacks.ClickListener(this, 1);
-        this.H0();
+        this.invalidateAll();
     }//MobileRechargeRowBinding() ends
 
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         final long dirtyFlags;
         final String string;
         synchronized (this) {
@@ -59,35 +59,35 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
             this.mboundView0.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x9L) != 0x0L) {
-            ce.x_2.W(this.mboundView1, string);
+            ce.x_2.notifyPropertyChanged(this.mboundView1, string);
         }
-    }//B0() ends
+    }//executeBindings() ends
 
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
             return false;
         }
-    }//F0() ends
+    }//hasPendingBindings() ends
 
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        L0();
-    }//H0() ends
+        requestRebind();
+    }//invalidateAll() ends
 
 
     @Override
-    public final boolean K0(final int localFieldId, final Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
-    }//K0() ends
+    }//onFieldChange() ends
 
 
     @Override
@@ -116,8 +116,8 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }//setActivity() ends
 
 
@@ -127,8 +127,8 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        W(158);
-        L0();
+        notifyPropertyChanged(158);
+        requestRebind();
     }//setDetail() ends
 
 }//Main class ends

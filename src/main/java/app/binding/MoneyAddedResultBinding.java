@@ -65,7 +65,7 @@ public final class MoneyAddedResultBinding extends MoneyAddedSuccessBinding impl
     }
 
     public MoneyAddedResultBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 23, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 23, null, viewIdMap));
     }
 
     private MoneyAddedResultBinding(View view, Object[] os) {

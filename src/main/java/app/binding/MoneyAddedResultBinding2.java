@@ -28,7 +28,7 @@ public final class MoneyAddedResultBinding2 extends MoneyAddedSuccessBinding2 {
     }
 
     public MoneyAddedResultBinding2(View view) {
-        this(view, ViewDataBinding.J0(view, 2, INCLUDES, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, INCLUDES, null));
     }
 
     // The views are mapped once and shared by the super call and the rest of the setup

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,7 +24,7 @@ import app.model.RechargeResultViewModel;
  * Abstract binding for content_money_added_success. The views are fixed at construction, and the
  * bound values go through the subclass setters.
  */
-public abstract class MoneyAddedSuccessBinding extends androidx.databinding.e_2 {
+public abstract class MoneyAddedSuccessBinding extends ViewDataBinding {
 
     public final FloatingActionButton fab;
     public final ImageView appCompatImageView7;
@@ -61,7 +65,7 @@ public abstract class MoneyAddedSuccessBinding extends androidx.databinding.e_2 
                                     ImageView appCompatImageView7, ImageView imgArrow, LinearLayout bottomView,
                                     BottomNavigationView navView, CircularProgressIndicator progressBar,
                                     RecyclerView recyclerView, ScrollView scrollView, View rootContent) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.fab = fab;
         this.appCompatImageView7 = appCompatImageView7;
         this.imgArrow = imgArrow;
@@ -74,9 +78,8 @@ public abstract class MoneyAddedSuccessBinding extends androidx.databinding.e_2 
     }
 
     public static MoneyAddedSuccessBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast assumes the binding returned for this layout is a MoneyAddedSuccessBinding.
-        return (MoneyAddedSuccessBinding) androidx.databinding.e_2.A0(R.layout.content_money_added_success,
-                view, null);
+        return (MoneyAddedSuccessBinding) ViewDataBinding.bind(null, view, R.layout.content_money_added_success);
     }
 }

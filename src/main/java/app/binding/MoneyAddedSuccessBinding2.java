@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -41,7 +43,7 @@ public abstract class MoneyAddedSuccessBinding2 extends ViewDataBinding {
 
   public MoneyAddedSuccessBinding2(Object _bindingComponent, View _root,
       MoneyAddedSuccessBinding contentMoneyAddedSuccess) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.contentMoneyAddedSuccess = contentMoneyAddedSuccess;
   }
 
@@ -63,7 +65,7 @@ public abstract class MoneyAddedSuccessBinding2 extends ViewDataBinding {
    * Throws ClassCastException if the returned binding is of another type.
    */
   public static MoneyAddedSuccessBinding2 bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (MoneyAddedSuccessBinding2)ViewDataBinding.A0(R.layout.activity_money_added_success, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (MoneyAddedSuccessBinding2)ViewDataBinding.bind(null, view, R.layout.activity_money_added_success);
   }
 }

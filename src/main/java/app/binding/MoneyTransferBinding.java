@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -12,12 +15,12 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class MoneyTransferBinding extends ViewDataBinding {
    public static MoneyTransferBinding bind(View view) {
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       // The view must come from content_money_transfer.
-      return (MoneyTransferBinding)ViewDataBinding.A0(R.layout.content_money_transfer, view, null);
+      return (MoneyTransferBinding)ViewDataBinding.bind(null, view, R.layout.content_money_transfer);
    }
 
    public MoneyTransferBinding(Object bindingComponent, View view) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
    }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -22,7 +24,7 @@ public abstract class MoneyTransferBinding2 extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public MoneyTransferBinding2(Object component, View root, MoneyTransferBinding contentBinding, Toolbar toolbar) {
-        super(1, root, component);
+        super(component, root, 1);
         this.contentBinding = contentBinding;
         this.toolbar = toolbar;
     }
@@ -31,9 +33,7 @@ public abstract class MoneyTransferBinding2 extends ViewDataBinding {
      * Root must come from activity_money_transfer for the cast to hold.
      */
     public static MoneyTransferBinding2 bind(View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (MoneyTransferBinding2) ViewDataBinding.A0(
-            R.layout.activity_money_transfer, root, null
-        );
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (MoneyTransferBinding2) ViewDataBinding.bind(null, root, R.layout.activity_money_transfer);
     }
 }

@@ -1,10 +1,13 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -15,7 +18,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Abstract binding for the activity_more layout. It declares no bindable variables and only holds
  * view references.
  */
-public abstract class MoreBinding extends e_2
+public abstract class MoreBinding extends ViewDataBinding
 {
     public final BottomNavigationView bottomNavigation;
     public final FloatingActionButton addButton;
@@ -24,9 +27,9 @@ public abstract class MoreBinding extends e_2
     public final MaterialToolbar toolbar;
     
     public static MoreBinding bind(final View view) {
-        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        final DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Returns the binding for a view already inflated from activity_more.
-        return (MoreBinding)e_2.A0(R.layout.activity_more, view, null);
+        return (MoreBinding)ViewDataBinding.bind(null, view, R.layout.activity_more);
     }
     
     /**
@@ -34,7 +37,7 @@ public abstract class MoreBinding extends e_2
      * layout, bottom navigation, toolbar and bottom layout in that order.
      */
     public MoreBinding(final Object o, final View view, final FloatingActionButton addButton, final LinearLayout contentLayout, final BottomNavigationView bottomNavigation, final MaterialToolbar toolbar, final LinearLayout bottomLayout) {
-        super(0, view, o);
+        super(o, view, 0);
         this.addButton = addButton;
         this.contentLayout = contentLayout;
         this.bottomNavigation = bottomNavigation;

@@ -146,7 +146,7 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
         if (viewModelDirty != 0) {
             toolbarInclude.setViewModel(viewModel);
         }
-        toolbarInclude.C0();
+        toolbarInclude.executePendingBindings();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -38,7 +38,7 @@ public final class MyRewardBinding extends ContentMyRewardBinding implements Bin
     public MyRewardBinding(View view) {
         // Six slots: 0 is the root, 1 the pager and 2 the fab; slots 3 to 5 come from
         // sViewsWithIds.
-        this(view, e_2.J0(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private MyRewardBinding(View view, Object[] bindings) {
@@ -54,7 +54,7 @@ public final class MyRewardBinding extends ContentMyRewardBinding implements Bin
         setRootTag(view);
         // listeners
         clickListener = new RechargeClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class MyRewardBinding extends ContentMyRewardBinding implements Bin
     }
 
     @Override
-    public void B0() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -89,7 +89,7 @@ public final class MyRewardBinding extends ContentMyRewardBinding implements Bin
     }
 
     @Override
-    public boolean F0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -99,15 +99,15 @@ public final class MyRewardBinding extends ContentMyRewardBinding implements Bin
     }
 
     @Override
-    public void H0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public boolean K0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -117,8 +117,8 @@ public final class MyRewardBinding extends ContentMyRewardBinding implements Bin
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class MyRewardBinding extends ContentMyRewardBinding implements Bin
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        W(194);
-        L0();
+        notifyPropertyChanged(194);
+        requestRebind();
     }
 }

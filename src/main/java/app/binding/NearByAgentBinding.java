@@ -1,9 +1,12 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -13,7 +16,7 @@ import com.talvemex.wallet.tashicell.activity.NearByAgentActivity;
  * The nearby agent screen, which binds only the navigation views and a divider. mActivity has no
  * abstract setter.
  */
-public abstract class NearByAgentBinding extends e_2 {
+public abstract class NearByAgentBinding extends ViewDataBinding {
   public final FloatingActionButton fabAction;
 
   public final BottomNavigationView bottomNav;
@@ -24,7 +27,7 @@ public abstract class NearByAgentBinding extends e_2 {
 
   public NearByAgentBinding(Object _bindingComponent, View _root,
       FloatingActionButton fabAction, BottomNavigationView bottomNav, View divider) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.fabAction = fabAction;
     this.bottomNav = bottomNav;
     this.divider = divider;
@@ -36,7 +39,7 @@ public abstract class NearByAgentBinding extends e_2 {
    */
   public static NearByAgentBinding bind(View view) {
     // Touches the mapper so its class is initialized first.
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (NearByAgentBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_near_by_agent, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (NearByAgentBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_near_by_agent);
   }
 }

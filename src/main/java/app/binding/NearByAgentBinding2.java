@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +29,7 @@ public final class NearByAgentBinding2 extends NearByAgentBinding implements Cli
     public NearByAgentBinding2(View root) {
         // Five slots. Ids in mapImages fill slots 3 and 4, and slots 0 to 2 are the root, the
         // search image and the action button.
-        this(root, androidx.databinding.e_2.J0(root, 5, null, mapImages));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, mapImages));
     }
 
     private NearByAgentBinding2(View root, Object[] bindings) {
@@ -40,11 +42,11 @@ public final class NearByAgentBinding2 extends NearByAgentBinding implements Cli
         setRootTag(root);
         // onClickCallback ignores the id, so the value 1 has no effect on the outcome.
         this.mFabClickCallback = new ClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -54,20 +56,20 @@ public final class NearByAgentBinding2 extends NearByAgentBinding implements Cli
      * Resets to the full-rebind bit alone, which both branches in B0 test.
      */
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

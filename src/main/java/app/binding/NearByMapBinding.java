@@ -126,7 +126,7 @@ public final class NearByMapBinding extends NearByMapBinding2 implements ClickCa
 
     public NearByMapBinding(View view) {
         // Slots 5 to 7 come from viewIdMap. Slots 0 to 4 are the views tagged in the constructor.
-        this(view, ViewDataBinding.J0(view, 8, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, viewIdMap));
     }
 
     private NearByMapBinding(View view, Object[] bindings) {

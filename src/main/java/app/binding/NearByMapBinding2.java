@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -26,7 +29,7 @@ public abstract class NearByMapBinding2
     public final View divider;
 
     public NearByMapBinding2(Object component, View view, EditText searchText, FloatingActionButton fabBtn, ChipGroup filterGroup, BottomNavigationView navView, View divider) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.searchText = searchText;
         this.fabAction = fabBtn;
@@ -36,8 +39,8 @@ public abstract class NearByMapBinding2
     }
 
     public static NearByMapBinding2 bind(View view) {
-        DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
-        return (NearByMapBinding2) ViewDataBinding.A0(R.layout.activity_near_by_map, view, null);
+        DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
+        return (NearByMapBinding2) ViewDataBinding.bind(null, view, R.layout.activity_near_by_map);
     }
 
     public NearByMapActivity activity;

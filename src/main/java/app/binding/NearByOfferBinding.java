@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,7 +41,7 @@ public abstract class NearByOfferBinding extends ViewDataBinding {
      * still compiles. Keep the order aligned with the layout.
      */
     public NearByOfferBinding(Object _bindingComponent, View _root, FloatingActionButton actionButton, BottomNavigationView bottomNavigation, CircularProgressIndicator progressIndicator, RecyclerView recyclerView, TextView emptyText, View overlay) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.bottomNavigation = bottomNavigation;
         this.progressIndicator = progressIndicator;
@@ -52,7 +54,7 @@ public abstract class NearByOfferBinding extends ViewDataBinding {
      * The returned binding is cast, so a binding of any other type throws ClassCastException.
      */
     public static NearByOfferBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (NearByOfferBinding) ViewDataBinding.A0(R.layout.activity_near_by_offer, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (NearByOfferBinding) ViewDataBinding.bind(null, view, R.layout.activity_near_by_offer);
     }
 }

@@ -53,7 +53,7 @@ public final class NearByOfferBinding2 extends NearByOfferBinding implements cal
    public NearByOfferBinding2(View root) {
         // There are fifteen slots. Slot 0 is the root, 1 the image view, 2 the fab, and 3 to 14
         // come from idToViewIndex.
-        this(root, ViewDataBinding.J0(root, 15, null, idToViewIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 15, null, idToViewIndex));
     }
 
    private NearByOfferBinding2(View root, Object[] bindings) {

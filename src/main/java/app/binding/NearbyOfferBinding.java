@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,14 +25,14 @@ public abstract class NearbyOfferBinding extends ViewDataBinding {
     public NearByOfferPromotionBean offerItem;
 
     public static NearbyOfferBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so a binding of another type for the view throws
         // ClassCastException.
-        return (NearbyOfferBinding) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.layout_nearby_offer, view, null);
+        return (NearbyOfferBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.layout_nearby_offer);
     }
 
     public NearbyOfferBinding(Object dataBindingComponent, View root, CardView offerCard, TextView offerName) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.offerCard = offerCard;
         this.offerName = offerName;
     }

@@ -42,7 +42,7 @@ public final class NearbyOfferItemBinding extends NearbyOfferBinding implements 
         this.dirtyFlags = -1L;
         // Five slots: 3 and 4 come from viewIds above, and 0 to 2 are the card and the two text
         // views cast below.
-        Object[] bindings = ViewDataBinding.J0(view, 5, null, viewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, viewIds);
         CardView cardView = (CardView) bindings[0];
         CircleImageView imageView = (CircleImageView) bindings[3];
         ImageView moreImageView = (ImageView) bindings[4];

@@ -48,7 +48,7 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
     }
     
     public NonBhutaneseFormBinding(final View view) {
-        final Object[] bindings = ViewDataBinding.J0(view, 9, null, NonBhutaneseFormBinding.viewIdMap);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, NonBhutaneseFormBinding.viewIdMap);
         // Slots are passed in the order the superclass expects, which is not slot order: 7, 6, 4,
         // 2, 8, 5.
         super(null, view, (EditText)bindings[7], (EditText)bindings[6], (EditText)bindings[4], (EditText)bindings[2], (EditText)bindings[8], (Spinner)bindings[5]);

@@ -23,7 +23,7 @@ public final class NotificationPromptBindingImpl extends FragmentNotificationReq
     }
 
     public NotificationPromptBindingImpl(View view) {
-        this(null, view, ViewDataBinding.J0(view, 3, null, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private NotificationPromptBindingImpl(Object obj, View view, Object[] objArr) {

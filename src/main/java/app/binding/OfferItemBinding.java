@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -27,16 +27,16 @@ extends RechargeOfferItemBinding {
     
     public OfferItemBinding(final View view) {
         // There are four slots. Slot 0 is the root, and slots 1 to 3 are mapped by id.
-        final Object[] mapBindings = e_2.J0(view, 4, null, OfferItemBinding.sViewsWithIds);
+        final Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 4, null, OfferItemBinding.sViewsWithIds);
         super(null, view, (AppCompatButton)mapBindings[3], (TextView)mapBindings[2], (TextView)mapBindings[1]);
         this.mDirtyFlags = -1L;
         ((RelativeLayout)mapBindings[0]).setTag((Object)null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         // There is nothing to bind. Clearing the flags makes F0 return false until H0 runs again.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -44,7 +44,7 @@ extends RechargeOfferItemBinding {
     }
     
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean b = false;
             if (this.mDirtyFlags != 0L) {
@@ -55,16 +55,16 @@ extends RechargeOfferItemBinding {
     }
     
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 only marks one pending pass, so F0 reports work after construction.
             this.mDirtyFlags = 2L;
         }
-        this.L0();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

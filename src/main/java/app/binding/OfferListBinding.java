@@ -32,18 +32,18 @@ public final class OfferListBinding extends OffersForYouBinding {
         super(null, view, (RecyclerView) objArr[1]);
         ((RelativeLayout) objArr[0]).setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -53,11 +53,11 @@ public final class OfferListBinding extends OffersForYouBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -17,7 +19,7 @@ public abstract class OffersForYouBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public OffersForYouBinding(Object _bindingComponent, View _root, RecyclerView recyclerView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
     }
 
@@ -25,8 +27,8 @@ public abstract class OffersForYouBinding extends ViewDataBinding {
      * The cast means a binding of another type fails with ClassCastException.
      */
     public static OffersForYouBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (OffersForYouBinding) ViewDataBinding.A0(R.layout.fragment_offers_for_you, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (OffersForYouBinding) ViewDataBinding.bind(null, view, R.layout.fragment_offers_for_you);
     }
 
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -64,7 +67,7 @@ public abstract class OfflineBillerBinding extends ViewDataBinding {
             android.widget.TextView subtitleText,
             android.widget.TextView errorText) {
         // All thirteen final fields must be assigned exactly once after this superclass call.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.etName = etName;
         this.etCustomerId = etCustomerId;
         this.etAmount = etAmount;
@@ -82,10 +85,10 @@ public abstract class OfflineBillerBinding extends ViewDataBinding {
 
     public static OfflineBillerBinding bind(View view) {
         // reads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so a binding of another class throws
         // ClassCastException.
-        return (OfflineBillerBinding) ViewDataBinding.A0(R.layout.fragment_offline_biller, view, null);
+        return (OfflineBillerBinding) ViewDataBinding.bind(null, view, R.layout.fragment_offline_biller);
     }
 
     public String billerName;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -26,15 +28,15 @@ public abstract class OperatorSelectionBinding extends ViewDataBinding {
         , ContentOperatorSelectionBinding includedBinding
         , Toolbar toolbar
         ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.includedBinding = includedBinding;
         this.toolbar = toolbar;
     }
 
     public static OperatorSelectionBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast assumes the view is the root of activity_operator_selection.
-        return (OperatorSelectionBinding) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_operator_selection, view, null);
+        return (OperatorSelectionBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_operator_selection);
     }
 
 }

@@ -51,7 +51,7 @@ public final class OperatorSelectionBinding2 extends OperatorSelectionBinding {
     public long dirtyFlags = -1L;
 
     public OperatorSelectionBinding2(@NonNull View root) {
-        this(root, ViewDataBinding.J0(root, 5, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, sIncludes, sViewsWithIds));
     }
 
     private OperatorSelectionBinding2(View root, Object[] indexedBindings) {
@@ -62,17 +62,17 @@ public final class OperatorSelectionBinding2 extends OperatorSelectionBinding {
                 (Toolbar) indexedBindings[3]);
         TextView operatorTitle = (TextView) indexedBindings[4];
         if (this.includedBinding != null) {
-            this.includedBinding.L = this;
+            this.setContainedBinding(includedBinding);
         }
         ((CoordinatorLayout) indexedBindings[0]).setTag(null);
         this.operatorLogo = (ImageView) indexedBindings[1];
         this.operatorLogo.setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyBits;
 
         synchronized (this) {
@@ -101,11 +101,11 @@ public final class OperatorSelectionBinding2 extends OperatorSelectionBinding {
         }
 
         // The included layout runs its own pending bindings.
-        this.includedBinding.C0();
+        this.includedBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean K0(int index, Object obj, int fieldId) {
+    public final boolean onFieldChange(int index, Object obj, int fieldId) {
         // Index 0 is the only tracked object. Changes from any other index are ignored.
         if (index != 0) {
             return false;
@@ -126,7 +126,7 @@ public final class OperatorSelectionBinding2 extends OperatorSelectionBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -134,17 +134,17 @@ public final class OperatorSelectionBinding2 extends OperatorSelectionBinding {
         }
 
         // Pending work in the included binding also counts as pending here.
-        return this.includedBinding.F0();
+        return this.includedBinding.hasPendingBindings();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets the full-rebind bit and also resets the included binding, so both bind fully on
             // the next pass.
             this.dirtyFlags = 4L;
         }
-        this.includedBinding.H0();
-        L0();
+        this.includedBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -10,19 +14,19 @@ import com.talvemex.wallet.tashicell.merchant.R;
 /**
  * Abstract binding for content_operator_selection, exposing only the operator list.
  */
-public abstract class OperatorSelectionBinding3 extends androidx.databinding.e_2 {
+public abstract class OperatorSelectionBinding3 extends ViewDataBinding {
 
     public final RecyclerView recyclerOperators;
 
     public static OperatorSelectionBinding3 bind(View view) {
         // Reading the shared mapper makes sure it is initialised before binding
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast relies on the layout id producing a binding of this class.
-        return (OperatorSelectionBinding3) androidx.databinding.e_2.A0(R.layout.content_operator_selection, view, null);
+        return (OperatorSelectionBinding3) ViewDataBinding.bind(null, view, R.layout.content_operator_selection);
     }
 
     public OperatorSelectionBinding3(Object bindingComponent, View root, RecyclerView recyclerOperators) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerOperators = recyclerOperators;
     }
 }

@@ -26,7 +26,7 @@ public final class OperatorSelectionBinding4 extends OperatorSelectionBinding3
 
     public OperatorSelectionBinding4(View view) {
         // Two slots: the root at 0 and the recycler view at 1, from sViewsWithIds.
-        this(view, ViewDataBinding.J0(view, 2, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     private OperatorSelectionBinding4(View view, Object[] views) {

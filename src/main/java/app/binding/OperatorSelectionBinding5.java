@@ -1,16 +1,19 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
  * The operator selection layout. It has no view fields and holds only mOperatorText.
  */
-public abstract class OperatorSelectionBinding5 extends e_2 {
+public abstract class OperatorSelectionBinding5 extends ViewDataBinding {
   public String mOperatorText;
 
   /**
@@ -18,12 +21,12 @@ public abstract class OperatorSelectionBinding5 extends e_2 {
    * in its own order.
    */
   public OperatorSelectionBinding5(View _root, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   public static OperatorSelectionBinding5 bind(View view) {
     // Touches the mapper so its class is initialized first.
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (OperatorSelectionBinding5) e_2.A0(R.layout.view_operator_selection, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (OperatorSelectionBinding5) ViewDataBinding.bind(null, view, R.layout.view_operator_selection);
   }
 }

@@ -25,7 +25,7 @@ public final class OtpActivityBinding extends ActivityOtpBinding {
   }
 
   public OtpActivityBinding(View view) {
-    this(view, ViewDataBinding.J0(view, 2, sIncludes, null));
+    this(view, ViewDataBinding.mapBindings(null, view, 2, sIncludes, null));
   }
 
   private OtpActivityBinding(View view, Object[] bindings) {

@@ -85,7 +85,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
     public OtpActivityBinding2(View view) {
         // The array size 16 covers slots 0 to 15: slots 0 to 6 are the tagged views cast below,
         // and slots 7 to 15 come from sViewsWithIds.
-        Object[] objArr = ViewDataBinding.J0(view, 16, null, sViewsWithIds);
+        Object[] objArr = ViewDataBinding.mapBindings(null, view, 16, null, sViewsWithIds);
         super(null, view, (EditText) objArr[11], (EditText) objArr[10], (EditText) objArr[7], (EditText) objArr[12], (EditText) objArr[9], (EditText) objArr[8], (FloatingActionButton) objArr[6], (ImageView) objArr[1], (BottomNavigationView) objArr[15], (CircularProgressIndicator) objArr[13], (TextView) objArr[4], (View) objArr[14]);
 
         // Every bit is set until invalidateAll below replaces the whole value with 0x20.

@@ -103,7 +103,7 @@ public final class OtpBinding extends VerifyOtpFragmentBinding implements ClickC
 
     public OtpBinding(View view) {
         // Six slots: the root (0), the button (1) and the four digit fields (2 to 5).
-        this(view, ViewDataBinding.J0(view, 6, null, otpIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, otpIndexes));
     }
 
     private OtpBinding(View view, Object[] bindings) {

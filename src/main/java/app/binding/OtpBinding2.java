@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -63,7 +66,7 @@ public abstract class OtpBinding2 extends ViewDataBinding  {
       View v) {
     // The 0 passed to super means no observable local fields are tracked. The constructor takes
     // its twelve views by position, so callers must pass them in the declared order.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.edtOTPDigit1 = edtOTPDigit1;
     this.edtOTPDigit2 = edtOTPDigit2;
     this.edtOTPDigit3 = edtOTPDigit3;
@@ -92,7 +95,7 @@ public abstract class OtpBinding2 extends ViewDataBinding  {
    * The view must come from the content_otp layout, or the cast fails.
    */
   public static OtpBinding2 bind(View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (OtpBinding2)ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_otp, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (OtpBinding2)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_otp);
   }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,7 +18,7 @@ import com.talvemex.wallet.tashicell.util.otp.OtpTextView;
  * Binding for fragment_pin_verification. Only controller, phoneNumber and the resend flag have
  * setters declared here; the other public fields have none.
  */
-public abstract class OtpVerificationBinding extends androidx.databinding.e_2 {
+public abstract class OtpVerificationBinding extends ViewDataBinding {
 
     public int mode;
     public int type;
@@ -42,14 +46,14 @@ public abstract class OtpVerificationBinding extends androidx.databinding.e_2 {
      * logoImageView and otpTextView are fixed views from the layout and are set only here.
      */
     public OtpVerificationBinding(Object obj, View view, ImageView logoImageView, OtpTextView otpTextView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.logoImageView = logoImageView;
         this.otpTextView = otpTextView;
     }
 
     public static OtpVerificationBinding bind(final View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (OtpVerificationBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_pin_verification, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (OtpVerificationBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_pin_verification);
     }
 
     public abstract void setController(PinVerificationFragment pinVerificationFragment);

@@ -34,7 +34,7 @@ public final class PaidResultBinding extends ActivityPaidSuccessfullyBinding {
     }
 
     public PaidResultBinding(View root) {
-        this(root, ViewDataBinding.J0(root, 2, includedLayouts, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, includedLayouts, null));
     }
 
     private PaidResultBinding(View root, Object data[]) {
@@ -44,7 +44,7 @@ public final class PaidResultBinding extends ActivityPaidSuccessfullyBinding {
         ViewDataBinding containedBinding = contentBinding;
         // Skipped when the include has no binding, in which case contentBinding stays null.
         if (containedBinding != null) {
-            containedBinding.L = this;
+            setContainedBinding(containedBinding);
         }
 
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) data[0];

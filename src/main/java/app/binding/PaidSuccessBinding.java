@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -75,7 +78,7 @@ public abstract class PaidSuccessBinding extends ViewDataBinding {
      * the base class.
      */
     public PaidSuccessBinding(Object bindingComponent, View root, ImageView statusIcon, FloatingActionButton fab, ImageView headerIcon, ImageView shareIcon, LinearLayout detailsLayout, BottomNavigationView bottomNav, CircularProgressIndicator progressIndicator, RecyclerView transactionList, NestedScrollView scrollView, TextView titleText, TextView subtitleText, TextView amountText, View separator) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.statusIcon = statusIcon;
         this.fab = fab;
         this.headerIcon = headerIcon;
@@ -95,9 +98,8 @@ public abstract class PaidSuccessBinding extends ViewDataBinding {
      * The cast throws ClassCastException if A0 returns a binding of another class for this root.
      */
     public static PaidSuccessBinding bind(View root) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (PaidSuccessBinding) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_paid_success,
-                root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PaidSuccessBinding) ViewDataBinding.bind(null, root, com.talvemex.wallet.tashicell.merchant.R.layout.content_paid_success);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class PassBookItemBinding extends PassbookTransactionBinding {
 
     public PassBookItemBinding(View view) {
         // Eleven slots, indices 0 to 10, matching the highest index used below.
-        this(view, ViewDataBinding.J0(view, 11, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, null, sViewsWithIds));
     }
 
     private PassBookItemBinding(View view, Object[] objArr) {
@@ -140,8 +140,7 @@ public final class PassBookItemBinding extends PassbookTransactionBinding {
             drawable = p5.a_2.D(this.icon.getContext(),
                     credit ? R.drawable.ic_credit
                     : R.drawable.ic_debit);
-            color = ViewDataBinding.E0(this.value,
-                    credit ? R.color.colorGreen
+            color = ViewDataBinding.getColorFromResource(this.value, credit ? R.color.colorGreen
                     : R.color.colorPreRechargeTitle);
         } else {
             timeText = null;
@@ -156,7 +155,7 @@ public final class PassBookItemBinding extends PassbookTransactionBinding {
         long debitFlags = dirtyFlags & 0xcL;
         int visibility;
         if (debitFlags != 0L) {
-            boolean showDate = ViewDataBinding.M0(debit);
+            boolean showDate = ViewDataBinding.safeUnbox(debit);
             if (debitFlags != 0L) {
                 dirtyFlags |= showDate ? 128L : 64L;
             }
@@ -225,7 +224,7 @@ public final class PassBookItemBinding extends PassbookTransactionBinding {
             // Bit 8 marks a full rebind and is part of both the 9 and 0xc masks.
             this.mDirtyFlags = 8;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
@@ -240,7 +239,7 @@ public final class PassBookItemBinding extends PassbookTransactionBinding {
             // Bit 4 makes the next executeBindings re-evaluate the date visibility.
             this.mDirtyFlags |= 4;
         }
-        W(214);
-        L0();
+        notifyPropertyChanged(214);
+        requestRebind();
     }
 }

@@ -47,31 +47,31 @@ public final class PassBookItemBindingImpl extends BankBodyBinding {
         textView.setTag((Object) null);
         this.tvBankName.setTag((Object) null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long j2;
         String str = null;
         String str2;

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -49,7 +52,7 @@ public abstract class PassbookBinding extends ViewDataBinding  {
       FloatingActionButton fab, Spinner quickActionSelector, BottomNavigationView bottomNav,
       TextView walletBalance, RecyclerView recyclerView, TextView walletName, View divider) {
     // The 0 passed to super means no observable local fields are tracked.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.fab = fab;
     this.quickActionSelector = quickActionSelector;
     this.bottomNav = bottomNav;
@@ -71,7 +74,7 @@ public abstract class PassbookBinding extends ViewDataBinding  {
    * PassbookBinding.
    */
   public static PassbookBinding bind(View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (PassbookBinding)ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_passbook, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (PassbookBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_passbook);
   }
 }

@@ -8,7 +8,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.BindingAdapters;
@@ -37,7 +37,7 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
     public PassbookBinding2(final View view) {
         // There are 12 slots. Slots 7 to 11 come from the id map, and their numbers must match the
         // casts below.
-        final Object[] mapBindings = e_2.J0(view, 12, null, PassbookBinding2.sViewsWithIds);
+        final Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 12, null, PassbookBinding2.sViewsWithIds);
         final Toolbar toolbar = (Toolbar)mapBindings[7];
         super(null, view, (FloatingActionButton)mapBindings[6], (Spinner)mapBindings[5], (BottomNavigationView)mapBindings[11], (TextView)mapBindings[8], (RecyclerView)mapBindings[9], (TextView)mapBindings[2], (View)mapBindings[10]);
         this.mDirtyFlags = -1L;
@@ -54,11 +54,11 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
         this.headerTitleView.setTag((Object)null);
         this.setRootTag(view);
         this.mcallback13 = new ClickListener(this, 1);
-        this.H0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -148,7 +148,7 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
     }
     
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean b = false;
             if (this.mDirtyFlags != 0L) {
@@ -159,13 +159,13 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
     }
     
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The value is assigned, not combined, so every mask that includes 0x40 applies on the
             // next pass.
             this.mDirtyFlags = 64L;
         }
-        this.L0();
+        this.requestRebind();
     }
     
     @Override
@@ -183,7 +183,7 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
     }
     
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     
@@ -194,8 +194,8 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
             // Mask 0x50 tests this bit and resets the list adapter.
             this.mDirtyFlags |= 0x10L;
         }
-        this.W(9);
-        this.L0();
+        this.notifyPropertyChanged(9);
+        this.requestRebind();
     }
     
     @Override
@@ -205,8 +205,8 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
             // Mask 0x48 tests this bit and rebuilds the record text.
             this.mDirtyFlags |= 0x8L;
         }
-        this.W(22);
-        this.L0();
+        this.notifyPropertyChanged(22);
+        this.requestRebind();
     }
     
     @Override
@@ -216,8 +216,8 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
             // Mask 0x42 tests this bit and rebuilds the header text.
             this.mDirtyFlags |= 0x2L;
         }
-        this.W(263);
-        this.L0();
+        this.notifyPropertyChanged(263);
+        this.requestRebind();
     }
     
     static {

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,22 +11,22 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-public abstract class PassbookBinding3 extends androidx.databinding.e_2 {
+public abstract class PassbookBinding3 extends ViewDataBinding {
     public final TextView passbookText;
 
     /**
      * Binds an existing view against the view_passbook layout, passing no tag object.
      */
     public static PassbookBinding3 bind(View view) {
-        DataBinderMapperImpl mapperImpl = androidx.databinding.b_2.a;
-        return (PassbookBinding3) androidx.databinding.e_2.A0(R.layout.view_passbook, view, (Object) null);
+        DataBindingComponent mapperImpl = DataBindingUtil.getDefaultComponent();
+        return (PassbookBinding3) ViewDataBinding.bind((Object) null, view, R.layout.view_passbook);
     }
 
     /**
      * passbookText is final, so it is set once here and never reassigned.
      */
     public PassbookBinding3(View view, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.passbookText = textView;
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -27,7 +29,7 @@ public abstract class PassbookDetailBinding extends ViewDataBinding {
 
     public PassbookDetailBinding(Object obj, View view, PassbookDetailContentBinding contentBinding) {
         // One observable local field is reserved here. The other bindings shown reserve none.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentBinding = contentBinding;
     }
 
@@ -45,8 +47,8 @@ public abstract class PassbookDetailBinding extends ViewDataBinding {
 
     public static PassbookDetailBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast, so the view must come from activity_passbook_detail.
-        return (PassbookDetailBinding) ViewDataBinding.A0(R.layout.activity_passbook_detail, view, null);
+        return (PassbookDetailBinding) ViewDataBinding.bind(null, view, R.layout.activity_passbook_detail);
     }
 }

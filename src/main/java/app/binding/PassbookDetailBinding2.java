@@ -80,7 +80,7 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
     public PassbookDetailBinding2(View root) {
         // 33 is the view-array size. Slots 0 to 27 are bound views, and slots 28 to 32 come from
         // sViewsWithIds.
-        this(root, ViewDataBinding.J0(root, 33, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 33, null, sViewsWithIds));
     }
 
     private PassbookDetailBinding2(View root, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -52,11 +54,10 @@ public abstract class PassbookDetailContentBinding extends ViewDataBinding {
 
     public static PassbookDetailContentBinding bind(View v) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a
         // PassbookDetailContentBinding.
-        return (PassbookDetailContentBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.content_passbook_detail, v, null);
+        return (PassbookDetailContentBinding) ViewDataBinding.bind(null, v, com.talvemex.wallet.tashicell.merchant.R.layout.content_passbook_detail);
     }
 
     public PassbookDetailContentBinding(Object bindingComponent,
@@ -73,7 +74,7 @@ public abstract class PassbookDetailContentBinding extends ViewDataBinding {
                                            LinearLayout emptyContainer,
                                            TextView emptyText,
                                            View divider) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.card1 = card1;
         this.card2 = card2;
         this.card3 = card3;

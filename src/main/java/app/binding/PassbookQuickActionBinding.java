@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -27,7 +29,7 @@ public abstract class PassbookQuickActionBinding extends ViewDataBinding {
     public final AppCompatImageView icon;
 
     public PassbookQuickActionBinding(Object _bindingComponent, View _root, AppCompatImageView icon) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
     }
 
@@ -35,8 +37,8 @@ public abstract class PassbookQuickActionBinding extends ViewDataBinding {
      * Because of the cast, a binding of another type fails with ClassCastException.
      */
     public static PassbookQuickActionBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (PassbookQuickActionBinding) ViewDataBinding.A0(R.layout.view_passbook_quick_action, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PassbookQuickActionBinding) ViewDataBinding.bind(null, view, R.layout.view_passbook_quick_action);
     }
 
     public abstract void setAdapter(PassbookQuickActionAdapter adapter);

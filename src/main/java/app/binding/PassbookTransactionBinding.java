@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,13 +38,13 @@ public abstract class PassbookTransactionBinding extends ViewDataBinding {
      */
     public static PassbookTransactionBinding bind(View root) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (PassbookTransactionBinding) ViewDataBinding.A0(R.layout.item_passbook_transaction, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PassbookTransactionBinding) ViewDataBinding.bind(null, root, R.layout.item_passbook_transaction);
     }
 
     public PassbookTransactionBinding(Object bindingComponent, View root, TextView amountView, TextView dateView) {
 
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.amountView = amountView;
         this.dateView = dateView;
     }

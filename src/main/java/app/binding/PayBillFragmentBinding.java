@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,14 +24,14 @@ public abstract class PayBillFragmentBinding extends ViewDataBinding {
      */
     @NonNull
     public static PayBillFragmentBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast assumes root was inflated from fragment_pay_bill; a binding of another type
         // fails with ClassCastException.
-        return (PayBillFragmentBinding) ViewDataBinding.A0(R.layout.fragment_pay_bill, root, null);
+        return (PayBillFragmentBinding) ViewDataBinding.bind(null, root, R.layout.fragment_pay_bill);
     }
 
     public PayBillFragmentBinding(Object _bindingComponent, View _root) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,11 +18,11 @@ public abstract class PayeeListBinding extends ViewDataBinding {
 
     @NonNull
     public static PayeeListBinding bind(@NonNull final View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (PayeeListBinding) ViewDataBinding.A0(R.layout.layout_payee_list, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PayeeListBinding) ViewDataBinding.bind(null, view, R.layout.layout_payee_list);
     }
 
     public PayeeListBinding(final View view, final Object o) {
-        super(0, view, o);
+        super(o, view, 0);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -51,7 +54,7 @@ public abstract class PaymentBinding extends ViewDataBinding {
     public PaymentActivity activity;
 
     public PaymentBinding(Object bindingComponent, View root, View contentView, PromoCodeBinding promoCodeBinding, PaymentBinding3 paymentBinding, RelativeLayout rootLayout, Toolbar toolbar) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.contentView = contentView;
         this.promoCodeBinding = promoCodeBinding;
         this.paymentBinding = paymentBinding;
@@ -64,8 +67,8 @@ public abstract class PaymentBinding extends ViewDataBinding {
      * layout.
      */
     public static PaymentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (PaymentBinding) ViewDataBinding.A0(R.layout.activity_payment, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PaymentBinding) ViewDataBinding.bind(null, view, R.layout.activity_payment);
     }
 
     /**

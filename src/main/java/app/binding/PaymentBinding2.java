@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.activity.PaymentActivity;
 
@@ -29,23 +29,23 @@ public final class PaymentBinding2 extends PaymentBinding {
     public PaymentBinding2(View view) {
         // 9 is the slot count. It must equal the LayoutIncludes size and cover every slot index
         // used below.
-        this(view, e_2.J0(view, 9, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, sIncludes, sViewsWithIds));
     }
 
     private PaymentBinding2(View view, Object[] objArr) {
         // These slot numbers must match sIncludes (2, 3) and sViewsWithIds (4, 6, 8). Slots 5 and
         // 7 are not passed on.
         super(null, view, (View) objArr[8], (PromoCodeBinding) objArr[3], (PaymentBinding3) objArr[2], (RelativeLayout) objArr[6], (Toolbar) objArr[4]);
-        // H0() at the end of the constructor overwrites this with 524288.
+        // invalidateAll() at the end of the constructor overwrites this with 524288.
         this.mDirtyFlags = -1;
-        e_2 viewDataBinding = this.promoCode;
+        ViewDataBinding viewDataBinding = this.promoCode;
         // Skipped when the included binding in that slot is null.
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
-        e_2 viewDataBinding2 = this.wallet;
+        ViewDataBinding viewDataBinding2 = this.wallet;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.L = this;
+            setContainedBinding(viewDataBinding2);
         }
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) objArr[0];
         coordinatorLayout.setTag(null);
@@ -53,7 +53,7 @@ public final class PaymentBinding2 extends PaymentBinding {
         this.mboundView1 = imageView;
         imageView.setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     static {
@@ -77,7 +77,7 @@ public final class PaymentBinding2 extends PaymentBinding {
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long j;
         PaymentBackClickListener paymentBackClickListener;
         // Flags are read and cleared under the lock. A setter that runs during this pass then sets
@@ -185,13 +185,13 @@ public final class PaymentBinding2 extends PaymentBinding {
         if (j15 != 0) {
             this.wallet.setEnabled(z2);
         }
-        // C0() runs on both included bindings on every pass, whatever bits were set.
-        this.wallet.C0();
-        this.promoCode.C0();
+        // executePendingBindings() runs on both included bindings on every pass, whatever bits were set.
+        this.wallet.executePendingBindings();
+        this.promoCode.executePendingBindings();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         // True if this binding has pending bits. Otherwise wallet is asked, then promoCode,
         // stopping at the first true.
         synchronized (this) {
@@ -199,29 +199,29 @@ public final class PaymentBinding2 extends PaymentBinding {
                 return true;
             }
         }
-        if (this.wallet.F0()) {
+        if (this.wallet.hasPendingBindings()) {
             return true;
         }
-        if (this.promoCode.F0()) {
+        if (this.promoCode.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than ORing into them, leaving only the full-refresh
             // bit. The included bindings are reset too.
             this.mDirtyFlags = 524288;
         }
-        this.wallet.H0();
-        this.promoCode.H0();
-        L0();
+        this.wallet.invalidateAll();
+        this.promoCode.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             if (i != 1) {
@@ -257,8 +257,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 65536;
         }
-        W(34);
-        L0();
+        notifyPropertyChanged(34);
+        requestRebind();
     }
 
     @Override
@@ -267,8 +267,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8192;
         }
-        W(103);
-        L0();
+        notifyPropertyChanged(103);
+        requestRebind();
     }
 
     @Override
@@ -277,8 +277,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        W(78);
-        L0();
+        notifyPropertyChanged(78);
+        requestRebind();
     }
 
     @Override
@@ -287,8 +287,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16384;
         }
-        W(180);
-        L0();
+        notifyPropertyChanged(180);
+        requestRebind();
     }
 
     @Override
@@ -297,8 +297,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 32768;
         }
-        W(264);
-        L0();
+        notifyPropertyChanged(264);
+        requestRebind();
     }
 
     @Override
@@ -307,8 +307,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        W(98);
-        L0();
+        notifyPropertyChanged(98);
+        requestRebind();
     }
 
     @Override
@@ -317,8 +317,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        W(108);
-        L0();
+        notifyPropertyChanged(108);
+        requestRebind();
     }
 
     @Override
@@ -327,8 +327,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        W(179);
-        L0();
+        notifyPropertyChanged(179);
+        requestRebind();
     }
 
     @Override
@@ -337,8 +337,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 131072;
         }
-        W(170);
-        L0();
+        notifyPropertyChanged(170);
+        requestRebind();
     }
 
     @Override
@@ -347,8 +347,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2048;
         }
-        W(3);
-        L0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -357,8 +357,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
-        W(182);
-        L0();
+        notifyPropertyChanged(182);
+        requestRebind();
     }
 
     @Override
@@ -367,8 +367,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1024;
         }
-        W(225);
-        L0();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     @Override
@@ -377,8 +377,8 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        W(263);
-        L0();
+        notifyPropertyChanged(263);
+        requestRebind();
     }
 
     @Override
@@ -387,7 +387,7 @@ public final class PaymentBinding2 extends PaymentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        W(234);
-        L0();
+        notifyPropertyChanged(234);
+        requestRebind();
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -102,7 +105,7 @@ public abstract class PaymentBinding3 extends ViewDataBinding {
                            LinearLayout couponLayout, LinearLayout cashbackLayout, RelativeLayout headerLayout, BottomNavigationView bottomNavigation,
                            TextView infoText, TextView statusView, CircularProgressIndicator progressIndicator, RelativeLayout cl_pending,
                            TextView title, View divider) {
-        super(0, root, obj);
+        super(obj, root, 0);
         submitButton = submit;
         amountInput = amount;
         this.mobileInput = mobileNumber;
@@ -124,9 +127,8 @@ public abstract class PaymentBinding3 extends ViewDataBinding {
      * The result is cast to PaymentBinding3, so any other binding type throws ClassCastException.
      */
     public static PaymentBinding3 bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (PaymentBinding3) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_payment,
-                view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PaymentBinding3) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_payment);
     }
 
     public abstract void setSubmitEnabled(Boolean enabled);

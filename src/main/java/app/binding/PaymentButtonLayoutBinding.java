@@ -22,7 +22,7 @@ public final class PaymentButtonLayoutBinding extends PaymentButtonBase {
    public long mDirtyFlags = -1L;
 
    public PaymentButtonLayoutBinding(View root) {
-      this(root, ViewDataBinding.J0(root, 2, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
    }
 
    // Views are mapped before the super constructor runs, as the generated binding expects.
@@ -32,11 +32,11 @@ public final class PaymentButtonLayoutBinding extends PaymentButtonBase {
       LinearLayout buttonLayout = (LinearLayout)bindings[1];
       ((RelativeLayout)bindings[0]).setTag(null);
       this.setRootTag(root);
-      this.H0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void B0() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
          return;
@@ -44,7 +44,7 @@ public final class PaymentButtonLayoutBinding extends PaymentButtonBase {
    }
 
    @Override
-   public final boolean F0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -54,17 +54,17 @@ public final class PaymentButtonLayoutBinding extends PaymentButtonBase {
    }
 
    @Override
-   public final void H0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // 1 is the only flag used; it stays pending until the first B0 clears it.
          this.mDirtyFlags = 1L;
       }
 
-      this.L0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean K0(int localFieldId, Object object, int fieldId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -13,15 +16,15 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class PaymentCancelDialogBinding extends ViewDataBinding {
     public static PaymentCancelDialogBinding bind(View view) {
         // reads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (PaymentCancelDialogBinding) ViewDataBinding.A0(R.layout.view_payment_cancel_dialog, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PaymentCancelDialogBinding) ViewDataBinding.bind(null, view, R.layout.view_payment_cancel_dialog);
     }
 
     /**
      * Only the root and the component are passed on.
      */
     public PaymentCancelDialogBinding(Object _bindingComponent, View _root) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
     
 }

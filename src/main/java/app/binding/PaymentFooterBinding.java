@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -44,7 +46,7 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
 
     public PaymentFooterBinding(View root) {
         // There are 7 slots: 0 to 3 are bound views, and 4 to 6 come from sViewsWithIds.
-        this(root, androidx.databinding.e_2.J0(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private PaymentFooterBinding(View root, Object[] arr) {
@@ -65,11 +67,11 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
         firstClickHandler = new RechargeClickListener(this, 2);
         secondClickHandler = new RechargeClickListener(this, 3);
         thirdClickHandler = new RechargeClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -92,22 +94,22 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int id, Object obj, int fieldId) {
+    public final boolean onFieldChange(int id, Object obj, int fieldId) {
         return false;
     }
 
@@ -117,8 +119,8 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -127,8 +129,8 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        W(263);
-        L0();
+        notifyPropertyChanged(263);
+        requestRebind();
     }
 
     @Override

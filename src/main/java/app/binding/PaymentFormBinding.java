@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.d0_2;
 
 import app.api.WalletApi;
@@ -57,7 +57,7 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
 
     public PaymentFormBinding(View root) {
         // Ten slots: the root, the button layout and the eight ids mapped above.
-        this(root, e_2.J0(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private PaymentFormBinding(View root, Object[] bindings) {
@@ -69,11 +69,11 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
         setRootTag(root);
         clickCallback = new ClickListener(this, 1);
         // Marks 0x4 so the first pass sets the button state even if setIsValid is never called.
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         // Flags are taken and cleared under the lock, so a concurrent setIsValid sets its bit for
         // the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -87,7 +87,7 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
 
         // 0x2 means setIsValid ran and 0x4 means a full rebind; either one recomputes the button.
         if (((dirtyFlags) & (0x6L)) != (0)) {
-            androidxDatabindingViewDataBindingSafeUnboxIsValid = e_2.M0(isValid);
+            androidxDatabindingViewDataBindingSafeUnboxIsValid = ViewDataBinding.safeUnbox(isValid);
 
             if ((dirtyFlags & 0x6L) != 0) {
                 if (androidxDatabindingViewDataBindingSafeUnboxIsValid) {
@@ -100,9 +100,9 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
             }
             // Valid gives the primary colour; anything else gives the disabled colour.
             if (androidxDatabindingViewDataBindingSafeUnboxIsValid) {
-                colorInt = e_2.E0(this.mButtonLayout, R.color.colorPrimary);
+                colorInt = ViewDataBinding.getColorFromResource(this.mButtonLayout, R.color.colorPrimary);
             } else {
-                colorInt = e_2.E0(this.mButtonLayout, R.color.colorDisabledButton);
+                colorInt = ViewDataBinding.getColorFromResource(this.mButtonLayout, R.color.colorDisabledButton);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -163,7 +163,7 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as pending, including the initial all-ones value.
             if (dirtyFlags != 0) {
@@ -174,18 +174,18 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        L0();
+        requestRebind();
     }
 
     /**
      * No observable fields are bound, so field changes never trigger a rebind.
      */
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -196,7 +196,7 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        W(71);
-        L0();
+        notifyPropertyChanged(71);
+        requestRebind();
     }
 }

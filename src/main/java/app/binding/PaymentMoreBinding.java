@@ -28,7 +28,7 @@ public final class PaymentMoreBinding extends FragmentQuickActionBinding
     }
     
     public PaymentMoreBinding(final View view) {
-        final Object[] bindings = ViewDataBinding.J0(view, 4, null, PaymentMoreBinding.viewIdMap);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, PaymentMoreBinding.viewIdMap);
         // Views without bindings; only type-checked here.
         final MaterialCardView moreLayout = (MaterialCardView)bindings[2];
         final RecyclerView billPaymentList = (RecyclerView)bindings[1];

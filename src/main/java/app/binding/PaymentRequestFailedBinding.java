@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,7 +26,7 @@ public abstract class PaymentRequestFailedBinding extends ViewDataBinding {
     public final TextView messageText;
 
     public PaymentRequestFailedBinding(Object _bindingComponent, View _root, LinearLayout container, TextView messageText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.messageText = messageText;
     }
@@ -34,8 +36,8 @@ public abstract class PaymentRequestFailedBinding extends ViewDataBinding {
      * ClassCastException.
      */
     public static PaymentRequestFailedBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (PaymentRequestFailedBinding) ViewDataBinding.A0(R.layout.content_payment_request_failed, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PaymentRequestFailedBinding) ViewDataBinding.bind(null, view, R.layout.content_payment_request_failed);
     }
 
     public abstract void setActivity(PaymentRequestFailedActivity activity);

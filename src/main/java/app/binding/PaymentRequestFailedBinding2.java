@@ -36,7 +36,7 @@ public final class PaymentRequestFailedBinding2 extends PaymentRequestFailedBind
     public PaymentRequestFailedBinding2(View root) {
         // The count 6 must cover every index the private constructor reads, 0 through 5, and must
         // change with them.
-        this(root, ViewDataBinding.J0(root, 6, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, null));
     }
 
     private PaymentRequestFailedBinding2(View root, Object[] bindings) {

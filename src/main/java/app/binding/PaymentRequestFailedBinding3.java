@@ -68,7 +68,7 @@ public final class PaymentRequestFailedBinding3 extends ActivityPaymentRequestFa
             contentLayout.setRequestFail();
         }
 
-        contentLayout.C0();
+        contentLayout.executePendingBindings();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PaymentRowBinding
     }
 
     public PaymentRowBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 5, null, VIEW_ID_INDEX));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, VIEW_ID_INDEX));
     }
 
     private PaymentRowBinding(View view, Object[] bindings) {

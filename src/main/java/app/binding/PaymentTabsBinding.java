@@ -35,7 +35,7 @@ public final class PaymentTabsBinding extends PlansActivityBinding2 implements B
     }
 
     public PaymentTabsBinding(final View view) {
-        final Object[] array = ViewDataBinding.J0(view, 7, null, VIEW_IDS);
+        final Object[] array = ViewDataBinding.mapBindings(null, view, 7, null, VIEW_IDS);
         super(null, view, (FloatingActionButton) array[1], (BottomNavigationView) array[6],
                 (CircularProgressIndicator) array[4], (TabLayout) array[2], (View) array[5], (ViewPager) array[3]);
         super.fab.setTag((Object) null);

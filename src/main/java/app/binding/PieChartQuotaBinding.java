@@ -35,7 +35,7 @@ public final class PieChartQuotaBinding extends QuotaBinding {
     public long mDirtyFlags = -1;
 
     public PieChartQuotaBinding(android.view.View view) {
-        this(view, ViewDataBinding.J0(view, 5, null, idIndexMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, idIndexMap));
     }
 
     private PieChartQuotaBinding(View view, Object[] result) {

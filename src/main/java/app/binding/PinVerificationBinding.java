@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -12,22 +16,21 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Binding for activity_pin_verification that exposes the frame layout and the progress indicator
  * as final view fields.
  */
-public abstract class PinVerificationBinding extends androidx.databinding.e_2 {
+public abstract class PinVerificationBinding extends ViewDataBinding {
 
     public final FrameLayout frameLayout;
 
     public final CircularProgressIndicator progressIndicator;
 
     public PinVerificationBinding(Object bindingComponent, View view, FrameLayout lyt, CircularProgressIndicator indicator) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.frameLayout = lyt;
         this.progressIndicator = indicator;
     }
 
     public static PinVerificationBinding bind(View view) {
-        DataBinderMapperImpl comp = androidx.databinding.b_2.a;
+        DataBindingComponent comp = DataBindingUtil.getDefaultComponent();
         // The cast holds only for a view inflated from activity_pin_verification.
-        return (PinVerificationBinding) androidx.databinding.e_2.A0(
-                R.layout.activity_pin_verification, view, null);
+        return (PinVerificationBinding) ViewDataBinding.bind(null, view, R.layout.activity_pin_verification);
     }
 }

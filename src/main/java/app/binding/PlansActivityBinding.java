@@ -39,7 +39,7 @@ public final class PlansActivityBinding extends PlansBinding {
     }
 
     public PlansActivityBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 5, includedLayouts, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, includedLayouts, sViewsWithIds));
     }
 
     private PlansActivityBinding(View view, Object[] objArr) {
@@ -49,18 +49,18 @@ public final class PlansActivityBinding extends PlansBinding {
         ViewDataBinding binding = this.contentBinding;
         if (binding != null) {
             // Links the included binding back to this one, when slot 2 yielded a binding.
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((CoordinatorLayout) objArr[0]).setTag(null);
         ImageView imageView = (ImageView) objArr[1];
         this.backButton = imageView;
         imageView.setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -75,29 +75,29 @@ public final class PlansActivityBinding extends PlansBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Falls through to the included binding only when no bit of its own is pending.
-        return this.contentBinding.F0();
+        return this.contentBinding.hasPendingBindings();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 replaces everything, including the initial -1. It is inside mask 6, so the
             // first pass attaches the back listener.
             this.mDirtyFlags = 4L;
         }
-        this.contentBinding.H0();
-        L0();
+        this.contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -123,6 +123,6 @@ public final class PlansActivityBinding extends PlansBinding {
             this.backButton.setOnClickListener(plansBackClickListener);
         }
         // Always runs, whether or not the activity changed.
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -15,7 +19,7 @@ import com.talvemex.wallet.tashicell.activity.PlansActivity;
  * Abstract binding for content_plans. It holds the fab, bottom navigation, progress indicator,
  * tabs, divider and pager, and subclasses implement setActivity.
  */
-public abstract class PlansActivityBinding2 extends androidx.databinding.e_2 {
+public abstract class PlansActivityBinding2 extends ViewDataBinding {
     public final BottomNavigationView bottomNav;
     public final FloatingActionButton fab;
     public final CircularProgressIndicator progressIndicator;
@@ -31,7 +35,7 @@ public abstract class PlansActivityBinding2 extends androidx.databinding.e_2 {
      * the two.
      */
     public PlansActivityBinding2(Object obj, View view, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, TabLayout tabLayout, View view2, ViewPager viewPager) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.fab = floatingActionButton;
         this.bottomNav = bottomNavigationView;
         this.progressIndicator = circularProgressIndicator;
@@ -41,8 +45,8 @@ public abstract class PlansActivityBinding2 extends androidx.databinding.e_2 {
     }
 
     public static PlansActivityBinding2 bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // The cast assumes the view was laid out from content_plans.
-        return (PlansActivityBinding2) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_plans, view, null);
+        return (PlansActivityBinding2) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_plans);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -21,12 +24,12 @@ public abstract class PlansBinding extends ViewDataBinding {
      * The result is cast, so anything other than a PlansBinding throws ClassCastException.
      */
     public static PlansBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (PlansBinding) ViewDataBinding.A0(R.layout.activity_plans, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PlansBinding) ViewDataBinding.bind(null, view, R.layout.activity_plans);
     }
 
     public PlansBinding(Object obj, View view, PlansActivityBinding2 plansContent, Toolbar toolbar) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentBinding = plansContent;
         this.toolbar = toolbar;
     }

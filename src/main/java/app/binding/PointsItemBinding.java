@@ -21,7 +21,7 @@ public final class PointsItemBinding extends DashboardHorizontalItemBinding {
     public long dirtyFlags = -1L;
 
     public PointsItemBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     private PointsItemBinding(View view, Object[] bindings) {
@@ -32,11 +32,11 @@ public final class PointsItemBinding extends DashboardHorizontalItemBinding {
         rootLayout.setTag((Object) null);
         super.pointsText.setTag((Object) null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -89,7 +89,7 @@ public final class PointsItemBinding extends DashboardHorizontalItemBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -100,16 +100,16 @@ public final class PointsItemBinding extends DashboardHorizontalItemBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
 
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -120,7 +120,7 @@ public final class PointsItemBinding extends DashboardHorizontalItemBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.W(134);
-        this.L0();
+        this.notifyPropertyChanged(134);
+        this.requestRebind();
     }
 }

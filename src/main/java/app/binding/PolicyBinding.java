@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Spinner;
 
@@ -57,7 +59,7 @@ public abstract  class PolicyBinding extends ViewDataBinding {
             Spinner spinner,
             View divider
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.submitButton = submitButton;
         this.oldPinInput = oldPinInput;
         this.newPinInput = newPinInput;
@@ -71,13 +73,9 @@ public abstract  class PolicyBinding extends ViewDataBinding {
 
     public static PolicyBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised first.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if A0 returns a binding of another type.
-        return  (PolicyBinding)ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.activity_policy,
-                view,
-                null
-        );
+        return  (PolicyBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_policy);
     }
 
     /**

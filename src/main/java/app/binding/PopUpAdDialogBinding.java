@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -29,7 +32,7 @@ public abstract class PopUpAdDialogBinding extends ViewDataBinding {
    public PopUpAdFragment viewModel;
    
    public PopUpAdDialogBinding(Object bindingComponent, View root, ViewPager viewPager, ImageButton button, TabLayout layout) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.pager = viewPager;
       this.closeButton = button;
       this.tabLayout = layout;
@@ -39,8 +42,7 @@ public abstract class PopUpAdDialogBinding extends ViewDataBinding {
     * Looks the binding up on an existing view; the mapper local is never read.
     */
    public static PopUpAdDialogBinding bind(View view) {
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-      return (PopUpAdDialogBinding)ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_pop_up_ad_dialog,
-            view, null);
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+      return (PopUpAdDialogBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_pop_up_ad_dialog);
    }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -20,7 +24,7 @@ import app.ui2.PrepaidPostpaidFragment;
  * Abstract binding for content_prepaid_postpaid. The views are fixed at construction, and the
  * values go through the subclass setters.
  */
-public abstract class PrepaidPostpaidBinding extends androidx.databinding.e_2 {
+public abstract class PrepaidPostpaidBinding extends ViewDataBinding {
 
     public final EditText number;
     public final ImageView anotherNewTag;
@@ -52,7 +56,7 @@ public abstract class PrepaidPostpaidBinding extends androidx.databinding.e_2 {
                                   TextView giveMeAPlenty, Button ignoreSystemSettings,
                                   RadioButton prepaidNumber, RadioButton prepaidPostpaidNumber,
                                   RecyclerView recyclerView, RelativeLayout rootContent, RadioGroup rprpp) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.number = number;
         this.anotherNewTag = anotherNewTag;
         this.giveMeAPlenty = giveMeAPlenty;
@@ -65,8 +69,8 @@ public abstract class PrepaidPostpaidBinding extends androidx.databinding.e_2 {
     }
 
     public static PrepaidPostpaidBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast assumes the binding returned for this layout is a PrepaidPostpaidBinding.
-        return (PrepaidPostpaidBinding) androidx.databinding.e_2.A0(R.layout.content_prepaid_postpaid, view, null);
+        return (PrepaidPostpaidBinding) ViewDataBinding.bind(null, view, R.layout.content_prepaid_postpaid);
     }
 }

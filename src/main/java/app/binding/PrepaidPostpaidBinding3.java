@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -20,22 +22,22 @@ public final class PrepaidPostpaidBinding3 extends PrepaidPostpaidBinding2 {
     }
 
     public PrepaidPostpaidBinding3(final View view) {
-        this(view, androidx.databinding.e_2.J0(view, 2, sIncludes, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, sIncludes, null));
     }
 
     private PrepaidPostpaidBinding3(final View view, final Object[] bindings) {
         super(null, view, (PrepaidPostpaidBinding)bindings[1]);
-        final androidx.databinding.e_2 contentView = this.contentView;
+        final ViewDataBinding contentView = this.contentView;
         if (contentView != null) {
-            contentView.L = this;
+            setContainedBinding(contentView);
         }
         ((RelativeLayout)bindings[0]).setTag((Object)null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -63,32 +65,32 @@ public final class PrepaidPostpaidBinding3 extends PrepaidPostpaidBinding2 {
             this.contentView.setSelectedPlan(offerType);
         }
         // Runs on every pass, even when no bit here is set.
-        this.contentView.C0();
+        this.contentView.executePendingBindings();
     }
     
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the included layout also counts as pending here.
-        return this.contentView.F0();
+        return this.contentView.hasPendingBindings();
     }
     
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
         // The included layout is fully rebound along with this one.
-        this.contentView.H0();
-        this.L0();
+        this.contentView.invalidateAll();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Only id 0 with field id 0 is handled. It sets bit 0x1, which makes F0 report pending
         // work; B0 then runs contentView.C0 but pushes no value for that bit.
         if (n != 0) {
@@ -111,7 +113,7 @@ public final class PrepaidPostpaidBinding3 extends PrepaidPostpaidBinding2 {
             // Bit 0x2 makes the next B0 pass call setOperator on the included layout.
             this.dirtyFlags |= 0x2L;
         }
-        this.W(88);
-        this.L0();
+        this.notifyPropertyChanged(88);
+        this.requestRebind();
     }
 }

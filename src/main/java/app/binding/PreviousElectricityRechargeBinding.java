@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,15 +23,14 @@ public abstract class PreviousElectricityRechargeBinding extends ViewDataBinding
     public int rechargeType;
 
     public PreviousElectricityRechargeBinding(Object _bindingComponent, View _root) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     @NonNull
     public static PreviousElectricityRechargeBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the layout resolves to a different binding type.
-        return (PreviousElectricityRechargeBinding) ViewDataBinding.A0(
-                R.layout.view_electricity_previous_recharge, root, null);
+        return (PreviousElectricityRechargeBinding) ViewDataBinding.bind(null, root, R.layout.view_electricity_previous_recharge);
     }
 
     /**

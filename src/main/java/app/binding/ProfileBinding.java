@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -47,7 +50,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
                           CircularProgressIndicator progressIndicator,
                           ImageView avatarImage,
                           View divider) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.fabButton = fabButton;
         this.avatarEditIcon = avatarEditIcon;
         this.bottomNavigation = bottomNavigation;
@@ -57,9 +60,8 @@ public abstract class ProfileBinding extends ViewDataBinding {
     }
 
     public static ProfileBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a ProfileBinding.
-        return (ProfileBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.activity_profile, view, null);
+        return (ProfileBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_profile);
     }
 }

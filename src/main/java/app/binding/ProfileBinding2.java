@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,7 +15,7 @@ import com.talvemex.wallet.tashicell.activity.ProfileActivity;
  * Binding for view_profile. iconRes and titleRes are ints set through their setters; header has no
  * setter here.
  */
-public abstract class ProfileBinding2 extends androidx.databinding.e_2 {
+public abstract class ProfileBinding2 extends ViewDataBinding {
     public final AppCompatImageView avatar;
 
     public String header;
@@ -21,13 +25,13 @@ public abstract class ProfileBinding2 extends androidx.databinding.e_2 {
     public ProfileActivity activity;
 
     public ProfileBinding2(Object obj, View view, AppCompatImageView appCompatImageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.avatar = appCompatImageView;
     }
 
     public static ProfileBinding2 bind(final View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (ProfileBinding2) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.view_profile, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ProfileBinding2) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.view_profile);
     }
 
     public abstract void setActivity(ProfileActivity profileActivity);

@@ -56,7 +56,7 @@ public final class ProfileBinding3 extends ProfileBinding implements ClickCallba
 
    public ProfileBinding3(View view) {
       // 12 is the bindings array size and must exceed the highest slot used, 11.
-      this(view, ViewDataBinding.J0(view, 12, null, sViewIndices));
+      this(view, ViewDataBinding.mapBindings(null, view, 12, null, sViewIndices));
    }
 
    private ProfileBinding3(View view, Object[] bindings) {

@@ -49,7 +49,7 @@ public final class ProfileBinding4 extends PreviousElectricityRechargeBinding {
 
     public ProfileBinding4(View view) {
         // Five slots: the root, three texts (1 to 3) and the image (4).
-        this(view, ViewDataBinding.J0(view, 5, null, profileIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, profileIds));
     }
 
     private ProfileBinding4(View view, Object[] bindings) {

@@ -32,7 +32,7 @@ public final class ProfileBinding5 extends RechargePreviousBinding {
 
     public ProfileBinding5(View root) {
         // Uses five slots; slot 4 is profile_image, placed there by viewIds.
-        this(root, ViewDataBinding.J0(root, 5, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIds));
     }
 
     private ProfileBinding5(View root, Object[] bindings) {

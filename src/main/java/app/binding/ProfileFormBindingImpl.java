@@ -58,7 +58,7 @@ public final class ProfileFormBindingImpl extends BhutaneseSecondStepBinding imp
 
     public ProfileFormBindingImpl(@NonNull View root) {
         // Nine slots, indices 0 to 8. Slots 3 to 8 come from the id map.
-        this(root, ViewDataBinding.J0(root, 9, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, viewIdMap));
     }
     private ProfileFormBindingImpl(@NonNull View rootView, @NonNull Object[] views) {
         super(null, rootView,  (EditText) views[7], (EditText) views[6], (EditText) views[3], (EditText) views[4], (EditText) views[8], (Spinner) views[5]);
@@ -142,7 +142,7 @@ public final class ProfileFormBindingImpl extends BhutaneseSecondStepBinding imp
             // 4 is the full-rebind bit, which also covers the title text.
             dirtyFlags = 4L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -37,7 +39,7 @@ public final class ProfileHeaderBinding extends ViewPreviousRechargeBinding {
     public final TextView balanceText;
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -80,7 +82,7 @@ public final class ProfileHeaderBinding extends ViewPreviousRechargeBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -90,16 +92,16 @@ public final class ProfileHeaderBinding extends ViewPreviousRechargeBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the full-refresh bit, which both masks in B0 include.
             this.dirtyFlags = 4L;
         }
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
@@ -109,13 +111,13 @@ public final class ProfileHeaderBinding extends ViewPreviousRechargeBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        W(183);
-        this.L0();
+        notifyPropertyChanged(183);
+        this.requestRebind();
     }
 
     public ProfileHeaderBinding(@NonNull final View root) {
         // profile_image at slot 4 is the highest index read, so five slots are requested.
-        this(root, androidx.databinding.ViewDataBinding.J0(root, 5, null, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIndexes));
     }
 
     private ProfileHeaderBinding(View root0, Object[] bindings) {
@@ -130,6 +132,6 @@ public final class ProfileHeaderBinding extends ViewPreviousRechargeBinding {
         this.balanceText = (TextView) bindings[3];
         this.balanceText.setTag(null);
         setRootTag(root0);
-        this.H0();
+        this.invalidateAll();
     }
 }

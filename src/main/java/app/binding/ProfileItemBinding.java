@@ -43,7 +43,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
 
   public ProfileItemBinding(View root) {
     // maps the tagged views of the layout into an array indexed by binding position
-    this(root, ViewDataBinding.J0(root, 4, null, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
   }
 
   private ProfileItemBinding(View root, Object[] bindings) {

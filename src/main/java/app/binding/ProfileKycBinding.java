@@ -39,7 +39,7 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
     public final TextView headerText;
 
     public ProfileKycBinding(View view) {
-        Object[] mapBindings = ViewDataBinding.J0(view, 15, null, VIEW_IDS);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 15, null, VIEW_IDS);
         super(null, view, (ImageView) mapBindings[11], (CircleImageView) mapBindings[10], (ImageView) mapBindings[13], (ImageView) mapBindings[9], (LinearLayout) mapBindings[12], (CircularProgressIndicator) mapBindings[14], (RecyclerView) mapBindings[6], (TextView) mapBindings[5], (TextView) mapBindings[8], (TextView) mapBindings[4]);
         this.moreButton.setTag((Object) null);
         ((NestedScrollView) mapBindings[0]).setTag((Object) null);

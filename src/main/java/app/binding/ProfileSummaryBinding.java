@@ -36,7 +36,7 @@ public final class ProfileSummaryBinding extends ProfileSummaryLayoutBinding {
     }
 
     public ProfileSummaryBinding(@NonNull final View root) {
-        final Object[] bindings = ViewDataBinding.J0(root, 5, null, ProfileSummaryBinding.sViewsWithIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 5, null, ProfileSummaryBinding.sViewsWithIds);
         final CircleImageView profileImage = (CircleImageView) bindings[4];
         super(null, root);
         ((LinearLayout) bindings[0]).setTag(null);
@@ -47,16 +47,16 @@ public final class ProfileSummaryBinding extends ProfileSummaryLayoutBinding {
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag((Object)null);
         this.setRootTag(root);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean K0(final int localFieldId, final Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         final RechargeHistoryContent mRecharge;
         final int mCount;
@@ -90,18 +90,18 @@ public final class ProfileSummaryBinding extends ProfileSummaryLayoutBinding {
             accountText = account;
         }
         if ((dirtyFlags & 0x5L) != 0x0L) {
-            ce.x_2.W(this.mboundView1, accountText);
-            ce.x_2.W(this.mboundView2, date);
+            ce.x_2.notifyPropertyChanged(this.mboundView1, accountText);
+            ce.x_2.notifyPropertyChanged(this.mboundView2, date);
         }
         if ((dirtyFlags & 0x7L) != 0x0L) {
             // The amount text is the txt_nu string followed directly by the formatted amount, with
             // no separator added here.
-            ce.x_2.W(this.mboundView3, String.valueOf(this.mboundView3.getResources().getString(R.string.txt_nu)).concat(amount));
+            ce.x_2.notifyPropertyChanged(this.mboundView3, String.valueOf(this.mboundView3.getResources().getString(R.string.txt_nu)).concat(amount));
         }
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -111,11 +111,11 @@ public final class ProfileSummaryBinding extends ProfileSummaryLayoutBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
@@ -124,8 +124,8 @@ public final class ProfileSummaryBinding extends ProfileSummaryLayoutBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.W(183);
-        this.L0();
+        this.notifyPropertyChanged(183);
+        this.requestRebind();
     }
 
 }

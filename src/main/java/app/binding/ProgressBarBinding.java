@@ -13,7 +13,7 @@ public final class ProgressBarBinding extends LoadStateItemBinding {
     public long mDirtyFlags = -1L;
 
     public ProgressBarBinding(View view) {
-        super(null, view, (ProgressBar) ViewDataBinding.J0(view, 1, null, null)[0]);
+        super(null, view, (ProgressBar) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
         this.progressBar.setTag((Object) null);
         setRootTag(view);
         invalidateAll();

@@ -32,7 +32,7 @@ public final class ProgressFrameBinding extends PinVerificationBinding {
     }
 
     public ProgressFrameBinding(@NonNull final View root) {
-        this(root, ViewDataBinding.J0(root, 3, null, sIdsToViews));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sIdsToViews));
     }
 
     private ProgressFrameBinding(final View root, final Object[] objects) {

@@ -38,7 +38,7 @@ public final class ProgressLimitBinding extends PromotionBinding {
 
     public ProgressLimitBinding(@NonNull View root) {
         // Four slots: the root layout, two texts and the progress bar.
-        this(root, ViewDataBinding.J0(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ProgressLimitBinding(View root, Object[] indexedBindings) {
@@ -49,11 +49,11 @@ public final class ProgressLimitBinding extends PromotionBinding {
         this.limitLabelText = (TextView) indexedBindings[2];
         this.limitLabelText.setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyBits;
 
         synchronized (this) {
@@ -80,23 +80,23 @@ public final class ProgressLimitBinding extends PromotionBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is part of both masks, so the first pass sets both texts.
             this.dirtyFlags = 4L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int index, Object obj, int fieldId) {
+    public final boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 
@@ -109,7 +109,7 @@ public final class ProgressLimitBinding extends PromotionBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        W(58);
-        L0();
+        notifyPropertyChanged(58);
+        requestRebind();
     }
 }

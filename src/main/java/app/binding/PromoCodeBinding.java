@@ -1,12 +1,15 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.activity.PaymentActivity;
@@ -14,7 +17,7 @@ import com.talvemex.wallet.tashicell.activity.PaymentActivity;
 /**
  * Views of the apply promo code layout, plus the payment activity that the layout uses.
  */
-public abstract class PromoCodeBinding extends e_2 {
+public abstract class PromoCodeBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   public final TextView titleText;
@@ -27,7 +30,7 @@ public abstract class PromoCodeBinding extends e_2 {
 
   public PromoCodeBinding(Object _bindingComponent, View _root,
       LinearLayout container, TextView titleText, EditText promoCodeInput, RecyclerView promoList) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.titleText = titleText;
     this.promoCodeInput = promoCodeInput;
@@ -45,7 +48,7 @@ public abstract class PromoCodeBinding extends e_2 {
    */
   public static PromoCodeBinding bind(View view) {
     // Touches the mapper so its class is initialized first.
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (PromoCodeBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.layout_apply_promo_code, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (PromoCodeBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.layout_apply_promo_code);
   }
 }

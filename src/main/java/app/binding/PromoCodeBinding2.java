@@ -41,7 +41,7 @@ public final class PromoCodeBinding2 extends PromoCodeBinding implements ClickCa
 	}
 
 	public PromoCodeBinding2(View view) {
-		this(view, ViewDataBinding.J0(view, 5, null, viewIndexMap));
+		this(view, ViewDataBinding.mapBindings(null, view, 5, null, viewIndexMap));
 	}
 
 	// The views are looked up once and then shared between the super constructor and this one.
@@ -119,7 +119,7 @@ public final class PromoCodeBinding2 extends PromoCodeBinding implements ClickCa
 			// Bit 2 alone is enough, because both masks above include it.
 			this.dirtyFlags = 0x2;
 		}
-		L0();
+		requestRebind();
 	}
 
 	@Override
@@ -133,8 +133,8 @@ public final class PromoCodeBinding2 extends PromoCodeBinding implements ClickCa
 		synchronized (this) {
 			this.dirtyFlags |= 1;
 		}
-		W(88);
-		L0();
+		notifyPropertyChanged(88);
+		requestRebind();
 	}
 
 

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -7,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-public abstract class PromotionBinding extends androidx.databinding.e_2 {
+public abstract class PromotionBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   /**
@@ -19,7 +23,7 @@ public abstract class PromotionBinding extends androidx.databinding.e_2 {
 
   public PromotionBinding(Object _bindingComponent, View _root,
       ProgressBar progressBar) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.progressBar = progressBar;
   }
 
@@ -27,8 +31,8 @@ public abstract class PromotionBinding extends androidx.databinding.e_2 {
 
   public static PromotionBinding bind(View view) {
     // reads the shared mapper so it is set up before binding
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The cast throws ClassCastException if another binding type comes back.
-    return (PromotionBinding) androidx.databinding.e_2.A0(R.layout.layout_promotion, view, null);
+    return (PromotionBinding) ViewDataBinding.bind(null, view, R.layout.layout_promotion);
   }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -27,7 +29,7 @@ public abstract class PromotionBinding2 extends ViewDataBinding
     }
 
     public PromotionBinding2(Object bindingComponent, View root, FrameLayout container) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
     }
 
@@ -35,7 +37,7 @@ public abstract class PromotionBinding2 extends ViewDataBinding
      * The view must belong to fragment_promotion, because the result is cast to this type.
      */
     public static PromotionBinding2 bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (PromotionBinding2) ViewDataBinding.A0(R.layout.fragment_promotion, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PromotionBinding2) ViewDataBinding.bind(null, view, R.layout.fragment_promotion);
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -21,13 +23,13 @@ public abstract class PromotionBottomSheetBinding extends ViewDataBinding {
 
     public static PromotionBottomSheetBinding bind(View v) {
         // Makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (PromotionBottomSheetBinding) ViewDataBinding.A0(R.layout.promotion_bottom_sheet, v, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PromotionBottomSheetBinding) ViewDataBinding.bind(null, v, R.layout.promotion_bottom_sheet);
     }
 
     public PromotionBottomSheetBinding(Object obj, View view, ConstraintLayout constraintLayout, LinearLayout linearLayout) {
         // Passes 0 to super because no child binding is included.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rootLayout = constraintLayout;
         this.contentLayout = linearLayout;
     }

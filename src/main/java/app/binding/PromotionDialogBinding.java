@@ -1,11 +1,13 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.b_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -17,7 +19,7 @@ import app.ui2.LotteryDialogFragment;
  * Base binding for fragment_promotion_dialog. mPromotionData holds a MainPagerAdapter and
  * mPromotionTabs a LotteryDialogFragment. No setters are declared here.
  */
-public abstract class PromotionDialogBinding extends e_2 {
+public abstract class PromotionDialogBinding extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
     public final ImageButton btnClose;
     public MainPagerAdapter mPromotionData;
@@ -29,14 +31,14 @@ public abstract class PromotionDialogBinding extends e_2 {
      * The order is pager, close button, tabs, which differs from the field order.
      */
     public PromotionDialogBinding(Object obj, View view, ViewPager viewPager, ImageButton imageButton, TabLayout tabLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.vpPromotion = viewPager;
         this.btnClose = imageButton;
         this.tlPromotion = tabLayout;
     }
 
     public static PromotionDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = b_2.a;
-        return (PromotionDialogBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_promotion_dialog, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PromotionDialogBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_promotion_dialog);
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,7 +38,7 @@ public abstract class PromotionQuotaBinding extends ViewDataBinding {
      */
     public PromotionQuotaBinding(Object _bindingComponent, View _root,
             CircularProgressIndicator quotaProgress, RecyclerView quotaList, RecyclerView quotaGrid) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.quotaProgress = quotaProgress;
         this.quotaList = quotaList;
         this.quotaGrid = quotaGrid;
@@ -44,8 +46,8 @@ public abstract class PromotionQuotaBinding extends ViewDataBinding {
 
     @NonNull
     public static PromotionQuotaBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (PromotionQuotaBinding) ViewDataBinding.A0(R.layout.activity_promotion_quota, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (PromotionQuotaBinding) ViewDataBinding.bind(null, root, R.layout.activity_promotion_quota);
     }
 
     /**

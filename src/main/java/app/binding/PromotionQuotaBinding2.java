@@ -38,7 +38,7 @@ public final class PromotionQuotaBinding2 extends PromotionQuotaBinding {
     public final TextView mEmptyMessage;
 
     public PromotionQuotaBinding2(android.view.View view) {
-        this(view, ViewDataBinding.J0(view, 8, null, idIndexMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, idIndexMap));
     }
 
     private PromotionQuotaBinding2(View view, Object[] objArr1) {

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -55,7 +58,7 @@ public abstract class PropertyTaxFragmentBinding extends ViewDataBinding {
      * compiles and binds the wrong view.
      */
     public PropertyTaxFragmentBinding(Object obj, View view, Button submitButton, TextView headerText, TextInputEditText searchInput, TextView ownerLabel, TextView plotLabel, TextView totalLabel, TextView penaltyLabel, MaterialCardView taxCard, TextView ownerText, TextView plotText, CollapsibleLandBillListView landBillList, LinearLayout landBillContainer, RecyclerView landTaxRecycler, Button confirmButton, MaterialCardView summaryCard, MaterialCardView paymentCard, TextView penaltyText, TextView totalText, TextView grandTotalText, TextView amountText) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.submitButton = submitButton;
         this.headerText = headerText;
         this.searchInput = searchInput;
@@ -82,7 +85,7 @@ public abstract class PropertyTaxFragmentBinding extends ViewDataBinding {
      * The result is cast to this type, so the view must come from property_tax_fragment.
      */
     public static PropertyTaxFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (PropertyTaxFragmentBinding) A0(R.layout.property_tax_fragment, view, null);
     }
 

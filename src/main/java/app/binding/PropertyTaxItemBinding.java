@@ -41,7 +41,7 @@ public final class PropertyTaxItemBinding extends BuildingTaxBinding {
 
     public PropertyTaxItemBinding(View view) {
         // Twelve slots, indices 0 to 11.
-        this(view, ViewDataBinding.J0(view, 12, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 12, null, sViewsWithIds));
     }
 
     private PropertyTaxItemBinding(View view, Object[] objArr) {
@@ -83,7 +83,7 @@ public final class PropertyTaxItemBinding extends BuildingTaxBinding {
             // Bit 1 is the only flag this binding uses.
             this.mDirtyFlags = 1;
         }
-        L0();
+        requestRebind();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class QRCodeBinding extends ActivityQrcodeBinding {
     }
 
     public QRCodeBinding(View root) {
-        this(root, ViewDataBinding.J0(root, 2, includedLayouts, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, includedLayouts, null));
     }
 
     private QRCodeBinding(View root, Object data[]) {
@@ -36,7 +36,7 @@ public final class QRCodeBinding extends ActivityQrcodeBinding {
         // Link the included layout's binding to this one
         ViewDataBinding containedBinding = contentBinding;
         if (containedBinding != null) {
-            containedBinding.L = this;
+            setContainedBinding(containedBinding);
         }
 
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) data[0];

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -35,7 +38,7 @@ public abstract class QRCodeDetailBinding extends ViewDataBinding  {
       ImageView codeImg, TextView nickName, CircularProgressIndicator progressCircular,
       RelativeLayout resultContainer) {
     // The 0 passed to super means no observable local fields are tracked.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.codeImg = codeImg;
     this.nickName = nickName;
     this.progressCircular = progressCircular;
@@ -50,7 +53,7 @@ public abstract class QRCodeDetailBinding extends ViewDataBinding  {
    * The view must come from the activity_qrcode_detail layout, or the cast fails.
    */
   public static QRCodeDetailBinding bind(View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (QRCodeDetailBinding)ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_qrcode_detail, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (QRCodeDetailBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_qrcode_detail);
   }
 }

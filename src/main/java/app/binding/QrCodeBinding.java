@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -25,13 +27,13 @@ public abstract class QrCodeBinding extends ViewDataBinding {
     public String qrPayload;
 
     public static QrCodeBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast assumes the view was inflated from content_qrcode.
-        return (QrCodeBinding) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_qrcode, view, null);
+        return (QrCodeBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_qrcode);
     }
 
     public QrCodeBinding(Object obj, View view, FloatingActionButton floatingActionButton, ImageView imageView, BottomNavigationView bottomNavigationView, View view2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.actionButton = floatingActionButton;
         this.qrImage = imageView;
         this.bottomNav = bottomNavigationView;

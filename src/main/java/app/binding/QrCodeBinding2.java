@@ -42,7 +42,7 @@ public final class QrCodeBinding2 extends QrCodeBinding implements ClickCallback
 
     public QrCodeBinding2(View view) {
         // 9 slots, indexes 0 to 8.
-        this(view, ViewDataBinding.J0(view, 9, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
     }
 
     private QrCodeBinding2(View view, Object[] bindings) {
@@ -66,11 +66,11 @@ public final class QrCodeBinding2 extends QrCodeBinding implements ClickCallback
         setRootTag(view);
         // The only ClickListener here. handleCallback ignores its id.
         this.mRootCallback = new ClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void B0() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -143,23 +143,23 @@ public final class QrCodeBinding2 extends QrCodeBinding implements ClickCallback
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with 16, which every mask in B0 includes.
             this.mDirtyFlags = 16L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean K0(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -170,8 +170,8 @@ public final class QrCodeBinding2 extends QrCodeBinding implements ClickCallback
             this.mDirtyFlags |= 1;
         }
         // Bit 1 is the one masked by 17 in B0.
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override // app.binding.QrCodeBinding
@@ -181,8 +181,8 @@ public final class QrCodeBinding2 extends QrCodeBinding implements ClickCallback
             // Bit 4 is the one masked by 20 in B0.
             this.mDirtyFlags |= 4;
         }
-        W(139);
-        L0();
+        notifyPropertyChanged(139);
+        requestRebind();
     }
 
     @Override // app.binding.QrCodeBinding
@@ -192,8 +192,8 @@ public final class QrCodeBinding2 extends QrCodeBinding implements ClickCallback
             // Bit 8 is the one masked by 24 in B0.
             this.mDirtyFlags |= 8;
         }
-        W(143);
-        L0();
+        notifyPropertyChanged(143);
+        requestRebind();
     }
 
     @Override // callback.ClickCallback

@@ -29,7 +29,7 @@ public final class QrCodeBinding3 extends FragmentNdiQrCodeBinding {
     }
 
     public QrCodeBinding3(View view) {
-        this(view, ViewDataBinding.J0(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private QrCodeBinding3(View view, Object[] mapBindings) {

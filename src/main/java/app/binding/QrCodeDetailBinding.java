@@ -42,7 +42,7 @@ public final class QrCodeDetailBinding extends QrCodeDetailBaseBinding implement
 
     public QrCodeDetailBinding(View view) {
         // Mapping the views
-        this(view, ViewDataBinding.J0(view, 10, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private QrCodeDetailBinding(View view, Object[] objArr) {

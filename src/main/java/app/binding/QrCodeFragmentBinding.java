@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -29,14 +31,13 @@ public abstract class QrCodeFragmentBinding extends ViewDataBinding {
   public final CircularProgressIndicator progressIndicator;
 
   public static QrCodeFragmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return (QrCodeFragmentBinding) ViewDataBinding.A0(R.layout.fragment_qrcode, view,
-        null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (QrCodeFragmentBinding) ViewDataBinding.bind(null, view, R.layout.fragment_qrcode);
   }
 
   public QrCodeFragmentBinding(Object _bindingComponent, View _root, ImageView qrImage,
       CircularProgressIndicator progressIndicator) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.qrImage = qrImage;
     this.progressIndicator = progressIndicator;
   }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -29,7 +31,7 @@ public abstract class QrCodeZoomBinding extends ViewDataBinding {
 
     public QrCodeZoomBinding(Object _bindingComponent, View _root, FloatingActionButton fab, AppCompatImageView qrImage,LinearLayout container, BottomNavigationView bottomNavigation,View divider) {
         // No observable fields are tracked, so changes reach the views only through setQrCode.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.fab = fab;
         this.qrImage = qrImage;
         this.container = container;
@@ -41,9 +43,9 @@ public abstract class QrCodeZoomBinding extends ViewDataBinding {
 
     public static QrCodeZoomBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast, so the view must come from activity_qrcode_zoom. Any other layout
         // fails the cast.
-        return (QrCodeZoomBinding) ViewDataBinding.A0(R.layout.activity_qrcode_zoom, view, null);
+        return (QrCodeZoomBinding) ViewDataBinding.bind(null, view, R.layout.activity_qrcode_zoom);
     }
 }

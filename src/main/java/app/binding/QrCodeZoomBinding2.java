@@ -55,7 +55,7 @@ public final class QrCodeZoomBinding2 extends QrCodeZoomBinding implements Click
     }
 
     public QrCodeZoomBinding2(@NonNull View root) {
-        this(root, ViewDataBinding.J0(root, 9, null, viewIdIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, viewIdIndexMap));
     }
 
     private QrCodeZoomBinding2(@NonNull View root,@NonNull Object[] bindings) {

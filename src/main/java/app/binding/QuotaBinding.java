@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -20,13 +22,13 @@ public abstract class QuotaBinding extends ViewDataBinding {
     public String quotaValue;
 
     public static QuotaBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // The view must come from layout_quota for the cast to hold.
-        return (QuotaBinding) ViewDataBinding.A0(R.layout.layout_quota, view, null);
+        return (QuotaBinding) ViewDataBinding.bind(null, view, R.layout.layout_quota);
     }
 
     public QuotaBinding(Object obj, View view, PieChart piChart) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.chart = piChart;
     }
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,12 +18,12 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class RecentElectricityBinding extends ViewDataBinding {
 
     public RecentElectricityBinding(Object _bindingComponent, View _root) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     @NonNull
     public static RecentElectricityBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (RecentElectricityBinding) ViewDataBinding.A0(R.layout.view_recent_electricity, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RecentElectricityBinding) ViewDataBinding.bind(null, root, R.layout.view_recent_electricity);
     }
 }

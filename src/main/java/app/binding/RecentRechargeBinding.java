@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -30,7 +32,7 @@ public abstract class RecentRechargeBinding extends ViewDataBinding {
   }
 
   public RecentRechargeBinding(Object _bindingComponent, View _root) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   public abstract void setRecharge(@Nullable RechargeHistoryContent recharge);
@@ -39,7 +41,7 @@ public abstract class RecentRechargeBinding extends ViewDataBinding {
    * Throws ClassCastException if the returned binding is of another type.
    */
   public static RecentRechargeBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (RecentRechargeBinding)ViewDataBinding.A0(R.layout.view_recent_recharge, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (RecentRechargeBinding)ViewDataBinding.bind(null, view, R.layout.view_recent_recharge);
   }
 }

@@ -28,7 +28,7 @@ public final class RechargeAmountBinding extends RechargeItemBinding2 {
     }
 
     public RechargeAmountBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private RechargeAmountBinding(View view, Object[] objArr) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +44,7 @@ public abstract class RechargeBinding extends ViewDataBinding {
      * parameters each have a distinct type.
      */
     public RechargeBinding(Object _bindingComponent, View view, FloatingActionButton actionButton, BottomNavigationView bottomNavigation, TabLayout tabLayout, Toolbar toolbar, TextView titleText, View overlay, ViewPager viewPager) {
-        super(0, view, _bindingComponent);
+        super(_bindingComponent, view, 0);
         this.actionButton = actionButton;
         this.bottomNavigation = bottomNavigation;
         this.tabLayout = tabLayout;
@@ -56,7 +58,7 @@ public abstract class RechargeBinding extends ViewDataBinding {
      * Because of the cast, a binding of another type fails with ClassCastException.
      */
     public static RechargeBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (RechargeBinding) ViewDataBinding.A0(R.layout.activity_recharge, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RechargeBinding) ViewDataBinding.bind(null, view, R.layout.activity_recharge);
     }
 }

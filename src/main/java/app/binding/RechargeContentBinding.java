@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -8,8 +10,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.b_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -19,7 +21,7 @@ import app.ui2.RechargeModel;
 /**
  * Base binding for content_recharge: five views fixed at construction plus three layout variables.
  */
-public abstract class RechargeContentBinding extends e_2 {
+public abstract class RechargeContentBinding extends ViewDataBinding {
 
     @NonNull
     public final EditText amountEdit;
@@ -50,7 +52,7 @@ public abstract class RechargeContentBinding extends e_2 {
                                   EditText amountField, ImageView clearIcon,
                                   LinearLayout contentLayout, RecyclerView listView,
                                   RelativeLayout container) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.amountEdit = amountField;
         this.clearButton = clearIcon;
         this.layout = contentLayout;
@@ -66,9 +68,9 @@ public abstract class RechargeContentBinding extends e_2 {
 
     public static RechargeContentBinding bind(View v) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a
         // RechargeContentBinding.
-        return (RechargeContentBinding) e_2.A0(R.layout.content_recharge, v, null);
+        return (RechargeContentBinding) ViewDataBinding.bind(null, v, R.layout.content_recharge);
     }
 }

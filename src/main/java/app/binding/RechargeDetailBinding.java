@@ -31,7 +31,7 @@ public final class RechargeDetailBinding extends ActivityRechargeDetailBinding
 
     public RechargeDetailBinding(View view)
     {
-        this(view, ViewDataBinding.J0(view, 2, sIncludes, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, sIncludes, null));
     }
 
     private RechargeDetailBinding(View view, Object[] bindings)

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -59,7 +61,7 @@ public abstract class RechargeDetailBinding2 extends ViewDataBinding
     public RechargeDetailBinding2(Object bindingComponent, View root, CardView cardSummary, CardView cardDetails, CardView cardActions, FloatingActionButton payButton, ImageView
             iconView, LinearLayout layoutContent, BottomNavigationView navView, CircularProgressIndicator progressIndicator, LinearLayout layoutHeader, LinearLayout layoutFooter,
                                      TextView subtitleView, View divider) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardSummary = cardSummary;
         this.cardDetails = cardDetails;
         this.cardActions = cardActions;
@@ -78,8 +80,8 @@ public abstract class RechargeDetailBinding2 extends ViewDataBinding
      * The result is cast to this type, so the view must belong to content_recharge_detail.
      */
     public static RechargeDetailBinding2 bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (RechargeDetailBinding2) ViewDataBinding.A0(R.layout.content_recharge_detail, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RechargeDetailBinding2) ViewDataBinding.bind(null, view, R.layout.content_recharge_detail);
     }
 
     public abstract void setActivity(RechargeDetailActivity activity);

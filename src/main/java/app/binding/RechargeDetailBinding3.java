@@ -90,7 +90,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
 
     public RechargeDetailBinding3(View view){
         // 39 slots, one more than the highest index used (38 for nav_view).
-        this(view, ViewDataBinding.J0(view, 39, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 39, null, sViewsWithIds));
     }
 
     private RechargeDetailBinding3(View view, Object[] bindings){

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -31,15 +34,14 @@ public abstract class RechargeFailedDetailBinding extends ViewDataBinding {
 
     public RechargeFailedDetailBinding(Object bindingComponent, View root,
                                        RechargeFailedDetailBinding3 closeButtonHandler) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.closeButtonHandler = closeButtonHandler;
     }
 
     public static RechargeFailedDetailBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a
         // RechargeFailedDetailBinding.
-        return (RechargeFailedDetailBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.activity_recharge_failed_detail, view, null);
+        return (RechargeFailedDetailBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_recharge_failed_detail);
     }
 }

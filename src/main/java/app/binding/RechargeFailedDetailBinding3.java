@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -24,7 +27,7 @@ public abstract class RechargeFailedDetailBinding3 extends ViewDataBinding {
     public final ImageView icon;
 
     public RechargeFailedDetailBinding3(Object bindingComponent, View root, BottomNavigationView bottomNav, ImageView icon) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.bottomNav = bottomNav;
         this.icon = icon;
     }
@@ -46,9 +49,8 @@ public abstract class RechargeFailedDetailBinding3 extends ViewDataBinding {
      * The cast fails with ClassCastException if A0 returns another binding type.
      */
     public static RechargeFailedDetailBinding3 bind(View root) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (RechargeFailedDetailBinding3) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.content_recharge_failed_detail, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RechargeFailedDetailBinding3) ViewDataBinding.bind(null, root, com.talvemex.wallet.tashicell.merchant.R.layout.content_recharge_failed_detail);
     }
 
 }

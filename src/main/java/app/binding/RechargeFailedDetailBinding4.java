@@ -51,7 +51,7 @@ public final class RechargeFailedDetailBinding4 extends RechargeFailedDetailBind
   public long mDirtyFlags = -1L;
 
   public RechargeFailedDetailBinding4(@Nullable View root) {
-    this(root, ViewDataBinding.J0(root, 13, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
   }
 
   private RechargeFailedDetailBinding4(View root, Object[] bindings) {
@@ -71,11 +71,11 @@ public final class RechargeFailedDetailBinding4 extends RechargeFailedDetailBind
     this.mobileView = (TextView) bindings[5];
     this.mobileView.setTag(null);
     setRootTag(root);
-    H0();
+    invalidateAll();
   }
 
   @Override
-  public final void B0() {
+  public final void executeBindings() {
     // Bits: 0x1 activity, 0x2 mobileNumber, 0x4 amount, 0x8 referenceId, 0x10 message. H0 sets
     // 0x20, which every mask below contains, so it refreshes all views.
     long dirtyFlags;
@@ -122,7 +122,7 @@ public final class RechargeFailedDetailBinding4 extends RechargeFailedDetailBind
   }
 
   @Override
-  public final boolean F0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -132,17 +132,17 @@ public final class RechargeFailedDetailBinding4 extends RechargeFailedDetailBind
   }
 
   @Override
-  public final void H0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Replaces pending bits, and the -1 start value, with 0x20, so the next pass refreshes every
       // view.
       mDirtyFlags = 0x20L;
     }
-    L0();
+    requestRebind();
   }
 
   @Override
-  public final boolean K0(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -153,8 +153,8 @@ public final class RechargeFailedDetailBinding4 extends RechargeFailedDetailBind
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    W(88);
-    L0();
+    notifyPropertyChanged(88);
+    requestRebind();
   }
 
   @Override
@@ -163,8 +163,8 @@ public final class RechargeFailedDetailBinding4 extends RechargeFailedDetailBind
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    W(157);
-    L0();
+    notifyPropertyChanged(157);
+    requestRebind();
   }
 
   @Override
@@ -173,8 +173,8 @@ public final class RechargeFailedDetailBinding4 extends RechargeFailedDetailBind
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    W(242);
-    L0();
+    notifyPropertyChanged(242);
+    requestRebind();
   }
 
   @Override
@@ -183,8 +183,8 @@ public final class RechargeFailedDetailBinding4 extends RechargeFailedDetailBind
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    W(241);
-    L0();
+    notifyPropertyChanged(241);
+    requestRebind();
   }
 
   @Override
@@ -193,7 +193,7 @@ public final class RechargeFailedDetailBinding4 extends RechargeFailedDetailBind
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    W(57);
-    L0();
+    notifyPropertyChanged(57);
+    requestRebind();
   }
 }

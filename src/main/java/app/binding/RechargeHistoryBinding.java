@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -48,7 +50,7 @@ public abstract class RechargeHistoryBinding extends ViewDataBinding {
      * share a type, so swapping them still compiles.
      */
     public RechargeHistoryBinding(Object _bindingComponent, View _root, Spinner spinner, LinearLayout contentLayout, RecyclerView recyclerView, TextView titleText, TextView emptyText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.spinner = spinner;
         this.contentLayout = contentLayout;
         this.recyclerView = recyclerView;
@@ -60,7 +62,7 @@ public abstract class RechargeHistoryBinding extends ViewDataBinding {
      * The result is cast to this type, so a binding of any other type throws ClassCastException.
      */
     public static RechargeHistoryBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (RechargeHistoryBinding) ViewDataBinding.A0(R.layout.fragment_recharge_history, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RechargeHistoryBinding) ViewDataBinding.bind(null, view, R.layout.fragment_recharge_history);
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,7 +39,7 @@ public abstract class RechargeHistoryItemsBinding extends ViewDataBinding {
     }
 
     public RechargeHistoryItemsBinding(Object _bindingComponent, View _root, ImageView icon, TextView primaryText, TextView secondaryText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -47,8 +49,8 @@ public abstract class RechargeHistoryItemsBinding extends ViewDataBinding {
      * The cast means a binding of another type fails with ClassCastException.
      */
     public static RechargeHistoryItemsBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (RechargeHistoryItemsBinding) ViewDataBinding.A0(R.layout.recharge_history_items, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RechargeHistoryItemsBinding) ViewDataBinding.bind(null, view, R.layout.recharge_history_items);
     }
 
     public abstract void setTitle(String title);

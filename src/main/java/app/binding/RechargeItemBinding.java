@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -13,7 +15,7 @@ public final class RechargeItemBinding extends PayeeListBinding
 
     public RechargeItemBinding(final View view) {
         // There is no id map here. Slot 0 is the LinearLayout root and slot 1 is the radio button.
-        this(view, androidx.databinding.e_2.J0(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
     }
 
     private RechargeItemBinding(final View view, final Object[] array) {
@@ -22,11 +24,11 @@ public final class RechargeItemBinding extends PayeeListBinding
         ((LinearLayout)array[0]).setTag((Object)null);
         (this.operatorRadio = (RadioButton)array[1]).setTag((Object)null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -39,22 +41,22 @@ public final class RechargeItemBinding extends PayeeListBinding
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        super.L0();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean K0(final int localFieldId, final Object o, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,8 +18,8 @@ public abstract class RechargeOfferItemBinding extends ViewDataBinding {
     public final TextView offerTitle;
 
     public static RechargeOfferItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (RechargeOfferItemBinding) ViewDataBinding.A0(R.layout.view_recharge_offers_items, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RechargeOfferItemBinding) ViewDataBinding.bind(null, view, R.layout.view_recharge_offers_items);
     }
 
     /**
@@ -25,7 +27,7 @@ public abstract class RechargeOfferItemBinding extends ViewDataBinding {
      * attach each text to the other view.
      */
     public RechargeOfferItemBinding(Object component, View view, AppCompatButton appCompatButton, TextView titleView, TextView descriptionView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.offerButton = appCompatButton;
         this.offerTitle = titleView;
         this.offerDescription = descriptionView;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -28,7 +30,7 @@ public final class RechargeOffersBinding extends RechargeOffersFragmentBinding {
 
     public RechargeOffersBinding(View root) {
         // The 4 slots are the root at 0 and the three views from sViewsWithIds at 1 to 3.
-        this(root, androidx.databinding.e_2.J0(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private RechargeOffersBinding(View root, Object[] arr) {
@@ -38,37 +40,37 @@ public final class RechargeOffersBinding extends RechargeOffersFragmentBinding {
         RelativeLayout container = (RelativeLayout) arr[0];
         container.setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     /**
      * Nothing is bound, so B0 only clears the flags, and F0 then reports nothing pending.
      */
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag set here, and it just marks a pass as pending.
             dirtyFlags = 1L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int id, Object obj, int fieldId) {
+    public final boolean onFieldChange(int id, Object obj, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,14 +32,14 @@ public abstract class RechargeOffersFragmentBinding extends ViewDataBinding {
      */
     @NonNull
     public static RechargeOffersFragmentBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast assumes root was inflated from fragment_recharge_offers; a binding of another
         // type fails with ClassCastException.
-        return (RechargeOffersFragmentBinding) ViewDataBinding.A0(R.layout.fragment_recharge_offers, root, null);
+        return (RechargeOffersFragmentBinding) ViewDataBinding.bind(null, root, R.layout.fragment_recharge_offers);
     }
 
     public RechargeOffersFragmentBinding(Object _bindingComponent, View _root, RecyclerView offersList) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.offersList = offersList;
     }
 

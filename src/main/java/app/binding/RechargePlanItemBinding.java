@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +28,7 @@ public abstract class RechargePlanItemBinding extends ViewDataBinding {
 
     public RechargePlanItemBinding(Object obj, View view, CardView planCard, TextView planAmount,
                                    TextView planValidity, TextView planDescription) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.planCard = planCard;
         this.planAmount = planAmount;
         this.planValidity = planValidity;
@@ -35,9 +37,9 @@ public abstract class RechargePlanItemBinding extends ViewDataBinding {
 
     public static RechargePlanItemBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast, so the view must come from view_recharge_plan_items. Any other
         // layout fails the cast.
-        return (RechargePlanItemBinding) ViewDataBinding.A0(R.layout.view_recharge_plan_items, view, null);
+        return (RechargePlanItemBinding) ViewDataBinding.bind(null, view, R.layout.view_recharge_plan_items);
     }
 }

@@ -1,22 +1,25 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.model.RechargeHistoryContent;
 
 /**
  * One previous recharge row. mRecharge has an abstract setter; mPosition is a plain field.
  */
-public abstract class RechargePreviousBinding extends e_2 {
+public abstract class RechargePreviousBinding extends ViewDataBinding {
   public RechargeHistoryContent mRecharge;
 
   public int mPosition;
 
   public RechargePreviousBinding(Object _bindingComponent, View _root) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   public abstract void setRecharge(RechargeHistoryContent recharge);
@@ -27,7 +30,7 @@ public abstract class RechargePreviousBinding extends e_2 {
    */
   public static RechargePreviousBinding bind(View view) {
     // Touches the mapper so its class is initialized first.
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (RechargePreviousBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.view_ricbl_previous_recharge, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (RechargePreviousBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.view_ricbl_previous_recharge);
   }
 }

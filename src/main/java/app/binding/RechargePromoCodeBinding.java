@@ -55,11 +55,11 @@ public final class RechargePromoCodeBinding extends BottomSheetBinding implement
     this.rootLayout.setTag(null);
     setRootTag(view);
     this.promoCodeClickListener = new RechargeClickListener(this, 1);
-    this.H0();
+    this.invalidateAll();
   }
 
   @Override
-  public void B0() {
+  public void executeBindings() {
     // Flags are taken and cleared under the lock, so bits a setter sets during this pass are kept
     // for the next one.
     long dirtFlags;
@@ -93,22 +93,22 @@ public final class RechargePromoCodeBinding extends BottomSheetBinding implement
   }
 
   @Override
-  public boolean F0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void H0() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 2L;
     }
-    L0();
+    requestRebind();
   }
 
   @Override
-  public boolean K0(int localFieldId, Object variable, int varId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int varId) {
     return false;
   }
   @Override
@@ -151,7 +151,7 @@ public final class RechargePromoCodeBinding extends BottomSheetBinding implement
     synchronized (this) {
       dirtyFlags |= 1L;
     }
-    W(88);
-    L0();
+    notifyPropertyChanged(88);
+    requestRebind();
   }
 }

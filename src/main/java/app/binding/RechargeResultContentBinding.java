@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -50,11 +52,10 @@ public abstract class RechargeResultContentBinding extends ViewDataBinding {
 
     public static RechargeResultContentBinding bind(View v) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a
         // RechargeResultContentBinding.
-        return (RechargeResultContentBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.content_recharge_result, v, null);
+        return (RechargeResultContentBinding) ViewDataBinding.bind(null, v, com.talvemex.wallet.tashicell.merchant.R.layout.content_recharge_result);
     }
 
     public RechargeResultContentBinding(Object bindingComponent,
@@ -68,7 +69,7 @@ public abstract class RechargeResultContentBinding extends ViewDataBinding {
                                            RecyclerView detailsList,
                                            NestedScrollView scrollView,
                                            View divider) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.fabBack = fabBack;
         this.successIcon = successIcon;
         this.failureIcon = failureIcon;

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -25,13 +28,13 @@ public abstract class RechargeSuccessBinding extends ViewDataBinding {
    public int resultCode;
 
    public static RechargeSuccessBinding bind(View view) {
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       // The result is cast to this type, so the view must come from activity_recharge_success.
-      return (RechargeSuccessBinding)ViewDataBinding.A0(R.layout.activity_recharge_success, view, null);
+      return (RechargeSuccessBinding)ViewDataBinding.bind(null, view, R.layout.activity_recharge_success);
    }
 
    public RechargeSuccessBinding(Object bindingComponent, View view, RechargeResultContentBinding contentBinding) {
-      super(1, view, bindingComponent);
+      super(bindingComponent, view, 1);
       this.contentBinding = contentBinding;
    }
 

@@ -44,7 +44,7 @@ public final class RechargeTabsBindingImpl extends HistoryFragmentBinding {
     }
 
     public RechargeTabsBindingImpl(View view) {
-        this(null, view, ViewDataBinding.J0(view, 7, sIncludes, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 7, sIncludes, sViewsWithIds));
     }
 
     private RechargeTabsBindingImpl(Object obj, View view, Object[] objArr) {
@@ -117,6 +117,6 @@ public final class RechargeTabsBindingImpl extends HistoryFragmentBinding {
             this.mBackImage.setOnClickListener(filterClickListener);
         }
         // Called on every pass, whatever the dirty bits.
-        this.mContentBinding.C0();
+        this.mContentBinding.executePendingBindings();
     }
 }

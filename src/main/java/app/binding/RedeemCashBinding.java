@@ -55,7 +55,7 @@ public final class RedeemCashBinding extends RedeemToCashBinding implements Clic
 
     public RedeemCashBinding(View view) {
         // Thirteen slots: 0 to 8 are tagged views and 9 to 12 come from viewIdMap.
-        this(view, ViewDataBinding.J0(view, 13, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 13, null, viewIdMap));
     }
 
     private RedeemCashBinding(View view, Object[] views) {

@@ -42,7 +42,7 @@ public final class RedeemCouponActivityBinding extends ActivityRedeemCouponBindi
     }
 
     public RedeemCouponActivityBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 5, INCLUDES, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, INCLUDES, sViewsWithIds));
     }
 
     // The views are mapped once and shared by the super call and the rest of the setup

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -31,7 +34,7 @@ public abstract class RedeemCouponBinding extends ViewDataBinding {
     public RedeemCouponActivity activity;
 
     public RedeemCouponBinding(Object obj, View view, AppCompatButton appCompatButton, EditText editText, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, View view2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.couponApplyButton = appCompatButton;
         this.couponCodeField = editText;
         this.fabAction = floatingActionButton;
@@ -44,8 +47,8 @@ public abstract class RedeemCouponBinding extends ViewDataBinding {
      * layout.
      */
     public static RedeemCouponBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (RedeemCouponBinding) ViewDataBinding.A0(R.layout.content_redeem_coupon, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RedeemCouponBinding) ViewDataBinding.bind(null, view, R.layout.content_redeem_coupon);
     }
 
     public abstract void setActivity(RedeemCouponActivity redeemCouponActivity);

@@ -51,7 +51,7 @@ public final class RedeemCouponBinding2 extends RedeemCouponBinding
 
     public RedeemCouponBinding2(View root) {
         // 6 is the bindings array length, covering indices 0 to 5 read below.
-        this(root, ViewDataBinding.J0(root, 6, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIds));
     }
 
     private RedeemCouponBinding2(View root, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -51,7 +53,7 @@ public abstract class RedeemCouponDetailBinding extends ViewDataBinding {
         NestedScrollView scrollView,
         View dividerView
     ) {
-        super(0, root, comp);
+        super(comp, root, 0);
         this.shareButton = shareButton;
         this.backButton = backButton;
         this.qrImage = qrImage;
@@ -64,12 +66,8 @@ public abstract class RedeemCouponDetailBinding extends ViewDataBinding {
      * Root must come from activity_redeem_coupon_detail for the cast to hold.
      */
     public static RedeemCouponDetailBinding bind(View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (RedeemCouponDetailBinding) ViewDataBinding.A0(
-            R.layout.activity_redeem_coupon_detail,
-            root,
-            null
-        );
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RedeemCouponDetailBinding) ViewDataBinding.bind(null, root, R.layout.activity_redeem_coupon_detail);
     }
 
     public abstract void setCouponCode(String couponCode);

@@ -52,7 +52,7 @@ public final class RedeemCouponDetailBindingImpl extends RedeemCouponDetailBindi
     }
 
     public RedeemCouponDetailBindingImpl(final View view) {
-        this(view, ViewDataBinding.J0(view, 16, null, RedeemCouponDetailBindingImpl.viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 16, null, RedeemCouponDetailBindingImpl.viewsWithIds));
     }
 
     private RedeemCouponDetailBindingImpl(final View view, final Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RadioGroup;
@@ -33,7 +35,7 @@ public abstract class RedeemFragmentBinding extends ViewDataBinding {
 
     public RedeemFragmentBinding(Object _bindingComponent, View _root,
             FrameLayout frameContainer, RadioGroup radioGroup) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frameContainer = frameContainer;
         this.radioGroup = radioGroup;
     }
@@ -42,9 +44,9 @@ public abstract class RedeemFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static RedeemFragmentBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the layout resolves to a different binding type.
-        return (RedeemFragmentBinding) ViewDataBinding.A0(R.layout.fragment_redeem, root, null);
+        return (RedeemFragmentBinding) ViewDataBinding.bind(null, root, R.layout.fragment_redeem);
     }
 
     /**

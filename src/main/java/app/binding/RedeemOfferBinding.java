@@ -39,11 +39,11 @@ public final class RedeemOfferBinding extends RedeemPointsOfferBinding  {
     this.firstOptionButton.setTag(null);
     this.secondOptionButton.setTag(null);
     setRootTag(view);
-    this.H0();
+    this.invalidateAll();
   }
 
   @Override
-  public void B0() {
+  public void executeBindings() {
     long dirtFlags;
     synchronized (this) {
       dirtFlags = this.dirtyFlags;
@@ -94,22 +94,22 @@ public final class RedeemOfferBinding extends RedeemPointsOfferBinding  {
     }
   }
   @Override
-  public boolean F0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void H0() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 8L;
     }
-    L0();
+    requestRebind();
   }
 
   @Override
-  public boolean K0(int localFieldId, Object variable, int varId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int varId) {
     return false;
   }
 
@@ -119,8 +119,8 @@ public final class RedeemOfferBinding extends RedeemPointsOfferBinding  {
     synchronized (this) {
       dirtyFlags |= 2L;
     }
-    W(109);
-    L0();
+    notifyPropertyChanged(109);
+    requestRebind();
   }
 
 }

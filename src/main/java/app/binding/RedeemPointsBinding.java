@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -28,9 +30,9 @@ public abstract class RedeemPointsBinding extends androidx.databinding.ViewDataB
     public RedeemPointsActivity activity;
 
     public static RedeemPointsBinding bind(android.view.View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so the view must come from activity_redeem_points.
-        return (RedeemPointsBinding) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_redeem_points, view, null);
+        return (RedeemPointsBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_redeem_points);
     }
 
     public abstract void setTitle(String title);

@@ -48,7 +48,7 @@ public final class RedeemPointsItemBinding extends RedeemPointsOffersBinding imp
 
     public RedeemPointsItemBinding(View view) {
         // Seven slots, indices 0 to 6; slots 5 and 6 are id-only views.
-        this(view, ViewDataBinding.J0(view, 7, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds));
     }
 
     private RedeemPointsItemBinding(View view, Object[] objArr) {
@@ -147,7 +147,7 @@ public final class RedeemPointsItemBinding extends RedeemPointsOffersBinding imp
             // Bit 8 is the full-rebind flag shared by both masks.
             this.mDirtyFlags = 8;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
@@ -161,8 +161,8 @@ public final class RedeemPointsItemBinding extends RedeemPointsOffersBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class RedeemPointsItemBinding extends RedeemPointsOffersBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        W(163);
-        L0();
+        notifyPropertyChanged(163);
+        requestRebind();
     }
 }

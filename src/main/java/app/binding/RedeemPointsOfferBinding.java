@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -11,7 +15,7 @@ import app.ui.RechargeOfferAdapter;
 /**
  * Binding for fragment_reddem_points_offer. selectedCheckedId is its only variable with a setter.
  */
-public abstract class RedeemPointsOfferBinding extends androidx.databinding.e_2 {
+public abstract class RedeemPointsOfferBinding extends ViewDataBinding {
 
     public RechargeOfferAdapter presenter;
     public int selectedCheckedId;
@@ -24,15 +28,15 @@ public abstract class RedeemPointsOfferBinding extends androidx.databinding.e_2 
      * the second rbOffer.
      */
     public RedeemPointsOfferBinding(Object obj, View view, RadioButton radioButton, RadioButton radioButton2, RadioGroup radioGroup) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rbAmount = radioButton;
         this.rbOffer = radioButton2;
         this.rgOffers = radioGroup;
     }
 
     public static RedeemPointsOfferBinding bind(final View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (RedeemPointsOfferBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_reddem_points_offer, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RedeemPointsOfferBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_reddem_points_offer);
     }
 
     public abstract void setSelectedCheckedId(int i);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -28,12 +30,12 @@ public abstract class RedeemPointsOffersBinding extends ViewDataBinding {
      */
     public static RedeemPointsOffersBinding bind(View root) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (RedeemPointsOffersBinding) ViewDataBinding.A0(R.layout.view_reddem_points_offers, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RedeemPointsOffersBinding) ViewDataBinding.bind(null, root, R.layout.view_reddem_points_offers);
     }
 
     public RedeemPointsOffersBinding(Object bindingComponent, View root) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
     }
 

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -15,7 +19,7 @@ import app.ui2.RedeemToCashFragment;
 /**
  * Subclasses implement setMinAmount and setAmountText.
  */
-public abstract class RedeemToCashBinding extends androidx.databinding.e_2
+public abstract class RedeemToCashBinding extends ViewDataBinding
 {
     public RedeemToCashFragment viewModel;
     /**
@@ -33,8 +37,8 @@ public abstract class RedeemToCashBinding extends androidx.databinding.e_2
     public final TextView amountLabel;
     
     public static RedeemToCashBinding bind(final View view) {
-        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (RedeemToCashBinding)androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_redeem_to_cash, view, null);
+        final DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RedeemToCashBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_redeem_to_cash);
     }
     
     /**
@@ -42,7 +46,7 @@ public abstract class RedeemToCashBinding extends androidx.databinding.e_2
      * Views must arrive in this order.
      */
     public RedeemToCashBinding(final Object o, final View view, final AppCompatButton submitButton, final EditText amountEdit, final CircularProgressIndicator progressBar, final RadioButton radioButton, final RadioButton radioButton2, final TextView amountLabel) {
-        super(0, view, o);
+        super(o, view, 0);
         this.submitButton = submitButton;
         this.amountEdit = amountEdit;
         this.progressBar = progressBar;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -27,12 +29,12 @@ public abstract class RegisterNdiAlertBinding extends ViewDataBinding {
     }
 
     public static RegisterNdiAlertBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (RegisterNdiAlertBinding) ViewDataBinding.A0(R.layout.fragment_register_ndi_alert, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RegisterNdiAlertBinding) ViewDataBinding.bind(null, view, R.layout.fragment_register_ndi_alert);
     }
 
     public RegisterNdiAlertBinding(Object component, View view, Button button, EditText editText, Spinner spinner) {
-        super(0, view, component);
+        super(component, view, 0);
         this.button = button;
         this.input = editText;
         this.spinner = spinner;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,12 +49,12 @@ public abstract class RegisterOtpBinding extends ViewDataBinding {
      */
     public static RegisterOtpBinding bind(View root) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (RegisterOtpBinding) ViewDataBinding.A0(R.layout.fragment_register_otp, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RegisterOtpBinding) ViewDataBinding.bind(null, root, R.layout.fragment_register_otp);
     }
 
     public RegisterOtpBinding(Object bindingComponent, View root, OtpEditText otpInput, CircularProgressIndicator progressIndicator, ConstraintLayout container, TextView resendView, TextView timerView, AppCompatButton submitButton) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.otpInput = otpInput;
 

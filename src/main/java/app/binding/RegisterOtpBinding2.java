@@ -58,7 +58,7 @@ public final class RegisterOtpBinding2 extends RegisterOtpBinding implements Cli
     public final ClickListener submitListener;
 
     public RegisterOtpBinding2(@Nullable View root) {
-        this(root, ViewDataBinding.J0(root, 8, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, viewIdMap));
     }
 
     private RegisterOtpBinding2(View root, Object[] bindings) {
@@ -73,7 +73,7 @@ public final class RegisterOtpBinding2 extends RegisterOtpBinding implements Cli
         // listeners
         this.resendListener = new ClickListener(this, 1);
         this.submitListener = new ClickListener(this, 2);
-        H0();
+        invalidateAll();
     }
 
     // callback impls
@@ -173,7 +173,7 @@ public final class RegisterOtpBinding2 extends RegisterOtpBinding implements Cli
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -188,7 +188,7 @@ public final class RegisterOtpBinding2 extends RegisterOtpBinding implements Cli
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -198,16 +198,16 @@ public final class RegisterOtpBinding2 extends RegisterOtpBinding implements Cli
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces pending bits, and the -1 start value, with 8.
             dirtyFlags = 8L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -217,7 +217,7 @@ public final class RegisterOtpBinding2 extends RegisterOtpBinding implements Cli
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        W(137);
-        L0();
+        notifyPropertyChanged(137);
+        requestRebind();
     }
 }

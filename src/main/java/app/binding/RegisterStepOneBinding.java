@@ -1,12 +1,15 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.fragment.RegisterStepOneFragment;
@@ -15,7 +18,7 @@ import com.talvemex.wallet.tashicell.fragment.RegisterStepOneFragment;
  * Views of the register step one layout. The view fields are fixed at construction; only mFragment
  * can change afterwards.
  */
-public abstract class RegisterStepOneBinding extends e_2 {
+public abstract class RegisterStepOneBinding extends ViewDataBinding {
   public final EditText editText;
 
   public final CircularProgressIndicator progressIndicator;
@@ -31,7 +34,7 @@ public abstract class RegisterStepOneBinding extends e_2 {
   public RegisterStepOneBinding(Object _bindingComponent, View _root,
       EditText editText, CircularProgressIndicator progressIndicator, RelativeLayout container,
       TextView titleText, View divider) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.editText = editText;
     this.progressIndicator = progressIndicator;
     this.container = container;
@@ -45,7 +48,7 @@ public abstract class RegisterStepOneBinding extends e_2 {
    */
   public static RegisterStepOneBinding bind(View view) {
     // Touches the mapper so its class is initialized first.
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (RegisterStepOneBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_register_step_one, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (RegisterStepOneBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_register_step_one);
   }
 }

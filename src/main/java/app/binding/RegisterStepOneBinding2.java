@@ -57,7 +57,7 @@ public final class RegisterStepOneBinding2 extends RegisterStepOneBinding implem
     }
 
     public RegisterStepOneBinding2(View view) {
-        this(view, ViewDataBinding.J0(view, 11, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, null, sViewsWithIds));
     }
 
     private RegisterStepOneBinding2(View view, Object[] mapBindings) {

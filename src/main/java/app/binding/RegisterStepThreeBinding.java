@@ -86,7 +86,7 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
     public RegisterStepThreeBinding(View view) {
         // The 31 slots cover view indexes 0 to 30. Slots 24 to 30 are the views listed in
         // viewIdIndexes and are cast to the types mapped there.
-        this(view, ViewDataBinding.J0(view, 31, null, viewIdIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 31, null, viewIdIndexes));
     }
 
     private RegisterStepThreeBinding(View view, Object[] objArr) {

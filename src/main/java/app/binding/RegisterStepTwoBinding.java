@@ -67,7 +67,7 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
     }
 
     public RegisterStepTwoBinding(View view2) {
-        Object[] values = ViewDataBinding.J0(view2, 13, (LayoutIncludes) null, sViewsWithIds);
+        Object[] values = ViewDataBinding.mapBindings(null, view2, 13, (LayoutIncludes) null, sViewsWithIds);
         EditText editText = (EditText) values[2];
         EditText editText2 = (EditText) values[7];
         ImageView imageView = (ImageView) values[10];

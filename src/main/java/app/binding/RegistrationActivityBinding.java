@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -17,7 +21,7 @@ import com.talvemex.wallet.tashicell.activity.RegistrationActivity;
  * Abstract binding for registration steps. The collapsing toolbar wraps a scrolling container, and
  * subclasses implement setActivity and setStepTitle.
  */
-public abstract class RegistrationActivityBinding extends androidx.databinding.e_2 {
+public abstract class RegistrationActivityBinding extends ViewDataBinding {
     public RegistrationActivity activity;
     public final AppBarLayout appBar;
     public final ImageView backButton;
@@ -41,7 +45,7 @@ public abstract class RegistrationActivityBinding extends androidx.databinding.e
      */
     public RegistrationActivityBinding(Object obj, View view, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout, TextView textView, ImageView imageView, ImageView imageView2, NestedScrollView nestedScrollView, TextView textView2, TextView textView3, Toolbar toolbar, RelativeLayout relativeLayout) {
         // title and activity are not set here and stay null until assigned.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.appBar = appBarLayout;
         this.collapsingToolbar = collapsingToolbarLayout;
         this.headerText = textView;
@@ -55,8 +59,8 @@ public abstract class RegistrationActivityBinding extends androidx.databinding.e
     }
 
     public static RegistrationActivityBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // The cast assumes the view was laid out from content_registration.
-        return (RegistrationActivityBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_registration, view, null);
+        return (RegistrationActivityBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_registration);
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -45,7 +47,7 @@ public final class RegistrationActivityBinding2 extends RegistrationActivityBind
     public RegistrationActivityBinding2(View root) {
         // There are 12 slots: 0 is the root, 1 the title text, 2 the back button, and 3 to 11 come
         // from sViewsWithIds.
-        this(root, androidx.databinding.e_2.J0(root, 12, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private RegistrationActivityBinding2(View root, Object[] arr) {
@@ -58,11 +60,11 @@ public final class RegistrationActivityBinding2 extends RegistrationActivityBind
         container.setTag(null);
         titleText.setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirty;
         // Locking on RegistrationActivityBinding2.this uses the same monitor as synchronized
         // (this) in F0 and H0.
@@ -101,22 +103,22 @@ public final class RegistrationActivityBinding2 extends RegistrationActivityBind
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int id, Object obj, int fieldId) {
+    public final boolean onFieldChange(int id, Object obj, int fieldId) {
         return false;
     }
 
@@ -126,8 +128,8 @@ public final class RegistrationActivityBinding2 extends RegistrationActivityBind
         synchronized (RegistrationActivityBinding2.this) {
             dirtyFlags |= 1L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -136,7 +138,7 @@ public final class RegistrationActivityBinding2 extends RegistrationActivityBind
         synchronized (RegistrationActivityBinding2.this) {
             dirtyFlags |= 4L;
         }
-        W(223);
-        L0();
+        notifyPropertyChanged(223);
+        requestRebind();
     }
 }

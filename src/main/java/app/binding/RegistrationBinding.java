@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,15 +22,15 @@ public abstract class RegistrationBinding extends ViewDataBinding {
     @Nullable
     public RegistrationActivity activity;
     public RegistrationBinding(Object bindingComponent, View root, RegistrationActivityBinding mergeBinding) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.mergeBinding = mergeBinding;
     }
 
     @NonNull
     public static RegistrationBinding bind(@NonNull View view) {
         // Expects a view inflated from activity_registration, or the cast fails.
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (RegistrationBinding) ViewDataBinding.A0(R.layout.activity_registration, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RegistrationBinding) ViewDataBinding.bind(null, view, R.layout.activity_registration);
     }
 
     @NonNull

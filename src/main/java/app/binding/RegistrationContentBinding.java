@@ -110,7 +110,7 @@ public final class RegistrationContentBinding extends RegistrationBinding {
         if ((dirtyFlags & 0x18L) != 0) {
             headerBinding.setStepTitle(phoneNumber);
         }
-        headerBinding.C0();
+        headerBinding.executePendingBindings();
     }
 
 

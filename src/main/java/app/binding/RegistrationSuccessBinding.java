@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -11,18 +15,18 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Binding for content_registration_success. It holds the activity and leaves setActivity to the
  * concrete subclass.
  */
-public abstract class RegistrationSuccessBinding extends androidx.databinding.e_2 {
+public abstract class RegistrationSuccessBinding extends ViewDataBinding {
 
     public RegistrationSuccessActivity activity;
 
 
     public RegistrationSuccessBinding(View root, Object binderComponent) {
-        super(0, root, binderComponent);
+        super(binderComponent, root, 0);
     }
 
     public static RegistrationSuccessBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (RegistrationSuccessBinding) androidx.databinding.e_2.A0(R.layout.content_registration_success, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RegistrationSuccessBinding) ViewDataBinding.bind(null, view, R.layout.content_registration_success);
     }
 
     public abstract void setActivity(RegistrationSuccessActivity activity);

@@ -22,7 +22,7 @@ public final class RegistrationSuccessBinding2 extends RegistrationSuccessBindin
     public final RechargeClickListener clickListener;
 
     public RegistrationSuccessBinding2(View view) {
-        this(view, ViewDataBinding.J0(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
     }
 
     private RegistrationSuccessBinding2(View view, Object[] os) {

@@ -30,7 +30,7 @@ public final class RegistrationToolbarBinding extends DashBoardBinding {
     }
 
     public RegistrationToolbarBinding(View view) {
-        Object[] bindings = ViewDataBinding.J0(view, 5, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds);
         AppBarLayout appBarLayout = (AppBarLayout) bindings[2];
         FrameLayout frameLayout = (FrameLayout) bindings[4];
         Toolbar toolbar = (Toolbar) bindings[3];
@@ -38,11 +38,11 @@ public final class RegistrationToolbarBinding extends DashBoardBinding {
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.collapsingToolbar.setTag(null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             l = this.mDirtyFlags;
@@ -67,23 +67,23 @@ public final class RegistrationToolbarBinding extends DashBoardBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 falls in both masks, so the first bind writes the subtitle and the title.
             this.mDirtyFlags = 8L;
         }
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean K0(int n, Object obj, int n2) {
+    public final boolean onFieldChange(int n, Object obj, int n2) {
         return false;
     }
 

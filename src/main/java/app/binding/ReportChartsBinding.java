@@ -42,7 +42,7 @@ public final class ReportChartsBinding extends TransactionMoreBinding implements
     }
 
     public ReportChartsBinding(@NonNull final View root) {
-        this(root, ViewDataBinding.J0(root, 8, null, sIdsToViews));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sIdsToViews));
     }
 
     private ReportChartsBinding(final View root, final Object[] bindings) {

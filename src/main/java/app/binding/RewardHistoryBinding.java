@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +26,7 @@ public abstract class RewardHistoryBinding extends ViewDataBinding {
     public final TextView emptyText;
 
     public RewardHistoryBinding(Object _bindingComponent, View _root, CircularProgressIndicator progressIndicator, RecyclerView recyclerView, TextView emptyText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.progressIndicator = progressIndicator;
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;
@@ -34,7 +36,7 @@ public abstract class RewardHistoryBinding extends ViewDataBinding {
      * Because of the cast, a binding of another type fails with ClassCastException.
      */
     public static RewardHistoryBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (RewardHistoryBinding) ViewDataBinding.A0(R.layout.fragment_reward_history, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RewardHistoryBinding) ViewDataBinding.bind(null, view, R.layout.fragment_reward_history);
     }
 }

@@ -37,18 +37,18 @@ public final class RewardHistoryBinding2 extends RewardHistoryBinding {
         super(null, view, (CircularProgressIndicator) array[2], (RecyclerView) array[1], (TextView) array[3]);
         ((RelativeLayout) array[0]).setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -58,11 +58,11 @@ public final class RewardHistoryBinding2 extends RewardHistoryBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override

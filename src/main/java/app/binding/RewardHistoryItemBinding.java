@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,17 +22,17 @@ public abstract class RewardHistoryItemBinding extends ViewDataBinding {
     public RewardHistoryItemBinding(Object _bindingComponent, View _root,
             TextView titleText,
             TextView descriptionText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.descriptionText = descriptionText;
     }
 
     public static RewardHistoryItemBinding bind(View view) {
         // reads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so a binding of another class throws
         // ClassCastException.
-        return (RewardHistoryItemBinding) ViewDataBinding.A0(R.layout.reward_history_items, view, null);
+        return (RewardHistoryItemBinding) ViewDataBinding.bind(null, view, R.layout.reward_history_items);
     }
 
     public String label;

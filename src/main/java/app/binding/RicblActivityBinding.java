@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -31,11 +33,10 @@ public abstract class RicblActivityBinding extends ViewDataBinding {
    public static RicblActivityBinding bind(View v)
     {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a
         // RicblActivityBinding.
-        return (RicblActivityBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.activity_r_i_c_b_l, v, null);
+        return (RicblActivityBinding) ViewDataBinding.bind(null, v, com.talvemex.wallet.tashicell.merchant.R.layout.activity_r_i_c_b_l);
     }
 
     public RicblActivityBinding(Object bindingComponent,
@@ -45,7 +46,7 @@ public abstract class RicblActivityBinding extends ViewDataBinding {
                                    RecyclerView recyclerView,
                                    View rootView)
     {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.fabBack = fabBack;
         this.bottomNav = bottomNav;
         this.recyclerView = recyclerView;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -53,8 +55,8 @@ public abstract class RmaBankDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public static RmaBankDetailsBinding bind(@NonNull View rootView) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (RmaBankDetailsBinding) ViewDataBinding.A0(R.layout.activity_rma_bank_details, rootView, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (RmaBankDetailsBinding) ViewDataBinding.bind(null, rootView, R.layout.activity_rma_bank_details);
     }
 
     /**
@@ -75,7 +77,7 @@ public abstract class RmaBankDetailsBinding extends ViewDataBinding {
         @NonNull TextInputLayout branchLayout,
         @NonNull View progressView
     ) {
-        super(0, rootView, dataBindingComponent);
+        super(dataBindingComponent, rootView, 0);
         this.bankNameInput = bankNameInput;
         this.fab = fab;
         this.divider = divider;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +26,7 @@ public abstract class SalesReportBinding extends ViewDataBinding {
     public final TextView totalText;
 
     public SalesReportBinding(Object _bindingComponent, View root, BarChart chart, TextView totalText) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.chart = chart;
         this.totalText = totalText;
     }
@@ -33,7 +35,7 @@ public abstract class SalesReportBinding extends ViewDataBinding {
      * The cast means a binding of another type fails with ClassCastException.
      */
     public static SalesReportBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (SalesReportBinding) ViewDataBinding.A0(R.layout.activity_sales_report, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (SalesReportBinding) ViewDataBinding.bind(null, view, R.layout.activity_sales_report);
     }
 }

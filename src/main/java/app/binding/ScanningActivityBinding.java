@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -12,7 +16,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
  * Abstract binding for the scanning screen. It holds the scanner view and an included content
  * binding, and subclasses implement setCameraActive.
  */
-public abstract class ScanningActivityBinding extends androidx.databinding.e_2 {
+public abstract class ScanningActivityBinding extends ViewDataBinding {
     public boolean hasPendingChange;
     public ScanningActivity activity;
     public final ScanningBinding3 contentBinding;
@@ -21,15 +25,15 @@ public abstract class ScanningActivityBinding extends androidx.databinding.e_2 {
     public abstract void setCameraActive(boolean active);
 
     public ScanningActivityBinding(Object obj, View view, ScanningBinding3 scanningBinding3, ZXingScannerView zXingScannerView) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentBinding = scanningBinding3;
         this.scannerView = zXingScannerView;
     }
 
     public static ScanningActivityBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so the view must belong to the activity_scanning
         // layout.
-        return (ScanningActivityBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_scanning, view, null);
+        return (ScanningActivityBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_scanning);
     }
 }

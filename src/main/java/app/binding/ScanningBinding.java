@@ -29,7 +29,7 @@ public final class ScanningBinding extends ActivityMainMenuBinding implements Cl
     }
 
     public ScanningBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 4, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIdMap));
     }
 
     private ScanningBinding(View view, Object[] bindings) {

@@ -40,7 +40,7 @@ public final class ScanningBinding2 extends ScanningActivityBinding
 
     public ScanningBinding2(View view)
     {
-        this(view, ViewDataBinding.J0(view, 5, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds));
     }
 
     private ScanningBinding2(View view, Object[] bindings)

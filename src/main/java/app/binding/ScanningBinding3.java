@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,8 +23,8 @@ public abstract class ScanningBinding3 extends ViewDataBinding {
    public ScanningActivity activity;
 
    public static ScanningBinding3 bind(View view) {
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-      return (ScanningBinding3)ViewDataBinding.A0(R.layout.content_scanning, view, null);
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+      return (ScanningBinding3)ViewDataBinding.bind(null, view, R.layout.content_scanning);
    }
 
    /**
@@ -29,7 +32,7 @@ public abstract class ScanningBinding3 extends ViewDataBinding {
     * precedes flashButton.
     */
    public ScanningBinding3(View view, TextView hintText, AppCompatImageView flashButton, Object bindingComponent) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.flashButton = flashButton;
       this.hintText = hintText;
    }

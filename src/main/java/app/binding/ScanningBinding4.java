@@ -40,7 +40,7 @@ public final class ScanningBinding4 extends ScanningBinding3 implements ClickCal
 
     public ScanningBinding4(View view) {
         // No id-only views, so the map is null. 6 slots cover indexes 0 to 5.
-        this(view, ViewDataBinding.J0(view, 6, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, null));
     }
 
     private ScanningBinding4(View view, Object[] bindings) {
@@ -67,7 +67,7 @@ public final class ScanningBinding4 extends ScanningBinding3 implements ClickCal
         this.mCameraJavaLangObjectNullCallback = new ClickListener(this, 1);
         this.mContactJavaLangObjectNullCallback = new ClickListener(this, 2);
         this.mGalleryJavaLangObjectNullCallback = new ClickListener(this, 4);
-        H0();
+        invalidateAll();
     }
 
     @Override // callback.ClickCallback
@@ -127,7 +127,7 @@ public final class ScanningBinding4 extends ScanningBinding3 implements ClickCal
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void B0() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -174,23 +174,23 @@ public final class ScanningBinding4 extends ScanningBinding3 implements ClickCal
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 matches both masks 5 and 6, so the first bind sets everything.
             this.mDirtyFlags = 4L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean K0(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -201,8 +201,8 @@ public final class ScanningBinding4 extends ScanningBinding3 implements ClickCal
             // Bit 2 is masked by 6 in B0 and refreshes the flash icon.
             this.mDirtyFlags |= 2;
         }
-        W(81);
-        L0();
+        notifyPropertyChanged(81);
+        requestRebind();
     }
 
     @Override // app.binding.ScanningBinding3
@@ -212,7 +212,7 @@ public final class ScanningBinding4 extends ScanningBinding3 implements ClickCal
             // Bit 1 is masked by 5 in B0 and refreshes the payment listener.
             this.mDirtyFlags |= 1;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 }

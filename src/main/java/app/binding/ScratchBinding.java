@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,15 +36,14 @@ public abstract class ScratchBinding extends ViewDataBinding {
     public ScratchBinding(Object bindingComponent, View root,
                           TextView messageView,
                           ScratchCardLayout scratchCard) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.messageView = messageView;
         this.scratchCard = scratchCard;
     }
 
     public static ScratchBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a ScratchBinding.
-        return (ScratchBinding) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.activity_scratch, view, null);
+        return (ScratchBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_scratch);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -27,7 +30,7 @@ public abstract class ScratchCardBinding extends ViewDataBinding {
             CircularProgressIndicator progressIndicator,
             RecyclerView recyclerView,
             android.widget.TextView messageText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.progressIndicator = progressIndicator;
         this.recyclerView = recyclerView;
         this.messageText = messageText;
@@ -35,10 +38,10 @@ public abstract class ScratchCardBinding extends ViewDataBinding {
 
     public static ScratchCardBinding bind(View view) {
         // reads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so a binding of another class throws
         // ClassCastException.
-        return (ScratchCardBinding) ViewDataBinding.A0(R.layout.fragment_scratch_card, view, null);
+        return (ScratchCardBinding) ViewDataBinding.bind(null, view, R.layout.fragment_scratch_card);
     }
 
     

@@ -26,7 +26,7 @@ public final class ScratchCardListBinding extends ScratchCardBinding {
     }
 
     public ScratchCardListBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 4, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIdMap));
     }
 
     private ScratchCardListBinding(View view, Object[] bindings) {
@@ -35,18 +35,18 @@ public final class ScratchCardListBinding extends ScratchCardBinding {
 
         rootLayout.setTag((Object) null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -57,16 +57,16 @@ public final class ScratchCardListBinding extends ScratchCardBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

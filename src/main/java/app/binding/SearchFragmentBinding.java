@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,14 +25,14 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
      */
     @NonNull
     public static SearchFragmentBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast assumes root was inflated from fragment_search; a binding of another type fails
         // with ClassCastException.
-        return (SearchFragmentBinding) ViewDataBinding.A0(R.layout.fragment_search, root, null);
+        return (SearchFragmentBinding) ViewDataBinding.bind(null, root, R.layout.fragment_search);
     }
 
     public SearchFragmentBinding(Object _bindingComponent, View _root) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
 }

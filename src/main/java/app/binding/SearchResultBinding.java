@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -27,14 +29,14 @@ public final class SearchResultBinding extends SearchFragmentBinding {
      * With nothing to apply, a pass only clears the pending flag.
      */
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -44,21 +46,21 @@ public final class SearchResultBinding extends SearchFragmentBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. Once it is set, F0 reports pending work until B0 clears it.
             this.dirtyFlags = 1L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int i10, Object obj, int i11) {
+    public final boolean onFieldChange(int i10, Object obj, int i11) {
         return false;
     }
 
     public SearchResultBinding(@NonNull final View root) {
-        this(root, androidx.databinding.ViewDataBinding.J0(root, 2, null, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewIndexes));
     }
 
     private SearchResultBinding(View root0, Object[] bindings) {
@@ -67,6 +69,6 @@ public final class SearchResultBinding extends SearchFragmentBinding {
         final RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
         setRootTag(root0);
-        this.H0();
+        this.invalidateAll();
     }
 }

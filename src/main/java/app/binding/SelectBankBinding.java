@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -18,13 +21,13 @@ public abstract class SelectBankBinding extends ViewDataBinding {
    public SelectBankActivity activity;
 
    public static SelectBankBinding bind(View view) {
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       // The view must come from activity_select_bank for this cast to hold.
-      return (SelectBankBinding)ViewDataBinding.A0(R.layout.activity_select_bank, view, null);
+      return (SelectBankBinding)ViewDataBinding.bind(null, view, R.layout.activity_select_bank);
    }
 
    public SelectBankBinding(Object bindingComponent, View view, SelectBankBinding3 contentBinding, Toolbar toolbar) {
-      super(1, view, bindingComponent);
+      super(bindingComponent, view, 1);
       this.contentBinding = contentBinding;
       this.toolbar = toolbar;
    }

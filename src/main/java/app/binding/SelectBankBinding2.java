@@ -39,7 +39,7 @@ public final class SelectBankBinding2 extends SelectBankBinding {
     }
 
     public SelectBankBinding2(View view) {
-        this(view, ViewDataBinding.J0(view, 5, includes, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, includes, viewsWithIds));
     }
 
     private SelectBankBinding2(View view, Object[] bindings) {

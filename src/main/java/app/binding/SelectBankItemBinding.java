@@ -29,7 +29,7 @@ public final class SelectBankItemBinding extends WithdrawBankBinding2 implements
 
   public SelectBankItemBinding(View root) {
     // maps the tagged views of the layout into an array indexed by binding position
-    this(root, ViewDataBinding.J0(root, 2, null, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
   }
 
   private SelectBankItemBinding(View root, Object[] bindings) {

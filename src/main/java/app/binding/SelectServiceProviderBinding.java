@@ -34,7 +34,7 @@ public final class SelectServiceProviderBinding extends ServiceProviderBinding {
     public SelectServiceProviderBinding(View view) {
         // The array size of 6 covers slots 0 to 5, which are filled from tags and from
         // sViewsWithIds.
-        this(view, ViewDataBinding.J0(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private SelectServiceProviderBinding(View view, Object[] objArr) {

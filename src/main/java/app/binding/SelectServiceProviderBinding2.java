@@ -1,11 +1,15 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-public abstract class SelectServiceProviderBinding2 extends androidx.databinding.e_2 {
+public abstract class SelectServiceProviderBinding2 extends ViewDataBinding {
     public final LinearLayout container;
     public String providerName;
 
@@ -14,9 +18,8 @@ public abstract class SelectServiceProviderBinding2 extends androidx.databinding
      * object.
      */
     public static SelectServiceProviderBinding2 bind(View view) {
-        DataBinderMapperImpl mapperImpl = androidx.databinding.b_2.a;
-        return (SelectServiceProviderBinding2) androidx.databinding.e_2.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.view_select_service_provider, view, (Object) null);
+        DataBindingComponent mapperImpl = DataBindingUtil.getDefaultComponent();
+        return (SelectServiceProviderBinding2) ViewDataBinding.bind((Object) null, view, com.talvemex.wallet.tashicell.merchant.R.layout.view_select_service_provider);
     }
 
     /**
@@ -24,7 +27,7 @@ public abstract class SelectServiceProviderBinding2 extends androidx.databinding
      * second.
      */
     public SelectServiceProviderBinding2(Object obj, View view, LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = linearLayout;
     }
 }

@@ -1,12 +1,14 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.SearchView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.b_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.activity.SelectStateActivity;
@@ -18,7 +20,7 @@ import app.ui.SelectionAdapter;
  * Base binding for the activity_select_state layout; both view fields are final and set once in
  * the constructor.
  */
-public abstract class SelectStateBinding extends e_2 {
+public abstract class SelectStateBinding extends ViewDataBinding {
 
     @NonNull
     public final SearchView searchView;
@@ -35,7 +37,7 @@ public abstract class SelectStateBinding extends e_2 {
 
     public SelectStateBinding(Object _bindingComponent, View _root,
                               SearchView searchInput, RecyclerView list) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.searchView = searchInput;
         this.recyclerView = list;
     }
@@ -44,8 +46,8 @@ public abstract class SelectStateBinding extends e_2 {
 
     public static SelectStateBinding bind(View v) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a SelectStateBinding.
-        return (SelectStateBinding) e_2.A0(R.layout.activity_select_state, v, null);
+        return (SelectStateBinding) ViewDataBinding.bind(null, v, R.layout.activity_select_state);
     }
 }

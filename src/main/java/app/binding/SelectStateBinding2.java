@@ -47,7 +47,7 @@ public final class SelectStateBinding2 extends SelectStateBinding {
     }
 
     public SelectStateBinding2(View root) {
-        this(root, ViewDataBinding.J0(root, 6, null, sparseIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sparseIds));
     }
 
     private SelectStateBinding2(View root, Object data[]) {

@@ -27,7 +27,7 @@ public final class SelectStateRowBinding
     }
 
     public SelectStateRowBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 3, null, VIEW_ID_INDEX));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, VIEW_ID_INDEX));
     }
 
     private SelectStateRowBinding(View view, Object[] bindings) {

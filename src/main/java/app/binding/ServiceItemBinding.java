@@ -32,7 +32,7 @@ public final class ServiceItemBinding extends PassbookQuickActionBinding impleme
 
     public ServiceItemBinding(View view) {
         // Three slots, all tagged in the layout.
-        this(view, ViewDataBinding.J0(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     private ServiceItemBinding(View view, Object[] bindings) {

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.SearchView;
 
@@ -28,7 +31,7 @@ public abstract class ServiceProviderBinding extends ViewDataBinding  {
   public ServiceProviderBinding(Object _bindingComponent, View _root,
       SearchView searchView, RecyclerView selectProviderList) {
     // The 0 passed to super means no observable local fields are tracked.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.searchView = searchView;
     this.selectProviderList = selectProviderList;
   }
@@ -39,7 +42,7 @@ public abstract class ServiceProviderBinding extends ViewDataBinding  {
    * The view must come from the activity_service_provider layout, or the cast fails.
    */
   public static ServiceProviderBinding bind(View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (ServiceProviderBinding)ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_service_provider, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (ServiceProviderBinding)ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_service_provider);
   }
 }

@@ -22,7 +22,7 @@ public final class ServiceSummaryItemBinding extends DashboardServiceSummaryItem
 
     public ServiceSummaryItemBinding(View view) {
         // Three slots, all tagged views, so no id map is needed.
-        this(view, ViewDataBinding.J0(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     private ServiceSummaryItemBinding(View view, Object[] views) {

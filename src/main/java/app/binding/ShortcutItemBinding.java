@@ -25,7 +25,7 @@ public final class ShortcutItemBinding extends DashboardActionBinding implements
 
     public ShortcutItemBinding(View view) {
         // Four slots, all tagged in the layout, so no id map is needed.
-        this(view, ViewDataBinding.J0(view, 4, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, null));
     }
 
     private ShortcutItemBinding(View view, Object[] bindings) {

@@ -16,7 +16,7 @@ public final class SimpleLinearBindingImpl extends IntroWelcomeBinding {
 
     public SimpleLinearBindingImpl(@NonNull View root) {
         // One slot, the root LinearLayout, and no id map.
-        this(root, ViewDataBinding.J0(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
     private SimpleLinearBindingImpl(@NonNull View rootView, @NonNull Object[] views) {
         super(rootView, null);
@@ -48,7 +48,7 @@ public final class SimpleLinearBindingImpl extends IntroWelcomeBinding {
             // 1 is the only bit; it marks a bind as pending until executeBindings clears it.
             dirtyFlags = 1L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -16,7 +18,7 @@ public final class StatusTextBinding extends ScratchCardBinding2 {
     
     public StatusTextBinding(final View view) {
         // No id map, so the constructor reads slots 1 and 2 by position.
-        this(view, androidx.databinding.e_2.J0(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     private StatusTextBinding(final View view, final Object[] bindings) {
@@ -25,11 +27,11 @@ public final class StatusTextBinding extends ScratchCardBinding2 {
         ((RelativeLayout)bindings[0]).setTag((Object)null);
         (this.statusText = (TextView)bindings[2]).setTag((Object)null);
         this.setRootTag(view);
-        this.H0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -76,22 +78,22 @@ public final class StatusTextBinding extends ScratchCardBinding2 {
     }
     
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.L0();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     
@@ -102,7 +104,7 @@ public final class StatusTextBinding extends ScratchCardBinding2 {
             // Bit 0x2 makes the next pass swap image and text visibility.
             this.dirtyFlags |= 0x2L;
         }
-        this.W(198);
-        this.L0();
+        this.notifyPropertyChanged(198);
+        this.requestRebind();
     }
 }

@@ -31,7 +31,7 @@ public final class TabLayoutBinding extends PopUpAdDialogBinding implements Clic
 
     public TabLayoutBinding(View view) {
         // 4 slots: root 0, pager 1, action button 2, tab layout 3.
-        this(view, ViewDataBinding.J0(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private TabLayoutBinding(View view, Object[] bindings) {
@@ -42,11 +42,11 @@ public final class TabLayoutBinding extends PopUpAdDialogBinding implements Clic
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         this.mTabClickCallback = new ClickListener(this, 1);
-        H0();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void B0() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -63,7 +63,7 @@ public final class TabLayoutBinding extends PopUpAdDialogBinding implements Clic
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -73,17 +73,17 @@ public final class TabLayoutBinding extends PopUpAdDialogBinding implements Clic
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces pending bits. 4 also matches mask 6, so the adapter is applied on the first
             // bind.
             this.mDirtyFlags = 4;
         }
-        L0();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean K0(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -42,7 +44,7 @@ public abstract class TaxBinding extends ViewDataBinding {
                       View divider) {
         // No observable fields are tracked, so changes reach the views only through the setters
         // below.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.taxInput = taxInput;
         this.fab = fab;
         this.bottomNavigation = bottomNavigation;
@@ -64,9 +66,9 @@ public abstract class TaxBinding extends ViewDataBinding {
 
     public static TaxBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast, so the view must come from activity_tax. Any other layout fails the
         // cast.
-        return (TaxBinding) ViewDataBinding.A0(R.layout.activity_tax, view, null);
+        return (TaxBinding) ViewDataBinding.bind(null, view, R.layout.activity_tax);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,7 +30,7 @@ public abstract class TaxDetailBinding extends ViewDataBinding {
     public TaxDetailActivity activity;
 
     public TaxDetailBinding(Object bindingComponent, View root, EditText taxNumber, FloatingActionButton submit, BottomNavigationView bottomNav, View divider) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.et_input_field = taxNumber;
         this.submitButton = submit;
         this.bottomNav = bottomNav;
@@ -36,9 +39,9 @@ public abstract class TaxDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static TaxDetailBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Expects a view inflated from activity_tax_detail, or the cast fails.
-        return (TaxDetailBinding) ViewDataBinding.A0(R.layout.activity_tax_detail, view, null);
+        return (TaxDetailBinding) ViewDataBinding.bind(null, view, R.layout.activity_tax_detail);
     }
 
     /**

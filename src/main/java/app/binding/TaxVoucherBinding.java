@@ -80,7 +80,7 @@ public final class TaxVoucherBinding extends TaxBinding implements ClickCallback
 
     public TaxVoucherBinding(View view) {
         // The array needs 17 slots so that index 16, the highest slot mapped above, fits.
-        Object[] views = ViewDataBinding.J0(view, 17, null, sViewsWithIds);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 17, null, sViewsWithIds);
         super(null, view, (EditText) views[11], (FloatingActionButton) views[8], (BottomNavigationView) views[15], (CircularProgressIndicator) views[16], (RecyclerView) views[13], (View) views[14]);
         // The binding tags only served to locate these views, so each is cleared once the view is
         // held.

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -31,7 +33,7 @@ public abstract class TermsAndConditionBinding extends ViewDataBinding
     public final AppCompatCheckBox checkBox;
 
     public TermsAndConditionBinding(Object bindingComponent, View root, AppCompatButton acceptButton, AppCompatCheckBox checkBox) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.acceptButton = acceptButton;
         this.checkBox = checkBox;
     }
@@ -40,8 +42,8 @@ public abstract class TermsAndConditionBinding extends ViewDataBinding
      * The result is cast to this type, so the view must belong to content_terms_and_condition.
      */
     public static TermsAndConditionBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (TermsAndConditionBinding) ViewDataBinding.A0(R.layout.content_terms_and_condition, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (TermsAndConditionBinding) ViewDataBinding.bind(null, view, R.layout.content_terms_and_condition);
     }
 
     public abstract void setAccepted(Boolean accepted);

@@ -1,11 +1,13 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.b_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.activity.TermsAndConditionActivity;
 
@@ -13,7 +15,7 @@ import com.talvemex.wallet.tashicell.activity.TermsAndConditionActivity;
  * Bound values live in public fields, and subclasses implement the setters. mContent and toolbar
  * are fixed at construction.
  */
-public abstract class TermsAndConditionBinding3 extends e_2 {
+public abstract class TermsAndConditionBinding3 extends ViewDataBinding {
 
     public TermsAndConditionActivity activity;
     public String title;
@@ -27,9 +29,9 @@ public abstract class TermsAndConditionBinding3 extends e_2 {
 
     public static TermsAndConditionBinding3 bind(View view) {
         // Reads the shared binder mapper before binding.
-        DataBinderMapperImpl mapper = b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws if A0 returns a binding of another type for the terms layout.
-        return (TermsAndConditionBinding3) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_terms_and_condition, view, null);
+        return (TermsAndConditionBinding3) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_terms_and_condition);
     }
 
     public abstract void setAccepted(boolean z);
@@ -45,7 +47,7 @@ public abstract class TermsAndConditionBinding3 extends e_2 {
     public abstract void setPosition(int i);
 
     public TermsAndConditionBinding3(Object obj, View view, TermsAndConditionBinding termsAndConditionBinding, Toolbar toolbar2) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.mContent = termsAndConditionBinding;
         this.toolbar = toolbar2;
     }

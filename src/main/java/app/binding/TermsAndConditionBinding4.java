@@ -136,7 +136,7 @@ public final class TermsAndConditionBinding4 extends TermsAndConditionBinding3 {
             this.mboundView1.setOnClickListener(backClickListener);
         }
 
-        mContent.C0();
+        mContent.executePendingBindings();
     }
 
     @Override

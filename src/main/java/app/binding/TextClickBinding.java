@@ -21,7 +21,7 @@ public final class TextClickBinding extends ContentRegisterBinding implements Cl
     public TextClickBinding(View root) {
         // Two slots: index 0 is the container layout and index 1 the text view, matching the casts
         // below.
-        this(root, ViewDataBinding.J0(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     private TextClickBinding(View root, Object[] bindings) {

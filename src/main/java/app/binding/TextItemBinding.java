@@ -16,7 +16,7 @@ public final class TextItemBinding extends PromotionBinding2 {
     public final TextView textView;
 
     public TextItemBinding(View view) {
-        Object[] mapBindings = ViewDataBinding.J0(view, 2, null, null);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 2, null, null);
         super(null, view, (FrameLayout) mapBindings[0]);
         this.container.setTag((Object) null);
         TextView labelView = (TextView) mapBindings[1];

@@ -32,7 +32,7 @@ public final class TickOptionBinding extends BankViewBinding implements BindingH
     public TickOptionBinding(View rootView) {
         // There are five views. The root is at index 0, and indices 1 to 4 are tag-bound; none is
         // looked up by id.
-        this(rootView, ViewDataBinding.J0(rootView, 5, null, null));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 5, null, null));
     }
 
     private TickOptionBinding(View rootView, Object[] objArr) {

@@ -39,7 +39,7 @@ public final class TransactionItemBinding extends RechargeHistoryItemBinding {
 
     public TransactionItemBinding(View view) {
         // Seven slots, indices 0 to 6; slot 0 is the root and slot 6 comes from viewIdMap.
-        this(view, ViewDataBinding.J0(view, 7, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, viewIdMap));
     }
 
     private TransactionItemBinding(View view, Object[] bindings) {

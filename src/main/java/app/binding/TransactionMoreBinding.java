@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -15,7 +19,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Binding for activity_transaction_more that holds the bar, line and pie charts and the tab
  * layout.
  */
-public abstract class TransactionMoreBinding extends androidx.databinding.e_2 {
+public abstract class TransactionMoreBinding extends ViewDataBinding {
 
     public final BarChart barChart;
 
@@ -35,7 +39,7 @@ public abstract class TransactionMoreBinding extends androidx.databinding.e_2 {
                                   com.github.mikephil.charting.charts.LineChart line,
                                   com.github.mikephil.charting.charts.PieChart pie,
                                   com.google.android.material.tabs.TabLayout tabs) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.barChart  = bar;
         this.lineChart = line;
         this.pieChart  = pie;
@@ -43,9 +47,8 @@ public abstract class TransactionMoreBinding extends androidx.databinding.e_2 {
     }
 
     public static TransactionMoreBinding bind(View view) {
-        DataBinderMapperImpl comp = androidx.databinding.b_2.a;
+        DataBindingComponent comp = DataBindingUtil.getDefaultComponent();
         // The cast holds only for a view inflated from activity_transaction_more.
-        return (TransactionMoreBinding) androidx.databinding.e_2.A0(
-                R.layout.activity_transaction_more, view, null);
+        return (TransactionMoreBinding) ViewDataBinding.bind(null, view, R.layout.activity_transaction_more);
     }
 }

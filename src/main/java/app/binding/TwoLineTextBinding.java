@@ -17,7 +17,7 @@ public final class TwoLineTextBinding extends TwoLineTextLayoutBinding {
     public final TextView mboundView1;
     public final TextView mboundView2;
     public TwoLineTextBinding(@NonNull final View root) {
-        final Object[] bindings = ViewDataBinding.J0(root, 3, null, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, null, null);
         super(root, null);
 
         ((LinearLayout) bindings[0]).setTag(null);
@@ -26,12 +26,12 @@ public final class TwoLineTextBinding extends TwoLineTextLayoutBinding {
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag((Object)null);
         setRootTag(root);
-        this.H0();
+        this.invalidateAll();
     }//TwoLineTextBinding() ends
 
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         int visibility = 0;
         synchronized (this) {
@@ -58,38 +58,38 @@ public final class TwoLineTextBinding extends TwoLineTextLayoutBinding {
         // The first line is redrawn on bit 0x8 or a full rebind, independently of the second
         // line's visibility.
         if ((dirtyFlags & 0x18L) != 0x0L) {
-            ce.x_2.W(this.mboundView1, null);
+            ce.x_2.notifyPropertyChanged(this.mboundView1, null);
         }
         if ((dirtyFlags & 0x12L) != 0x0L) {
-            ce.x_2.W(this.mboundView2, null);
+            ce.x_2.notifyPropertyChanged(this.mboundView2, null);
             this.mboundView2.setVisibility(visibility);
         }
-    }//B0() ends
+    }//executeBindings() ends
 
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
             return false;
         }
-    }//F0() ends
+    }//hasPendingBindings() ends
 
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        L0();
-    }//H0() ends
+        requestRebind();
+    }//invalidateAll() ends
 
 
     @Override
-    public final boolean K0(final int localFieldId, Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, Object object, final int fieldId) {
         return false;
-    }//K0() ends
+    }//onFieldChange() ends
 
 }//Main class ends

@@ -41,7 +41,7 @@ public final class UpdateKycActivityBinding extends UpdateKycBinding {
     }
 
     public UpdateKycActivityBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 5, includedLayouts, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, includedLayouts, sViewsWithIds));
     }
 
     private UpdateKycActivityBinding(View view, Object[] objArr) {
@@ -51,18 +51,18 @@ public final class UpdateKycActivityBinding extends UpdateKycBinding {
         ViewDataBinding binding = this.contentBinding;
         if (binding != null) {
             // Links the included binding back to this one, when slot 2 yielded a binding.
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((CoordinatorLayout) objArr[0]).setTag(null);
         ImageView imageView = (ImageView) objArr[1];
         this.backButton = imageView;
         imageView.setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -77,24 +77,24 @@ public final class UpdateKycActivityBinding extends UpdateKycBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.contentBinding.F0();
+        return this.contentBinding.hasPendingBindings();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets bit 32 alone. Every mask in B0 contains 32, so the first pass forwards all four
             // values.
             this.mDirtyFlags = 32L;
         }
-        this.contentBinding.H0();
-        L0();
+        this.contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -103,12 +103,12 @@ public final class UpdateKycActivityBinding extends UpdateKycBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        W(92);
-        L0();
+        notifyPropertyChanged(92);
+        requestRebind();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         UpdateKycBackClickListener updateKycBackClickListener;
         synchronized (this) {
@@ -153,6 +153,6 @@ public final class UpdateKycActivityBinding extends UpdateKycBinding {
             this.contentBinding.setKyc(receiverInfoBean);
         }
         // Runs on every pass, even when no bit here was set.
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 }

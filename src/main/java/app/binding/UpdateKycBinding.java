@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -29,12 +32,12 @@ public abstract class UpdateKycBinding extends ViewDataBinding {
      * The result is cast, so anything other than an UpdateKycBinding throws ClassCastException.
      */
     public static UpdateKycBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (UpdateKycBinding) ViewDataBinding.A0(R.layout.activity_update_kyc, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (UpdateKycBinding) ViewDataBinding.bind(null, view, R.layout.activity_update_kyc);
     }
 
     public UpdateKycBinding(Object obj, View view, UpdateKycBinding2 updateKycContent, Toolbar toolbar) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentBinding = updateKycContent;
         this.toolbar = toolbar;
     }

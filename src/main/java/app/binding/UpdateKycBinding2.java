@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -10,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.b_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -25,7 +27,7 @@ import app.model.ReceiverInfoBean;
  * Base binding for content_update_kyc. The view fields are final and set once. The m-prefixed
  * fields hold bound variables, which subclasses update through the abstract setters.
  */
-public abstract class UpdateKycBinding2 extends e_2 {
+public abstract class UpdateKycBinding2 extends ViewDataBinding {
     public final AppCompatCheckBox cbAgree;
     public final EditText etAccountHolder;
     public final EditText etAccountNumber;
@@ -58,7 +60,7 @@ public abstract class UpdateKycBinding2 extends e_2 {
      * rlContainer.
      */
     public UpdateKycBinding2(Object obj, View view, AppCompatCheckBox appCompatCheckBox, EditText editText, EditText editText2, FloatingActionButton floatingActionButton, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, TextView textView, RelativeLayout relativeLayout, Spinner spinner) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cbAgree = appCompatCheckBox;
         this.etAccountHolder = editText;
         this.etAccountNumber = editText2;
@@ -78,7 +80,7 @@ public abstract class UpdateKycBinding2 extends e_2 {
      * Expects a view inflated from content_update_kyc; the result is cast to this type.
      */
     public static UpdateKycBinding2 bind(View view) {
-        DataBinderMapperImpl mapper = b_2.a;
-        return (UpdateKycBinding2) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_update_kyc, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (UpdateKycBinding2) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_update_kyc);
     }
 }

@@ -89,7 +89,7 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
     }
 
     public UpdateKycBinding3(View view) {
-        Object[] bindings = ViewDataBinding.J0(view, 23, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 23, null, sViewsWithIds);
         AppCompatCheckBox checkBoxView = (AppCompatCheckBox) bindings[7];
         EditText customerIdInput = (EditText) bindings[16];
         EditText mobileNumberInput = (EditText) bindings[13];
@@ -137,11 +137,11 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
         this.mCallback4 = new CallbackHandler.Calls(this, 3);
         this.mCallback5 = new CallbackHandler.Calls(this, 4);
         // Marks only bit 16, which every mask in B0 includes, so the first bind fills every view.
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             l = this.mDirtyFlags;
@@ -271,23 +271,23 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (long) this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces all pending bits with 16 rather than adding it.
             this.mDirtyFlags = 16L;
         }
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean K0(int n, Object obj, int n2) {
+    public final boolean onFieldChange(int n, Object obj, int n2) {
         // Returns false for every change notification, so this binding never reacts to one.
         return false;
     }
@@ -468,8 +468,8 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        this.W(88);
-        this.L0();
+        this.notifyPropertyChanged(88);
+        this.requestRebind();
     }
 
     @Override
@@ -478,8 +478,8 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        this.W(178);
-        this.L0();
+        this.notifyPropertyChanged(178);
+        this.requestRebind();
     }
 
     @Override
@@ -488,8 +488,8 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.W(92);
-        this.L0();
+        this.notifyPropertyChanged(92);
+        this.requestRebind();
     }
 
     @Override
@@ -498,7 +498,7 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.W(94);
-        this.L0();
+        this.notifyPropertyChanged(94);
+        this.requestRebind();
     }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -11,7 +15,7 @@ import app.ui2.VerifyIdentityFragment;
 /**
  * Binding for fragment_verify_identity. customerDetail has a setter here, but controller does not.
  */
-public abstract class VerifyIdentityBinding extends androidx.databinding.e_2 {
+public abstract class VerifyIdentityBinding extends ViewDataBinding {
 
     public VerifyIdentityFragment controller;
     public CustomerDetail customerDetail;
@@ -23,14 +27,14 @@ public abstract class VerifyIdentityBinding extends androidx.databinding.e_2 {
      * Both buttons share a type: the first argument is confirm and the second is cancel.
      */
     public VerifyIdentityBinding(Object obj, View view, AppCompatButton appCompatButton, AppCompatButton appCompatButton2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.confirm = appCompatButton;
         this.cancel = appCompatButton2;
     }
 
     public static VerifyIdentityBinding bind(final View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (VerifyIdentityBinding) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.fragment_verify_identity, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (VerifyIdentityBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_verify_identity);
     }
 
     public abstract void setCustomerDetail(CustomerDetail customerDetail);

@@ -50,11 +50,11 @@ public final class VerifyIdentityBinding2 extends VerifyIdentityBinding implemen
     // in handleClick.
     this.firstClickListener = new RechargeClickListener(this, 1);
     this.secondClickListener = new RechargeClickListener(this, 2);
-    this.H0();
+    this.invalidateAll();
   }
 
   @Override
-  public void B0() {
+  public void executeBindings() {
     long dirtFlags;
     synchronized (this) {
       dirtFlags = this.dirtyFlags;
@@ -67,22 +67,22 @@ public final class VerifyIdentityBinding2 extends VerifyIdentityBinding implemen
   }
 
   @Override
-  public boolean F0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void H0() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 4L;
     }
-    L0();
+    requestRebind();
   }
 
   @Override
-  public boolean K0(int localFieldId, Object variable, int varId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int varId) {
     return false;
   }
 
@@ -143,7 +143,7 @@ public final class VerifyIdentityBinding2 extends VerifyIdentityBinding implemen
     synchronized (this) {
       dirtyFlags |= 2L;
     }
-    W(53);
-    L0();
+    notifyPropertyChanged(53);
+    requestRebind();
   }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -10,7 +14,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 /**
  * Abstract binding for OTP entry. otpValue and statusCode start at null and 0 until set.
  */
-public abstract class VerifyOtpActivityBinding extends androidx.databinding.e_2 {
+public abstract class VerifyOtpActivityBinding extends ViewDataBinding {
     public VerifyOtpActivity activity;
     public String otpValue;
     public int statusCode;
@@ -21,13 +25,13 @@ public abstract class VerifyOtpActivityBinding extends androidx.databinding.e_2 
     public abstract void setOtpValue(String str);
 
     public VerifyOtpActivityBinding(Object obj, View view, VerifyOtpBinding verifyOtpBinding) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.toolbarBinding = verifyOtpBinding;
     }
 
     public static VerifyOtpActivityBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // The cast assumes the view was laid out from activity_verify_otp.
-        return (VerifyOtpActivityBinding) androidx.databinding.e_2.A0(R.layout.activity_verify_otp, view, null);
+        return (VerifyOtpActivityBinding) ViewDataBinding.bind(null, view, R.layout.activity_verify_otp);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -24,7 +27,7 @@ public abstract class VerifyOtpBinding extends ViewDataBinding {
     public String phoneNumber;
 
     public VerifyOtpBinding(Object bindingComponent, View root, EditText pinField, EditText phoneInput, OtpTextView otpView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.pinField = pinField;
         this.phoneInput = phoneInput;
         this.otpView = otpView;
@@ -43,9 +46,8 @@ public abstract class VerifyOtpBinding extends ViewDataBinding {
      * The cast fails with ClassCastException if the binding for root is of another type.
      */
     public static VerifyOtpBinding bind(View root) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (VerifyOtpBinding) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_verify_otp,
-                root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (VerifyOtpBinding) ViewDataBinding.bind(null, root, com.talvemex.wallet.tashicell.merchant.R.layout.content_verify_otp);
     }
 
 }

@@ -52,7 +52,7 @@ public final class VerifyOtpBinding2 extends VerifyOtpBinding implements Binding
 
     public VerifyOtpBinding2(View view) {
         // The layout yields 7 slots, indices 0 to 6.
-        this(view, ViewDataBinding.J0(view, 7, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, viewsWithIds));
     }
 
     private VerifyOtpBinding2(View view, Object[] bindings) {

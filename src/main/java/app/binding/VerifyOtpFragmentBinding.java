@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -48,7 +50,7 @@ public abstract class VerifyOtpFragmentBinding extends ViewDataBinding {
      */
     public VerifyOtpFragmentBinding(Object _bindingComponent, View _root,
             EditText otpDigit1, EditText otpDigit2, EditText otpDigit3, EditText otpDigit4) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.otpDigit1 = otpDigit1;
         this.otpDigit2 = otpDigit2;
         this.otpDigit3 = otpDigit3;
@@ -57,9 +59,9 @@ public abstract class VerifyOtpFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static VerifyOtpFragmentBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the layout resolves to a different binding type.
-        return (VerifyOtpFragmentBinding) ViewDataBinding.A0(R.layout.fragment_verify_otp, root, null);
+        return (VerifyOtpFragmentBinding) ViewDataBinding.bind(null, root, R.layout.fragment_verify_otp);
     }
 
     /**

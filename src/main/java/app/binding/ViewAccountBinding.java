@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -22,7 +25,7 @@ public abstract class ViewAccountBinding extends ViewDataBinding {
     public final ImageView avatarView;
 
     public ViewAccountBinding(Object bindingComponent, View view, ImageView imageView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.avatarView = imageView;
     }
 
@@ -31,8 +34,8 @@ public abstract class ViewAccountBinding extends ViewDataBinding {
      * type.
      */
     public static ViewAccountBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (ViewAccountBinding) ViewDataBinding.A0(R.layout.view_account, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ViewAccountBinding) ViewDataBinding.bind(null, view, R.layout.view_account);
     }
 
     public abstract void setCount(int i);

@@ -61,7 +61,7 @@ public final class ViewBookletBindingImpl extends LotteryItemBinding {
     public long mDirtyFlags;
 
     public ViewBookletBindingImpl(View view) {
-        this(view, ViewDataBinding.J0(view, 19, null, ID_MAP));
+        this(view, ViewDataBinding.mapBindings(null, view, 19, null, ID_MAP));
     }
 
     private ViewBookletBindingImpl(View view, Object[] os) {

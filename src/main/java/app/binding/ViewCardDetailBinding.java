@@ -1,15 +1,18 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A card row with a single radio button. Number, colour, type and icon are kept as plain fields.
  */
-public abstract class ViewCardDetailBinding extends e_2 {
+public abstract class ViewCardDetailBinding extends ViewDataBinding {
   public final AppCompatRadioButton radioButton;
 
   public String mCardNumber;
@@ -22,7 +25,7 @@ public abstract class ViewCardDetailBinding extends e_2 {
 
   public ViewCardDetailBinding(Object _bindingComponent, View _root,
       AppCompatRadioButton radioButton) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.radioButton = radioButton;
   }
 
@@ -41,7 +44,7 @@ public abstract class ViewCardDetailBinding extends e_2 {
    */
   public static ViewCardDetailBinding bind(View view) {
     // Touches the mapper so its class is initialized first.
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    return (ViewCardDetailBinding) e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.view_card_detail, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (ViewCardDetailBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.view_card_detail);
   }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,8 +17,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class ViewCashbackBinding extends ViewDataBinding {
 	public final TextView cashbackText;
 	public static ViewCashbackBinding bind(final View root) {
-		DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-		return (ViewCashbackBinding) ViewDataBinding.A0(R.layout.view_cashback, root, null);
+		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+		return (ViewCashbackBinding) ViewDataBinding.bind(null, root, R.layout.view_cashback);
 	}
 	/**
 	 * The parameter named position is the cashback TextView.
@@ -25,7 +28,7 @@ public abstract class ViewCashbackBinding extends ViewDataBinding {
 			final View root,
 			final TextView position
 	) {
-		super(0, root, itemLayout);
+		super(itemLayout, root, 0);
 		this.cashbackText = position;
 	}
 }

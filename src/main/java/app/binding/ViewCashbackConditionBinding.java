@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -15,14 +18,14 @@ public abstract class ViewCashbackConditionBinding extends ViewDataBinding {
      * Unlike the sibling bindings, the view comes first and the component second.
      */
     public ViewCashbackConditionBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 
     /**
      * The result is cast to this type, so the view must come from view_cashback_condition.
      */
     public static ViewCashbackConditionBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (ViewCashbackConditionBinding) A0(R.layout.view_cashback_condition, view, null);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,7 +26,7 @@ public abstract class ViewDashboardItemBinding extends ViewDataBinding {
     public final TextView labelView;
 
     public ViewDashboardItemBinding(Object bindingComponent, View view, ImageView imageView, TextView textView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.iconView = imageView;
         this.labelView = textView;
     }
@@ -33,8 +36,8 @@ public abstract class ViewDashboardItemBinding extends ViewDataBinding {
      * binding type.
      */
     public static ViewDashboardItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (ViewDashboardItemBinding) ViewDataBinding.A0(R.layout.view_dashboard_item, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ViewDashboardItemBinding) ViewDataBinding.bind(null, view, R.layout.view_dashboard_item);
     }
 
     public abstract void setIconResId(int i);

@@ -49,7 +49,7 @@ public final class ViewPagerTabsBinding extends PromotionDialogBinding implement
     public final ClickListener clickHandler;
 
     public ViewPagerTabsBinding(View root) {
-        this(root, ViewDataBinding.J0(root, 6, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewsWithIds));
     }
 
     private ViewPagerTabsBinding(View root, Object[] bindings) {

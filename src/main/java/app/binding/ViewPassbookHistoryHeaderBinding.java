@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +18,7 @@ public abstract class ViewPassbookHistoryHeaderBinding extends ViewDataBinding {
     public final TextView headerTitle;
 
     public ViewPassbookHistoryHeaderBinding(Object obj, View view, TextView headerTitle) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.headerTitle = headerTitle;
     }
 
@@ -23,7 +26,7 @@ public abstract class ViewPassbookHistoryHeaderBinding extends ViewDataBinding {
      * The result is cast to this type, so the view must come from view_passbook_history_heder.
      */
     public static ViewPassbookHistoryHeaderBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (ViewPassbookHistoryHeaderBinding) A0(R.layout.view_passbook_history_heder, view, null);
     }
 }

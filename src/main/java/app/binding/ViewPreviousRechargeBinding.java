@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -18,15 +21,15 @@ public abstract class ViewPreviousRechargeBinding extends ViewDataBinding {
     public RechargeHistoryContent item;
 
     public ViewPreviousRechargeBinding(Object bindingComponent, View view) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 
     /**
      * Binds an already inflated view; the cast fails for any other binding type.
      */
     public static ViewPreviousRechargeBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (ViewPreviousRechargeBinding) ViewDataBinding.A0(R.layout.view_previous_recharge, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ViewPreviousRechargeBinding) ViewDataBinding.bind(null, view, R.layout.view_previous_recharge);
     }
 
     public abstract void setItem(RechargeHistoryContent rechargeHistoryContent);

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -16,7 +19,7 @@ public abstract class ViewSelectStateBinding extends ViewDataBinding {
     public String selectedState;
 
     public ViewSelectStateBinding(Object obj, View view, LinearLayout stateContainer) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.stateContainer = stateContainer;
     }
 
@@ -24,7 +27,7 @@ public abstract class ViewSelectStateBinding extends ViewDataBinding {
      * The result is cast to this type, so the view must come from view_select_state.
      */
     public static ViewSelectStateBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (ViewSelectStateBinding) A0(R.layout.view_select_state, view, null);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +25,7 @@ public abstract class ViewWaterBillBinding extends ViewDataBinding {
      * in the wrong views.
      */
     public ViewWaterBillBinding(Object bindingComponent, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.billNumberView = textView;
         this.amountView = textView2;
         this.dueDateView = textView3;
@@ -33,7 +36,7 @@ public abstract class ViewWaterBillBinding extends ViewDataBinding {
      * Binds an already inflated view_water_bill view; the cast fails for any other binding type.
      */
     public static ViewWaterBillBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (ViewWaterBillBinding) ViewDataBinding.A0(R.layout.view_water_bill, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (ViewWaterBillBinding) ViewDataBinding.bind(null, view, R.layout.view_water_bill);
     }
 }

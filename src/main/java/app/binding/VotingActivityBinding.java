@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -19,7 +23,7 @@ import app.ui.VotingSpinnerAdapter;
  * Abstract binding for activity_voting. The views are fixed at construction, and the concrete
  * subclass implements the setters.
  */
-public abstract class VotingActivityBinding extends androidx.databinding.e_2 {
+public abstract class VotingActivityBinding extends ViewDataBinding {
 
     public final AppCompatButton submitButton;
     public final TextView titleText;
@@ -56,7 +60,7 @@ public abstract class VotingActivityBinding extends androidx.databinding.e_2 {
                                  FloatingActionButton floatingButton, BottomNavigationView bottomNavigation,
                                  Spinner firstSpinner, Spinner secondSpinner, TextView headingText,
                                  EditText accountEditText) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.submitButton = submitButton;
         this.titleText = titleText;
         this.floatingButton = floatingButton;
@@ -68,9 +72,9 @@ public abstract class VotingActivityBinding extends androidx.databinding.e_2 {
     }
 
     public static VotingActivityBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast assumes the binding returned for activity_voting is a VotingActivityBinding;
         // any other type throws ClassCastException.
-        return (VotingActivityBinding) androidx.databinding.e_2.A0(R.layout.activity_voting, view, null);
+        return (VotingActivityBinding) ViewDataBinding.bind(null, view, R.layout.activity_voting);
     }
 }

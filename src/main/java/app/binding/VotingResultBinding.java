@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -24,13 +27,13 @@ public abstract class VotingResultBinding extends ViewDataBinding {
    public String date;
 
    public static VotingResultBinding bind(View view) {
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       // The view must come from activity_voting_result for this cast to hold.
-      return (VotingResultBinding)ViewDataBinding.A0(R.layout.activity_voting_result, view, null);
+      return (VotingResultBinding)ViewDataBinding.bind(null, view, R.layout.activity_voting_result);
    }
 
    public VotingResultBinding(Object bindingComponent, View view, CrowdFundResultBinding2 contentBinding) {
-      super(1, view, bindingComponent);
+      super(bindingComponent, view, 1);
       this.contentBinding = contentBinding;
    }
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -56,8 +58,8 @@ public abstract class VotingSummaryBinding extends ViewDataBinding {
      * result to this type.
      */
     public static VotingSummaryBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (VotingSummaryBinding) ViewDataBinding.A0(R.layout.activity_voting_summary, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (VotingSummaryBinding) ViewDataBinding.bind(null, view, R.layout.activity_voting_summary);
     }
 
 
@@ -67,7 +69,7 @@ public abstract class VotingSummaryBinding extends ViewDataBinding {
      * remoteAddLocation.
      */
     public VotingSummaryBinding(Object obj, View view, CardView cardView, FloatingActionButton floatingActionButton, LinearLayout linearLayout, TextView textView, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, AppCompatRadioButton appCompatRadioButton, AppCompatRadioButton appCompatRadioButton2, RecyclerView recyclerView, Toolbar toolbar, View view2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cardView = cardView;
         this.fabButton = floatingActionButton;
         this.linearLayout = linearLayout;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.os.Bundle;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -89,7 +91,7 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
     public VotingSummaryBinding2(View root) {
         // 36 is the size of the bindings array, slots 0 to 35, matching the highest slot listed in
         // viewIds.
-        this(root, androidx.databinding.e_2.J0(root, 36, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 36, null, viewIds));
     }
 
     private VotingSummaryBinding2(View root, Object[] bindings) {
@@ -168,11 +170,11 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         clickListenerFab = new callback.RechargeClickListener(this, 3);
 
         // Marks everything dirty so the first pass fills every view.
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -182,15 +184,15 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x40000L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -507,7 +509,7 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -517,8 +519,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        W(3);
-        L0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -529,8 +531,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        W(16);
-        L0();
+        notifyPropertyChanged(16);
+        requestRebind();
     }
 
     @Override
@@ -539,8 +541,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        W(44);
-        L0();
+        notifyPropertyChanged(44);
+        requestRebind();
     }
 
     @Override
@@ -549,8 +551,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        W(46);
-        L0();
+        notifyPropertyChanged(46);
+        requestRebind();
     }
 
     @Override
@@ -559,8 +561,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        W(47);
-        L0();
+        notifyPropertyChanged(47);
+        requestRebind();
     }
 
     @Override
@@ -569,8 +571,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
-        W(78);
-        L0();
+        notifyPropertyChanged(78);
+        requestRebind();
     }
 
     @Override
@@ -579,8 +581,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         synchronized (this) {
             dirtyFlags |= 0x2000L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
@@ -589,8 +591,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         synchronized (this) {
             dirtyFlags |= 0x8000L;
         }
-        W(106);
-        L0();
+        notifyPropertyChanged(106);
+        requestRebind();
     }
 
     @Override
@@ -599,8 +601,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         synchronized (this) {
             dirtyFlags |= 0x800L;
         }
-        W(200);
-        L0();
+        notifyPropertyChanged(200);
+        requestRebind();
     }
 
     @Override
@@ -609,8 +611,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        W(225);
-        L0();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     @Override
@@ -619,8 +621,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        W(234);
-        L0();
+        notifyPropertyChanged(234);
+        requestRebind();
     }
 
     @Override
@@ -629,7 +631,7 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         synchronized (this) {
             dirtyFlags |= 0x10000L;
         }
-        W(238);
-        L0();
+        notifyPropertyChanged(238);
+        requestRebind();
     }
 }

@@ -44,7 +44,7 @@ public final class WalletCardBinding extends WalletItemBinding implements Bindin
     }
 
     public WalletCardBinding(View view) {
-        this(view, ViewDataBinding.J0(view, 6, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap));
     }
 
     private WalletCardBinding(View view, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -25,7 +27,7 @@ public abstract class WalletItemBinding extends ViewDataBinding {
 
     public final ImageView icon;
     public WalletItemBinding(Object _bindingComponent, View _root, ImageView icon) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
     }
 
@@ -33,8 +35,8 @@ public abstract class WalletItemBinding extends ViewDataBinding {
      * The result is cast, so a binding of another type throws ClassCastException.
      */
     public static WalletItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (WalletItemBinding) ViewDataBinding.A0(R.layout.view_wallet_item, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (WalletItemBinding) ViewDataBinding.bind(null, view, R.layout.view_wallet_item);
     }
 
     public abstract void setAdapter(DashboardAdapter adapter);

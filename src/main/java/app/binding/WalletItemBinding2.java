@@ -25,7 +25,7 @@ public final class WalletItemBinding2 extends ExpandableCardRowBinding {
 
    public WalletItemBinding2(View view) {
       // 5 covers slots 0 to 4.
-      this(view, ViewDataBinding.J0(view, 5, null, sViewsWithIds));
+      this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
    }
 
    private WalletItemBinding2(View view, Object[] bindings) {

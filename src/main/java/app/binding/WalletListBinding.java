@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -22,7 +24,7 @@ public abstract class WalletListBinding extends ViewDataBinding {
     public final WalletListBinding3 contentBinding;
 
     public WalletListBinding(Object o, View root, WalletListBinding3 contentBinding, Toolbar toolbar) {
-        super(1, root, o);
+        super(o, root, 1);
         this.contentBinding = contentBinding;
         this.toolbar = toolbar;
     }
@@ -31,12 +33,8 @@ public abstract class WalletListBinding extends ViewDataBinding {
      * Root must come from activity_wallet_list for the cast to hold.
      */
     public static WalletListBinding bind(View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (WalletListBinding) ViewDataBinding.A0(
-            R.layout.activity_wallet_list,
-            root,
-            null
-        );
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (WalletListBinding) ViewDataBinding.bind(null, root, R.layout.activity_wallet_list);
     }
 
     public DashboardAdapter selectedWallet;

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -32,14 +35,14 @@ public abstract class WalletListBinding3 extends ViewDataBinding {
     public final TabLayout tabLayout;
 
     public static WalletListBinding3 bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if A0 returns a binding of any other type, so bind
         // only accepts views from this layout.
-        return (WalletListBinding3) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.content_wallet_list, view, null);
+        return (WalletListBinding3) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_wallet_list);
     }
 
     public WalletListBinding3(Object obj, View view, RecyclerView recyclerView, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView2, View view2, RecyclerView recyclerView3, TabLayout tabLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         // The constructor stores the references exactly as the caller passes them. Nothing here
         // checks them for null.
         this.walletRecycler = recyclerView;

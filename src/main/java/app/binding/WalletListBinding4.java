@@ -45,7 +45,7 @@ public final class WalletListBinding4 extends WalletListBinding3 implements Clic
     }
 
     public WalletListBinding4(View root) {
-        this(root, ViewDataBinding.J0(root, 9, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
 
     private WalletListBinding4(View root, Object[] bindings) {

@@ -14,11 +14,10 @@ import app.ui.DashboardAdapter;
 import com.talvemex.wallet.tashicell.activity.WalletListActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import f.e_2;
 
 public final class WalletListBindingImpl extends WalletListBinding {
 
-    public static final e_2 includedLayouts = new e_2(5);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray viewsWithIds;
     public WalletListBackListener listener;
     // One bit per bound variable or included binding; 8 requests a full rebind.
@@ -34,7 +33,7 @@ public final class WalletListBindingImpl extends WalletListBinding {
     }
 
     public WalletListBindingImpl(final View view) {
-        this(view, ViewDataBinding.J0(view, 5, includedLayouts, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, includedLayouts, viewsWithIds));
     }
 
     private WalletListBindingImpl(final View view, final Object[] bindings) {
@@ -85,7 +84,7 @@ public final class WalletListBindingImpl extends WalletListBinding {
             this.contentBinding.setActivity(activity);
             this.backButton.setOnClickListener(listener);
         }
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +26,7 @@ public final class WalletPointsBinding extends ViewDashboardItemBinding {
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copied and cleared under the lock. A setter that lands after the clear sets its bit
         // again for the next pass.
@@ -46,7 +48,7 @@ public final class WalletPointsBinding extends ViewDashboardItemBinding {
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -56,15 +58,15 @@ public final class WalletPointsBinding extends ViewDashboardItemBinding {
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean K0(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
@@ -74,8 +76,8 @@ public final class WalletPointsBinding extends ViewDashboardItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        W(111);
-        this.L0();
+        notifyPropertyChanged(111);
+        this.requestRebind();
     }
 
     @Override
@@ -84,13 +86,13 @@ public final class WalletPointsBinding extends ViewDashboardItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        W(112);
-        this.L0();
+        notifyPropertyChanged(112);
+        this.requestRebind();
     }
 
     public WalletPointsBinding(@NonNull final View root) {
         // ly_points at slot 3 is the highest index read, hence four slots.
-        this(root, androidx.databinding.ViewDataBinding.J0(root, 4, null, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewIndexes));
     }
 
     private WalletPointsBinding(View root0, Object[] bindings) {
@@ -102,6 +104,6 @@ public final class WalletPointsBinding extends ViewDashboardItemBinding {
         ((RelativeLayout) bindings[0]).setTag(null);
         this.labelView.setTag(null);
         setRootTag(root0);
-        this.H0();
+        this.invalidateAll();
     }
 }

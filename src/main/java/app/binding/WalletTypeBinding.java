@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -13,13 +16,13 @@ public abstract class WalletTypeBinding extends ViewDataBinding {
      * root, component).
      */
     public WalletTypeBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     public static WalletTypeBinding bind(View view) {
         // reads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (WalletTypeBinding) ViewDataBinding.A0(R.layout.view_wallet_type, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (WalletTypeBinding) ViewDataBinding.bind(null, view, R.layout.view_wallet_type);
     }
 
     /**

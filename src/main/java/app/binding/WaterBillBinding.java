@@ -53,7 +53,7 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ca
     }
 
     public WaterBillBinding(@NonNull final View root) {
-        final Object[] bindings = ViewDataBinding.J0(root, 28, null, WaterBillBinding.sViewsWithIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 28, null, WaterBillBinding.sViewsWithIds);
         final TextInputLayout accountNumberLayout = (TextInputLayout) bindings[23];
         final ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[26];
         final View underLine = (View) bindings[27];
@@ -87,16 +87,16 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ca
         // validation, and mPayButton (id 1) queries the typed account.
         this.mCallback1 = new callbacks.ClickListener(this, 2);
         this.mCallback2 = new callbacks.ClickListener(this, 1);
-        this.H0();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean K0(final int localFieldId, final Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         final String mMeterNumber;
         final String mAccountNumber;
@@ -161,20 +161,20 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ca
             customerVisibility = (noCustomer ? 8 : 0);
         }
         if ((dirtyFlags & 0x60L) != 0x0L) {
-            ce.x_2.W(this.mBillTitle, billingAddress);
+            ce.x_2.notifyPropertyChanged(this.mBillTitle, billingAddress);
             this.mBillTitle.setVisibility(customerVisibility);
             this.mBillSubtitle.setVisibility(customerVisibility);
             this.mHeaderCard.setVisibility(customerVisibility);
-            ce.x_2.W(this.mTotalView, primaryMobileNo);
+            ce.x_2.notifyPropertyChanged(this.mTotalView, primaryMobileNo);
             this.mTotalView.setVisibility(customerVisibility);
             this.mDueView.setVisibility(customerVisibility);
             this.mAmountView.setVisibility(customerVisibility);
             this.mDateView.setVisibility(customerVisibility);
             this.mLabelThree.setVisibility(customerVisibility);
             this.mSummaryLayout.setVisibility(summaryVisibility);
-            ce.x_2.W(this.mStatusView, consumerNo);
+            ce.x_2.notifyPropertyChanged(this.mStatusView, consumerNo);
             this.mStatusView.setVisibility(customerVisibility);
-            ce.x_2.W(this.mNoticeView, waterMeterNo);
+            ce.x_2.notifyPropertyChanged(this.mNoticeView, waterMeterNo);
             this.mNoticeView.setVisibility(customerVisibility);
         }
         if ((dirtyFlags & 0x44L) != 0x0L) {
@@ -192,7 +192,7 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ca
         // mLabelOne's text follows mCustomerName (bit 0x10), while its visibility follows the
         // bill.
         if ((dirtyFlags & 0x50L) != 0x0L) {
-            ce.x_2.W(this.mLabelOne, mCustomerName);
+            ce.x_2.notifyPropertyChanged(this.mLabelOne, mCustomerName);
         }
         // Both click listeners are attached once, on the full rebind only.
         if ((dirtyFlags & 0x40L) != 0x0L) {
@@ -200,10 +200,10 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ca
             this.mPayButton.setOnClickListener(this.mCallback2);
         }
         if ((dirtyFlags & 0x42L) != 0x0L) {
-            ce.x_2.W(this.mFeeView, mAccountNumber);
+            ce.x_2.notifyPropertyChanged(this.mFeeView, mAccountNumber);
         }
         if ((dirtyFlags & 0x41L) != 0x0L) {
-            ce.x_2.W(this.mTaxView, mMeterNumber);
+            ce.x_2.notifyPropertyChanged(this.mTaxView, mMeterNumber);
         }
     }
 
@@ -266,7 +266,7 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ca
 	}
 
 	@Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -276,11 +276,11 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ca
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64L;
         }
-        this.L0();
+        this.requestRebind();
     }
 
     @Override
@@ -289,8 +289,8 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ca
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        this.W(27);
-        this.L0();
+        this.notifyPropertyChanged(27);
+        this.requestRebind();
     }
 
     @Override
@@ -299,8 +299,8 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ca
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        this.W(85);
-        this.L0();
+        this.notifyPropertyChanged(85);
+        this.requestRebind();
     }
 
     @Override
@@ -309,8 +309,8 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ca
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.W(236);
-        this.L0();
+        this.notifyPropertyChanged(236);
+        this.requestRebind();
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ca
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.W(266);
-        this.L0();
+        this.notifyPropertyChanged(266);
+        this.requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -102,8 +104,8 @@ public abstract class WaterBillFragmentBinding extends ViewDataBinding {
    * Throws ClassCastException if the returned binding is not a WaterBillFragmentBinding.
    */
   public static WaterBillFragmentBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return (WaterBillFragmentBinding)ViewDataBinding.A0(R.layout.water_bill_fragment, view, null);
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+    return (WaterBillFragmentBinding)ViewDataBinding.bind(null, view, R.layout.water_bill_fragment);
   }
 
   /**
@@ -119,7 +121,7 @@ public abstract class WaterBillFragmentBinding extends ViewDataBinding {
       LinearLayout ctaButtonsLayout, RecyclerView paymentOptionsList, Button payButton,
       TextView accountNumberValue, TextView amountValue, TextView dueAmountValue,
       TextView meterNumberValue, TextView receiverValue, TextView referenceValue) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.accountNumberLabelOne = accountNumberLabelOne;
     this.amountLabelOne = amountLabelOne;
     this.billDetailsSummaryCard = billDetailsSummaryCard;

@@ -44,7 +44,7 @@ public final class WithdrawAmountBindingImpl extends WithdrawMoneyAmountBinding2
     }
 
     public WithdrawAmountBindingImpl(View view) {
-        this(null, view, ViewDataBinding.J0(view, 11, null, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 11, null, sViewsWithIds));
     }
 
     private WithdrawAmountBindingImpl(Object obj, View view, Object[] objArr) {

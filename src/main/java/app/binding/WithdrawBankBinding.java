@@ -63,11 +63,11 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
         this.mCallback3 = new RechargeClickListener(this, 1);
         this.mCallback4 = new RechargeClickListener(this, 2);
         this.mCallback5 = new RechargeClickListener(this, 3);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -83,7 +83,7 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -93,11 +93,11 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
@@ -145,8 +145,8 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        W(3);
-        L0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 }

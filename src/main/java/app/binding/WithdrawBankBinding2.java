@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +16,7 @@ import com.talvemex.wallet.tashicell.activity.SelectBankActivity;
  * Binding for view_withdraw_bank. Only setActivity is declared, so bank has no setter in this
  * class.
  */
-public abstract class WithdrawBankBinding2 extends androidx.databinding.e_2 {
+public abstract class WithdrawBankBinding2 extends ViewDataBinding {
 
     public BankBean bank;
 
@@ -21,13 +25,13 @@ public abstract class WithdrawBankBinding2 extends androidx.databinding.e_2 {
     public SelectBankActivity activity;
 
     public WithdrawBankBinding2(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.name = textView;
     }
 
     public static WithdrawBankBinding2 bind(final View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (WithdrawBankBinding2) androidx.databinding.e_2.A0(com.talvemex.wallet.tashicell.merchant.R.layout.view_withdraw_bank, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (WithdrawBankBinding2) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.view_withdraw_bank);
     }
 
     public abstract void setActivity(SelectBankActivity selectBankActivity);

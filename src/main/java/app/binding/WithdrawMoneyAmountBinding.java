@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -33,15 +35,15 @@ public abstract class WithdrawMoneyAmountBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public WithdrawMoneyAmountBinding(Object component, View view, app.binding.WithdrawMoneyAmountBinding2 appBarBinding, Toolbar toolbar) {
-        super(1, view, component);
+        super(component, view, 1);
         this.appBarBinding = appBarBinding;
         this.toolbar = toolbar;
     }
 
     public static WithdrawMoneyAmountBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so the view must come from
         // activity_withdraw_money_amount.
-        return (WithdrawMoneyAmountBinding) ViewDataBinding.A0(com.talvemex.wallet.tashicell.merchant.R.layout.activity_withdraw_money_amount, view, null);
+        return (WithdrawMoneyAmountBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_withdraw_money_amount);
     }
 }

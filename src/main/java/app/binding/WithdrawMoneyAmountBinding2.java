@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -42,7 +45,7 @@ public abstract class WithdrawMoneyAmountBinding2 extends ViewDataBinding {
      */
     public WithdrawMoneyAmountBinding2(Object obj, View root, EditText amount, EditText fee, FloatingActionButton payButton,
                                        LinearLayout amountLayout, LinearLayout feeLayout, BottomNavigationView navView) {
-        super(0, root, obj);
+        super(obj, root, 0);
         amountInput = amount;
         feeInput = fee;
         fabAction = payButton;
@@ -55,9 +58,8 @@ public abstract class WithdrawMoneyAmountBinding2 extends ViewDataBinding {
      * The result is cast, so a binding of another type throws ClassCastException.
      */
     public static WithdrawMoneyAmountBinding2 bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        return (WithdrawMoneyAmountBinding2) ViewDataBinding.A0(
-                com.talvemex.wallet.tashicell.merchant.R.layout.content_withdraw_money_amount, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (WithdrawMoneyAmountBinding2) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.content_withdraw_money_amount);
     }
 
     public abstract void setAmount(String amount);

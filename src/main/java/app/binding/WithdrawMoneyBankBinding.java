@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -41,7 +43,7 @@ public abstract class WithdrawMoneyBankBinding extends ViewDataBinding {
      * keep the argument order aligned with the layout.
      */
     public WithdrawMoneyBankBinding(Object _bindingComponent, View _root, FloatingActionButton addButton, LinearLayout emptyLayout, BottomNavigationView bottomNavigation, CircularProgressIndicator progressIndicator, RecyclerView bankList, View overlay) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.addButton = addButton;
         this.emptyLayout = emptyLayout;
         this.bottomNavigation = bottomNavigation;
@@ -54,8 +56,8 @@ public abstract class WithdrawMoneyBankBinding extends ViewDataBinding {
      * The cast means a binding of any other type fails with ClassCastException.
      */
     public static WithdrawMoneyBankBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (WithdrawMoneyBankBinding) ViewDataBinding.A0(R.layout.content_withdraw_money_bank, view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (WithdrawMoneyBankBinding) ViewDataBinding.bind(null, view, R.layout.content_withdraw_money_bank);
     }
 
     public abstract void setBankName(String bankName);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +29,7 @@ public abstract class WithdrawMoneyBankBinding2 extends ViewDataBinding {
      */
     public WithdrawMoneyBankBinding2(Object _bindingComponent, View _root,
             TextView withdrawLabelText, TextView withdrawValueText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.withdrawLabelText = withdrawLabelText;
         this.withdrawValueText = withdrawValueText;
     }
@@ -42,8 +44,8 @@ public abstract class WithdrawMoneyBankBinding2 extends ViewDataBinding {
 
     @NonNull
     public static WithdrawMoneyBankBinding2 bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (WithdrawMoneyBankBinding2) ViewDataBinding.A0(R.layout.view_withdraw_money_bank, root, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return (WithdrawMoneyBankBinding2) ViewDataBinding.bind(null, root, R.layout.view_withdraw_money_bank);
     }
 
     /**

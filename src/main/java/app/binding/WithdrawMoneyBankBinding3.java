@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,7 +27,7 @@ public abstract class WithdrawMoneyBankBinding3 extends ViewDataBinding {
     public WithdrawMoneyBankActivity activity;
 
     public WithdrawMoneyBankBinding3(Object bindingComponent, View root, WithdrawMoneyBankBinding incWithdrawBankDetails, Toolbar toolbar) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.bankBinding = incWithdrawBankDetails;
         this.toolbar = toolbar;
 
@@ -32,9 +35,9 @@ public abstract class WithdrawMoneyBankBinding3 extends ViewDataBinding {
 
     @NonNull
     public static WithdrawMoneyBankBinding3 bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Expects a view inflated from activity_withdraw_money_bank, or the cast fails.
-        return (WithdrawMoneyBankBinding3) ViewDataBinding.A0(R.layout.activity_withdraw_money_bank, view, null);
+        return (WithdrawMoneyBankBinding3) ViewDataBinding.bind(null, view, R.layout.activity_withdraw_money_bank);
     }
 
     @NonNull

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import includes.LayoutIncludes;
 
@@ -27,17 +27,17 @@ public final class WithdrawMoneyBankBinding4 extends WithdrawMoneyBankBinding3 {
 
     public WithdrawMoneyBankBinding4(View view) {
         // 5 slots: root 0, back icon 1, content include 2, toolbar 3, toolbar title 4.
-        this(view, e_2.J0(view, 5, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds));
     }
 
     private WithdrawMoneyBankBinding4(View view, Object[] objArr) {
         super(null, view, (WithdrawMoneyBankBinding) objArr[2], (Toolbar) objArr[3]);
-        // H0() at the end of the constructor overwrites this with 8.
+        // invalidateAll() at the end of the constructor overwrites this with 8.
         this.mDirtyFlags = -1;
-        e_2 viewDataBinding = this.contentBinding;
+        ViewDataBinding viewDataBinding = this.contentBinding;
         if (viewDataBinding != null) {
             // Skipped when the include slot is null.
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) objArr[0];
         coordinatorLayout.setTag(null);
@@ -45,7 +45,7 @@ public final class WithdrawMoneyBankBinding4 extends WithdrawMoneyBankBinding3 {
         this.mboundView1 = imageView;
         imageView.setTag(null);
         setRootTag(view);
-        H0();
+        invalidateAll();
     }
 
     static {
@@ -61,7 +61,7 @@ public final class WithdrawMoneyBankBinding4 extends WithdrawMoneyBankBinding3 {
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long j;
         WithdrawMoneyBankBackClickListener withdrawMoneyBankBackClickListener;
         // Cleared under the lock so a setter running during the pass marks a bit for the next one.
@@ -95,34 +95,34 @@ public final class WithdrawMoneyBankBinding4 extends WithdrawMoneyBankBinding3 {
             this.mboundView1.setOnClickListener(withdrawMoneyBankBackClickListener);
         }
         // Called on the include on every pass.
-        this.contentBinding.C0();
+        this.contentBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.contentBinding.F0()) {
+        if (this.contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Resets to only the full-refresh bit, then resets the include.
             this.mDirtyFlags = 8;
         }
-        this.contentBinding.H0();
-        L0();
+        this.contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             return false;
@@ -143,7 +143,7 @@ public final class WithdrawMoneyBankBinding4 extends WithdrawMoneyBankBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        W(3);
-        L0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 }

@@ -102,7 +102,7 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
     public WithdrawResultBindingImpl(@NonNull View root) {
         // 24 is the size of the views array and must exceed every slot index used below, the
         // highest being 23.
-        this(root, ViewDataBinding.J0(root, 24, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 24, null, viewIdMap));
     }
     private WithdrawResultBindingImpl(@NonNull View rootView, @NonNull Object[] views) {
         // Each slot is cast to the type the parent constructor expects; a slot holding another
@@ -298,7 +298,7 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
             statusIconDrawable = icon;
             int colorId = isSuccess != 0
                     ? R.color.colorRechargeSuccessHeader : R.color.colorRechargeFailureHeader;
-            int color = androidx.databinding.ViewDataBinding.E0(this.headerLayout, colorId);
+            int color = ViewDataBinding.getColorFromResource(this.headerLayout, colorId);
             headerBgColor = color;
             formattedStatusLabel = this.statusText.getResources().getString(
                     isSuccess != 0 ? R.string.txt_success_final : R.string.txt_failure_final);
@@ -396,7 +396,7 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
         synchronized (this) {
             dirtyFlags = 256L;
         }
-        L0();
+        requestRebind();
     }
 
     /**
@@ -415,8 +415,8 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        W(16);
-        L0();
+        notifyPropertyChanged(16);
+        requestRebind();
     }
     @Override
     public void setAmount(@Nullable String amount) {
@@ -424,8 +424,8 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        W(3);
-        L0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
     @Override
     public void setMessage(@Nullable String message) {
@@ -433,8 +433,8 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        W(23);
-        L0();
+        notifyPropertyChanged(23);
+        requestRebind();
     }
     @Override
     public void setStatus(@Nullable String status) {
@@ -442,8 +442,8 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        W(25);
-        L0();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
     @Override
     public void setTransaction(@Nullable DashboardAdapter transaction) {
@@ -451,8 +451,8 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        W(54);
-        L0();
+        notifyPropertyChanged(54);
+        requestRebind();
     }
     @Override
     public void setActivity(@Nullable WithdrawResultActivity activity) {
@@ -460,8 +460,8 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        W(88);
-        L0();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
     @Override
     public void setReceipt(@Nullable TransactionMoreInfo receipt) {
@@ -469,8 +469,8 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        W(134);
-        L0();
+        notifyPropertyChanged(134);
+        requestRebind();
     }
     @Override
     public void setStatusCode(int statusCode) {
@@ -478,8 +478,8 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        W(221);
-        L0();
+        notifyPropertyChanged(221);
+        requestRebind();
     }
 
 }

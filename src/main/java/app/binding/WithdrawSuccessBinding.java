@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -52,7 +55,7 @@ public abstract class WithdrawSuccessBinding extends ViewDataBinding {
             android.view.View divider) {
         // Every final field, including the two declared further down, must be assigned exactly
         // once in this constructor.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.fab = fab;
         this.icon = icon;
         this.shareIcon = shareIcon;
@@ -67,9 +70,9 @@ public abstract class WithdrawSuccessBinding extends ViewDataBinding {
 
     public static WithdrawSuccessBinding bind(View view) {
         // reads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type; any other binding class throws ClassCastException.
-        return (WithdrawSuccessBinding) ViewDataBinding.A0(R.layout.content_withdraw_success, view, null);
+        return (WithdrawSuccessBinding) ViewDataBinding.bind(null, view, R.layout.content_withdraw_success);
     }
 
     public final ImageView icon;

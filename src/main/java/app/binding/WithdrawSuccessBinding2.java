@@ -108,7 +108,7 @@ public final class WithdrawSuccessBinding2 extends ActivityWithdrawSuccessBindin
             contentLayout.setStatusCode(currentStatus);
         }
 
-        contentLayout.C0();
+        contentLayout.executePendingBindings();
     }
 
     @Override

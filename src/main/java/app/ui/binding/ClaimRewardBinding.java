@@ -57,7 +57,7 @@ public final class ClaimRewardBinding extends ResultCardBinding {
     }
 
     public ClaimRewardBinding(View root) {
-        this(root, ViewDataBinding.J0(root, 27, null, idIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 27, null, idIndexMap));
     }
 
     private ClaimRewardBinding(View root, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class DailyRewardsBinding extends RecyclerListBinding {
     }
 
     public DailyRewardsBinding(View root) {
-        this(root, ViewDataBinding.J0(root, 9, null, idIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, idIndexMap));
     }
 
     private DailyRewardsBinding(View root, Object[] bindings) {

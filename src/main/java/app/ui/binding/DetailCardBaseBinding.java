@@ -20,7 +20,7 @@ public abstract class DetailCardBaseBinding extends ViewDataBinding {
     public DetailCardBaseBinding(Object _bindingComponent, View _root,
         ImageView imageView, ProgressBar progressBar, androidx.appcompat.widget.AppCompatButton button,
         TextView textView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.progressBar = progressBar;
         this.button = button;

@@ -32,7 +32,7 @@ public final class DetailCardBinding extends DetailCardBaseBinding {
 
     public DetailCardBinding(View root) {
         // Six slots, one more than the highest index, 5.
-        this(root, ViewDataBinding.J0(root, 6, null, idIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, idIndexMap));
     }
 
     private DetailCardBinding(View root, Object[] bindings) {

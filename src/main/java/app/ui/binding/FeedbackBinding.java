@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.willy.ratingbar.ScaleRatingBar;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the feedback screen, including a rating bar, a text input and two lists. The
  * view fields are final, so only clickListener can be replaced.
  */
-public abstract class FeedbackBinding extends e_2 {
+public abstract class FeedbackBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView title;
@@ -97,7 +97,7 @@ public abstract class FeedbackBinding extends e_2 {
                           RecyclerView secondList, LinearLayout section, TextView note,
                           ScaleRatingBar ratingBar, LinearLayout footer, TextView footerText,
                           LinearLayout footerLayout, TextView hint, TextView summary) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.title = title;
         this.image = image;
         this.input = input;

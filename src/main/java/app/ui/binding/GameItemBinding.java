@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one game item. Both fields are set once in the constructor.
  */
-public abstract class GameItemBinding extends e_2 {
+public abstract class GameItemBinding extends ViewDataBinding {
 
     /**
      * Assigned in the static block, so this is not a compile-time constant, and callers read it at
@@ -31,7 +31,7 @@ public abstract class GameItemBinding extends e_2 {
     public GameItemBinding(Object _bindingComponent, View _root,
                                 ImageView gameImage,
                                 TextView gameTitle) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.gameImage = gameImage;
         this.gameTitle = gameTitle;
     }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one guess card layout. Subclasses supply them through the constructor.
  */
-public abstract class GuessCardBinding extends e_2
+public abstract class GuessCardBinding extends ViewDataBinding
 {
     public static final int VIEW_TAG_INDEX = 0;
 
@@ -75,7 +75,7 @@ public abstract class GuessCardBinding extends e_2
             @NonNull TextView captionText)
     {
         // Views are stored as given with no null checks, despite the @NonNull marks.
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.leftIcon = leftIcon;
         this.leftPanel = leftPanel;
         this.middleIcon = middleIcon;

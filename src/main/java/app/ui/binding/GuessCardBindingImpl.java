@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -69,17 +69,17 @@ public final class GuessCardBindingImpl extends GuessCardBinding
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tag the root first, then mark dirty, so the first refresh sees a fully built binding.
         this.setRootTag(rootView);
-        this.H0();
+        this.invalidateAll();
     }
 
     public GuessCardBindingImpl(View rootView)
     {
         // 19 slots: the root at 0 plus the 18 ids mapped above, numbered 1 to 18.
-        this(rootView, e_2.J0(rootView, 19, null, GuessCardBindingImpl.VIEW_INDEXES));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 19, null, GuessCardBindingImpl.VIEW_INDEXES));
     }
 
     @Override
-    public final void B0()
+    public final void executeBindings()
     {
         // Every read and write of dirtyFlags takes this lock, so no thread sees a half-written
         // long.
@@ -90,7 +90,7 @@ public final class GuessCardBindingImpl extends GuessCardBinding
     }
 
     @Override
-    public final boolean F0()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -104,18 +104,18 @@ public final class GuessCardBindingImpl extends GuessCardBinding
     }
 
     @Override
-    public final void H0()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             // Replaces any other bits with a single dirty bit before requesting the refresh.
             dirtyFlags = 1;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         // Never reports a change. Within this class, dirtyFlags is set only by its initial value,
         // B0 and H0.

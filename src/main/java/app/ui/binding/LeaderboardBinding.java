@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the leaderboard screen: three podium places, each with a layout, name, rank
  * and acronym, plus the list, close image and progress bar. Nothing here is bindable, so every
  * change goes through the views directly.
  */
-public abstract class LeaderboardBinding extends e_2 {
+public abstract class LeaderboardBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView firstAcronym;
@@ -88,7 +88,7 @@ public abstract class LeaderboardBinding extends e_2 {
                                 ConstraintLayout thirdLayout,
                                 TextView thirdName,
                                 TextView thirdRank) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstAcronym = firstAcronym;
         this.firstLayout = firstLayout;
         this.firstName = firstName;

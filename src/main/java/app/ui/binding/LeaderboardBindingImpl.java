@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class LeaderboardBindingImpl extends LeaderboardBinding {
 
@@ -54,7 +54,7 @@ public final class LeaderboardBindingImpl extends LeaderboardBinding {
 
     public LeaderboardBindingImpl(@Nullable View root) {
         // Views are looked up once and indexed as in sViewsWithIds
-        this(root, e_2.J0(root, 22, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 22, null, sViewsWithIds));
     }
 
     private LeaderboardBindingImpl(View root, Object[] bindings) {
@@ -79,21 +79,21 @@ public final class LeaderboardBindingImpl extends LeaderboardBinding {
                 (TextView) bindings[11]);
         ((NestedScrollView) bindings[0]).setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses. B0 just clears it because nothing here is
             // bound.
             dirtyFlags = 1L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -103,13 +103,13 @@ public final class LeaderboardBindingImpl extends LeaderboardBinding {
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable objects are tracked, so this never reports a change.
         return false;
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one option layout. The fields are set once in the constructor and never
  * change after that.
  */
-public abstract class OptionOneBinding extends e_2 {
+public abstract class OptionOneBinding extends ViewDataBinding {
 
     /**
      * Assigned in the static block, so this is not a compile-time constant, and callers read it at
@@ -37,7 +37,7 @@ public abstract class OptionOneBinding extends e_2 {
                                ImageView optionOne,
                                LinearLayout root,
                                TextView optionOneText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.optionOne = optionOne;
         this.root = root;
         this.optionOneText = optionOneText;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class OptionOneBindingImpl extends OptionOneBinding  {
 
@@ -29,7 +29,7 @@ public final class OptionOneBindingImpl extends OptionOneBinding  {
 
     public OptionOneBindingImpl(@Nullable View root) {
         // Views are looked up once and indexed as in sViewsWithIds
-        this(root, e_2.J0(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private OptionOneBindingImpl(View root, Object[] bindings) {
@@ -39,21 +39,21 @@ public final class OptionOneBindingImpl extends OptionOneBinding  {
               (TextView) bindings[2]);
         this.root.setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 2 is the only flag this binding uses. B0 just clears it because nothing here is
             // bound.
             dirtyFlags = 2L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,13 +63,13 @@ public final class OptionOneBindingImpl extends OptionOneBinding  {
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable objects are tracked, so this never reports a change.
         return false;
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProgressHeaderBindingImpl extends ProgressHeaderBinding  {
 
@@ -36,7 +36,7 @@ public final class ProgressHeaderBindingImpl extends ProgressHeaderBinding  {
 
     public ProgressHeaderBindingImpl(@Nullable View root) {
         // Views are looked up once and indexed as in sViewsWithIds
-        this(root, e_2.J0(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private ProgressHeaderBindingImpl(View root, Object[] bindings) {
@@ -49,21 +49,21 @@ public final class ProgressHeaderBindingImpl extends ProgressHeaderBinding  {
         this.button.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // B0 tests mask 5, which is bits 1 and 4. Because bit 4 is included, a full pass
             // always reapplies the listeners.
             dirtyFlags = 4L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,13 +73,13 @@ public final class ProgressHeaderBindingImpl extends ProgressHeaderBinding  {
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable objects are tracked, so this never reports a change.
         return false;
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot is taken and cleared under the lock, so changes made during this pass carry
         // over to the next one.

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one progress section. The view fields are final, so only clickListener can
  * change.
  */
-public abstract class ProgressSectionBinding extends e_2 {
+public abstract class ProgressSectionBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView icon;
@@ -41,7 +41,7 @@ public abstract class ProgressSectionBinding extends e_2 {
                                 ProgressBar progressBar,
                                 AppCompatButton button,
                                 TextView title) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.progressBar = progressBar;
         this.button = button;

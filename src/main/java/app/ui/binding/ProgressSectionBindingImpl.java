@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProgressSectionBindingImpl extends ProgressSectionBinding  {
 
@@ -35,7 +35,7 @@ public final class ProgressSectionBindingImpl extends ProgressSectionBinding  {
 
     public ProgressSectionBindingImpl(@Nullable View root) {
         // Views are looked up once and indexed as in sViewsWithIds
-        this(root, e_2.J0(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private ProgressSectionBindingImpl(View root, Object[] bindings) {
@@ -48,21 +48,21 @@ public final class ProgressSectionBindingImpl extends ProgressSectionBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.button.setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // B0 tests mask 6, which is bits 2 and 4. Because bit 4 is included, a full pass
             // always reapplies the listeners.
             dirtyFlags = 4L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,13 +72,13 @@ public final class ProgressSectionBindingImpl extends ProgressSectionBinding  {
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable objects are tracked, so this never reports a change.
         return false;
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot is taken and cleared under the lock, so changes made during this pass carry
         // over to the next one.

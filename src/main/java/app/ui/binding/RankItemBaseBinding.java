@@ -19,7 +19,7 @@ public abstract class RankItemBaseBinding extends ViewDataBinding {
 
     public RankItemBaseBinding(Object _bindingComponent, View _root,
         ConstraintLayout rootLayout, TextView name, TextView nameAcronym, TextView rank) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.nameView = name;
         this.acronymView = nameAcronym;

@@ -25,7 +25,7 @@ public final class RankItemBinding extends RankItemBaseBinding {
     }
 
     public RankItemBinding(View root) {
-        this(root, ViewDataBinding.J0(root, 4, null, idIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, idIndexMap));
     }
 
     private RankItemBinding(View root, Object[] bindings) {

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of one list layout with a header and a loading indicator.
  */
-public abstract class RecyclerListBinding extends e_2
+public abstract class RecyclerListBinding extends ViewDataBinding
 {
 
     @NonNull
@@ -41,7 +41,7 @@ public abstract class RecyclerListBinding extends e_2
             @NonNull TextView valueText,
             @NonNull ProgressBar loadingBar)
     {
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.iconImage = iconImage;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

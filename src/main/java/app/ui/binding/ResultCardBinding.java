@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one result card layout. Subclasses supply them through the constructor.
  */
-public abstract class ResultCardBinding extends e_2
+public abstract class ResultCardBinding extends ViewDataBinding
 {
     public static final int VIEW_TAG_INDEX = 0;
 
@@ -78,7 +78,7 @@ public abstract class ResultCardBinding extends e_2
             @NonNull TextView hintText)
     {
         // All views are stored exactly as given. The @NonNull marks are not checked at run time.
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.topPanel = topPanel;
         this.bodyPanel = bodyPanel;
         this.shareButton = shareButton;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -20,7 +20,7 @@ import dev.skymansandy.scratchcardlayout.ui.ScratchCardLayout;
 /**
  * Holds the views of one scratch card layout. Subclasses supply them through the constructor.
  */
-public abstract class ScratchCardBinding extends e_2
+public abstract class ScratchCardBinding extends ViewDataBinding
 {
     @NonNull
     public final ImageView coverImage;
@@ -98,7 +98,7 @@ public abstract class ScratchCardBinding extends e_2
             @NonNull TextView lastText)
     {
         // Views are stored as given. Null checks are left to callers.
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.coverImage = coverImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -60,7 +60,7 @@ public final class ScratchCardBinding2 extends ScratchCardBinding {
 
     public ScratchCardBinding2(View root) {
         // 24 slots, one more than the highest mapped index, 23.
-        this(root, ViewDataBinding.J0(root, 24, null, idIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 24, null, idIndexMap));
     }
 
     private ScratchCardBinding2(View root, Object[] bindings) {

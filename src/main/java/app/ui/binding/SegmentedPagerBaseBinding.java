@@ -15,7 +15,7 @@ public abstract class SegmentedPagerBaseBinding extends ViewDataBinding {
     public View.OnClickListener mClickListener;
 
     public SegmentedPagerBaseBinding(Object _bindingComponent, View _root, android.widget.ImageView backImage, android.widget.ProgressBar progressBar, com.carlosmuvi.segmentedprogressbar.SegmentedProgressBar segmentedProgressBar, android.widget.TextView timer, android.widget.TextView title, androidx.viewpager2.widget.ViewPager2 viewPager) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = backImage;
         this.progressBar = progressBar;
         this.segmentedProgressBar = segmentedProgressBar;

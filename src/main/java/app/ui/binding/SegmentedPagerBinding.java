@@ -39,7 +39,7 @@ public final class SegmentedPagerBinding extends SegmentedPagerBaseBinding {
 
     public SegmentedPagerBinding(View root) {
         // Eight slots, one more than the highest index, 7.
-        this(root, ViewDataBinding.J0(root, 8, null, idIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, idIndexMap));
     }
 
     private SegmentedPagerBinding(View root, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SpendListBaseBinding extends ViewDataBinding {
     public SpendListBaseBinding(Object _bindingComponent, View _root, android.widget.ImageView backBtn, android.widget.TextView noData, android.widget.ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView spendsRecycler, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe, android.widget.TextView title) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = backBtn;
         this.noData = noData;
         this.progressBar = progressBar;

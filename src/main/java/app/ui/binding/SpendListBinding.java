@@ -30,7 +30,7 @@ public final class SpendListBinding extends SpendListBaseBinding {
     }
 
     public SpendListBinding(View root) {
-        this(root, ViewDataBinding.J0(root, 6, null, idIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, idIndexMap));
     }
 
     private SpendListBinding(View root, Object[] bindings) {

@@ -13,13 +13,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import rubikstudio.library.LuckyWheelView;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the spin wheel screen. The view fields are final and set once, so only
  * clickListener can change later.
  */
-public abstract class SpinWheelBinding extends e_2 {
+public abstract class SpinWheelBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView arrow;
@@ -81,7 +81,7 @@ public abstract class SpinWheelBinding extends e_2 {
                                 TextView spinAndWinTitle,
                                 AppCompatButton spinNowButton,
                                 FrameLayout successfulSnackbar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.arrow = arrow;
         this.center = center;
         this.chancesText = chancesText;

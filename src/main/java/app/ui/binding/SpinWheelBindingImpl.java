@@ -15,7 +15,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import rubikstudio.library.LuckyWheelView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class SpinWheelBindingImpl extends SpinWheelBinding {
 
@@ -50,7 +50,7 @@ public final class SpinWheelBindingImpl extends SpinWheelBinding {
 
     public SpinWheelBindingImpl(@Nullable View root) {
         // Views are looked up once and indexed as in sViewsWithIds
-        this(root, e_2.J0(root, 15, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
     }
 
     /**
@@ -75,21 +75,21 @@ public final class SpinWheelBindingImpl extends SpinWheelBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.spinNowButton.setTag(null);
         setRootTag(root);
-        H0();
+        invalidateAll();
     }
 
     @Override
-    public final void H0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 4 marks a full pass. B0 tests mask 6, which includes bit 4, so a full pass
             // always reapplies the listeners.
             dirtyFlags = 4L;
         }
-        L0();
+        requestRebind();
     }
 
     @Override
-    public final boolean F0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -99,13 +99,13 @@ public final class SpinWheelBindingImpl extends SpinWheelBinding {
     }
 
     @Override
-    public final boolean K0(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable objects are tracked, so this never reports a change.
         return false;
     }
 
     @Override
-    public final void B0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change made during this pass marks the
         // binding dirty again instead of being lost.
