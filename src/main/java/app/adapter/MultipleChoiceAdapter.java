@@ -69,7 +69,7 @@ public final class MultipleChoiceAdapter extends c1_2 {
 
         LayoutInflater mInflater = LayoutInflater.from(context);
 
-        OptionOneBinding binding2 = (OptionOneBinding) androidx.databinding.e_2.G0(mInflater, R.layout.item_multiple_choice, parent, false,null);
+        OptionOneBinding binding2 = (OptionOneBinding) androidx.databinding.DataBindingUtil.inflate(mInflater, R.layout.item_multiple_choice, parent, false);
 
         return new MultipleChoiceViewHolder(binding2);
 

@@ -75,7 +75,7 @@ public final class ProgramAdapter
 
         LayoutInflater mInflater = LayoutInflater.from(activity);
 
-        GameItemBinding binding2 = (GameItemBinding) androidx.databinding.e_2.G0(mInflater, R.layout.item_program, parent, false,null);
+        GameItemBinding binding2 = (GameItemBinding) androidx.databinding.DataBindingUtil.inflate(mInflater, R.layout.item_program, parent, false);
 
         return new ProgramViewHolder(binding2);
 

@@ -72,7 +72,7 @@ public final class RadioAdapter extends c1_2 {
 
         LayoutInflater mInflater = LayoutInflater.from(context);
 
-        BaseRadioOptionBinding binding2 = (BaseRadioOptionBinding) androidx.databinding.e_2.G0(mInflater, R.layout.item_radio,  parent, false,null);
+        BaseRadioOptionBinding binding2 = (BaseRadioOptionBinding) androidx.databinding.DataBindingUtil.inflate(mInflater, R.layout.item_radio, parent, false);
 
         return new RadioViewHolder(binding2);
 

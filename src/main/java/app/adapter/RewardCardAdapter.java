@@ -170,7 +170,7 @@ public final class RewardCardAdapter extends c1_2 {
 
         LayoutInflater mInflater = LayoutInflater.from(context);
 
-        BaseExpiryItemBinding binding2 = (BaseExpiryItemBinding) androidx.databinding.e_2.G0(mInflater, R.layout.item_reward_card,  parent, false,null);
+        BaseExpiryItemBinding binding2 = (BaseExpiryItemBinding) androidx.databinding.DataBindingUtil.inflate(mInflater, R.layout.item_reward_card, parent, false);
 
         return new RewardCardViewHolder(binding2);
 

@@ -151,7 +151,7 @@ public final class SpendAdapter
 
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        ResultCardBinding binding = (ResultCardBinding) androidx.databinding.e_2.G0(inflater, R.layout.item_spend,  parent, false,null);
+        ResultCardBinding binding = (ResultCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_spend, parent, false);
 
         return new SpendViewHolder(binding);
 

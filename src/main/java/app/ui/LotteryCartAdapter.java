@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -185,8 +187,8 @@ public final class LotteryCartAdapter extends c1_2
         {
             LayoutInflater inflater = LayoutInflater.from(recyclerview.getContext());
             int flag = LotteryCartBookletItemBinding.INIT_FLAG;
-            DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-            LotteryCartBookletItemBinding bookletbinding = (LotteryCartBookletItemBinding)androidx.databinding.e_2.G0(inflater, R.layout.layout_lottery_cart_booklet_item, recyclerview, false, null);
+            DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+            LotteryCartBookletItemBinding bookletbinding = (LotteryCartBookletItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_lottery_cart_booklet_item, recyclerview, false);
             return new BookletViewHolder(this, bookletbinding);
         }
 
@@ -194,8 +196,8 @@ public final class LotteryCartAdapter extends c1_2
         {
             LayoutInflater inflater = LayoutInflater.from(recyclerview.getContext());
             int flag = LotteryCartItemBinding.INIT_FLAG;
-            DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-            LotteryCartItemBinding itembinding = (LotteryCartItemBinding)androidx.databinding.e_2.G0(inflater, R.layout.layout_lottery_cart_item, recyclerview, false, null);
+            DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+            LotteryCartItemBinding itembinding = (LotteryCartItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_lottery_cart_item, recyclerview, false);
             return new CartItemViewHolder(this, itembinding);
         }
         }

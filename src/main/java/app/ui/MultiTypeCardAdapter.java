@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
@@ -287,8 +289,8 @@ public final class MultiTypeCardAdapter extends c1_2 {
             case 0: {
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
                 int viewsWithIds = FavouriteListItemBinding.VIEWS_WITH_IDS;
-                DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
-                FavouriteListItemBinding binding = (FavouriteListItemBinding) androidx.databinding.e_2.G0(inflater, R.layout.layout_favouritelist_item, recyclerView, false, null);
+                DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
+                FavouriteListItemBinding binding = (FavouriteListItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_favouritelist_item, recyclerView, false);
                 return new FavouriteItemHolder(binding);
             }
             case 1: {
@@ -296,8 +298,8 @@ public final class MultiTypeCardAdapter extends c1_2 {
                 int holderType = TickerViewHolder.TYPE;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
                 int viewsWithIds = LotteryChipBookletItemBinding.VIEWS_WITH_IDS;
-                DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
-                LotteryChipBookletItemBinding bookletBinding = (LotteryChipBookletItemBinding) androidx.databinding.e_2.G0(inflater, R.layout.lottery_chip_booklet_item, recyclerView, false, null);
+                DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
+                LotteryChipBookletItemBinding bookletBinding = (LotteryChipBookletItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.lottery_chip_booklet_item, recyclerView, false);
                 // Fails at once with a NullPointerException if the inflate result is null, rather
                 // than later in the holder constructor.
                 Intrinsics.checkNotNullExpressionValue(bookletBinding, "inflate(...)");
@@ -308,8 +310,8 @@ public final class MultiTypeCardAdapter extends c1_2 {
                 int holderType = RowHolder.layoutId;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
                 int defaultValue = LotteryChipItemBinding.sDefaultValue;
-                DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
-                LotteryChipItemBinding chipBinding = (LotteryChipItemBinding) androidx.databinding.e_2.G0(inflater, R.layout.lottery_chip_item, recyclerView, false, null);
+                DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
+                LotteryChipItemBinding chipBinding = (LotteryChipItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.lottery_chip_item, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(chipBinding, "inflate(...)");
                 return new RowHolder(chipBinding);
             }
@@ -318,8 +320,8 @@ public final class MultiTypeCardAdapter extends c1_2 {
                 int holderType = LotteryRangeChipHolder.viewType;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
                 int defaultValue = LotteryRangeChipItemBinding.sDefaultValue;
-                DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
-                LotteryRangeChipItemBinding rangeChipBinding = (LotteryRangeChipItemBinding) androidx.databinding.e_2.G0(inflater, R.layout.lottery_range_chip_item, recyclerView, false, null);
+                DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
+                LotteryRangeChipItemBinding rangeChipBinding = (LotteryRangeChipItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.lottery_range_chip_item, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(rangeChipBinding, "inflate(...)");
                 return new LotteryRangeChipHolder(rangeChipBinding);
             }
@@ -328,8 +330,8 @@ public final class MultiTypeCardAdapter extends c1_2 {
                 int holderType = DashboardItemViewHolder.TYPE;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
                 int viewsWithIds = ViewDashboardItemBinding.VIEWS_WITH_IDS;
-                DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
-                ViewDashboardItemBinding dashboardBinding = (ViewDashboardItemBinding) androidx.databinding.e_2.G0(inflater, R.layout.view_dashboard_item, recyclerView, false, null);
+                DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
+                ViewDashboardItemBinding dashboardBinding = (ViewDashboardItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.view_dashboard_item, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(dashboardBinding, "inflate(...)");
                 return new DashboardItemViewHolder(dashboardBinding);
             }
@@ -339,8 +341,8 @@ public final class MultiTypeCardAdapter extends c1_2 {
                 int holderType = SimpleBindingHolder.layoutId;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
                 int noFlags = RecentRechargeBinding.NO_FLAGS;
-                DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
-                RecentRechargeBinding rechargeBinding = (RecentRechargeBinding) androidx.databinding.e_2.G0(inflater, R.layout.view_recent_recharge, recyclerView, false, null);
+                DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
+                RecentRechargeBinding rechargeBinding = (RecentRechargeBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.view_recent_recharge, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(rechargeBinding, "inflate(...)");
                 return new SimpleBindingHolder(rechargeBinding);
             }

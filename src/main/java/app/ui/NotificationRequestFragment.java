@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,9 +37,9 @@ public final class NotificationRequestFragment extends BottomSheetFragment {
     @Override
     public final View T(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = FragmentNotificationRequestBinding.sViewDataBindingVersion;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // Inflated without a parent and without attaching.
-        FragmentNotificationRequestBinding fragmentNotificationRequestBinding = (FragmentNotificationRequestBinding) androidx.databinding.e_2.G0(layoutInflater, R.layout.fragment_notification_request, null, false, null);
+        FragmentNotificationRequestBinding fragmentNotificationRequestBinding = (FragmentNotificationRequestBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_notification_request, null, false);
         // Action codes match PermissionClickListener: 0 runs the permission flow, and 1 only calls
         // x0.
         fragmentNotificationRequestBinding.allowButton.setOnClickListener(new PermissionClickListener(this, 0));

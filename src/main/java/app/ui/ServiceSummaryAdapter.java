@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -62,8 +64,8 @@ public final class ServiceSummaryAdapter extends c1_2
         int holderFlag = ServiceSummaryHolder.INIT_FLAG;
         LayoutInflater inflater = LayoutInflater.from(recyclerview.getContext());
         int bindingFlag = DashboardServiceSummaryItemBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        DashboardServiceSummaryItemBinding dashboardservicesummaryitembinding = (DashboardServiceSummaryItemBinding)androidx.databinding.e_2.G0(inflater, R.layout.item_dashboard_service_summary, recyclerview, false, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        DashboardServiceSummaryItemBinding dashboardservicesummaryitembinding = (DashboardServiceSummaryItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_dashboard_service_summary, recyclerview, false);
         return new ServiceSummaryHolder(dashboardservicesummaryitembinding);
     }
 }

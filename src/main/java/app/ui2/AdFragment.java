@@ -32,8 +32,7 @@ public class AdFragment extends androidx.fragment.app.u_2 {
 
     @Override
     public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentAdBinding) androidx.databinding.e_2.G0(inflater,
-                com.talvemex.wallet.tashicell.merchant.R.layout.fragment_ad, null, false, null);
+        binding = (FragmentAdBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_ad, null, false);
         return binding.G;
     }
 

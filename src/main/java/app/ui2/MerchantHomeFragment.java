@@ -104,7 +104,7 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
         userSession = appComponent.getPrefsStore();
         paymentApi = (WalletApi) ((hd.a_2) appComponent.paymentApiProvider).get();
 
-        binding = (MerchantHomeFragmentBinding) androidx.databinding.b_2.c(inflater,
+        binding = (MerchantHomeFragmentBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 com.talvemex.wallet.tashicell.merchant.R.layout.fragment_merchant_home, container, false);
         View view = binding.G;
 

@@ -23,8 +23,7 @@ public final class NdiQrCodeFragment extends BottomSheetFragment {
 
     @Override
     public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentNdiQrCodeBinding) androidx.databinding.e_2.G0(inflater,
-                com.talvemex.wallet.tashicell.merchant.R.layout.fragment_ndi_qr_code, container, false, null);
+        this.binding = (FragmentNdiQrCodeBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_ndi_qr_code, container, false);
         // binding must be assigned before this call, because generateQR writes into
         // binding.qrCodeImage.
         generateQR(savedInstanceState);

@@ -20,7 +20,7 @@ public class OffersForYouFragment extends androidx.fragment.app.u_2 {
 
     @Override
     public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (OffersForYouBinding) androidx.databinding.b_2.c(inflater,
+        binding = (OffersForYouBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 com.talvemex.wallet.tashicell.merchant.R.layout.fragment_offers_for_you, container, false);
         View view = binding.G;
 

@@ -92,7 +92,7 @@ public class OfflineBillerFragment extends androidx.fragment.app.u_2 {
 
     @Override
     public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (OfflineBillerBinding) androidx.databinding.b_2.c(LayoutInflater.from(z()), R.layout.fragment_offline_biller, container, false);
+        binding = (OfflineBillerBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(z()), R.layout.fragment_offline_biller, container, false);
         View view = binding.G;
         // The form stays unvalidated until the input rules or a fetched bill set it.
         binding.setValidated(false);

@@ -29,7 +29,7 @@ public class PinVerificationFragment extends androidx.fragment.app.u_2 implement
 
     @Override
     public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (OtpVerificationBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_pin_verification, container, false);
+        binding = (OtpVerificationBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pin_verification, container, false);
         View root = binding.G;
 
         String receiverMsisdn = p.getString("RECEIVER_MSISDN");

@@ -77,7 +77,7 @@ public class PopUpAdFragment extends androidx.fragment.app.n_2 {
             this.q0.getWindow().requestFeature(1);
             this.q0.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         }
-        this.binding = (PopUpAdDialogBinding) androidx.databinding.e_2.G0(inflater, R.layout.fragment_pop_up_ad_dialog, null, false, null);
+        this.binding = (PopUpAdDialogBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pop_up_ad_dialog, null, false);
         ((TabLayoutBinding) this.binding).mFragment = this;
         synchronized ((TabLayoutBinding) this.binding) {
             ((TabLayoutBinding) this.binding).mDirtyFlags |= 1;

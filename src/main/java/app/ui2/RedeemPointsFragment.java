@@ -48,7 +48,7 @@ public class RedeemPointsFragment extends androidx.fragment.app.u_2 implements R
 
     @Override
     public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RedeemPointsOfferBinding) androidx.databinding.b_2.c(inflater,
+        binding = (RedeemPointsOfferBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 com.talvemex.wallet.tashicell.merchant.R.layout.fragment_reddem_points_offer, container, false);
         View view = binding.G;
 

@@ -1,5 +1,7 @@
 package app.recharge.history;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -54,9 +56,9 @@ public final class RechargeHistoryAdapter extends j3_2 {
         int itemViewType = RechargeHistoryViewHolder.VIEW_TYPE_ITEM;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int sdkInt = RechargeHistoryItemBinding.V;
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Uses attachToRoot false because RecyclerView attaches the holder view itself.
-        RechargeHistoryItemBinding binding = (RechargeHistoryItemBinding) androidx.databinding.e_2.G0(inflater, R.layout.recharge_history_items, parent, false, null);
+        RechargeHistoryItemBinding binding = (RechargeHistoryItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.recharge_history_items, parent, false);
         pd.a_2.r(binding, "inflate(...)");
         return new RechargeHistoryViewHolder(binding);
     }

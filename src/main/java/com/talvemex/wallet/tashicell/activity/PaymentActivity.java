@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.x2_2;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.d0_2;
 
 import callbacks.ActionCallback;
@@ -429,7 +429,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before anything below reads it.
-        binding = (PaymentBinding) b_2.d(this, R.layout.activity_payment);
+        binding = (PaymentBinding) DataBindingUtil.setContentView(this, R.layout.activity_payment);
         setupToolbar(binding.toolbar);
         PaymentBindingImpl bindingImpl = (PaymentBindingImpl) binding;
         bindingImpl.activity = this;

@@ -3,7 +3,7 @@ package com.talvemex.wallet.tashicell.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -23,7 +23,7 @@ public class PaymentRequestFailedActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityPaymentRequestFailedBinding binding = (ActivityPaymentRequestFailedBinding) b_2.d(this, R.layout.activity_payment_request_failed);
+        ActivityPaymentRequestFailedBinding binding = (ActivityPaymentRequestFailedBinding) DataBindingUtil.setContentView(this, R.layout.activity_payment_request_failed);
 
         StringUtils.verifyExtra(getIntent().getParcelableExtra("paymentModelDetail"));
 

@@ -1828,7 +1828,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
     @Override
     public final void onCreate(Bundle var1) {
         super.onCreate(var1);
-        PinVerificationBinding binding = (PinVerificationBinding) androidx.databinding.b_2.d(this,
+        PinVerificationBinding binding = (PinVerificationBinding) androidx.databinding.DataBindingUtil.setContentView(this,
                 R.layout.activity_pin_verification);
         this.binding = binding;
         int screenTag = this.getIntent().getIntExtra("SCREEN_TAG", 0);

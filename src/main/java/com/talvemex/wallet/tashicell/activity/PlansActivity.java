@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.d0_2;
 
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -88,7 +88,7 @@ public class PlansActivity extends GameActivity implements ActivityCallback {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (PlansBinding) b_2.d(this, R.layout.activity_plans);
+        binding = (PlansBinding) DataBindingUtil.setContentView(this, R.layout.activity_plans);
         setupToolbar(binding.toolbar);
         PlansBindingImpl bindingImpl = (PlansBindingImpl) binding;
         bindingImpl.activity = this;

@@ -91,7 +91,7 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
 
     @Override
     public final View T(LayoutInflater inflation, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (RegisterOtpBinding) ViewDataBinding.G0(inflation, R.layout.fragment_register_otp, null, false, null);
+        this.binding = (RegisterOtpBinding) androidx.databinding.DataBindingUtil.inflate(inflation, R.layout.fragment_register_otp, null, false);
         BaseApplication application = (BaseApplication) v().getApplication();
         AppComponent appComponent = application.appComponent;
         this.apiService = (WalletApi) ((LazyProvider) appComponent.apiClientProvider).get();
