@@ -10,7 +10,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
-import cc.ConfirmDialogListener;
+import callback.ConfirmDialogListener;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 

@@ -10,7 +10,7 @@ import android.view.Window;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import cc.ChooseAccountListener;
+import app.callback.ChooseAccountListener;
 
 import com.talvemex.wallet.tashicell.activity.ChooseAccountActivity;
 import com.talvemex.wallet.tashicell.merchant.R;

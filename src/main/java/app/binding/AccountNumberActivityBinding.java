@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.activity.AccountNumberActivity;
 
-import layouts.IncludedLayouts;
 
 /**
  * Binds the account-number screen and passes the activity, account number and position to the
@@ -29,9 +28,9 @@ public final class AccountNumberActivityBinding extends AccountNumberBinding {
     static {
         IncludedLayouts includedLayouts2 = new IncludedLayouts(5);
         includedLayouts = includedLayouts2;
-        includedLayouts2.setIncludes(0, new int[]{2},
-                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_account_number},
-                new String[]{"content_account_number"});
+        includedLayouts2.setIncludes(0, new String[]{"content_account_number"},
+                new int[]{2},
+                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_account_number});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(com.talvemex.wallet.tashicell.merchant.R.id.toolbar, 3);

@@ -38,7 +38,7 @@ import java.util.HashMap;
  * Binding for account-number entry. The save row and the fab both dispatch through handleClick by
  * listener id.
  */
-public final class AccountNumberActivityBinding2 extends ContentAccountNumberBinding implements callback.BindingHandler {
+public final class AccountNumberActivityBinding2 extends ContentAccountNumberBinding implements app.callback.BindingHandler {
     public static final SparseIntArray viewsWithIds;
     public final callback.RechargeClickListener saveClickListener;
     public final callback.RechargeClickListener fabClickListener;
@@ -77,7 +77,7 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
     }
 
     @Override
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         // Id 2 launches the game when an activity is set. Any id other than 1 or 2 does nothing.
         if (i != 1) {
             if (i == 2) {

@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
-import app.handler.ActionHandler;
+import callback.ActionHandler;
 import app.ui.ProfileAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -78,7 +78,7 @@ implements ClickCallback {
             this.mboundView1.setOnClickListener(this.mcallback1);
         }
         if (n != 0x0L) {
-            BindingAdapters.setText(this.mboundView3, viewModelBalanceText);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelBalanceText);
         }
     }
     
@@ -102,7 +102,7 @@ implements ClickCallback {
     }
     
     @Override
-    public final void onItemClick(final int n) {
+    public final void onClick(final int n) {
         // The fields are read into locals once, so the null check and the call see the same
         // adapter.
         final ProfileAdapter profileAdapter = this.profileAdapter;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.BindingAdapters;
 import app.model.ViewUserAutoPayments;
 import app.ui.SavedBankAdapter;
 
@@ -21,7 +21,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Screen binding that passes its variables down to two included bindings: the content layout and
  * the autopay bottom sheet.
  */
-public final class ActivityAddWithdrawMoneyBindingImpl extends ActivityAddWithdrawMoneyBinding {
+public final class ActivityAddWithdrawMoneyBindingImpl extends AddWithdrawMoneyBinding3 {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray viewsWithIds;
@@ -33,9 +33,9 @@ public final class ActivityAddWithdrawMoneyBindingImpl extends ActivityAddWithdr
     static {
         String[] layouts = {"content_add_withdraw_money", "fragment_autopay_bottom_sheet"};
         // Include slots 3 and 4 must match the constructor casts: 3 is content and 4 is autopay.
-        includedLayouts.C(0, new int[]{3, 4},
-                new int[]{R.layout.content_add_withdraw_money,
-                R.layout.fragment_autopay_bottom_sheet}, layouts);
+        includedLayouts.setIncludes(0, layouts,
+                new int[]{3, 4}, new int[]{R.layout.content_add_withdraw_money,
+                R.layout.fragment_autopay_bottom_sheet});
         viewsWithIds = new SparseIntArray();
         // Slots 5 and 6 are the toolbar and bg views handed to the parent constructor.
         viewsWithIds.put(R.id.toolbar, 5);
@@ -51,11 +51,11 @@ public final class ActivityAddWithdrawMoneyBindingImpl extends ActivityAddWithdr
         // Each include is linked back to this binding only when it is present.
         final ViewDataBinding autoPay = this.autoPayBinding;
         if (autoPay != null) {
-            autoPay.mContainingBinding = this;
+            setContainedBinding(autoPay);
         }
         final ViewDataBinding content = this.contentBinding;
         if (content != null) {
-            content.mContainingBinding = this;
+            setContainedBinding(content);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         (this.backButton = (ImageView) bindings[1]).setTag(null);
@@ -170,7 +170,7 @@ public final class ActivityAddWithdrawMoneyBindingImpl extends ActivityAddWithdr
         // accountNumber is shown in this layout's title text and is not passed to the content
         // binding.
         if (accountNumberChanged != 0x0L) {
-            BindingAdapters.setText(this.titleText, accountNumber);
+            TextViewBindingAdapter.setText(this.titleText, accountNumber);
         }
         // Called on both includes on every pass, whichever bits were set.
         this.contentBinding.executePendingBindings();

@@ -8,18 +8,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.activity.AddressFilterActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapters.BindingAdapters;
-import StringUtils.IncludedLayouts;
 
 /**
  * Binding for the address filter screen. Dirty bits are 1 change in the included binding, 2
  * activity, 4 searchText and 8 full rebind.
  */
-public final class ActivityAddressFilterBindingImpl extends ActivityAddressFilterBinding {
+public final class ActivityAddressFilterBindingImpl extends AddressFilterBinding2 {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public AddressFilterClickListener addressFilterHandler;
@@ -31,7 +30,7 @@ public final class ActivityAddressFilterBindingImpl extends ActivityAddressFilte
         sIncludes = includes;
         // The root in slot 0 includes content_address_filter at slot 3, which is bound by its own
         // AddressFilterBinding.
-        includes.setIncludes(0, new int[]{3}, new int[]{R.layout.content_address_filter}, new String[]{"content_address_filter"});
+        includes.setIncludes(0, new String[]{"content_address_filter"}, new int[]{3}, new int[]{R.layout.content_address_filter});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.toolbar, 4);
@@ -79,7 +78,7 @@ public final class ActivityAddressFilterBindingImpl extends ActivityAddressFilte
             this.titleText.setOnClickListener(addressFilterClickListener);
         }
         if ((j & 12) != 0) {
-            BindingAdapters.setText(this.imageView, searchText);
+            TextViewBindingAdapter.setText(this.imageView, searchText);
         }
         // The included binding is flushed on every pass so it is bound together with this one.
         this.appBar.executePendingBindings();

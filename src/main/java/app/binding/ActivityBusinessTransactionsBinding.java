@@ -18,9 +18,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.talvemex.wallet.tashicell.activity.BusinessTransactionsActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.binding.base.ActivityCallback;
-import app.binding.callback.BindingHandler;
-import app.binding.callback.RechargeClickListener;
+import navigation.ActivityCallback;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
 
 /**
  * Binds the business transactions screen. The back image forwards to the activity through a reused
@@ -133,7 +133,7 @@ public final class ActivityBusinessTransactionsBinding extends BusinessTransacti
     /**
      * Does nothing while no activity is bound. The activity serves as the ActivityCallback.
      */
-    public final void onItemClick(int i) {
+    public final void onClick(int i) {
         ActivityCallback callback = this.activity;
         if (callback != null) {
             callback.onAddSaleClicked(); 

@@ -29,6 +29,6 @@ public abstract class ActivityChangeMsisdnBinding extends ViewDataBinding {
      */
     public static ActivityChangeMsisdnBinding bind(View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return (ActivityChangeMsisdnBinding) A0(R.layout.activity_change_msisdn, view, null);
+        return (ActivityChangeMsisdnBinding) bind(null, view, R.layout.activity_change_msisdn);
     }
 }

@@ -36,6 +36,6 @@ public abstract class ActivityChangePinBinding extends ViewDataBinding {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No binding component is passed. The cast holds only if root was inflated from
         // activity_change_pin.
-        return (ActivityChangePinBinding) A0(R.layout.activity_change_pin, root, null);
+        return (ActivityChangePinBinding) bind(null, root, R.layout.activity_change_pin);
     }
 }

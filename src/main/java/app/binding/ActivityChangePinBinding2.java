@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.include.IncludedLayouts;
 
 import com.talvemex.wallet.tashicell.activity.ChangePinActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -23,13 +22,13 @@ public final class ActivityChangePinBinding2 extends ActivityChangePinBinding {
         includeBindings = includedLayouts;
         // Include at root slot 0 puts the content_change_pin binding into slot 1 of the two-slot
         // array.
-        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.content_change_pin}, new String[]{"content_change_pin"});
+        includedLayouts.setIncludes(0, new String[]{"content_change_pin"}, new int[]{1}, new int[]{R.layout.content_change_pin});
     }
 
     public ActivityChangePinBinding2(View view) {
         this.dirtyFlags = -1;
         Object[] views = ViewDataBinding.mapBindings(null, view, 2, includeBindings, null);
-        super(null, view, (ContentChangePinBinding) views[1]);
+        super(null, view, (ChangePinContentBinding) views[1]);
         ViewDataBinding viewDataBinding = this.contentBinding;
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
@@ -89,7 +88,7 @@ public final class ActivityChangePinBinding2 extends ActivityChangePinBinding {
         if (i != 0) {
             return false;
         }
-        ContentChangePinBinding contentChangePinBinding = (ContentChangePinBinding) obj;
+        ChangePinContentBinding contentChangePinBinding = (ChangePinContentBinding) obj;
         if (fieldId != 0) {
             return false;
         }

@@ -25,7 +25,7 @@ public abstract class ActivityChooseAccountBinding extends ViewDataBinding {
      * fields of this class.
      */
     @NonNull
-    public final ContentChooseAccountBinding contentBinding;
+    public final ChooseAccountBinding2 contentBinding;
     @NonNull
     public final Toolbar toolbar;
 
@@ -41,7 +41,7 @@ public abstract class ActivityChooseAccountBinding extends ViewDataBinding {
 
     public String accountNumber;
 
-    public ActivityChooseAccountBinding(Object obj, View view, ContentChooseAccountBinding contentChooseAccountBinding, Toolbar toolbar) {
+    public ActivityChooseAccountBinding(Object obj, View view, ChooseAccountBinding2 contentChooseAccountBinding, Toolbar toolbar) {
         super(obj, view, 1);
         this.contentBinding = contentChooseAccountBinding;
         this.toolbar = toolbar;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.activity.InboxDetailActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.binding.adapter.TextBindingAdapter;
 import app.model.InboxContent;
 
 /**
@@ -98,8 +98,8 @@ public final class ActivityInboxDetailBinding extends InboxDetailBinding {
         }
 
         if ((dirtyFlags & 6) != 0) { 
-            TextBindingAdapter.setText(this.titleView, messageBody);
-            TextBindingAdapter.setText(this.headerView, header);
+            TextViewBindingAdapter.setText(this.titleView, messageBody);
+            TextViewBindingAdapter.setText(this.headerView, header);
         }
     }
 

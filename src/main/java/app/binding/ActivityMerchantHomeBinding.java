@@ -32,6 +32,6 @@ public abstract class ActivityMerchantHomeBinding extends ViewDataBinding {
         // Reading the mapper makes sure DataBindingUtil is initialized.
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast holds only if root was inflated from activity_merchant_home.
-        return (ActivityMerchantHomeBinding) A0(R.layout.activity_merchant_home, root, null);
+        return (ActivityMerchantHomeBinding) bind(null, root, R.layout.activity_merchant_home);
     }
 }

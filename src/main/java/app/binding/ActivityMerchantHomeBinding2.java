@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.include.IncludedLayouts;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -20,7 +19,7 @@ public final class ActivityMerchantHomeBinding2 extends ActivityMerchantHomeBind
     static {
         IncludedLayouts includedLayouts = new IncludedLayouts(2);
         includeBindings = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.content_merchant_home}, new String[]{"content_merchant_home"});
+        includedLayouts.setIncludes(0, new String[]{"content_merchant_home"}, new int[]{1}, new int[]{R.layout.content_merchant_home});
     }
 
     public ActivityMerchantHomeBinding2(View view) {

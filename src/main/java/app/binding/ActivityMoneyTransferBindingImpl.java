@@ -13,7 +13,7 @@ import com.talvemex.wallet.tashicell.activity.MoneyTransferActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 
-public final class ActivityMoneyTransferBindingImpl extends ActivityMoneyTransferBinding {
+public final class ActivityMoneyTransferBindingImpl extends MoneyTransferBinding2 {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray viewsWithIds;
@@ -27,7 +27,7 @@ public final class ActivityMoneyTransferBindingImpl extends ActivityMoneyTransfe
 
     static {
         String[] layouts = {"content_money_transfer"};
-        includedLayouts.C(0, new int[]{2}, new int[]{R.layout.content_money_transfer}, layouts);
+        includedLayouts.setIncludes(0, layouts, new int[]{2}, new int[]{R.layout.content_money_transfer});
         viewsWithIds = new SparseIntArray();
         // Slot numbers must match the casts in the private constructor: 2 content, 3 toolbar, 4
         // title.
@@ -44,7 +44,7 @@ public final class ActivityMoneyTransferBindingImpl extends ActivityMoneyTransfe
         final TextView textView = (TextView) bindings[4];
         final ViewDataBinding content = this.contentBinding;
         if (content != null) {
-            content.mContainingBinding = this;
+            setContainedBinding(content);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.backButton = (ImageView) bindings[1];

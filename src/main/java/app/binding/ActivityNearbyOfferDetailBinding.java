@@ -66,7 +66,7 @@ public abstract class ActivityNearbyOfferDetailBinding extends ViewDataBinding {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No binding component is passed. The cast holds only if root was inflated from
         // activity_nearby_offer_detail.
-        return (ActivityNearbyOfferDetailBinding) A0(R.layout.activity_nearby_offer_detail, root, null);
+        return (ActivityNearbyOfferDetailBinding) bind(null, root, R.layout.activity_nearby_offer_detail);
     }
 
 

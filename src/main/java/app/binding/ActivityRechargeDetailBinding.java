@@ -55,7 +55,7 @@ public abstract class ActivityRechargeDetailBinding extends ViewDataBinding {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No binding component is passed. The cast holds only if root was inflated from
         // activity_recharge_detail.
-        return (ActivityRechargeDetailBinding) A0(R.layout.activity_recharge_detail, root, null);
+        return (ActivityRechargeDetailBinding) bind(null, root, R.layout.activity_recharge_detail);
     }
 
 

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import layout.LayoutIncludes;
 
 import com.talvemex.wallet.tashicell.activity.RegistrationSuccessActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -97,11 +96,11 @@ public final class ActivityRegistrationSuccessBinding extends RegistrationSucces
     /**
      * Sized to the two binding slots used by the constructor.
      */
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(2);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(2);
 
     static {
         String[] layouts = {"content_registration_success"};
         // Puts the include in slot 1, matching the cast of bindings[1] in the constructor.
-        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.content_registration_success}, layouts);
+        includedLayouts.setIncludes(0, layouts, new int[]{1}, new int[]{R.layout.content_registration_success});
     }
 }

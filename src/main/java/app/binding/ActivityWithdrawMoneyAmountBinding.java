@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.WithdrawMoneyAmountActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import StringUtils.IncludedLayouts;
 
 /**
  * Binding for the withdraw amount screen, which forwards its values to the included content
@@ -29,7 +28,7 @@ public final class ActivityWithdrawMoneyAmountBinding extends WithdrawMoneyAmoun
         IncludedLayouts includes = new IncludedLayouts(5);
         sIncludes = includes;
         // content_withdraw_money_amount is included at slot 2 of the root.
-        includes.setIncludes(0, new int[]{2}, new int[]{R.layout.content_withdraw_money_amount}, new String[]{"content_withdraw_money_amount"});
+        includes.setIncludes(0, new String[]{"content_withdraw_money_amount"}, new int[]{2}, new int[]{R.layout.content_withdraw_money_amount});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.toolbar, 3);
@@ -38,7 +37,7 @@ public final class ActivityWithdrawMoneyAmountBinding extends WithdrawMoneyAmoun
 
     public ActivityWithdrawMoneyAmountBinding(View view) {
         Object[] views = ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds);
-        super(null, view, (ContentWithdrawMoneyAmountBinding) views[2], (Toolbar) views[3]);
+        super(null, view, (WithdrawMoneyAmountBinding2) views[2], (Toolbar) views[3]);
         ViewDataBinding viewDataBinding = this.appBarBinding;
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
@@ -120,7 +119,7 @@ public final class ActivityWithdrawMoneyAmountBinding extends WithdrawMoneyAmoun
         if (i != 0) {
             return false;
         }
-        ContentWithdrawMoneyAmountBinding contentBinding = (ContentWithdrawMoneyAmountBinding) obj;
+        WithdrawMoneyAmountBinding2 contentBinding = (WithdrawMoneyAmountBinding2) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Ad item binding. viewType chooses which part is visible, and label fills adText.
@@ -79,7 +79,7 @@ public final class AdItemBinding extends FragmentAdBinding {
             this.mboundView0.setVisibility(prettyAdVisibility);
         }
         if ((l & 5L) != 0L) {
-            TextBindingAdapter.setText(this.adText, string);
+            TextViewBindingAdapter.setText(this.adText, string);
         }
     }
 

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapter.TextBindingAdapter;
-import app.binding.callback.BindingHandler;
-import app.binding.callback.RechargeClickListener;
-import app.binding.utils.AppUtils;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
+import util.AppUtils;
 import app.model.BankAccountResponse;
 import app.model.BankBean;
 import app.ui.LinkedBankAdapter;
@@ -301,14 +301,14 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
         // value.
         long nameInputTextBit = (dirtyFlags & 0xa0L);
         if (nameInputTextBit != 0) {
-            TextBindingAdapter.setText(nameInput, mactivity);
+            TextViewBindingAdapter.setText(nameInput, mactivity);
         }
 
         // Bit 0x4 comes from setAccountName, which stores accountNumber; confirmInput shows that
         // value.
         long accountTextBit = (dirtyFlags & 0x84L);
         if (accountTextBit != 0) {
-            TextBindingAdapter.setText(confirmInput, mphone);
+            TextViewBindingAdapter.setText(confirmInput, mphone);
         }
 
         final long dirtyBitFrameControls = (dirtyFlags & 0x80L);
@@ -323,11 +323,11 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
         final long dirtyBitTvBank = (dirtyFlags & 0xc0L);
         // Bit 0x40 comes from setAccountType.
         if (dirtyBitTvBank != 0) {
-            TextBindingAdapter.setText(titleText3, maccountType);
+            TextViewBindingAdapter.setText(titleText3, maccountType);
         }
         long dirtyBitTitleText = (dirtyFlags & 0x82L);
         if (dirtyBitTitleText != 0) {
-            TextBindingAdapter.setText(amountText, maccount2FieldName);
+            TextViewBindingAdapter.setText(amountText, maccount2FieldName);
         }
 
         long dirtyBitActivity = (dirtyFlags & 0x88L);

@@ -13,14 +13,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.talvemex.wallet.tashicell.activity.AddBankActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.layout.LayoutIncludes;
 
 /**
  * Binding for the add-bank screen. Slot 2 holds the included content_add_bank binding, and slots 3
  * and 4 hold the toolbar and its title.
  */
 public final class AddBankActivityBinding2 extends AddBankActivityBinding {
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -33,11 +32,11 @@ public final class AddBankActivityBinding2 extends AddBankActivityBinding {
     public final ImageView mboundView1;
 
     static {
-        sIncludes = new LayoutIncludes(5);
+        sIncludes = new IncludedLayouts(5);
         String[] layoutNames = new String[]{"content_add_bank"};
         int[] indexes = new int[]{2};
         int[] layoutIds = new int[]{R.layout.content_add_bank};
-        sIncludes.setIncludes(0, indexes, layoutIds, layoutNames);
+        sIncludes.setIncludes(0, layoutNames, indexes, layoutIds);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(R.id.toolbar_title, 4);

@@ -14,11 +14,11 @@ import com.talvemex.wallet.tashicell.activity.AddBankActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
-import app.client.AppUtils;
+import callback.RechargeClickListener;
+import util.AppUtils;
 import app.lifecycle.ViewModelLocator;
 import app.model.BankBean;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.viewmodel.CardViewModel;
 import app.widget.MessageBar;
 
@@ -103,7 +103,7 @@ public final class AddBankContentBinding extends app.binding.ContentAddBankBindi
     }
 
     @Override
-    public final void handleClick(int clickType) {
+    public final void onClick(int clickType) {
         AddBankActivity activity = this.activity;
         boolean available = activity != null;
         // Clicks before an activity is set do nothing.
@@ -125,7 +125,7 @@ public final class AddBankContentBinding extends app.binding.ContentAddBankBindi
             if (new NetworkChecker(activity, 6).isConnected()) {
                 activity.binding.contentBinding.progressBar.setVisibility(View.VISIBLE);
                 CardViewModel viewModel = (CardViewModel) ViewModelLocator.of(activity, null).get(CardViewModel.class);
-                activity.preferences.getString("MSISDN");
+                activity.prefs.getString("MSISDN");
                 throw null;
             }
             // This is reached only when the network check fails.

@@ -35,7 +35,7 @@ public final class AddLocationBinding2 extends ContentAddLocationBinding impleme
 
     public AddLocationBinding2(View root) {
         // The array size is 5: the root plus slots 1 to 4.
-        this(root, J0(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private AddLocationBinding2(View root, Object[] bindings) {
         super(null, root

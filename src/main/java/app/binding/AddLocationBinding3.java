@@ -7,7 +7,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import StringUtils.IncludedLayouts;
 import com.talvemex.wallet.tashicell.activity.AddLocationActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -29,7 +28,7 @@ public final class AddLocationBinding3 extends AddLocationBinding {
       String[] layouts = new String[]{"content_add_location"};
       // The include sits at slot 2 under the root at slot 0, and the constructor reads it from
       // bindings[2].
-      sIncludes.C(0, new int[]{2}, new int[]{R.layout.content_add_location}, layouts);
+      sIncludes.setIncludes(0, layouts, new int[]{2}, new int[]{R.layout.content_add_location});
       sViewsWithIds = new android.util.SparseIntArray();
       sViewsWithIds.put(R.id.toolbar, 3);
       sViewsWithIds.put(R.id.toolbar_title, 4);

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.BaseActivity;
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 
 import com.talvemex.wallet.tashicell.activity.AddLocationActivity;
 import com.talvemex.wallet.tashicell.activity.AddLocationConfirmActivity;
@@ -64,8 +64,8 @@ public final class AddLocationConfirmBinding2 extends AddLocationConfirmBinding 
         invalidateAll();
     }
 
-    @Override // callback.ClickCallback
-    public final void handleCallback(int i) {
+    @Override // app.callback.ClickCallback
+    public final void onClick(int i) {
         // Ids other than 1 and 2 are ignored. A null activity makes both branches a no-op, so a
         // click before setActivity does nothing.
         if (i != 1) {

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 
 /**
  * Binding with seven tagged views and no variables; every text is built from string resources.
  */
-public final class AddMoneyBinding extends AddMoneyBaseBinding {
+public final class AddMoneyBinding extends BottomSheetPaymentBinding {
    
 
    public long mDirtyFlags = -1L;
@@ -83,13 +83,13 @@ public final class AddMoneyBinding extends AddMoneyBaseBinding {
       }
 
       if(textDirty != 0L) {
-         TextBindingAdapter.setText(this.confirmButton, addAmount);
-         TextBindingAdapter.setText(this.nuAmountText, nuAmount);
-         TextBindingAdapter.setText(this.insufficientBalanceText, insufficientBalance);
-         TextBindingAdapter.setText(this.availableBalanceText, availableBalance);
-         TextBindingAdapter.setText(this.continueText, continueToAdd);
+         TextViewBindingAdapter.setText(this.confirmButton, addAmount);
+         TextViewBindingAdapter.setText(this.nuAmountText, nuAmount);
+         TextViewBindingAdapter.setText(this.insufficientBalanceText, insufficientBalance);
+         TextViewBindingAdapter.setText(this.availableBalanceText, availableBalance);
+         TextViewBindingAdapter.setText(this.continueText, continueToAdd);
          // The amount field is always set to null text.
-         TextBindingAdapter.setText(this.amountText, null);
+         TextViewBindingAdapter.setText(this.amountText, null);
       }
 
    }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -20,14 +21,13 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import adapters.TextBindingAdapter;
 import api.ApiService;
 import base.NavigationActivity;
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import lifecycle.ViewModelFactory;
 import listener.IndexedListener;
-import text.StringFormatter;
+import app.util.StringFormatter;
 import util.AppUtils;
 import app.viewmodel.UpfontValidationViewModel;
 
@@ -291,7 +291,7 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         // These handlers depend only on bit 256 (activity) or a full rebind.
         if ((dirtyFlags & 2304L) != 0L) {
             this.bankRadio.setOnClickListener(withdrawHandler);
-            TextBindingAdapter.addTextWatcher(this.amountInput, amountHandler);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, amountHandler, null, null);
             this.walletLink.setOnClickListener(walletHandler);
         }
 
@@ -319,19 +319,19 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         }
 
         if ((dirtyFlags & 2049L) != 0L) {
-            TextBindingAdapter.setText(balanceView, balanceText);
+            TextViewBindingAdapter.setText(balanceView, balanceText);
         }
         if ((dirtyFlags & 2560L) != 0L) {
-            TextBindingAdapter.setText(amountView, amountText);
+            TextViewBindingAdapter.setText(amountView, amountText);
         }
         if ((dirtyFlags & 2112L) != 0L) {
-            TextBindingAdapter.setText(mobileView, mobileText);
+            TextViewBindingAdapter.setText(mobileView, mobileText);
         }
         if ((dirtyFlags & 2056L) != 0L) {
-            TextBindingAdapter.setText(bankView, bankText);
+            TextViewBindingAdapter.setText(bankView, bankText);
         }
         if ((dirtyFlags & 2080L) != 0L) {
-            TextBindingAdapter.setText(accountView, accountText);
+            TextViewBindingAdapter.setText(accountView, accountText);
         }
         if ((dirtyFlags & 2050L) != 0L) {
             maxAmountLayout.setVisibility(maxAmountVisibility);
@@ -339,7 +339,7 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
     }
 
     @Override
-    public void handleAction(int sourceId) {
+    public void onClick(int sourceId) {
         switch (sourceId) {
             case 1:
             case 2: {
@@ -367,10 +367,10 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
                             int recharge;
                             // Screen tag 5 sends operator "31"; every other tag sends "30".
                             if (finalR.screenTag == 5) {
-                                service = finalR.apiService;
+                                service = finalR.walletApi;
                                 recharge = 31;
                             } else {
-                                service = finalR.apiService;
+                                service = finalR.walletApi;
                                 recharge = 30;
                             }
                             String operator = String.valueOf(recharge);
@@ -383,10 +383,10 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
                                     .get(UpfontValidationViewModel.class);
                             // ENTITY and MSISDN are read from preferences; the entity is sent as
                             // its decimal string.
-                            int entity = finalR.preferences.getInt("ENTITY");
-                            viewModel.startValidation(service, AppUtils.getAuthHeaders(finalR.preferences),
+                            int entity = finalR.prefs.getInt("ENTITY");
+                            viewModel.startValidation(service, AppUtils.getAuthHeaders(finalR.prefs),
                                     get, operator, null, null, String.valueOf(entity), null,
-                                    finalR.preferences.getString("MSISDN"), null, null,
+                                    finalR.prefs.getString("MSISDN"), null, null,
                                     "UPFONT_BALANCE_VALIDATION", null, "0", null)
                                     .observe(finalR, finalR.onExtraResponse);
                         } else {

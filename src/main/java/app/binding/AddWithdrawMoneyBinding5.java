@@ -15,13 +15,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.AdapterViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;
 
 import app.ui.SavedBankAdapter;
 import app.api.AutoPayApi;
 import app.api.CashOutApi;
-import app.bindingadapter.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.callback.ItemSelectCallback;
@@ -380,22 +381,22 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
             if (this.paySpinner.getSelectedItemPosition() != payOnPosition) {
                 this.paySpinner.setSelection(payOnPosition);
             }
-            BindingAdapters.setText(this.amountInput, amount);
+            TextViewBindingAdapter.setText(this.amountInput, amount);
             this.amountLayout.setVisibility(amountLayoutVisibility);
         }
 
         // Listeners are attached only on a full rebind. They look up withdrawActivity when an
         // event fires, so a later setActivity needs no reattach.
         if ((flags & 64L) != 0L) {
-            BindingAdapters.setOnItemSelectedListener(this.paySpinner, this.amountWatcher);
-            BindingAdapters.setOnItemSelectedListener(this.durationSpinner, this.remarksWatcher);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.paySpinner, null, null, this.amountWatcher);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.durationSpinner, null, null, this.remarksWatcher);
             this.saveButton.setOnClickListener(this.cashOutClickListener);
             this.fullPayLayout.setOnClickListener(this.fullPayClickListener);
         }
 
         if ((flags & 72L) != 0L) {
             this.durationSpinner.setVisibility(durationVisibility);
-            BindingAdapters.setText(this.frequencyLabel, frequencyText);
+            TextViewBindingAdapter.setText(this.frequencyLabel, frequencyText);
             this.frequencyLabel.setVisibility(durationVisibility);
         }
 
@@ -425,7 +426,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
 
         if ((flags & 68L) != 0L) {
             this.remarksLabel.setVisibility(remarksVisibility);
-            BindingAdapters.setText(this.remarksInput, amountText);
+            TextViewBindingAdapter.setText(this.remarksInput, amountText);
             this.remarksInput.setVisibility(remarksVisibility);
         }
 
@@ -532,7 +533,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                         } else {
                             // The add request is keyed by the session USER_ID, while the update in
                             // case 4 uses activity.accountId.
-                            String userId = activity.sessionManager.getString("USER_ID");
+                            String userId = activity.prefs.getString("USER_ID");
                             Double parsedAmount = Double.parseDouble(amount);
                             int payOn = activity.payOn;
                             int payWeek = activity.payWeek;
@@ -559,7 +560,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                             builder.referenceNo = "";
                             ServiceRequest request = builder.build();
                             activity.executeRequest(132, api.addAutoPay(activity.apiUrl,
-                                    CommonMethod.getAuthHeaders(activity.sessionManager), request));
+                                    CommonMethod.getAuthHeaders(activity.prefs), request));
                         }
                     }
                 }
@@ -595,7 +596,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                             builder.payMonthDay = payMonthDay;
                             CashOutRequest request = builder.build();
                             activity.executeRequest(133, api.updateCashOut(activity.apiUrl,
-                                    CommonMethod.getAuthHeaders(activity.sessionManager), request));
+                                    CommonMethod.getAuthHeaders(activity.prefs), request));
                         }
                     }
                 }

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui2.PinVerificationFragment;
-import app.util.BindingAdapters;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.util.otp.OtpTextView;
@@ -146,11 +146,11 @@ public final class AgentPinBinding extends OtpVerificationBinding {
         }
 
         if (pinTextFlags != 0L) {
-            BindingAdapters.setText(this.pinHintText, pinHintText2);
+            TextViewBindingAdapter.setText(this.pinHintText, pinHintText2);
         }
 
         if (backLabelFlags != 0L) {
-            BindingAdapters.setText(this.amountText, resendLabel);
+            TextViewBindingAdapter.setText(this.amountText, resendLabel);
         }
 
         if (buttonFlags != 0L) {

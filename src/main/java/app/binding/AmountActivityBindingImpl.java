@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,8 +16,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.AmountActivity;
 
 import app.api.WalletApi;
-import binding.TextBindingAdapter;
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -58,7 +58,7 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
 
     public AmountActivityBindingImpl(View view) {
         // The 11 must cover the highest slot index cast below, which is 10.
-        this(null, view, J0(view, 11, null, VIEWS_WITH_IDS));
+        this(null, view, mapBindings(null, view, 11, null, VIEWS_WITH_IDS));
     }
 
     private AmountActivityBindingImpl(Object obj, View view, Object[] objArr) {
@@ -193,13 +193,13 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
         }
         if (j3 != 0) {
             // tvMsisdn shows amount, tvName shows remarks.
-            TextBindingAdapter.setText(this.tvMsisdn, str);
+            TextViewBindingAdapter.setText(this.tvMsisdn, str);
         }
         if (j4 != 0) {
-            TextBindingAdapter.setText(this.tvName, str2);
+            TextViewBindingAdapter.setText(this.tvName, str2);
         }
         if (j5 != 0) {
-            TextBindingAdapter.setText(this.tvAmountLabel, str3);
+            TextViewBindingAdapter.setText(this.tvAmountLabel, str3);
         }
     }
 
@@ -243,7 +243,7 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
                                     // The fourth field is null because no OTP exists yet. The
                                     // reply goes to onBankResponse.
                                     NotificationRecord notificationRecord = new NotificationRecord(str, d2, obj, (String) null);
-                                    searchViewModel.loadSearchResults(amountActivity.walletApi, AppUtils.getAuthHeaders(amountActivity.userSession), notificationRecord).d(amountActivity, amountActivity.onBankResponse);
+                                    searchViewModel.loadSearchResults(amountActivity.walletApi, AppUtils.getAuthHeaders(amountActivity.prefs), notificationRecord).d(amountActivity, amountActivity.onBankResponse);
                                     return;
                                 } else if (!TextUtils.isEmpty(obj2)) {
                                     StatusViewModel statusViewModel = (StatusViewModel) ViewModelLocator.of(amountActivity, null).get(StatusViewModel.class);
@@ -252,7 +252,7 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
                                     String encryptString = AppUtils.encryptString(obj2);
                                     SimpleRecord simpleRecord = new SimpleRecord(str, d2, obj, encryptString);
                                     WalletApi walletApi = amountActivity.walletApi;
-                                    HashMap authHeaders = AppUtils.getAuthHeaders(amountActivity.userSession);
+                                    HashMap authHeaders = AppUtils.getAuthHeaders(amountActivity.prefs);
                                     statusViewModel.getClass();
                                     // A fresh result holder replaces the previous one before the
                                     // request, so the observer attached below sees only this

@@ -16,14 +16,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.WalletApi;
-import bindingadapter.TextBindingAdapter;
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import compat.CompatUtils;
-import utils.AppUtils;
+import util.AppUtils;
 import app.viewmodel.UpfontValidationViewModel;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -327,7 +327,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
             this.textAmountDue.setVisibility(dueVisibility);
         }
         if ((dirtyFlags & 0x4088L) != 0x0L) {
-            TextBindingAdapter.setText(super.mobileEditText, mobileDisplay);
+            TextViewBindingAdapter.setText(super.mobileEditText, mobileDisplay);
         }
         if ((dirtyFlags & 0x4100L) != 0x0L) {
             super.mobileEditText.setVisibility(visible);
@@ -340,27 +340,27 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
             this.textLink.setOnClickListener(linkListener);
         }
         if ((dirtyFlags & 0x5004L) != 0x0L) {
-            TextBindingAdapter.setText(this.textPromo, promoMessage);
+            TextViewBindingAdapter.setText(this.textPromo, promoMessage);
         }
         if ((dirtyFlags & 0x4001L) != 0x0L) {
-            TextBindingAdapter.setText(this.textTitle, mobileNumber);
+            TextViewBindingAdapter.setText(this.textTitle, mobileNumber);
         }
         if ((dirtyFlags & 0x4020L) != 0x0L) {
-            TextBindingAdapter.setText(this.textSubtitle, amount);
+            TextViewBindingAdapter.setText(this.textSubtitle, amount);
         }
         if ((dirtyFlags & 0x4008L) != 0x0L) {
-            TextBindingAdapter.setText(this.textAmountDue, amountDueMessage);
+            TextViewBindingAdapter.setText(this.textAmountDue, amountDueMessage);
         }
         if ((dirtyFlags & 0x4400L) != 0x0L) {
             // customerName, stored by setMessage, fills titleText.
-            TextBindingAdapter.setText(super.titleText, customerName);
+            TextViewBindingAdapter.setText(super.titleText, customerName);
             super.titleText.setVisibility(titleVisibility);
         }
     }
 
     // Dispatches a click by the id given to its listener.
     @Override
-    public final void handleClick(final int n) {
+    public final void onClick(final int n) {
         // Ids outside 1 to 8 fall through. Every case does nothing when activity is null.
         switch (n) {
             default: {
@@ -410,14 +410,14 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
                     // 0 is View.VISIBLE.
                     activity.binding.amountLayout.progressIndicator.setVisibility(0);
                     final UpfontValidationViewModel viewModel = (UpfontValidationViewModel) CompatUtils.viewModelProvider(activity, null).get(UpfontValidationViewModel.class);
-                    final int entity = activity.session.getInt("ENTITY");
-                    final HashMap headers = AppUtils.getHeaders(activity.session);
+                    final int entity = activity.prefs.getInt("ENTITY");
+                    final HashMap headers = AppUtils.getHeaders(activity.prefs);
                     // Service id by tab: 4 gives 26, 12 gives 38, 29 gives 63, and 2 gives 208 or
                     // 24 depending on matchesNumber(msisdn). Any other tab gives 0. For example,
                     // tab 2 with a non-matching msisdn sends "24".
                     final int serviceId = (selectedTab == 4) ? 26 : ((selectedTab == 12) ? 38 : ((selectedTab == 2) ? (AppUtils.matchesNumber(activity.msisdn) ? 208 : 24) : ((selectedTab == 29) ? 63 : 0)));
                     // postResponse delivers the result to activity.billObserver.
-                    viewModel.startValidation(walletApi, headers, string, String.valueOf(serviceId), null, null, String.valueOf(entity), null, activity.session.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "1", activity.selectedPlanCode).postResponse(activity, activity.billObserver);
+                    viewModel.startValidation(walletApi, headers, string, String.valueOf(serviceId), null, null, String.valueOf(entity), null, activity.prefs.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "1", activity.selectedPlanCode).postResponse(activity, activity.billObserver);
                     break;
                 }
                 break;

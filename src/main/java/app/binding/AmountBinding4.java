@@ -8,9 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.BindingAdapters;
-import includes.LayoutIncludes;
 
 import com.talvemex.wallet.tashicell.activity.AmountActivity;
 
@@ -20,7 +19,7 @@ import com.talvemex.wallet.tashicell.activity.AmountActivity;
  */
 public final class AmountBinding4 extends AmountBinding3 {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -52,11 +51,11 @@ public final class AmountBinding4 extends AmountBinding3 {
     }
 
     static {
-        LayoutIncludes includedLayouts = new LayoutIncludes(5);
+        IncludedLayouts includedLayouts = new IncludedLayouts(5);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{3},
-                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_amount},
-                new String[]{"content_amount"});
+        includedLayouts.setIncludes(0, new String[]{"content_amount"},
+                new int[]{3},
+                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_amount});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(com.talvemex.wallet.tashicell.merchant.R.id.toolbar, 4);
@@ -117,7 +116,7 @@ public final class AmountBinding4 extends AmountBinding3 {
         if (j4 != 0) {
             // One title value feeds both the included binding and the toolbar title text.
             this.contentBinding.setHint(str2);
-            BindingAdapters.setText(this.titleView, str2);
+            TextViewBindingAdapter.setText(this.titleView, str2);
         }
         // Called on the included binding on every pass.
         this.contentBinding.executePendingBindings();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.activity.CommissionTransferActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
@@ -19,11 +20,10 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import app.adapter.TextBindingAdapter;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
+import callback.RechargeClickListener;
 import app.databinding.BaseActivity;
-import app.util.AppUtils;
+import util.AppUtils;
 
 public final class AmountEntryBinding extends CommissionTransferBinding implements BindingHandler {
 
@@ -43,7 +43,7 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
     }
 
     public AmountEntryBinding(View view) {
-        this(view, J0(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout so they can be handed to the super constructor.
@@ -91,7 +91,7 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
             this.submitButton.setOnClickListener(this.mOnClickAmountContinueAndroidViewViewOnClickListener);
         }
         if (j11 != 0L) {
-            TextBindingAdapter.setText(this.mboundView1, balanceText);
+            TextViewBindingAdapter.setText(this.mboundView1, balanceText);
         }
     }
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.TextBindingAdapter;
-import widget.SelectionStateAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -99,15 +99,15 @@ public final class AmountInputBinding extends ViewCardDetailBinding {
         }
         // Mask 20 is bit 4 (setCardNumber) or bit 16. The label shows mCardType.
         if ((20 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.amountText, cardType);
+            TextViewBindingAdapter.setText(this.amountText, cardType);
         }
         if ((dirtyFlags & 26) != 0) {
             this.amountInput.setVisibility(viewVisibility);
-            SelectionStateAdapter.setSelectedState(this.radioButton, isSelected);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, isSelected);
         }
         // Mask 17 is bit 1 or bit 16. The radio button text comes from mCardNumber.
         if ((dirtyFlags & 17) != 0) {
-            TextBindingAdapter.setText(this.radioButton, cardNumber);
+            TextViewBindingAdapter.setText(this.radioButton, cardNumber);
         }
     }
 

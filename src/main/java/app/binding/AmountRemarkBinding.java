@@ -109,7 +109,7 @@ public final class AmountRemarkBinding extends RmaBankDetailsBinding implements 
     }
 
     @Override
-    public final void onAction(int n) {
+    public final void onClick(int n) {
 
     }
 }

@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -24,7 +25,6 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.api.WalletApi;
 import app.databinding.BaseActivity;
-import bindingadapter.TextBindings;
 import callback.Listener;
 import callback.OnClickListener;
 import app.model.FetchPolicyResponse;
@@ -338,37 +338,37 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
         // All detail views are written together whenever annuityDetails changes or on a full
         // rebind, including nulls when no policy is set.
         if (detailsDirty != 0L) {
-            TextBindings.setText(this.periodInput, premiumAmountText);
-            TextBindings.setText(this.emailText, email);
-            TextBindings.setText(this.phoneText, phone);
-            TextBindings.setText(this.nameText, name);
-            TextBindings.setText(this.premiumText, premiumValue);
-            TextBindings.setText(this.modeText, modeLabel);
+            TextViewBindingAdapter.setText(this.periodInput, premiumAmountText);
+            TextViewBindingAdapter.setText(this.emailText, email);
+            TextViewBindingAdapter.setText(this.phoneText, phone);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.premiumText, premiumValue);
+            TextViewBindingAdapter.setText(this.modeText, modeLabel);
         }
         if ((dirty & 0xa0L) != 0L) {
             this.infoIcon.setOnClickListener(backH);
         }
         if ((dirty & 0x90L) != 0L) {
-            TextBindings.setText(this.tenureText, accountText);
+            TextViewBindingAdapter.setText(this.tenureText, accountText);
         }
         if ((dirty & 0x84L) != 0L) {
-            TextBindings.setText(this.countText, periodText);
+            TextViewBindingAdapter.setText(this.countText, periodText);
         }
         if ((dirty & 0x88L) != 0L) {
-            TextBindings.setText(this.secondCountText, frequencyText);
+            TextViewBindingAdapter.setText(this.secondCountText, frequencyText);
         }
         if ((dirty & 0x82L) != 0L) {
             this.optionsContainer.setVisibility(optionsVisibility);
         }
         if ((dirty & 0xc0L) != 0L) {
-            TextBindings.setText(this.totalText, totalText);
+            TextViewBindingAdapter.setText(this.totalText, totalText);
         }
     }
 
     // ─── Click callbacks ──────────────────────────────────────────────────────
 
     @Override
-    public final void onAction(int id) {
+    public final void onClick(int id) {
         // id 1 comes from nextListener (the next button) and id 2 from activityListener (the fab).
         if (id != 1) {
             if (id == 2) {

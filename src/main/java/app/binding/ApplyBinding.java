@@ -6,10 +6,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapters.BindingAdapters;
 
 /**
  * Row binding for a recent electricity entry. Both texts are always written as null.
@@ -66,8 +66,8 @@ public final class ApplyBinding extends RecentElectricityBinding {
             str = null;
         }
         if (j2 != 0) {
-            BindingAdapters.setText(this.mboundView1, str2);
-            BindingAdapters.setText(this.mboundView2, str);
+            TextViewBindingAdapter.setText(this.mboundView1, str2);
+            TextViewBindingAdapter.setText(this.mboundView2, str);
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -23,13 +24,11 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.RechargeBillPaymentActivity;
 
-import ac.ClickCallback;
-import ac.ClickListener;
-import ce.BindingAdapters;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import app.viewmodel.UpfontValidationViewModel;
 import app.databinding.BaseActivity;
 import app.model.ViewUserAutoPayments;
-import f.LayoutIncludes;
 import f.StringHelpers;
 import app.api.WalletApi;
 import app.client.CommonMethod;
@@ -44,7 +43,7 @@ import java.util.HashMap;
  * creates.
  */
 public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPaymentBinding implements ClickCallback {
-    public static final LayoutIncludes includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray sparseIntArray;
     public AutoPayCheckClickListener3 autoPayCheckClickListener;
     public RechargeBillViewDetailsClickListener viewDetailsClickListener;
@@ -81,9 +80,9 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
     static {
         // 45 slots are reserved for mapBindings. The layout at slot 26 is included under the root
         // (slot 0), and the id-only views take slots 27 to 44 below.
-        LayoutIncludes includedLayouts = new LayoutIncludes(45);
+        IncludedLayouts includedLayouts = new IncludedLayouts(45);
         includes = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{26}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.fragment_autopay_customer_bottom_sheet}, new String[]{"fragment_autopay_customer_bottom_sheet"});
+        includedLayouts.setIncludes(0, new String[]{"fragment_autopay_customer_bottom_sheet"}, new int[]{26}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.fragment_autopay_customer_bottom_sheet});
         SparseIntArray sparseIntArray2 = new SparseIntArray();
         sparseIntArray = sparseIntArray2;
         sparseIntArray2.put(com.talvemex.wallet.tashicell.merchant.R.id.layout_plan_desc, 29);
@@ -138,7 +137,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         // onFieldChange.
         ViewDataBinding includedBinding = loadingState;
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         cardWallet.setTag(null);
         payButton.setTag(null);
@@ -562,7 +561,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
             customerNameVisibility = 0;
         }
         if ((dirtyFlags & 0x200080L) != 0L) {
-            BindingAdapters.setText(tvAmount, billerAmount);
+            TextViewBindingAdapter.setText(tvAmount, billerAmount);
         }
         if ((dirtyFlags & 0x200100L) != 0L) {
             rbAutoPay.setOnClickListener(viewDetailsListener);
@@ -594,22 +593,22 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         }
         if ((dirtyFlags & 0x200010L) != 0L) {
             layoutCashBack.setVisibility(cashBackVisibility);
-            BindingAdapters.setText(tvAccountNo, remarksText);
+            TextViewBindingAdapter.setText(tvAccountNo, remarksText);
         }
         if ((dirtyFlags & 0x300000L) != 0L) {
-            BindingAdapters.setText(tvUsedAmount, usedAmountText);
+            TextViewBindingAdapter.setText(tvUsedAmount, usedAmountText);
         }
         if ((0x220000L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(tvEffectiveAmount, effectiveAmountText);
+            TextViewBindingAdapter.setText(tvEffectiveAmount, effectiveAmountText);
         }
         if ((dirtyFlags & 0x204000L) != 0L) {
-            BindingAdapters.setText(tvBalance, balanceText);
+            TextViewBindingAdapter.setText(tvBalance, balanceText);
         }
         if ((dirtyFlags & 0x200200L) != 0L) {
             tvCashBackLabel.setVisibility(cashBackLabelVisibility);
         }
         if ((dirtyFlags & 0x210000L) != 0L) {
-            BindingAdapters.setText(tvEarnCashback, earnCashbackText);
+            TextViewBindingAdapter.setText(tvEarnCashback, earnCashbackText);
         }
         if ((dirtyFlags & 0x202200L) != 0L) {
             tvEarnCashback.setVisibility(earnCashbackVisibility);
@@ -618,26 +617,26 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
             layoutTotal.setVisibility(totalVisibility);
         }
         if ((0x201000L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(tvWalletLabel, mobileNumber);
+            TextViewBindingAdapter.setText(tvWalletLabel, mobileNumber);
         }
         if ((dirtyFlags & 0x200008L) != 0L) {
-            BindingAdapters.setText(tvMaskedAccount, reference);
+            TextViewBindingAdapter.setText(tvMaskedAccount, reference);
         }
         if ((dirtyFlags & 0x200004L) != 0L) {
-            BindingAdapters.setText(tvMobileNumber, customerName);
+            TextViewBindingAdapter.setText(tvMobileNumber, customerName);
             tvMobileNumber.setVisibility(customerNameVisibility);
         }
         if ((0x208000L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(tvWalletName, amountText);
+            TextViewBindingAdapter.setText(tvWalletName, amountText);
         }
         if ((0x280000L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(tvDueDate, accountNumber);
+            TextViewBindingAdapter.setText(tvDueDate, accountNumber);
         }
         if ((dirtyFlags & 0x200002L) != 0L) {
-            BindingAdapters.setText(tvUseLabel, useLabel);
+            TextViewBindingAdapter.setText(tvUseLabel, useLabel);
         }
         if ((dirtyFlags & 0x200020L) != 0L) {
-            BindingAdapters.setText(tvName, dueDate);
+            TextViewBindingAdapter.setText(tvName, dueDate);
         }
         // Runs the included layout's bindings in the same pass, so both parts update together.
         loadingState.executePendingBindings();
@@ -713,14 +712,14 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
                         // delivered to activity.dialogCallback.
                         activity.binding.progressIndicator.setVisibility(0);
                         UpfontValidationViewModel viewModel = (UpfontValidationViewModel) ViewModelLookup.of(activity, null).get(UpfontValidationViewModel.class);
-                        int entity = activity.preferences.getInt("ENTITY");
-                        HashMap auth = CommonMethod.getAuthHeaders(activity.preferences);
+                        int entity = activity.prefs.getInt("ENTITY");
+                        HashMap auth = CommonMethod.getAuthHeaders(activity.prefs);
                         // Transaction type code sent for the selected service
                         String transactionType = String.valueOf(serviceType == 12 ? 38 : serviceType == 29 ? 63 : serviceType == 2 ? (!CommonMethod.isValidNumber1617(activity.customerNumber) ? 24 : 208) : serviceType == 4 ? 26 : 0);
                         String entityValue = String.valueOf(entity);
                         // Sends autoPayEnabledPrimary when the stored ENTITY is 1, and
                         // autoPayEnabledSecondary otherwise.
-                        viewModel.startValidation(walletApi, auth, billerName, transactionType, null, null, entityValue, null, activity.preferences.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, String.valueOf(activity.preferences.getInt("ENTITY") == 1 ? activity.autoPayEnabledPrimary : activity.autoPayEnabledSecondary), activity.promoCode).observe(activity, activity.dialogCallback);
+                        viewModel.startValidation(walletApi, auth, billerName, transactionType, null, null, entityValue, null, activity.prefs.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, String.valueOf(activity.prefs.getInt("ENTITY") == 1 ? activity.autoPayEnabledPrimary : activity.autoPayEnabledSecondary), activity.promoCode).observe(activity, activity.dialogCallback);
                     }
                 } else {
                     CommonMethod.showInfoDialog(activity, activity.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed), activity.getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_effective_amount_error));

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
@@ -82,16 +82,16 @@ public final class BalanceRowBinding
         long titleDirty = dirty & 40;
         long labelDirty = dirty & 48;
         if (labelDirty != 0) {
-            TextBindingAdapter.setText(this.labelView, null);
+            TextViewBindingAdapter.setText(this.labelView, null);
         }
         if (amountDirty != 0) {
-            TextBindingAdapter.setText(this.amountView, amountText);
+            TextViewBindingAdapter.setText(this.amountView, amountText);
         }
         if (closingBalanceDirty != 0) {
-            TextBindingAdapter.setText(this.closingBalanceView, closingBalanceText);
+            TextViewBindingAdapter.setText(this.closingBalanceView, closingBalanceText);
         }
         if (titleDirty != 0) {
-            TextBindingAdapter.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
         }
     }
 

@@ -14,8 +14,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.talvemex.wallet.tashicell.merchant.R;
-import ac.ClickCallback;
-import ac.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import androidx.databinding.ViewDataBinding;
 
 /**

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.activity.WithdrawMoneyBankActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.compat.DrawableLoader;
@@ -128,13 +128,13 @@ public final class BankItemBinding extends WithdrawMoneyBankBinding2 implements 
         }
         if (j3 != 0) {
             // withdrawLabelText shows the account number and bankNameText shows the bank name.
-            BindingAdapters.setText(this.withdrawLabelText, str);
-            BindingAdapters.setText(this.bankNameText, str2);
+            TextViewBindingAdapter.setText(this.withdrawLabelText, str);
+            TextViewBindingAdapter.setText(this.bankNameText, str2);
         }
     }
 
     @Override // app.callback.ClickCallback
-    public final void onClickCallback(int i) {
+    public final void onClick(int i) {
         WithdrawMoneyBankActivity withdrawMoneyBankActivity = this.withdrawActivity;
         int i2 = this.withdrawType;
         BankAccountResponse bankAccountResponse = this.withdrawModel;

@@ -9,7 +9,6 @@ import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.model.TransactionMoreInfo;
-import support.LayoutIncludes;
 
 /**
  * Binds the bill-paid result screen and forwards its values to four included layouts. Each dirty
@@ -21,7 +20,7 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
      * Five view slots: the root at index 0 and the four includes at 1 to 4. This count must match
      * the 5 passed in the constructor.
      */
-    public static final LayoutIncludes BINDINGS = new LayoutIncludes(5);
+    public static final IncludedLayouts BINDINGS = new IncludedLayouts(5);
 
     static {
         String[] layouts = new String[]{
@@ -41,7 +40,7 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
                 R.layout.layout_auto_pay_select_bottom_sheet};
         // The three arrays are parallel. For example, slot 1 pairs with "content_bill_paid_result"
         // and its layout id, so reordering one array means reordering all three.
-        BINDINGS.setIncludes(0, indexes, layoutIds, layouts);
+        BINDINGS.setIncludes(0, layouts, indexes, layoutIds);
     }
 
     /**
@@ -61,22 +60,22 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
         // Link each included layout back to this binding
         ViewDataBinding header = this.includedHeader;
         if (header != null) {
-            header.mContainingBinding = this;
+            setContainedBinding(header);
         }
 
         ViewDataBinding calendar = this.includedCalendar;
         if (calendar != null) {
-            calendar.mContainingBinding = this;
+            setContainedBinding(calendar);
         }
 
         ViewDataBinding footer = this.includedFooter;
         if (footer != null) {
-            footer.mContainingBinding = this;
+            setContainedBinding(footer);
         }
 
         ViewDataBinding actions = this.includedActions;
         if (actions != null) {
-            actions.mContainingBinding = this;
+            setContainedBinding(actions);
         }
 
         ((CoordinatorLayout) bindings[0]).setTag(null);

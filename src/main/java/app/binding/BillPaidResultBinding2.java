@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
+import callback.RechargeClickListener;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
@@ -98,7 +98,7 @@ public final class BillPaidResultBinding2 extends AutoPayCalendarBottomSheetBind
     }
 
     @Override
-    public final void _internalCallbackOnClick(int id) {
+    public final void onClick(int id) {
         // Without an activity the click does nothing. BottomSheetBehavior.from throws
         // IllegalArgumentException unless container's layout params carry a BottomSheetBehavior.
         BillPaidResultActivity resultActivity = this.resultActivity;
@@ -142,10 +142,10 @@ public final class BillPaidResultBinding2 extends AutoPayCalendarBottomSheetBind
             this.mboundView4.setOnClickListener(saveListener);
         }
         if (titleDirty != 0) {
-            TextBindingAdapter.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
         }
         if (subTitleDirty != 0) {
-            TextBindingAdapter.setText(this.txtSubTitle, null);
+            TextViewBindingAdapter.setText(this.txtSubTitle, null);
         }
     }
 }

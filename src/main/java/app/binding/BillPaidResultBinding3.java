@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -23,11 +24,10 @@ import com.talvemex.wallet.tashicell.activity.RechargeDetailActivity;
 import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapter.TextBindingAdapter;
 import app.databinding.BaseActivity;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
-import app.client.AppUtils;
+import callback.RechargeClickListener;
+import util.AppUtils;
 import app.model.RechargeResultViewModel;
 import app.util.CommonUtils;
 
@@ -465,35 +465,35 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
         if ((0xc00L & dirtyFlags) != 0L) {
             headerLayout.setBackground(new ColorDrawable(headerColor));
             actionButton.setBackground(buttonBackground);
-            TextBindingAdapter.setText(statusText, statusMessage);
+            TextViewBindingAdapter.setText(statusText, statusMessage);
             statusIcon.setImageDrawable(statusDrawable);
         }
         if ((0x951L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(amountLabel, amountText);
+            TextViewBindingAdapter.setText(amountLabel, amountText);
         }
         if ((dirtyFlags & 0x801L) != 0L) {
             // recipientName shows the transaction id and recipientMsisdn shows the date text.
-            TextBindingAdapter.setText(recipientName, transactionId);
-            TextBindingAdapter.setText(recipientMsisdn, dateText);
+            TextViewBindingAdapter.setText(recipientName, transactionId);
+            TextViewBindingAdapter.setText(recipientMsisdn, dateText);
             referenceLabel.setVisibility(referenceVisibility);
         }
         if ((dirtyFlags & 0x804L) != 0L) {
-            TextBindingAdapter.setText(walletLabel, walletText);
+            TextViewBindingAdapter.setText(walletLabel, walletText);
         }
         if ((dirtyFlags & 0x802L) != 0L) {
-            TextBindingAdapter.setText(balanceLabel, balanceValue);
+            TextViewBindingAdapter.setText(balanceLabel, balanceValue);
         }
         if ((0x808L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(messageText, title);
+            TextViewBindingAdapter.setText(messageText, title);
         }
         if ((dirtyFlags & 0x820L) != 0L) {
-            TextBindingAdapter.setText(amountValueText, amountValue);
+            TextViewBindingAdapter.setText(amountValueText, amountValue);
         }
         if ((dirtyFlags & 0x900L) != 0L) {
-            TextBindingAdapter.setText(paymentTitle, paymentTitleText);
+            TextViewBindingAdapter.setText(paymentTitle, paymentTitleText);
         }
         if ((dirtyFlags & 0x901L) != 0L) {
-            TextBindingAdapter.setText(referenceLabel, referenceText);
+            TextViewBindingAdapter.setText(referenceLabel, referenceText);
         }
     }
 
@@ -501,7 +501,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
      * Dispatches clicks by listener id. Every branch does nothing while activity is null.
      */
     @Override
-    public final void handleCallback(int sourceId) {
+    public final void onClick(int sourceId) {
         if (sourceId == 1) {
             BillPaidResultActivity billPaidResultActivity = this.activity;
             if (billPaidResultActivity != null) {

@@ -10,9 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
 
-import callback.ClickCallback;
+import app.callback.ClickCallback;
 import callback.RechargeClickListener;
-import shared.LayoutIncludes;
 
 /**
  * Binds the auto-pay switch and the back arrow on the bill-paid result screen.
@@ -24,7 +23,7 @@ public final class BillPaidResultBinding4 extends AutoPayBottomSheetBinding3 imp
     public long mDirtyFlags;
 
     public BillPaidResultBinding4(View view2) {
-        Object[] values = ViewDataBinding.mapBindings(null, view2, 3, (LayoutIncludes) null, (SparseIntArray) null);
+        Object[] values = ViewDataBinding.mapBindings(null, view2, 3, (IncludedLayouts) null, (SparseIntArray) null);
         super((Object) null, view2, (SwitchCompat) values[2], (LinearLayout) values[0]);
         mDirtyFlags = -1;
         autoPaySwitch.setTag((Object) null);

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
+import callback.RechargeClickListener;
 
 /**
  * Binding for a bottom sheet with a close button. Its only variable is the activity, bit 0x1, and
@@ -65,7 +65,7 @@ public final class BillPaidResultBindingImpl extends AutoPaySelectSheetBinding i
      * activity is set.
      */
     @Override
-    public void handleAction(int sourceId) {
+    public void onClick(int sourceId) {
         BillPaidResultActivity activity = this.activity;
         if (activity != null) {
             LinearLayout boundView = this.bottomSheet;
@@ -86,13 +86,13 @@ public final class BillPaidResultBindingImpl extends AutoPaySelectSheetBinding i
         // message is formatted with the argument 2.
         if ((dirtyFlags & 0x8L) != 0) {
             this.closeButton.setOnClickListener(this.closeListener);
-            TextBindingAdapter.setText(this.messageText, messageText.getResources().getString(R.string.txt_bill_msg, 2));
+            TextViewBindingAdapter.setText(this.messageText, messageText.getResources().getString(R.string.txt_bill_msg, 2));
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, null);
+            TextViewBindingAdapter.setText(this.subtitleText, null);
         }
     }
 

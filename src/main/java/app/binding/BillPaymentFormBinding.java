@@ -14,17 +14,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.WalletApi;
-import bindingadapter.TextBindingAdapter;
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.OnRememberChangedListener;
 import callback.RechargeClickListener;
 import app.client.CommonMethod;
 import listener.BindingListener;
 import app.model.BillerNameContentBean;
-import rx.ObservableHelper;
+import reactive.ObservableHelper;
 import app.ui2.OfflineBillerFragment;
 import app.viewmodel.CartResponseHandler;
 import app.viewmodel.ReportViewModel;
@@ -170,15 +170,15 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
         }
 
         if ((dirtyFlags & 132L) != 0L) {
-            TextBindingAdapter.setText(super.etName, billerName);
+            TextViewBindingAdapter.setText(super.etName, billerName);
         }
 
         // Watchers and click listeners are attached only on a full rebind, not on each value
         // change.
         if ((dirtyFlags & 128L) != 0L) {
-            TextBindingAdapter.setTextWatcher(super.etName, this.amountChangeListener);
-            TextBindingAdapter.setTextWatcher(super.etMobile, this.mobileChangeListener);
-            TextBindingAdapter.setTextWatcher(super.etAmount, this.customerIdChangeListener);
+            TextViewBindingAdapter.setTextWatcher(super.etName, null, null, null, this.amountChangeListener);
+            TextViewBindingAdapter.setTextWatcher(super.etMobile, null, null, null, this.mobileChangeListener);
+            TextViewBindingAdapter.setTextWatcher(super.etAmount, null, null, null, this.customerIdChangeListener);
             this.payLayout.setOnClickListener(this.payClickListener);
             super.errorText.setOnClickListener(this.previewClickListener);
         }
@@ -192,18 +192,18 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
         }
 
         if ((dirtyFlags & 192L) != 0L) {
-            TextBindingAdapter.setText(this.customerDetailView, remarks);
+            TextViewBindingAdapter.setText(this.customerDetailView, remarks);
             this.customerDetailView.setVisibility(detailVisibility);
         }
 
         if ((dirtyFlags & 136L) != 0L) {
-            TextBindingAdapter.setText(super.subtitleText, customerId);
+            TextViewBindingAdapter.setText(super.subtitleText, customerId);
         }
 
     }
 
     @Override
-    public final void handleClick(int sourceId) {
+    public final void onClick(int sourceId) {
         EditText mobileText = this.etMobile;
         if (sourceId != 3) {
             if (sourceId != 5) {

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 
 /**
  * invalidateAll sets only bit 0x2. The mask 0x3 also accepts 0x1, which nothing in this class
@@ -62,7 +62,7 @@ public final class ButtonBarBinding extends LotteryTicketCellBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Each full rebind sets the button text to null.
-            TextBindingAdapter.setText(this.actionButton, null);
+            TextViewBindingAdapter.setText(this.actionButton, null);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import callback.BindingHandler;
+import callback.RechargeClickListener;
 import callback.BindingListener;
 import app.ui2.BankCardFragment;
 
@@ -24,7 +24,7 @@ public final class CardListBinding extends CardFragmentBinding implements Bindin
     public long mDirtyFlags = -1L;
     public final TextView footerText;
     public final AppCompatButton actionButton;
-    public final BindingHandler rechargeListener;
+    public final RechargeClickListener rechargeListener;
 
     public CardListBinding(View view) {
         Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 5, null, VIEW_IDS);
@@ -40,7 +40,7 @@ public final class CardListBinding extends CardFragmentBinding implements Bindin
         button.setTag((Object) null);
         setRootTag(view);
         // Created once here. It is attached to footerText only on a full invalidation (bit 2).
-        this.rechargeListener = new BindingHandler(this, 1);
+        this.rechargeListener = new RechargeClickListener(this, 1);
         invalidateAll();
     }
 
@@ -106,7 +106,7 @@ public final class CardListBinding extends CardFragmentBinding implements Bindin
     }
 
     @Override
-    public final void onChanged(int callbackId) {
+    public final void onClick(int callbackId) {
         BankCardFragment bankCardFragment = this.bankCardFragment;
         boolean hasFragment = bankCardFragment != null;
         if (hasFragment) {

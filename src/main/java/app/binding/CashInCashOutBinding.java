@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 import app.databinding.BaseActivity;
-import app.client.AppUtils;
-import app.listener.BindingHandler;
-import app.listener.RechargeClickListener;
-import app.util.StringUtils;
+import util.AppUtils;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
+import util.StringUtils;
 import app.widget.Snackbars;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -213,23 +213,23 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
         this.mboundView1.setOnClickListener(backListener);
     }
     if ((dirtyFlags & 0x202) != 0) {
-        TextBindingAdapter.setText(this.mboundView10, remarksText);
+        TextViewBindingAdapter.setText(this.mboundView10, remarksText);
     }
     if ((dirtyFlags & 0x208) != 0) {
-        TextBindingAdapter.setText(this.mboundView11, bankNameText);
+        TextViewBindingAdapter.setText(this.mboundView11, bankNameText);
     }
     if ((dirtyFlags & 0x210) != 0) {
         this.mboundView4.setVisibility(referenceVisibility);
-        TextBindingAdapter.setText(this.mboundView5, mobileNumber);
+        TextViewBindingAdapter.setText(this.mboundView5, mobileNumber);
     }
     if (dirtyFlags_231 != 0) {
-        TextBindingAdapter.setText(this.mboundView8, amountText);
+        TextViewBindingAdapter.setText(this.mboundView8, amountText);
     }
     if ((dirtyFlags & 0x220) != 0) {
-        TextBindingAdapter.setText(this.mboundView9, accountNumberText);
+        TextViewBindingAdapter.setText(this.mboundView9, accountNumberText);
     }
     if ((dirtyFlags & 0x240) != 0) {
-        TextBindingAdapter.setText(this.titleText, title);
+        TextViewBindingAdapter.setText(this.titleText, title);
     }
   }
   // Listener Stub Implementations

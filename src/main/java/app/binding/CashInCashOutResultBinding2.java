@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.result.CashInCashOutResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.layouts.LayoutIncludes;
 import app.model.TransactionMoreInfo;
 
 /**
@@ -21,14 +20,14 @@ public final class CashInCashOutResultBinding2 extends CashInCashOutResultBindin
      * initial pass. The setters own 0x4, 0x10, 0x20, 0x40 and 0x80.
      */
     public long mDirtyFlags;
-    public static final LayoutIncludes includeLayoutIds;
+    public static final IncludedLayouts includeLayoutIds;
 
     static {
         // The root (index 0) includes content_cash_in_cash_out_result into slot 1, giving two
         // slots in all.
-        LayoutIncludes includedLayouts = new LayoutIncludes(2);
+        IncludedLayouts includedLayouts = new IncludedLayouts(2);
         includeLayoutIds = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.content_cash_in_cash_out_result}, new String[]{"content_cash_in_cash_out_result"});
+        includedLayouts.setIncludes(0, new String[]{"content_cash_in_cash_out_result"}, new int[]{1}, new int[]{R.layout.content_cash_in_cash_out_result});
     }
 
     @Override // app.binding.CashInCashOutResultBinding
@@ -86,7 +85,7 @@ public final class CashInCashOutResultBinding2 extends CashInCashOutResultBindin
     }
 
     private CashInCashOutResultBinding2(View view, Object[] bindings) {
-        super(null, view, (ContentCashResultBinding) bindings[1]);
+        super(null, view, (CashInCashOutResultBinding3) bindings[1]);
         this.mDirtyFlags = -1L;
         ViewDataBinding contentBinding = this.resultToolbar;
         if (contentBinding != null) {
@@ -146,7 +145,7 @@ public final class CashInCashOutResultBinding2 extends CashInCashOutResultBindin
         if (i != 0) {
             return false;
         }
-        ContentCashResultBinding contentCashResultBinding = (ContentCashResultBinding) obj;
+        CashInCashOutResultBinding3 contentCashResultBinding = (CashInCashOutResultBinding3) obj;
         if (i2 != 0) {
             return false;
         }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -22,12 +23,11 @@ import com.talvemex.wallet.tashicell.activity.RechargeDetailActivity;
 import com.talvemex.wallet.tashicell.activity.result.CashInCashOutResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import ac.BindingHandler;
-import ac.RechargeClickListener;
-import ce.TextBindingAdapter;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
 import app.databinding.RechargePresenter;
 import app.model.RechargeResultViewModel;
-import app.client.AppUtils;
+import util.AppUtils;
 import p5.ResourceLoader;
 
 /**
@@ -258,26 +258,26 @@ public final class CashInCashOutResultBinding4 extends CashInCashOutResultBindin
             // A new ColorDrawable is made every time visibility or a full rebind marks this block.
             this.headerLayout.setBackground(new ColorDrawable(headerColor));
             this.actionButton.setBackground(backgroundDrawable);
-            TextBindingAdapter.setText(this.statusText, statusLabel);
+            TextViewBindingAdapter.setText(this.statusText, statusLabel);
             this.statusIcon.setImageDrawable(iconDrawable);
         }
         if ((dirty & 0x81L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.amountLabel, dateTimeText);
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.amountLabel, dateTimeText);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirty & 0x82L) != 0L) {
-            TextBindingAdapter.setText(this.balanceText, balanceText);
+            TextViewBindingAdapter.setText(this.balanceText, balanceText);
         }
         if ((dirty & 0x84L) != 0L) {
             // message is shown as given, with no null check.
-            TextBindingAdapter.setText(this.statusMessage, statusText);
+            TextViewBindingAdapter.setText(this.statusMessage, statusText);
         }
         if ((dirty & 0x90L) != 0L) {
-            TextBindingAdapter.setText(this.numberValueText, amountText);
+            TextViewBindingAdapter.setText(this.numberValueText, amountText);
         }
         if ((dirty & 0x88L) != 0L) {
-            TextBindingAdapter.setText(this.dateText, statusPrefix);
+            TextViewBindingAdapter.setText(this.dateText, statusPrefix);
         }
     }
 

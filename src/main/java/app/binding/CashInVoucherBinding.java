@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -161,7 +161,7 @@ public final class CashInVoucherBinding extends CashInVoucherActivityBinding imp
     }
 
     @Override
-    public final void onVoucherAction(int action) {
+    public final void onClick(int action) {
         CashInVoucherActivity activity;
         
         // These action ids match the ClickListener ids set in the constructor.

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.activity.CashOutActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import textbinding.TextBindingAdapter;
 
 /**
  * Cash-out screen binding. setAmount sets bit 1 and setBalance sets bit 4. Bit 8 is the full
@@ -113,12 +113,12 @@ public final class CashOutBinding2 extends CashOutBinding {
             this.btnCashOut.setOnClickListener(listener);
         }
         if ((dirtyFlags & 9L) != 0L) {
-            TextBindingAdapter.setText(this.amountText, formattedAmount);
+            TextViewBindingAdapter.setText(this.amountText, formattedAmount);
         }
         // Mask 0xC is balance bit 4 plus refresh bit 8. The balance is shown as is, with no
         // formatting.
         if ((dirtyFlags & 0xCL) != 0L) {
-            TextBindingAdapter.setText(this.balanceText, balanceValue);
+            TextViewBindingAdapter.setText(this.balanceText, balanceValue);
         }
     }
 

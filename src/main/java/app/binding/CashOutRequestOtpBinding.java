@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,14 +10,13 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.adapters.BindingAdapters;
 import com.talvemex.wallet.tashicell.activity.CashOutRequestOtpActivity;
 
 /**
  * Binds the cash out OTP screen. It fills the mobile and OTP inputs and points the back and submit
- * buttons at mTarget.
+ * buttons at activity.
  */
-public final class CashOutRequestOtpBinding extends BaseCashOutBinding {
+public final class CashOutRequestOtpBinding extends CashOutRequestOtpActivityBinding {
   
   /**
    * toolbar and toolbar_title take slots 5 and 6 of 7 and get no binding expression.
@@ -111,7 +111,7 @@ public final class CashOutRequestOtpBinding extends BaseCashOutBinding {
       mDirtyFlags = 0;
     }
     java.lang.String otp = this.otp;
-    CashOutRequestOtpActivity target = mTarget;
+    CashOutRequestOtpActivity target = activity;
     java.lang.String mobileNumber = this.mobileNumber;
     BackClickHandler activityUtilOnBackClickListener = null;
     // read @string/txt_nu_value
@@ -138,10 +138,10 @@ public final class CashOutRequestOtpBinding extends BaseCashOutBinding {
       this.submitButton.setOnClickListener(targetAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      BindingAdapters.setText(this.mobileInput, mobileNumber);
+      TextViewBindingAdapter.setText(this.mobileInput, mobileNumber);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      BindingAdapters.setText(this.otpInput, mobileNumberAndroidStringTxtNuValue);
+      TextViewBindingAdapter.setText(this.otpInput, mobileNumberAndroidStringTxtNuValue);
     }
   }
   /**

@@ -12,14 +12,14 @@ import com.talvemex.wallet.tashicell.activity.ChangeMsisdnActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.api.WalletApi;
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import app.client.CommonMethod;
 import app.model.SingleFieldBean;
 import network.ConnectionChecker;
 import notice.Notice;
 import provider.ViewModelLookup;
-import support.ObservableHelper;
+import reactive.ObservableHelper;
 import app.viewmodel.TopupResponseConsumer;
 import app.viewmodel.TopupStatusViewModel;
 

@@ -24,7 +24,7 @@ import app.viewmodel.UpfontValidationViewModel;
  * Binding for the change-PIN screen. It hides the content while submitting, wires the back button
  * to the activity and validates the three PIN fields on submit.
  */
-public final class ChangePasswordBinding2 extends ChangePasswordBinding implements callback.BindingHandler {
+public final class ChangePasswordBinding2 extends ChangePasswordBinding implements app.callback.BindingHandler {
 
     public static final SparseIntArray idToViewIndex;
 
@@ -228,7 +228,7 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding implemen
                                                     null,
                                                     null,
                                                     "UPFONT_PASSWORD_VALIDATION",
-                                                    obj.preferences.getString("MSISDN"),
+                                                    obj.prefs.getString("MSISDN"),
                                                     "0",
                                                     null)
                                             .postResponse(obj, obj.secondDialogListener);

@@ -21,10 +21,10 @@ import com.talvemex.wallet.tashicell.util.otp.OtpTextView;
 import app.adapter.VoucherBindingAdapter;
 import app.api.WalletApi;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
-import app.client.AppUtils;
+import callback.RechargeClickListener;
+import util.AppUtils;
 import app.model.StringTripleParcelV2;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.util.ViewModelProviders;
 import app.viewmodel.SettingsViewModel4;
 import app.viewmodel.UpfontValidationViewModel;
@@ -33,7 +33,7 @@ import app.viewmodel.UpfontValidationViewModel;
  * Binding for the change-PIN content. It has three PIN fields with show/hide toggles, plus back
  * and submit buttons whose clicks go through onPinCallback.
  */
-public final class ChangePinBinding extends ContentChangePinBinding implements BindingHandler {
+public final class ChangePinBinding extends ChangePinContentBinding implements BindingHandler {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -219,7 +219,7 @@ public final class ChangePinBinding extends ContentChangePinBinding implements B
 
     // Callback 1 is the back button, callback 2 the submit button.
     @Override
-    public final void onPinCallback(int callbackId) {
+    public final void onClick(int callbackId) {
         // Both branches do nothing when the activity is null.
         if (callbackId != 1) {
             if (callbackId == 2) {
@@ -259,7 +259,7 @@ public final class ChangePinBinding extends ContentChangePinBinding implements B
                                     // pinValidationObserver.
                                     String validationPin = AppUtils.encryptString(newPin);
                                     ((UpfontValidationViewModel) ViewModelProviders.of(currentActivity, null).get(UpfontValidationViewModel.class))
-                                            .startValidation(walletApi, AppUtils.getAuthHeaders(currentActivity.sessionManager), null, null, validationPin, null, null, null, null, null, null, "UPFONT_PIN_VALIDATION", currentActivity.sessionManager.getString("MSISDN"), "0", null)
+                                            .startValidation(walletApi, AppUtils.getAuthHeaders(currentActivity.prefs), null, null, validationPin, null, null, null, null, null, null, "UPFONT_PIN_VALIDATION", currentActivity.prefs.getString("MSISDN"), "0", null)
                                             .observe(currentActivity, currentActivity.pinValidationObserver);
                                 }
                             }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 
 import com.github.mikephil.charting.charts.BarChart;
 
@@ -93,7 +93,7 @@ public final class ChartBinding extends SalesReportBinding implements ClickCallb
     }
 
     @Override
-    public final void onCallbackClick(int viewId) {
+    public final void onClick(int viewId) {
         androidx.activity.j_2 activity = this.activity;
         // viewId is ignored because clickHandler is the only ClickListener here. With no activity,
         // the click does nothing.

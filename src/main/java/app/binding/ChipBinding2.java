@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.chip.Chip;
 
-import app.adapter.BindingAdapters;
 import app.model.LotteryLeafBatchContent;
-import app.widget.ViewAdapters;
 
 /**
  * Binds one lottery chip whose selection, enabled state and number text all follow item.
@@ -70,9 +70,9 @@ public final class ChipBinding2 extends LotteryChipItemBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            ViewAdapters.bindSelected(chip, select);
+            CompoundButtonBindingAdapter.setChecked(chip, select);
             chip.setEnabled(select2);
-            BindingAdapters.bindText(chip, lotteryNumber);
+            TextViewBindingAdapter.setText(chip, lotteryNumber);
         }
     }
 

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.LayoutIncludes;
 
 import com.talvemex.wallet.tashicell.activity.ChooseAccountActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -19,12 +18,12 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * accountNumber, 0x40 accountName, 0x80 selectedPosition, 0x100 full rebind.
  */
 public final class ChooseAccountBinding extends ActivityChooseAccountBinding {
-  public static final LayoutIncludes sIncludes = new LayoutIncludes(5);
+  public static final IncludedLayouts sIncludes = new IncludedLayouts(5);
   static {
     String[] includedLayouts = {"content_choose_account"};
     // The include sits inside the view at index 0, and its binding is at index 2, which the
     // constructor passes to super.
-    sIncludes.setIncludes(0, new int[]{2}, new int[]{R.layout.content_choose_account}, includedLayouts);
+    sIncludes.setIncludes(0, includedLayouts, new int[]{2}, new int[]{R.layout.content_choose_account});
   }
   public static final SparseIntArray sViewsWithIds;
   static {

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
@@ -132,13 +132,13 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
             this.tickIcon.setImageDrawable(drawable);
         }
         if (textFlags != 0L) {
-            BindingAdapters.setText(this.accountNumberView, accountNumberText);
-            BindingAdapters.setText(this.bankNameView, bankName);
+            TextViewBindingAdapter.setText(this.accountNumberView, accountNumberText);
+            TextViewBindingAdapter.setText(this.bankNameView, bankName);
         }
     }
 
     @Override
-    public final void onItemClick(int i) {
+    public final void onClick(int i) {
         ChooseAccountActivity chooseAccountActivity = this.activity;
         int position = this.position;
         BankAccountResponse bankAccountResponse = this.account;

@@ -83,5 +83,5 @@ public final class ClickableLabelBinding extends FeePayload implements ClickCall
     }
 
     @Override
-    public final void onCallbackClick(int index) { }
+    public final void onClick(int index) { }
 }

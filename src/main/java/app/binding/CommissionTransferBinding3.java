@@ -10,7 +10,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.layout.IncludedLayouts;
 
 import com.talvemex.wallet.tashicell.activity.CommissionTransferActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -29,7 +28,7 @@ public final class CommissionTransferBinding3 extends CommissionTransferBinding2
         // The constructor casts arr[2] to its binding.
         sIncludes = new IncludedLayouts(5);
         String[] strArr = {"content_commission_transfer"};
-        sIncludes.setIncludes(0, new int[]{2}, new int[]{R.layout.content_commission_transfer}, strArr);
+        sIncludes.setIncludes(0, strArr, new int[]{2}, new int[]{R.layout.content_commission_transfer});
         sViewIdIndexes = new SparseIntArray();
         // The toolbar and its title are read from slots 3 and 4.
         sViewIdIndexes.put(R.id.toolbar, 3);
@@ -41,7 +40,7 @@ public final class CommissionTransferBinding3 extends CommissionTransferBinding2
     public final ImageView mBackButton;
 
     public CommissionTransferBinding3(View view) {
-        this(view, J0(view, 5, sIncludes, sViewIdIndexes));
+        this(view, mapBindings(null, view, 5, sIncludes, sViewIdIndexes));
     }
 
     private CommissionTransferBinding3(View view, Object[] arr) {
@@ -50,7 +49,7 @@ public final class CommissionTransferBinding3 extends CommissionTransferBinding2
         ViewDataBinding j = transferAppBar;
         if (j != null) {
             // Links the included binding back to this one as its containing binding.
-            j.mContainingBinding = this;
+            setContainedBinding(j);
         }
 
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) arr[0]).setTag(null);

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
-import app.databinding.ActivityCallback;
+import callback.RechargeClickListener;
+import navigation.ActivityCallback;
 import app.ui.MultiTypeCardAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;

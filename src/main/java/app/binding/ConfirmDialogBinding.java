@@ -36,7 +36,7 @@ public final class ConfirmDialogBinding extends PaymentCancelDialogBinding {
     public ConfirmDialogBinding(@NonNull View root) {
         super(null, root);
 
-        final Object[] bindings = J0(root, 4, null, sViewIds);
+        final Object[] bindings = mapBindings(null, root, 4, null, sViewIds);
         AppCompatButton noButton = (AppCompatButton) bindings[2];
         AppCompatButton yesButton = (AppCompatButton) bindings[3];
         TextView messageView = (TextView) bindings[1];

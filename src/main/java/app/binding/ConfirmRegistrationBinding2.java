@@ -17,7 +17,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import java.util.Objects;
 
-import callback.ClickCallback;
+import app.callback.ClickCallback;
 import callback.RechargeClickListener;
 import listeners.DialogOkClickListener;
 
@@ -113,7 +113,7 @@ public final class ConfirmRegistrationBinding2 extends ConfirmRegistrationBindin
 
     // Shows the confirmation dialog for the bound activity.
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         ConfirmRegistrationActivity activity = this.activity;
         boolean activityJavaLangObjectNull = false;
 

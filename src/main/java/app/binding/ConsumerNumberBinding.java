@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextBindingAdapter;
 import app.api.WalletApi;
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import common.Utils;
 import app.ui2.ElectricityFragment;
@@ -233,25 +233,25 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
             this.detailsLayout.setVisibility(i);
         }
         if ((j & 0x600L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, titleAmount);
+            TextViewBindingAdapter.setText(this.titleText, titleAmount);
         }
         if ((j & 0x480L) != 0L) {
-            TextBindingAdapter.setText(this.subtitleText, subtitleAmount);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleAmount);
         }
         if ((j & 0x408L) != 0L) {
-            TextBindingAdapter.setText(this.footerText, footerAmount);
+            TextViewBindingAdapter.setText(this.footerText, footerAmount);
         }
         if ((j & 0x410L) != 0L) {
-            TextBindingAdapter.setText(this.headerText, headerAmount);
+            TextViewBindingAdapter.setText(this.headerText, headerAmount);
         }
         if (j7 != 0L) {
-            TextBindingAdapter.setText(this.errorText, str5);
+            TextViewBindingAdapter.setText(this.errorText, str5);
         }
     }
 
     // 1: look up or validate the consumer, 2: close the screen, 3: continue to PIN verification.
     @Override
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         ElectricityFragment electricityFragment = this.viewModel;
         EditText editText = this.mobileNumberInput;
         boolean z3 = this.loading;

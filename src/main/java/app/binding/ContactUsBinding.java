@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import base.RechargeActivity;
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -139,6 +139,16 @@ public final class ContactUsBinding extends ContactUsActivityBinding implements 
     }
   }
 
+  @Override
+  public final void setActivity(ContactUsActivity activity) {
+    this.activity = activity;
+    synchronized (this) {
+      this.mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(88);
+    requestRebind();
+  }
+
   @Override // androidx.databinding.ViewDataBinding
   public final boolean hasPendingBindings() {
     synchronized (this) {
@@ -162,7 +172,7 @@ public final class ContactUsBinding extends ContactUsActivityBinding implements 
     return false;
   }
 
-  @Override // callback.BindingHandler
+  @Override // app.callback.BindingHandler
   public final void onClick(int i) {
     boolean z = true;
     // Every branch does nothing while no activity is bound.

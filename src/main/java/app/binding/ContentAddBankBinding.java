@@ -51,7 +51,7 @@ public abstract class ContentAddBankBinding extends ViewDataBinding {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No binding component is passed. The cast holds only if root was inflated from
         // content_add_bank.
-        return (ContentAddBankBinding) A0(R.layout.content_add_bank, root, null);
+        return (ContentAddBankBinding) bind(null, root, R.layout.content_add_bank);
     }
 
 

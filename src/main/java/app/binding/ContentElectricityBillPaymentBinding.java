@@ -41,7 +41,7 @@ public abstract class ContentElectricityBillPaymentBinding extends ViewDataBindi
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No binding component is passed. The cast holds only if root was inflated from
         // content_electricity_bill_payment.
-        return (ContentElectricityBillPaymentBinding) A0(R.layout.content_electricity_bill_payment, root, null);
+        return (ContentElectricityBillPaymentBinding) bind(null, root, R.layout.content_electricity_bill_payment);
     }
 
 

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.include.IncludedLayouts;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -27,9 +26,9 @@ public final class ContentHomeBinding2 extends AppBarHomeBinding {
         sIncludes = layouts;
 
         layouts.setIncludes(0,
+                new String[]{"content_home"},
                 new int[]{1},
-                new int[]{R.layout.content_home},
-                new String[]{"content_home"});
+                new int[]{R.layout.content_home});
     }
 
     public ContentHomeBinding2(@NonNull final View root) {
@@ -40,7 +39,7 @@ public final class ContentHomeBinding2 extends AppBarHomeBinding {
         super(null, root, (app.binding.ContentHomeBinding) objects[1]);
 
         if (this.binding != null)
-            this.binding.mContainingBinding = this;
+            setContainedBinding(this.binding);
 
         ((CoordinatorLayout) objects[0]).setTag(null);
         setRootTag(root);

@@ -91,7 +91,7 @@ public final class ContentHomeBindingImpl extends HomeBinding5 implements ClickC
      * does nothing.
      */
     @Override
-    public final void onToggleClick(int i) {
+    public final void onClick(int i) {
         BaseActivity baseActivity = this.activity;
         if (baseActivity != null) {
             CommonMethod.openHomeForRole(baseActivity, baseActivity.role, 3);

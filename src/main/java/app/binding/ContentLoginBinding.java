@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.include.IncludedLayouts;
 
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
 
@@ -28,9 +27,9 @@ public final class ContentLoginBinding extends LoginBinding {
         // to J0 below must stay 2 to match.
         IncludedLayouts includedLayouts = new IncludedLayouts(2);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{1},
-                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_login},
-                new String[]{"content_login"});
+        includedLayouts.setIncludes(0, new String[]{"content_login"},
+                new int[]{1},
+                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_login});
     }
 
     public ContentLoginBinding(@NonNull final View root) {
@@ -45,7 +44,7 @@ public final class ContentLoginBinding extends LoginBinding {
         if (include != null) {
             // Links the include back to this binding, so changes inside it can mark this one
             // dirty.
-            include.mContainingBinding = this;
+            setContainedBinding(include);
         }
 
 // Root Container

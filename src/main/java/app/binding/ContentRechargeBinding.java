@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import shared.LayoutIncludes;
 import app.ui2.RechargeModel;
 
 /**
@@ -15,13 +14,13 @@ import app.ui2.RechargeModel;
  * has no views of its own to fill.
  */
 public final class ContentRechargeBinding extends ViewDataBindingBase5 {
-    public static final LayoutIncludes INCLUDES = new LayoutIncludes(2);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(2);
     public long mDirtyFlags = -1;
 
     static {
         // Slot 0 is the root RelativeLayout and slot 1 is the included content_recharge layout,
         // which becomes contentBinding.
-        INCLUDES.setIncludes(0, new int[]{1}, new int[]{R.layout.content_recharge}, new String[]{"content_recharge"});
+        INCLUDES.setIncludes(0, new String[]{"content_recharge"}, new int[]{1}, new int[]{R.layout.content_recharge});
     }
 
     public ContentRechargeBinding(View view) {
@@ -29,7 +28,7 @@ public final class ContentRechargeBinding extends ViewDataBindingBase5 {
         super((Object) null, view, (RechargeContentBinding) R[1]);
         // Links the child to this binding so the child's changes are routed back through this one.
         if (this.contentBinding != null) {
-            this.contentBinding.mContainingBinding = this;
+            setContainedBinding(this.contentBinding);
         }
         ((RelativeLayout) R[0]).setTag((Object) null);
         setRootTag(view);

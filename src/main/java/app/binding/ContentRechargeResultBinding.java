@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.layout.IncludedLayouts;
 import app.model.TransactionMoreInfo;
 
 import com.talvemex.wallet.tashicell.activity.result.RechargeResultActivity;
@@ -23,7 +22,7 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
       // registered under root 0.
       sIncludes = new IncludedLayouts(2);
       String[] layouts = new String[]{"content_recharge_result"};
-      sIncludes.setIncludes(0, new int[]{1}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_recharge_result}, layouts);
+      sIncludes.setIncludes(0, layouts, new int[]{1}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_recharge_result});
    }
    
    /**

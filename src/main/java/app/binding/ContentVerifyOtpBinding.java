@@ -9,7 +9,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.talvemex.wallet.tashicell.activity.VerifyOtpActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import StringUtils.IncludedLayouts;
 
 /**
  * Binding for the OTP screen. Its content is an included layout held as toolbarBinding, and values
@@ -24,13 +23,13 @@ public final class ContentVerifyOtpBinding extends VerifyOtpActivityBinding {
         // of bindings[1] in the private constructor.
         sIncludes = new IncludedLayouts(2);
         final String[] sIncludeNames = {"content_verify_otp"};
-        sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.content_verify_otp}, sIncludeNames);
+        sIncludes.setIncludes(0, sIncludeNames, new int[]{1}, new int[]{R.layout.content_verify_otp});
     }
 
     public long mDirtyFlags = -1L;
 
     public ContentVerifyOtpBinding(@NonNull View root) {
-        this(root, J0(root, 2, sIncludes, null));
+        this(root, mapBindings(null, root, 2, sIncludes, null));
     }
 
     private ContentVerifyOtpBinding(View root, Object[] bindings) {

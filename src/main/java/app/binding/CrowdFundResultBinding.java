@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.layout.IncludedLayouts;
 
 import com.talvemex.wallet.tashicell.activity.result.CrowdFundResultActivity;
 
@@ -21,7 +20,7 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
       // Two slots: index 0 is the root view and index 1 the included content layout.
       sIncludes = new IncludedLayouts(2);
       String[] layouts = new String[]{"content_voting_result"};
-      sIncludes.setIncludes(0, new int[]{1}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_voting_result}, layouts);
+      sIncludes.setIncludes(0, layouts, new int[]{1}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_voting_result});
    }
    
    /**

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -21,11 +22,10 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.result.CrowdFundResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapters.BindingAdapters;
-import app.client.AppUtils;
+import util.AppUtils;
 import app.databinding.BaseActivity;
-import app.listener.ClickCallback;
-import app.listener.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import app.util.UiUtils;
 
 /**
@@ -252,36 +252,36 @@ public final class CrowdFundResultBinding3 extends CrowdFundResultBinding2 imple
             this.supportImageView.setOnClickListener(this.shareClickListener);
             this.contentLayout.setOnClickListener(this.doneClickListener);
             TextView titleText = this.titleText;
-            BindingAdapters.setText(titleText, titleText.getResources().getString(R.string.txt_eteeru_wallet));
+            TextViewBindingAdapter.setText(titleText, titleText.getResources().getString(R.string.txt_eteeru_wallet));
         }
         if ((dirtyFlags & 272L) != 0L) {
             this.resultIcon.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 288L) != 0L) {
             this.headerLayout.setBackground(new ColorDrawable(headerColor));
-            BindingAdapters.setText(this.statusText, upfResultStatusTitle);
+            TextViewBindingAdapter.setText(this.statusText, upfResultStatusTitle);
             this.statusIcon.setImageDrawable(statusDrawable);
         }
         if ((dirtyFlags & 320L) != 0L) {
-            BindingAdapters.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
         if (dateTimeTextFlags != 0L) {
-            BindingAdapters.setText(this.remarkText, dateTimeText);
+            TextViewBindingAdapter.setText(this.remarkText, dateTimeText);
         }
         if (balanceTextFlags != 0L) {
-            BindingAdapters.setText(this.balanceText, balance);
+            TextViewBindingAdapter.setText(this.balanceText, balance);
         }
         if ((dirtyFlags & 260L) != 0L) {
-            BindingAdapters.setText(this.referenceText, transactionNo);
+            TextViewBindingAdapter.setText(this.referenceText, transactionNo);
         }
         if ((dirtyFlags & 264L) != 0L) {
-            BindingAdapters.setText(this.nuValueText, nuValue);
+            TextViewBindingAdapter.setText(this.nuValueText, nuValue);
         }
         if ((dirtyFlags & 257L) != 0L) {
             // Visibility and text change together: a null amount hides bottomLayout and passes
             // null to messageText.
             this.bottomLayout.setVisibility(amountLabelVisibility);
-            BindingAdapters.setText(this.messageText, amount);
+            TextViewBindingAdapter.setText(this.messageText, amount);
         }
     }
 
@@ -395,7 +395,7 @@ public final class CrowdFundResultBinding3 extends CrowdFundResultBinding2 imple
     }
 
     @Override
-    public final void onViewClick(int i) {
+    public final void onClick(int i) {
         // These ids match the ClickListeners created in the constructor.
         switch (i) {
             case 1: {

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,7 +25,6 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.adapter.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.support.SupportUtils;
@@ -317,7 +317,7 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 			amountTextClickListener = null;
 		}
 		if ((dirtyFlags & 80) != 0) {
-			BindingAdapters.setText(titleText, name);
+			TextViewBindingAdapter.setText(titleText, name);
 		}
 		if ((dirtyFlags & 96) != 0) {
 			actionButton.setOnClickListener(buttonClickListener);
@@ -336,7 +336,7 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 		}
 		// The subtitle shows the value stored by setBalance (mobileText).
 		if ((dirtyFlags & 66) != 0) {
-			BindingAdapters.setText(subtitleText, mobileStr);
+			TextViewBindingAdapter.setText(subtitleText, mobileStr);
 		}
 		if ((dirtyFlags & 68) != 0) {
 			amountText.setBackground(amountBackground);
@@ -348,7 +348,7 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 			recyclerView.setAdapter(adapter);
 		}
 		if ((dirtyFlags & 65) != 0) {
-			BindingAdapters.setText(greetingText, balanceValue);
+			TextViewBindingAdapter.setText(greetingText, balanceValue);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.adapter.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
@@ -75,7 +75,7 @@ public final class DashboardMenuBinding extends ViewAccountBinding implements Cl
             this.menuItem.setOnClickListener(this.clickHandler);
         }
         if (n != 0L) {
-            BindingAdapters.setText(this.titleText, label);
+            TextViewBindingAdapter.setText(this.titleText, label);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
@@ -24,9 +25,8 @@ import com.talvemex.wallet.tashicell.activity.DonationActivity;
 
 import adapters.SpinnerItemAdapter;
 import app.databinding.GameActivity;
-import bindingadapters.BindingAdapters;
-import callbacks.ClickCallback;
-import callbacks.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import ub.ConfirmDialog;
 
 /**
@@ -203,7 +203,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
         // A hidden helper gets "" rather than null, so earlier text is cleared.
         String shownHelperText = helperTextDirty != 0L ? (!showHelper ? "" : helperText) : null;
         if (helperTextDirty != 0L) {
-            BindingAdapters.setText(this.textView13, shownHelperText);
+            TextViewBindingAdapter.setText(this.textView13, shownHelperText);
             this.textView13.setVisibility(helperVisibility);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
@@ -217,7 +217,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
         }
         if ((dirtyFlags & 0x22L) != 0L) {
             this.container.setVisibility(containerVisibility);
-            BindingAdapters.setText(this.mboundView10, amount);
+            TextViewBindingAdapter.setText(this.mboundView10, amount);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             this.imageView2.setOnClickListener(donationBackClickListener);

@@ -19,8 +19,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.DonationSummaryActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
-import ac.ClickCallback;
-import ac.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import app.databinding.GameActivity;
 import app.client.CommonMethod;
 import androidx.databinding.ViewDataBinding;
@@ -381,7 +381,7 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
                 // not from the values bound to the screen.
                 Bundle bundle = new Bundle();
                 bundle.putInt("SCREEN_TAG", 38);
-                bundle.putString("MSISDN", donationSummaryActivity.preferences.getString("MSISDN"));
+                bundle.putString("MSISDN", donationSummaryActivity.prefs.getString("MSISDN"));
                 bundle.putString("EVENT_ID", donationSummaryActivity.eventId);
                 bundle.putString("AMOUNT", donationSummaryActivity.amount);
                 bundle.putString("REMARKS", donationSummaryActivity.remarks);

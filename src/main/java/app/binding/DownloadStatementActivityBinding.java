@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import adapter.TextBindingAdapter;
 import app.api.WalletApi;
 import network.NetworkChecker;
 import app.listeners.DownloadStatementObserver;
@@ -36,7 +36,7 @@ import java.util.HashMap;
  * Binding for statement download. It has from and to date fields, a custom-range section shown by
  * status code, and four click ids.
  */
-public final class DownloadStatementActivityBinding extends ContentDownloadStatementBinding implements callback.BindingHandler {
+public final class DownloadStatementActivityBinding extends ContentDownloadStatementBinding implements app.callback.BindingHandler {
     public static final SparseIntArray viewsWithIds;
     public final LinearLayout customDateLayout;
     public final AppCompatButton downloadButton;
@@ -189,11 +189,11 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
         }
         if (fromDateFlags != 0) {
             // The from date fills both startDated and fromDateText.
-            TextBindingAdapter.setText(this.startDated, fromDate);
-            TextBindingAdapter.setText(this.fromDateText, fromDate);
+            TextViewBindingAdapter.setText(this.startDated, fromDate);
+            TextViewBindingAdapter.setText(this.fromDateText, fromDate);
         }
         if (toDateFlags != 0) {
-            TextBindingAdapter.setText(this.toDateText, toDate);
+            TextViewBindingAdapter.setText(this.toDateText, toDate);
         }
     }
 

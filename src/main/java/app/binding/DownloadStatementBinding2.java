@@ -10,8 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
-import app.layout.IncludedLayoutInfo;
+import callback.RechargeClickListener;
 
 import com.talvemex.wallet.tashicell.activity.DownloadStatementActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -25,7 +24,7 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
     /**
      * Five slots in total; the included layout fills slot 2.
      */
-    public static final IncludedLayoutInfo includedLayouts = new IncludedLayoutInfo(5);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(5);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
     public final ImageView imageView;
@@ -35,7 +34,7 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
         String[] layoutNames = {"content_download_statement"};
         // Root slot 0 holds the include, which is bound into slot 2 with
         // content_download_statement.
-        includedLayouts.setIncludes(0, new int[]{2}, new int[]{R.layout.content_download_statement}, layoutNames);
+        includedLayouts.setIncludes(0, layoutNames, new int[]{2}, new int[]{R.layout.content_download_statement});
 
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.toolbar, 3);

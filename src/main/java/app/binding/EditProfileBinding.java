@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -22,7 +23,6 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.adapter.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
@@ -30,7 +30,7 @@ import app.lifecycle.ViewModelHelper;
 import app.model.AddressInfoBean;
 import app.model.ProfileBean;
 import app.model.TwoValueParcel;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.snackbar.SnackbarHelper;
 import app.viewmodel.EditModel;
 
@@ -254,13 +254,13 @@ public final class EditProfileBinding extends ActivityEditProfileBinding impleme
         // first name, phoneInput the last name, roleText the msisdn, statusText the gender and
         // genderText the registered date.
         if ((10 & dirtyFlags) != 0) {
-            BindingAdapters.setText(this.editEmailInput, emailIdText);
-            BindingAdapters.setText(this.emailInput, firstNameText);
-            BindingAdapters.setText(this.phoneInput, lastNameText);
-            BindingAdapters.setText(this.roleText, msisdnText);
-            BindingAdapters.setText(this.statusText, gender);
-            BindingAdapters.setText(this.genderText, registeredDateDisplay);
-            BindingAdapters.setText(this.dobText, dobDisplay);
+            TextViewBindingAdapter.setText(this.editEmailInput, emailIdText);
+            TextViewBindingAdapter.setText(this.emailInput, firstNameText);
+            TextViewBindingAdapter.setText(this.phoneInput, lastNameText);
+            TextViewBindingAdapter.setText(this.roleText, msisdnText);
+            TextViewBindingAdapter.setText(this.statusText, gender);
+            TextViewBindingAdapter.setText(this.genderText, registeredDateDisplay);
+            TextViewBindingAdapter.setText(this.dobText, dobDisplay);
         }
         // These listeners are fixed objects, so they are attached only on a full rebind.
         if ((8 & dirtyFlags) != 0) {
@@ -270,9 +270,9 @@ public final class EditProfileBinding extends ActivityEditProfileBinding impleme
         }
         if ((9 & dirtyFlags) != 0) {
             // nameText, mobileText and emailText show the dzongkhag, the gewog and the village.
-            BindingAdapters.setText(this.nameText, dzongkhagText);
-            BindingAdapters.setText(this.mobileText, gewogText);
-            BindingAdapters.setText(this.emailText, villageText);
+            TextViewBindingAdapter.setText(this.nameText, dzongkhagText);
+            TextViewBindingAdapter.setText(this.mobileText, gewogText);
+            TextViewBindingAdapter.setText(this.emailText, villageText);
         }
         if (activityDirty != 0) {
             // backListener is null when activity is null, which removes the click handler.

@@ -23,11 +23,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds the edit-photo screen. Dirty bits: 0x1 pairs with photoActivity in B0, and 0x2 is the full
  * rebind set by H0.
  */
-public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding implements callbacks.ClickCallback {
+public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding implements app.callback.ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     public final RelativeLayout mboundView2;
-    public final callbacks.ClickListener mCallback1;
+    public final app.callback.ClickListener mCallback1;
     public long mDirtyFlags = -1L;
     public EditProfilePhotoClickListener2 mPhotoEventsOnClickListener2;
     public EditProfilePhotoClickListener mPhotoEventsOnClickListener1;
@@ -57,7 +57,7 @@ public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding impl
         this.mboundView2.setTag(null);
         this.photoEditIcon.setTag(null);
         this.setRootTag(root);
-        this.mCallback1 = new callbacks.ClickListener(this, 1);
+        this.mCallback1 = new app.callback.ClickListener(this, 1);
         this.invalidateAll();
     }
 

@@ -1,13 +1,13 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.binding.adapter.TextBindingAdapter;
-import app.binding.callback.BindingHandler;
-import app.binding.callback.RechargeClickListener;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
 import app.model.BankAccount;
 import com.talvemex.wallet.tashicell.activity.ElectricityBillPaymentActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -27,7 +27,7 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
   public final ImageView tickIcon;
 
   public ElectricityBillItemBinding(View view) {
-    this(view, J0(view, 5, null, null));
+    this(view, mapBindings(null, view, 5, null, null));
   }
 
   private ElectricityBillItemBinding(View view, Object[] bindings) {
@@ -99,8 +99,8 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
       this.tickIcon.setImageDrawable(drawble);
     }
     if ((dirtFlags & 0x14L) != 0) {
-      TextBindingAdapter.setText(this.nameText, name);
-      TextBindingAdapter.setText(this.bankText, bankText);
+      TextViewBindingAdapter.setText(this.nameText, name);
+      TextViewBindingAdapter.setText(this.bankText, bankText);
     }
   }
   @Override

@@ -14,14 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvemex.wallet.tashicell.activity.ElectricityBillPaymentActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import layoutinclude.IncludedLayoutSpec;
 
 /**
  * Bit 1 marks a change in the included content binding, 2 the activity, 4 billNumber, and 8 a full
  * invalidation.
  */
 public final class ElectricityBillPaymentBinding2 extends ElectricityBillPaymentBinding {
-    public static final IncludedLayoutSpec INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public BillPaymentBackClickListener backListener;
     public long mDirtyFlags = -1L;
@@ -53,10 +52,10 @@ public final class ElectricityBillPaymentBinding2 extends ElectricityBillPayment
     static {
         // The size 8 matches the slot count in the constructor. The include belongs to the root
         // (index 0) and fills slot 2 with content_electricity_bill_payment.
-        IncludedLayoutSpec includedLayouts = new IncludedLayoutSpec(8);
+        IncludedLayouts includedLayouts = new IncludedLayouts(8);
         INCLUDES = includedLayouts;
         String[] includeNames = {"content_electricity_bill_payment"};
-        includedLayouts.addIncludes(0, new int[]{2}, new int[]{R.layout.content_electricity_bill_payment}, includeNames);
+        includedLayouts.setIncludes(0, includeNames, new int[]{2}, new int[]{R.layout.content_electricity_bill_payment});
         SparseIntArray viewIds = new SparseIntArray();
         VIEW_IDS = viewIds;
         viewIds.put(R.id.toolbar, 3);

@@ -21,7 +21,7 @@ import app.callback.ClickListener;
 import app.client.CommonMethod;
 import app.viewmodel.OrderViewModel3;
 import app.model.TwoValueParcel;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.provider.ViewModelProviders;
 import app.widget.SnackbarHelper;
 
@@ -30,7 +30,7 @@ import app.widget.SnackbarHelper;
  * by invalidateAll, wires the two ClickListener instances.
  */
 public final class EmailChangeBinding
-        extends ActivityChangeEmailBinding
+        extends ChangeEmailActivityBinding
         implements ClickCallback {
     public static final SparseIntArray VIEW_ID_INDEX = new SparseIntArray();
     public ChangeEmailClickListener clickHandler;
@@ -156,13 +156,13 @@ public final class EmailChangeBinding
                                 changeEmailActivity.binding.progressIndicator.setVisibility(0);
                                 CommonMethod.setSecureScreen(changeEmailActivity);
                                 OrderViewModel3 orderViewModel3 = (OrderViewModel3) ViewModelProviders.getInstance(changeEmailActivity, null).get(OrderViewModel3.class);
-                                String userId = changeEmailActivity.session.getString("USER_ID");
+                                String userId = changeEmailActivity.prefs.getString("USER_ID");
                                 // The request pairs the session's USER_ID with the entered
                                 // address, in that order.
                                 TwoValueParcel request = new TwoValueParcel(userId, email);
                                 // The result goes to the activity's actionHandler, observed with
                                 // the activity as owner.
-                                orderViewModel3.placeOrder(changeEmailActivity.apiService, CommonMethod.getAuthHeaders(changeEmailActivity.session), request).observe(changeEmailActivity, changeEmailActivity.actionHandler);
+                                orderViewModel3.placeOrder(changeEmailActivity.walletApi, CommonMethod.getAuthHeaders(changeEmailActivity.prefs), request).observe(changeEmailActivity, changeEmailActivity.actionHandler);
                             } else {
                                 SnackbarHelper.make(changeEmailActivity.findViewById(android.R.id.content), changeEmailActivity.getResources().getString(R.string.txt_check_network), 0).show();
                             }

@@ -13,10 +13,10 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.adapter.TextBindingAdapter;
-import app.binding.callback.BindingHandler;
-import app.binding.callback.RechargeClickListener;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
 import app.client.CommonMethod;
 import app.databinding.BaseActivity;
 
@@ -123,10 +123,10 @@ public final class EnterMobileBinding extends ContentEnterMobileBinding implemen
             buttonColor = 0;
         }
         if ((10 & flags) != 0) {
-            TextBindingAdapter.setText(this.mobileInput, mobileNumber);
+            TextViewBindingAdapter.setText(this.mobileInput, mobileNumber);
         }
         if ((flags & 9) != 0) {
-            TextBindingAdapter.setTextChangedListener(this.mobileInput, textListener);
+            TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, textListener, null, null);
         }
         // Click listeners are only attached on a full rebind
         if ((flags & 8) != 0) {
@@ -144,7 +144,7 @@ public final class EnterMobileBinding extends ContentEnterMobileBinding implemen
         }
     }
 
-    @Override // app.binding.callback.BindingHandler
+    @Override // app.callback.BindingHandler
     public final void handleClick(int i) {
         if (i != 1) {
             if (i != 2) {

@@ -8,23 +8,22 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.EnterMobileActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import layouts.IncludeLayoutSpec;
 
 /**
  * Binding for the enter-mobile screen that passes its values to the included content_enter_mobile
  * binding. Bit 16 is the full refresh. Bit 4 is isEnabled.
  */
 public final class EnterMobileBinding3 extends EnterMobileBinding2 {
-    public static final IncludeLayoutSpec INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public long mDirtyFlags;
 
     static {
         // Two binding slots: the root at 0, and at 1 the included content_enter_mobile layout,
         // which hangs under slot 0.
-        INCLUDES = new IncludeLayoutSpec(2);
-        INCLUDES.setIncludes(0 , new int[]{1},
-                new int[]{R.layout.content_enter_mobile},
-                new String[]{"content_enter_mobile"});
+        INCLUDES = new IncludedLayouts(2);
+        INCLUDES.setIncludes(0 , new String[]{"content_enter_mobile"},
+                new int[]{1},
+                new int[]{R.layout.content_enter_mobile});
     }
 
     public EnterMobileBinding3(View root) {

@@ -7,10 +7,10 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapter.TextBindingAdapter;
 
 public final class FailureStatusBinding extends HistoryDetailsBinding {
 
@@ -24,7 +24,7 @@ public final class FailureStatusBinding extends HistoryDetailsBinding {
     public FailureStatusBinding(View view) {
         // No ids are registered, so all four slots are read by position: 0 root, 1 header, 2
         // title, 3 message.
-        this(view, J0(view, 4, null, null));
+        this(view, mapBindings(null, view, 4, null, null));
     }
 
     // Receives the views mapped from the layout so they can be handed to the super constructor.
@@ -69,11 +69,11 @@ public final class FailureStatusBinding extends HistoryDetailsBinding {
         }
         if (titleFlags != 0L) {
             TextView textView = this.titleText;
-            TextBindingAdapter.setText(textView, null);
+            TextViewBindingAdapter.setText(textView, null);
         }
         if (messageFlags != 0L) {
             TextView textView2 = this.messageText;
-            TextBindingAdapter.setText(textView2, null);
+            TextViewBindingAdapter.setText(textView2, null);
         }
     }
 

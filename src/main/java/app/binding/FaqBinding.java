@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import base.RechargeActivity;
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -44,7 +44,7 @@ public final class FaqBinding extends FaqActivityBinding implements BindingHandl
 
   public FaqBackClickListener faqHandler;
   
-  public long mDirtyFlags = -1L;
+  public long dirtyFlags = -1L;
 
   public FaqBinding(View view) {
     this(view, ViewDataBinding.mapBindings(null, view, 7, null, VIEW_ID_MAP));
@@ -70,8 +70,8 @@ public final class FaqBinding extends FaqActivityBinding implements BindingHandl
     // Flags are swapped under the lock, so a change made during the bind is kept for the next
     // pass.
     synchronized (this) {
-      j = this.mDirtyFlags;
-      this.mDirtyFlags = 0;
+      j = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
     FAQActivity faqActivity = this.activity;
     // A null activity leaves ivBack with a null listener. The handler object is reused, with only
@@ -98,14 +98,14 @@ public final class FaqBinding extends FaqActivityBinding implements BindingHandl
   @Override // androidx.databinding.ViewDataBinding
   public final boolean hasPendingBindings() {
     synchronized (this) {
-      return this.mDirtyFlags != 0;
+      return this.dirtyFlags != 0;
     }
   }
 
   @Override // androidx.databinding.ViewDataBinding
   public final void invalidateAll() {
     synchronized (this) {
-      this.mDirtyFlags = 2L;
+      this.dirtyFlags = 2L;
     }
     requestRebind();
   }
@@ -115,7 +115,7 @@ public final class FaqBinding extends FaqActivityBinding implements BindingHandl
     return false;
   }
 
-  @Override // callback.BindingHandler
+  @Override // app.callback.BindingHandler
   public final void onClick(int i) {
     // The click ID is ignored because contactListener, ID 1, is the only listener this binding
     // creates.

@@ -14,17 +14,17 @@ import app.ui.MultiTypeCardAdapter;
 
 /**
  * Base binding for layout_favouritelist_item. Setters exist for item and position only;
- * mFavouriteData has none here.
+ * item has none here.
  */
 public abstract class FavouriteListItemBinding extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
-    public int mPosition;
-    public FavouriteData mFavouriteData;
-    public MultiTypeCardAdapter mFavouriteItem;
-    public final TextView tvFavouriteName;
-    public final TextView tvFavouriteSubtitle;
+    public int position;
+    public FavouriteData item;
+    public MultiTypeCardAdapter favouriteItem;
+    public final TextView nameText;
+    public final TextView msisdnText;
 
-    public abstract void setFavouriteItem(MultiTypeCardAdapter multiTypeCardAdapter);
+    public abstract void setFavourite(MultiTypeCardAdapter multiTypeCardAdapter);
 
     public abstract void setPosition(int i);
 
@@ -33,8 +33,8 @@ public abstract class FavouriteListItemBinding extends ViewDataBinding {
      */
     public FavouriteListItemBinding(Object obj, View view, TextView textView, TextView textView2) {
         super(obj, view, 0);
-        this.tvFavouriteName = textView;
-        this.tvFavouriteSubtitle = textView2;
+        this.nameText = textView;
+        this.msisdnText = textView2;
     }
 
     public static FavouriteListItemBinding bind(View view) {

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 import app.api.WalletApi;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
+import callback.RechargeClickListener;
 import app.client.CommonMethod;
 import app.listeners.ForgotPasswordCallback;
-import app.network.NetworkChecker;
-import app.util.StringUtils;
+import network.NetworkChecker;
+import util.StringUtils;
 import app.viewmodel.StatementResponseHandler;
 import app.viewmodel.StatementViewModel2;
 import app.widget.Snackbars;
@@ -161,7 +161,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
       }
 
       if(textDirty != 0L) {
-         TextBindingAdapter.setText(this.helpText, mobileNumberValue);
+         TextViewBindingAdapter.setText(this.helpText, mobileNumberValue);
       }
 
    }

@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.ForgotPasswordActivity;
 
 /**
- * The forgot password layout. viewModel is final and set once, while the activity and email can
- * change.
+ * The forgot password layout. viewModel is final and set once, while the activity and selected
+ * date can change.
  */
 public abstract class ForgotPasswordBinding3 extends ViewDataBinding {
-  public final ForgotPasswordViewModel viewModel;
+  public final ForgotPasswordBinding viewModel;
 
-  public ForgotPasswordActivity mActivity;
+  public ForgotPasswordActivity activity;
 
-  public String mEmail;
+  public String selectedDate;
 
   public ForgotPasswordBinding3(Object _bindingComponent, View _root,
-      ForgotPasswordViewModel viewModel) {
+      ForgotPasswordBinding viewModel) {
     // The first argument is 1 here, rather than 0 as in the other bindings in this package.
     super(_bindingComponent, _root, 1);
     this.viewModel = viewModel;

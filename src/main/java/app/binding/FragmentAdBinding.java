@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for fragment_ad. Only position has a setter here; mAdUrl is a plain field.
+ * Base binding for fragment_ad. Only position has a setter here; adUrl is a plain field.
  */
 public abstract class FragmentAdBinding extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
     public final FrameLayout flAdContainer;
     public final ImageView ivAd;
-    public String mAdUrl;
-    public int mPosition;
+    public String adUrl;
+    public int position;
     public final TextView tvAdTitle;
 
     public abstract void setPosition(int i);

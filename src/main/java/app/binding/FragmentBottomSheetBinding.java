@@ -10,7 +10,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.IncludedLayouts;
 import app.ui.BillPaymentAdapter;
 import app.ui2.DthRechargeFragment;
 
@@ -28,7 +27,7 @@ public final class FragmentBottomSheetBinding extends DthRechargeBinding2 {
         // fragment_bottom_sheet include, 5 operator spinner, 6 background. Slots 5 and 6 are found
         // by ID.
         INCLUDES = new IncludedLayouts(7);
-        INCLUDES.setIncludes(0, new int[]{4}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.fragment_bottom_sheet}, new String[]{"fragment_bottom_sheet"});
+        INCLUDES.setIncludes(0, new String[]{"fragment_bottom_sheet"}, new int[]{4}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.fragment_bottom_sheet});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(com.talvemex.wallet.tashicell.merchant.R.id.spinner_operator, 5);
         VIEWS_WITH_IDS.put(com.talvemex.wallet.tashicell.merchant.R.id.bg, 6);
@@ -52,7 +51,7 @@ public final class FragmentBottomSheetBinding extends DthRechargeBinding2 {
         if (bottomSheet != null) {
             // The include is linked back to this binding so that its rebind requests go through
             // this binding.
-            bottomSheet.mContainingBinding = this;
+            setContainedBinding(bottomSheet);
         }
         this.payBill.setTag(null);
         final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rsObjects[0];

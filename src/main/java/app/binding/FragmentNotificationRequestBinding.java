@@ -30,6 +30,6 @@ public abstract class FragmentNotificationRequestBinding extends ViewDataBinding
      */
     public static FragmentNotificationRequestBinding bind(View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return (FragmentNotificationRequestBinding) A0(R.layout.fragment_notification_request, view, null);
+        return (FragmentNotificationRequestBinding) bind(null, view, R.layout.fragment_notification_request);
     }
 }

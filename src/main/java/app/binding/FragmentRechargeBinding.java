@@ -31,7 +31,7 @@ public abstract class FragmentRechargeBinding extends ViewDataBinding {
      */
     public static FragmentRechargeBinding bind(View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return (FragmentRechargeBinding) A0(R.layout.fragment_recharge, view, null);
+        return (FragmentRechargeBinding) bind(null, view, R.layout.fragment_recharge);
     }
 
     public abstract void setRechargeDetail(RechargeModel rechargeModel);

@@ -54,7 +54,7 @@ public abstract class FragmentRegisterStepTwoBinding extends ViewDataBinding {
      */
     public static FragmentRegisterStepTwoBinding bind(View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return (FragmentRegisterStepTwoBinding) A0(R.layout.fragment_register_step_two, view, null);
+        return (FragmentRegisterStepTwoBinding) bind(null, view, R.layout.fragment_register_step_two);
     }
 
     public abstract void setFragment(RegisterStepTwoFragment registerStepTwoFragment);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.SpinnerAdapter;
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import app.recharge.history.RechargeHistoryAdapter;
 import app.ui2.RechargeHistoryFragment;

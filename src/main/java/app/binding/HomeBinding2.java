@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 
 import com.google.android.material.appbar.MaterialToolbar;

@@ -8,9 +8,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.ActivityCallback;
-import callback.ClickCallback;
-import callback.ClickListener;
+import navigation.ActivityCallback;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;

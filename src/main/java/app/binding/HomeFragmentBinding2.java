@@ -13,9 +13,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.TextBindingAdapter;
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import app.client.CommonMethod;
 
 import com.github.mikephil.charting.charts.PieChart;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-public final class HomeNavBinding extends MerchantHomeContentBinding {
+public final class HomeNavBinding extends MerchantHomeBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -24,7 +24,7 @@ public final class HomeNavBinding extends MerchantHomeContentBinding {
     public HomeNavBinding(View view) {
         // Three slots: 0 root RelativeLayout, and the content frame and bottom navigation at 1 and
         // 2 from sViewsWithIds.
-        this(view, J0(view, 3, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout so they can be handed to the super constructor.

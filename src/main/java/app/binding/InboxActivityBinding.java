@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.activity.InboxActivity;
 
-import layouts.IncludedLayouts;
 
 /**
  * Binds the inbox screen: the back button plus an included content_inbox_details layout, which
@@ -31,9 +30,9 @@ public final class InboxActivityBinding extends InboxBinding {
         // sViewsWithIds. The casts in the constructor rely on these indexes.
         IncludedLayouts includedLayouts2 = new IncludedLayouts(5);
         includedLayouts = includedLayouts2;
-        includedLayouts2.setIncludes(0, new int[]{2},
-                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_inbox_details},
-                new String[]{"content_inbox_details"});
+        includedLayouts2.setIncludes(0, new String[]{"content_inbox_details"},
+                new int[]{2},
+                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_inbox_details});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(com.talvemex.wallet.tashicell.merchant.R.id.toolbar, 3);

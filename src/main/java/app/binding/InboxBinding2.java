@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -15,10 +16,9 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.InboxActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import adapters.BindingAdapters;
 import app.ui.InboxAdapter;
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import checks.TypeChecks;
 
 import java.util.ArrayList;
@@ -143,7 +143,7 @@ public final class InboxBinding2 extends InboxDetailsBinding implements ClickCal
         }
 
         if (countFlags != 0L) {
-            BindingAdapters.setText(this.textTitle, countText);
+            TextViewBindingAdapter.setText(this.textTitle, countText);
         }
     }
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.ui2.InboxFragment;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -98,7 +98,7 @@ public final class InboxFragmentBindingImpl extends InboxFragmentBinding impleme
             this.refreshButton.setOnClickListener(this.refreshListener);
         }
         if ((dirtyFlags & 6L) != 0L) {
-            BindingAdapters.setText(this.countText, string);
+            TextViewBindingAdapter.setText(this.countText, string);
         }
     }
 

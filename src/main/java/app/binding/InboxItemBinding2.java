@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.u_2;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 import app.callback.BindingHandler;
 import app.callback.OnCheckedChangeListener;
 import app.callback.OnTextChangedListener;
-import app.callback.RechargeClickListener;
-import app.client.AppUtils;
+import callback.RechargeClickListener;
+import util.AppUtils;
 import app.model.FlaggedRecord;
 import app.model.InboxContent;
 import app.ui.InboxAdapter;
@@ -165,9 +165,9 @@ public final class InboxItemBinding2 extends InboxItemBinding implements OnTextC
         }
         if (validate != 0) {
             this.mboundView2.setVisibility(readStatus);
-            TextBindingAdapter.setText(this.messageText, messageBody);
-            TextBindingAdapter.setText(this.dateText, messageTitle);
-            TextBindingAdapter.setText(this.bodyText, validDate);
+            TextViewBindingAdapter.setText(this.messageText, messageBody);
+            TextViewBindingAdapter.setText(this.dateText, messageTitle);
+            TextViewBindingAdapter.setText(this.bodyText, validDate);
         }
     }
 

@@ -12,15 +12,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 import app.api.WalletApi;
 import app.callback.BindingHandler;
 import app.callback.ClickCallback;
 import app.lifecycle.ViewModelLocator;
 import app.model.FetchPolicyResponse;
 import app.support.LabelFormatter;
-import app.util.AppUtils;
+import util.AppUtils;
 import app.viewmodel.UpfontValidationViewModel;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -323,12 +323,12 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
         // response is dirty or a full invalidation is pending.
         if (modeDirty != 0L)
         {
-            TextBindingAdapter.setText(newPinInput, premiumText);
-            TextBindingAdapter.setText(feeLabel, policyNumber);
-            TextBindingAdapter.setText(accountLabel, name);
-            TextBindingAdapter.setText(amountLabel, cidNumber);
-            TextBindingAdapter.setText(balanceLabel, sumAssuredText);
-            TextBindingAdapter.setText(modeLabel, mode);
+            TextViewBindingAdapter.setText(newPinInput, premiumText);
+            TextViewBindingAdapter.setText(feeLabel, policyNumber);
+            TextViewBindingAdapter.setText(accountLabel, name);
+            TextViewBindingAdapter.setText(amountLabel, cidNumber);
+            TextViewBindingAdapter.setText(balanceLabel, sumAssuredText);
+            TextViewBindingAdapter.setText(modeLabel, mode);
         }
         if ((dirty & 0xa0L) != 0L)
         {
@@ -336,15 +336,15 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
         }
         if ((dirty & 0x90L) != 0L)
         {
-            TextBindingAdapter.setText(premiumLabel, newPinText);
+            TextViewBindingAdapter.setText(premiumLabel, newPinText);
         }
         if ((dirty & 0x84L) != 0L)
         {
-            TextBindingAdapter.setText(nameLabel, confirmPinText);
+            TextViewBindingAdapter.setText(nameLabel, confirmPinText);
         }
         if ((dirty & 0x88L) != 0L)
         {
-            TextBindingAdapter.setText(phoneLabel, errorMessageText);
+            TextViewBindingAdapter.setText(phoneLabel, errorMessageText);
         }
         if ((dirty & 0x82L) != 0L)
         {
@@ -352,7 +352,7 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
         }
         if ((dirty & 0xc0L) != 0L)
         {
-            TextBindingAdapter.setText(remarkLabel, oldPinText);
+            TextViewBindingAdapter.setText(remarkLabel, oldPinText);
         }
     }
 
@@ -408,9 +408,9 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
                                     policyActivity.enteredAmount = Double.valueOf(amount);
                                     WalletApi api = policyActivity.walletApi;
                                     UpfontValidationViewModel validationViewModel = (UpfontValidationViewModel) ViewModelLocator.of(policyActivity, null).get(UpfontValidationViewModel.class);
-                                    int entity = policyActivity.preferences.getInt("ENTITY");
-                                    validationViewModel.validateBalance(api, AppUtils.getSessionToken(policyActivity.preferences), amount, String.valueOf(99), null, null, String.valueOf(entity),
-                                            null, policyActivity.preferences.getString("MSISDN"), policyActivity.preferences.getString("MSISDN"), 0, "UPFONT_BALANCE_VALIDATION",
+                                    int entity = policyActivity.prefs.getInt("ENTITY");
+                                    validationViewModel.validateBalance(api, AppUtils.getSessionToken(policyActivity.prefs), amount, String.valueOf(99), null, null, String.valueOf(entity),
+                                            null, policyActivity.prefs.getString("MSISDN"), policyActivity.prefs.getString("MSISDN"), 0, "UPFONT_BALANCE_VALIDATION",
                                             null, "0", null).observe(policyActivity, policyActivity.balanceObserver);
                                 } else
                                 {

@@ -16,7 +16,7 @@ import com.talvemex.wallet.tashicell.activity.LoginActivity;
 import com.talvemex.wallet.tashicell.activity.RegistrationActivity;
 
 import base.RechargePresenter;
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import util.AppUtils;
 
@@ -43,7 +43,7 @@ public final class IntroActivityBindingImpl extends IntroBinding3 implements Bin
 
     public IntroActivityBindingImpl(View view) {
         // There are 8 slots: the root plus seven views, with the highest index 7.
-        this(null, view, J0(view, 8, null, VIEWS_WITH_IDS));
+        this(null, view, mapBindings(null, view, 8, null, VIEWS_WITH_IDS));
     }
 
     private IntroActivityBindingImpl(Object obj, View view, Object[] objArr) {

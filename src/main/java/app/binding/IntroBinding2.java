@@ -8,19 +8,18 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.IntroActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.layouts.LayoutIncludes;
 
 /**
  * Outer binding for the intro screen. content_intro is included into slot 1 and driven from here.
  */
 public final class IntroBinding2 extends IntroBinding {
     public long mDirtyFlags;
-    public static final LayoutIncludes includeLayoutIds;
+    public static final IncludedLayouts includeLayoutIds;
 
     static {
-        LayoutIncludes includedLayouts = new LayoutIncludes(2);
+        IncludedLayouts includedLayouts = new IncludedLayouts(2);
         includeLayoutIds = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{1}, new int[]{R.layout.content_intro}, new String[]{"content_intro"});
+        includedLayouts.setIncludes(0, new String[]{"content_intro"}, new int[]{1}, new int[]{R.layout.content_intro});
     }
 
     public IntroBinding2(View view) {

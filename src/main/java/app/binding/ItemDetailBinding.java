@@ -1,18 +1,18 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import adapters.BindingAdapters;
 import app.model.WalletSummary;
 
 /**
  * Shows one wallet summary row: the amount and the wallet type text.
  */
-public final class ItemDetailBinding extends DialogueDetailItemBinding {
+public final class ItemDetailBinding extends WalletTypeBinding {
 
     // views
     @NonNull
@@ -25,7 +25,7 @@ public final class ItemDetailBinding extends DialogueDetailItemBinding {
     public ItemDetailBinding(@NonNull View root) {
         super(root, null);
 
-        final Object[] bindings = J0(root, 3, null, null);
+        final Object[] bindings = mapBindings(null, root, 3, null, null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.amountView = (TextView) bindings[1];
         this.amountView.setTag(null);
@@ -63,8 +63,8 @@ public final class ItemDetailBinding extends DialogueDetailItemBinding {
         }
 
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.setText(amountView, walletTypeInfoAmount);
-            BindingAdapters.setText(walletTypeView, walletTypeInfoWalletType);
+            TextViewBindingAdapter.setText(amountView, walletTypeInfoAmount);
+            TextViewBindingAdapter.setText(walletTypeView, walletTypeInfoWalletType);
         }
     }
 

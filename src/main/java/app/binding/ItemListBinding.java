@@ -1,16 +1,16 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.binding.adapter.TextBindingAdapter;
-import app.binding.callback.BindingHandler;
-import app.binding.callback.RechargeClickListener;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
 
-public final class ItemListBinding extends OptionListBinding implements BindingHandler {
+public final class ItemListBinding extends ActionPagerBinding implements BindingHandler {
 
 
   public long dirtyFlags = -1L;
@@ -35,7 +35,7 @@ public final class ItemListBinding extends OptionListBinding implements BindingH
     super(view, null);
     // Ten slots with no id map. Slot 0 is the root, then row, icon and text for each of the three
     // rows in order.
-    Object[] displayActivity = J0(view, 10, null, null);
+    Object[] displayActivity = mapBindings(null, view, 10, null, null);
     ((LinearLayout) displayActivity[0]).setTag(null);
     this.firstRow = (LinearLayout) displayActivity[1];
     this.firstRow.setTag(null);
@@ -103,15 +103,15 @@ public final class ItemListBinding extends OptionListBinding implements BindingH
     }
     if((dirtFlags & 0xcL) != 0) {
       this.firstIcon.setImageResource(0);
-      TextBindingAdapter.setText(this.firstText, null);
+      TextViewBindingAdapter.setText(this.firstText, null);
 
       this.secondRow.setVisibility(secondRowVisibility);
       this.secondIcon.setImageResource(0);
-      TextBindingAdapter.setText(this.secondText, null);
+      TextViewBindingAdapter.setText(this.secondText, null);
 
       this.thirdRow.setVisibility(thirdRowVisibility);
       this.thirdIcon.setImageResource(0);
-      TextBindingAdapter.setText(this.thirdText, null);
+      TextViewBindingAdapter.setText(this.thirdText, null);
     }
   }
   @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -19,15 +20,13 @@ import com.talvemex.wallet.tashicell.model.LandTaxDetailBean;
 import com.talvemex.wallet.tashicell.model.PlotBean;
 import com.talvemex.wallet.tashicell.util.CollapsibleLandBillListView;
 
-import adapter.TextBindingAdapter;
 import app.api.WalletApi;
 import base.RechargePresenter;
-import callback.ClickCallback;
+import app.callback.ClickCallback;
 import callback.RechargeClickListener;
 import ub.YearPickerDialogFragment;
 import propertytax.ui.PropertyTaxFragment;
 import provider.ViewModelSource;
-import shared.LayoutIncludes;
 import ui.FragmentDateSetListener;
 import util.AppUtils;
 import app.viewmodel.UpfontValidationViewModel;
@@ -62,7 +61,7 @@ public final class LandTaxBinding2 extends PropertyTaxFragmentBinding implements
     }
 
     public LandTaxBinding2(View view2) {
-        Object[] values = ViewDataBinding.mapBindings(null, view2, 30, (LayoutIncludes) null, sViewsWithIds);
+        Object[] values = ViewDataBinding.mapBindings(null, view2, 30, (IncludedLayouts) null, sViewsWithIds);
         Button button = (Button) values[18];
         TextView textView = (TextView) values[11];
         TextInputEditText textInputEditText = (TextInputEditText) values[20];
@@ -257,23 +256,23 @@ public final class LandTaxBinding2 extends PropertyTaxFragmentBinding implements
             detailsHeader.setVisibility(i);
             // The plot's TTin value goes into plotNumberText, and plotNumber goes into ttinLabel
             // below.
-            TextBindingAdapter.setText(mobileText, str);
-            TextBindingAdapter.setText(taxPayerNameText, str7);
+            TextViewBindingAdapter.setText(mobileText, str);
+            TextViewBindingAdapter.setText(taxPayerNameText, str7);
             collapsibleCard.setVisibility(i);
             penaltyHeader.setVisibility(i);
             taxPayerTypeLayout.setVisibility(i2);
             taxPayerTypeLabel.setVisibility(i);
-            TextBindingAdapter.setText(taxPayerTypeText, str3);
-            TextBindingAdapter.setText(plotNumberText, str2);
+            TextViewBindingAdapter.setText(taxPayerTypeText, str3);
+            TextViewBindingAdapter.setText(plotNumberText, str2);
         }
         if ((65 & j) != 0) {
-            TextBindingAdapter.setText(searchHint, str4);
+            TextViewBindingAdapter.setText(searchHint, str4);
         }
         if ((80 & j) != 0) {
-            TextBindingAdapter.setText(ownerNameText, str6);
+            TextViewBindingAdapter.setText(ownerNameText, str6);
         }
         if ((66 & j) != 0) {
-            TextBindingAdapter.setText(ttinLabel, str5);
+            TextViewBindingAdapter.setText(ttinLabel, str5);
         }
     }
 

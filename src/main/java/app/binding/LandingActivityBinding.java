@@ -16,14 +16,14 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * field.
  */
 public abstract class LandingActivityBinding extends ViewDataBinding {
-  public LandingActivity mActivity;
+  public LandingActivity activity;
 
-  public final LandingContentBinding landingContent;
+  public final LandingContentBinding contentLanding;
 
   public LandingActivityBinding(Object _bindingComponent, View _root,
-      LandingContentBinding landingContent) {
+      LandingContentBinding contentLanding) {
     super(_bindingComponent, _root, 1);
-    this.landingContent = landingContent;
+    this.contentLanding = contentLanding;
   }
 
   /**

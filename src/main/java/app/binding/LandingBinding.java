@@ -11,22 +11,25 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
  * Wraps the included content_landing binding. Dirty bits: 0x1 content change, 0x2 pairs with
- * mActivity, 0x4 full rebind.
+ * activity, 0x4 full rebind.
  */
-public final class LandingBinding extends LandingLayoutBinding {
+public final class LandingBinding extends LandingActivityBinding {
 
-	public static final f.e_2 sIncludes;
+	public static final IncludedLayouts sIncludes;
     public long dirtyFlags = -1L;
     static {
-        sIncludes = new f.e_2(2);
+        sIncludes = new IncludedLayouts(2);
         final String[] array = { "content_landing" };
         // The arrays pair bindings slot 1 under root slot 0 with R.layout.content_landing. The
         // constructor casts bindings[1] to LandingContentBinding to match.
-        LandingBinding.sIncludes.C(0, new int[] { 1 }, new int[] { R.layout.content_landing }, array);
+        LandingBinding.sIncludes.setIncludes(0, array, new int[] { 1 }, new int[] { R.layout.content_landing });
     }
 
     public LandingBinding(@NonNull final View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, LandingBinding.sIncludes, null);
+        this(root, ViewDataBinding.mapBindings(null, root, 2, LandingBinding.sIncludes, null));
+    }
+
+    private LandingBinding(final View root, final Object[] bindings) {
         super(null, root, (LandingContentBinding)bindings[1]);
         final ViewDataBinding contentBinding = this.contentLanding;
         if (contentBinding != null) {
@@ -46,14 +49,14 @@ public final class LandingBinding extends LandingLayoutBinding {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        final LandingActivity mActivity;
+        final LandingActivity activity;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        mActivity = this.mActivity;
+        activity = this.activity;
         if ((dirtyFlags & 0x6L) != 0x0L) {
-            this.contentLanding.setActivity(mActivity);
+            this.contentLanding.setActivity(activity);
         }
         // Called on every pass, whatever bits were dirty.
         this.contentLanding.executePendingBindings();

@@ -11,7 +11,7 @@ import com.talvemex.wallet.tashicell.activity.LandingActivity;
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
 
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
+import callback.RechargeClickListener;
 
 /**
  * Binding for a landing layout with two buttons. Both clicks go through onAction, which tells them
@@ -32,7 +32,7 @@ public final class LandingBinding2 extends LandingContentBinding implements Bind
 
     public LandingBinding2(View root) {
         super(root, null);
-        Object[] bindings = J0(root, 3, null, null);
+        Object[] bindings = mapBindings(null, root, 3, null, null);
         // The second argument is the id that onAction switches on: 1 for login, 2 for register.
         loginListener = new RechargeClickListener(this, 1);
         registerListener = new RechargeClickListener(this, 2);

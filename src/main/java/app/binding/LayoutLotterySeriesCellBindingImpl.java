@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.BindingAdapters;
 
 /**
  * Cell holding one button inside a container. The button text is written whenever either of the
@@ -49,7 +49,7 @@ public final class LayoutLotterySeriesCellBindingImpl extends LayoutLotterySerie
         final String stringValue = (seriesDirty != 0) ? "null-null" : null;
 
         if (seriesDirty != 0) {
-            BindingAdapters.setText(this.btnSeries, stringValue);
+            TextViewBindingAdapter.setText(this.btnSeries, stringValue);
         }
     }
 

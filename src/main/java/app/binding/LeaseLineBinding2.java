@@ -6,16 +6,15 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import app.ui2.LeaseLineFragment;
-import layouts.IncludedLayoutInfo;
 
 public final class LeaseLineBinding2 extends LeaseLineBinding
 {
-    public static final IncludedLayoutInfo includes;
+    public static final IncludedLayouts includes;
     public long dirtyFlags;
 
     static {
         String[] array = {"content_lease_line"};
-        (includes = new IncludedLayoutInfo(2)).setIncludes(0, new int[] { (1) }, new int[] { com.talvemex.wallet.tashicell.merchant.R.layout.content_lease_line }, array);
+        (includes = new IncludedLayouts(2)).setIncludes(0, array, new int[] { (1) }, new int[] { com.talvemex.wallet.tashicell.merchant.R.layout.content_lease_line });
     }
 
     public LeaseLineBinding2(final View view) {

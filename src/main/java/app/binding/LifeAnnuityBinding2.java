@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.WalletApi;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
-import app.client.AppUtils;
-import app.databinding.ActivityCallback;
+import callback.RechargeClickListener;
+import util.AppUtils;
+import navigation.ActivityCallback;
 import app.databinding.RechargePresenter;
-import app.network.NetworkChecker;
-import app.util.ObservableHelper;
+import network.NetworkChecker;
+import reactive.ObservableHelper;
 import app.viewmodel.SettingsResponseHandler;
 import app.viewmodel.StatementViewModel3;
 
@@ -150,7 +150,7 @@ public final class LifeAnnuityBinding2 extends LifeAnnuityBinding implements Bin
                                     // The request is already subscribed at this point.
                                     // Connectivity only decides whether the progress indicator and
                                     // observer are attached or a network dialog is shown instead.
-                                    if (new NetworkChecker(lifeAnnuityActivity, 6).isNetworkAvailable()) {
+                                    if (new NetworkChecker(lifeAnnuityActivity, 6).isConnected()) {
                                         lifeAnnuityActivity.binding.progressIndicator.setVisibility(0);
                                         AppUtils.setSecureScreen(lifeAnnuityActivity);
                                         liveData.d(lifeAnnuityActivity, lifeAnnuityActivity.detailsObserver);

@@ -28,7 +28,7 @@ import app.client.CommonMethod;
 import app.databinding.BaseActivity;
 import app.databinding.GameActivity;
 import app.listeners.LifeInsuranceObserver;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.rx.RxSupport;
 import app.viewmodel.ItemConsumer;
 import app.viewmodel.ItemDetailViewModel;
@@ -172,7 +172,7 @@ implements ClickCallback {
                                     // request's result.
                                     final ItemDetailViewModel viewModel = (ItemDetailViewModel)p5.a_2.Y(activity3, null).s(ItemDetailViewModel.class);
                                     final WalletApi walletApi = activity3.walletApi;
-                                    final HashMap map = CommonMethod.getHeaderMap(activity3.preferences);
+                                    final HashMap map = CommonMethod.getHeaderMap(activity3.prefs);
                                     viewModel.responseData = new d0_2();
                                     // The request runs on the io scheduler and delivers on the
                                     // main thread. ItemConsumer 0 receives the result and

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -21,14 +22,13 @@ import com.talvemex.wallet.tashicell.activity.LoanConfirmActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import adapter.BindingAdapters;
 import app.api.WalletApi;
 import app.databinding.GameActivity;
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import app.client.CommonMethod;
 import app.model.FetchLoanResp;
-import util.StringFormatter;
+import app.util.StringFormatter;
 import app.viewmodel.UpfontValidationViewModel;
 
 /**
@@ -214,30 +214,30 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
             this.tvEstPremium.setOnClickListener(listener);
         }
         if ((dirtyFlags & 0x90) != 0) {
-            BindingAdapters.setText(this.tvRemarks, textRemarks);
+            TextViewBindingAdapter.setText(this.tvRemarks, textRemarks);
         }
         if ((dirtyFlags & 0x84) != 0) {
-            BindingAdapters.setText(this.tvSourceAccount, textAccountNum);
+            TextViewBindingAdapter.setText(this.tvSourceAccount, textAccountNum);
         }
         if ((dirtyFlags & 0x88) != 0) {
-            BindingAdapters.setText(this.tvMobileNo, textMobileNum);
+            TextViewBindingAdapter.setText(this.tvMobileNo, textMobileNum);
         }
         // Each mask includes 0x80, so a full rebind refreshes every view below.
         if ((dirtyFlags & 0x81) != 0) {
 
-            BindingAdapters.setText(this.tvSanctionAmount, tvSanctionAmountInput);
-            BindingAdapters.setText(this.tvLoanAccountNumber, tvLoanAccountNumbereInput);
-            BindingAdapters.setText(this.tvCidNumber, tvCidNameInput);
-            BindingAdapters.setText(this.tvASName, etAssetInput);
-            BindingAdapters.setText(this.tvOutstandingAmount, tvOutstandingAmountInput);
-            BindingAdapters.setText(this.tvInstallmentAmount, tvInstallmentAmountInput);
+            TextViewBindingAdapter.setText(this.tvSanctionAmount, tvSanctionAmountInput);
+            TextViewBindingAdapter.setText(this.tvLoanAccountNumber, tvLoanAccountNumbereInput);
+            TextViewBindingAdapter.setText(this.tvCidNumber, tvCidNameInput);
+            TextViewBindingAdapter.setText(this.tvASName, etAssetInput);
+            TextViewBindingAdapter.setText(this.tvOutstandingAmount, tvOutstandingAmountInput);
+            TextViewBindingAdapter.setText(this.tvInstallmentAmount, tvInstallmentAmountInput);
 
         }
         if ((dirtyFlags & 0x82) != 0) {
             this.feesLayout.setVisibility(isAccountNoVisibility);
         }
         if ((dirtyFlags & 0xc0) != 0) {
-            BindingAdapters.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 
@@ -278,9 +278,9 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
                             WalletApi api = activity.walletApi;
                             UpfontValidationViewModel activityViewModel = (UpfontValidationViewModel) p5.a_2.Y(activity, null).s(UpfontValidationViewModel.class);
                             // The session's ENTITY int is sent as a string.
-                            int serviceId = activity.session.getInt("ENTITY");
-                            activityViewModel.startValidation(api, CommonMethod.getAuthHeaders(activity.session)
-                                    ,amount,String.valueOf(97) ,null,null,String.valueOf(serviceId),null, activity.session.getString("MSISDN"),activity.session.getString("MSISDN"),0, "UPFONT_BALANCE_VALIDATION",null,"0",null)
+                            int serviceId = activity.prefs.getInt("ENTITY");
+                            activityViewModel.startValidation(api, CommonMethod.getAuthHeaders(activity.prefs)
+                                    ,amount,String.valueOf(97) ,null,null,String.valueOf(serviceId),null, activity.prefs.getString("MSISDN"),activity.prefs.getString("MSISDN"),0, "UPFONT_BALANCE_VALIDATION",null,"0",null)
                                     .postResponse(activity,activity.rightHandler);
                         }else{
                             Bundle bundle = new Bundle();

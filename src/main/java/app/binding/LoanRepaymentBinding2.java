@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -27,13 +28,12 @@ import java.util.HashMap;
 
 import app.api.WalletApi;
 import app.databinding.GameActivity;
-import bindingadapters.BindingAdapters;
-import callbacks.ClickCallback;
-import callbacks.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import common.RxHelper;
 import network.ConnectionChecker;
 import providers.ViewModelLocator;
-import utils.AppUtils;
+import util.AppUtils;
 import viewmodels.LoanRepaymentResultConsumer;
 import viewmodels.LoanRepaymentViewModel;
 
@@ -195,7 +195,7 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.etAmount.setHint(hint);
-            BindingAdapters.setText(this.mHintLabel, convertLoanAccountNo);
+            TextViewBindingAdapter.setText(this.mHintLabel, convertLoanAccountNo);
         }
         // These callbacks never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -208,7 +208,7 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
         }
         // 0xc means status changed or a full rebind is pending.
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.tvEmpty, Status);
+            TextViewBindingAdapter.setText(this.tvEmpty, Status);
         }
     }
 
@@ -251,7 +251,7 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
                             LoanRepaymentViewModel viewModel = (LoanRepaymentViewModel) ViewModelLocator.of(activity, null)
                                     .get(LoanRepaymentViewModel.class);
                             WalletApi walletApi = activity.walletApi;
-                            HashMap headers = AppUtils.getHeaders(activity.session);
+                            HashMap headers = AppUtils.getHeaders(activity.prefs);
                             // A new holder replaces loanDetails on every click, before the request
                             // is subscribed.
                             viewModel.loanDetails = new androidx.lifecycle.d0_2();

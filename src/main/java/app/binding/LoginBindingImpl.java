@@ -13,19 +13,19 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.BindingAdapters;
-import callback.ClickCallback;
-import callback.ClickListener;
-import callback.OnCheckedChangeListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
+import app.callback.OnCheckedChangeListener;
 import callback.OnRememberChangedListener;
-import callback.OnTextChangedListener;
+import app.callback.OnTextChangedListener;
 import app.client.CommonMethod;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
 import com.talvemex.wallet.tashicell.activity.RegistrationActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
-import helper.ViewHelper;
 import listener.BindingListener;
 
 /**
@@ -272,12 +272,12 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
         }
 
         if ((65 & j) != 0) {
-            BindingAdapters.setText(this.usernameInput, errorMsg);
+            TextViewBindingAdapter.setText(this.usernameInput, errorMsg);
         }
 
         // Wiring that depends on no field runs only on a full rebind.
         if ((64 & j) != 0) {
-            BindingAdapters.setTextWatcher(this.usernameInput, this.mInputTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, this.mInputTextWatcher);
             this.mSignUpLabel.setOnClickListener(this.mSignUpClickListener);
             this.mPasswordToggle.setOnClickListener(this.mHelpClickListener);
             OnCheckedChangeListener listener = this.mCheckedChangeListener;
@@ -287,7 +287,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
         }
 
         if ((j & 68) != 0) {
-            BindingAdapters.setText(this.mWelcomeText, str);
+            TextViewBindingAdapter.setText(this.mWelcomeText, str);
         }
 
         if ((j & 72) != 0) {
@@ -296,7 +296,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
 
         // The checkbox follows the passwordVisible field, bit 16.
         if ((j & 80) != 0) {
-            ViewHelper.setChecked(this.mRememberCheckBox, isPasswordVisible);
+            CompoundButtonBindingAdapter.setChecked(this.mRememberCheckBox, isPasswordVisible);
         }
 
         if ((j & 96) != 0) {
@@ -370,10 +370,10 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
         LoginActivity loginActivity = this.activity;
         if ((loginActivity == null ? 0 : 1) != 0) {
             // passes the typed length on to the activity's own binding
-            ActivityLoginBinding activityBinding = loginActivity.binding;
+            LoginBinding activityBinding = loginActivity.binding;
             int length = charSequence.length();
-            // The activity's binding must be an ActivityLoginBindingImpl, or this cast throws.
-            ActivityLoginBindingImpl bindingImpl = (ActivityLoginBindingImpl) activityBinding;
+            // The activity's binding must be an ContentLoginBinding, or this cast throws.
+            ContentLoginBinding bindingImpl = (ContentLoginBinding) activityBinding;
             bindingImpl.loginStatus = length;
             // Uses the same bit 8 and property id 249 as setLoginStatus, applied by hand to the
             // other binding.

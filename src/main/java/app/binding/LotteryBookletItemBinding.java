@@ -1,20 +1,20 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.adapters.BindingAdapters;
 import app.model.LotteryBookLetContentStore;
 
 /**
  * Binds one booklet row. The series text is built from the start value, end value and series, and
  * the free marker is shown only for free booklets.
  */
-public final class LotteryBookletItemBinding extends BaseBookletBinding {
+public final class LotteryBookletItemBinding extends LotteryCartBookletItemBinding {
   
   /**
    * Views that have ids but no binding expression. Each value is the view's slot in the bindings
@@ -128,7 +128,7 @@ public final class LotteryBookletItemBinding extends BaseBookletBinding {
     // Visibility and text are written together on any pass that has a bit in 0x3.
     if ((dirtyFlags & 0x3L) != 0) {
       this.leafletStartValueEtLabel2.setVisibility(booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeriesAndroidViewVISIBLEAndroidViewGONE);
-      BindingAdapters.setText(this.textView3, booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeries);
+      TextViewBindingAdapter.setText(this.textView3, booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeries);
     }
   }
   /**

@@ -35,7 +35,7 @@ public abstract class LotteryBookletSeriesBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public LotteryBookletSeriesActivity activity;
-    public SpinnerAdapter presenter;
+    public SpinnerAdapter adapter;
     public MultiTypeCardAdapter seriesAdapter;
 
     /**
@@ -76,7 +76,7 @@ public abstract class LotteryBookletSeriesBinding extends ViewDataBinding {
     }
 
     /**
-     * This is the only setter declared here, so activity and presenter must be assigned directly.
+     * This is the only setter declared here, so activity and adapter must be assigned directly.
      */
     public abstract void setHandler(MultiTypeCardAdapter handler);
 

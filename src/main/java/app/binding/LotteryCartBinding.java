@@ -41,7 +41,7 @@ public abstract class LotteryCartBinding extends ViewDataBinding {
     /**
      * sheet is the binding of an included layout, not a view.
      */
-    public final BottomSheetDraggableToolbarBinding sheet;
+    public final PromotionBottomSheetBinding sheet;
 
     public final AppCompatButton buy;
 
@@ -65,7 +65,7 @@ public abstract class LotteryCartBinding extends ViewDataBinding {
      * Views arrive by position, and several share a type: two RecyclerViews, two buttons and two
      * TextViews. Swapped arguments still compile but bind the wrong views.
      */
-    public LotteryCartBinding(Object obj, View view, RecyclerView recyclerView, TextView textView, BottomSheetDraggableToolbarBinding bottomSheetDraggableToolbarBinding, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, NestedScrollView scrollView, View view2, FloatingActionButton floatingActionButton, RecyclerView recyclerView2, BottomNavigationView bottomNavigationView, CoordinatorLayout coordinatorLayout, TextView textView2) {
+    public LotteryCartBinding(Object obj, View view, RecyclerView recyclerView, TextView textView, PromotionBottomSheetBinding bottomSheetDraggableToolbarBinding, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, NestedScrollView scrollView, View view2, FloatingActionButton floatingActionButton, RecyclerView recyclerView2, BottomNavigationView bottomNavigationView, CoordinatorLayout coordinatorLayout, TextView textView2) {
         super(obj, view, 1);
         this.cartEditListView = recyclerView;
         this.cartEditSubtotal = textView;

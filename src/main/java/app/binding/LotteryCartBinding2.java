@@ -20,7 +20,6 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.databinding.GameActivity;
-import app.include.IncludedLayoutTable;
 import app.ui.LotteryCartAdapter;
 
 /**
@@ -31,7 +30,7 @@ import app.ui.LotteryCartAdapter;
  */
 public final class LotteryCartBinding2 extends LotteryCartBinding implements ClickCallback {
 
-    public static final IncludedLayoutTable includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
 
     public final ClickListener clickCallback;
@@ -43,11 +42,11 @@ public final class LotteryCartBinding2 extends LotteryCartBinding implements Cli
     static {
         // Eighteen slots, the same count passed to J0 below. Every slot index used in the
         // constructor must stay under 18.
-        IncludedLayoutTable includedLayouts = new IncludedLayoutTable(18);
+        IncludedLayouts includedLayouts = new IncludedLayouts(18);
         includes = includedLayouts;
         // Slot 12 holds the promotion_bottom_sheet binding, included inside the view in slot 8.
         // The constructor casts these to PromotionBottomSheetBinding and CoordinatorLayout.
-        includedLayouts.addIncludes(8, new int[]{12}, new int[]{R.layout.promotion_bottom_sheet}, new String[]{"promotion_bottom_sheet"});
+        includedLayouts.setIncludes(8, new String[]{"promotion_bottom_sheet"}, new int[]{12}, new int[]{R.layout.promotion_bottom_sheet});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // These views have ids but no expressions. Slots 14 to 17 are filled but never passed on,
@@ -78,7 +77,7 @@ public final class LotteryCartBinding2 extends LotteryCartBinding implements Cli
         ViewDataBinding viewDataBinding = this.emptyStateView;
         // Links the included binding back to this one. Skipped when slot 12 held none.
         if (viewDataBinding != null) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         this.checkoutButton.setTag((Object) null);
         this.clearButton.setTag((Object) null);

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -17,7 +18,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.LotteryTicketsActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapter.TextBindingAdapter;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.ui.MultiTypeCardAdapter;
@@ -135,7 +135,7 @@ public final class LotteryCartBinding3
             this.fabAction.setOnClickListener(this.fabListener);
         }
         if ((dirty & 10) != 0) {
-            TextBindingAdapter.setText(this.titleText, series);
+            TextViewBindingAdapter.setText(this.titleText, series);
         }
     }
 

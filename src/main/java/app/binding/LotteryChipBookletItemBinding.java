@@ -18,12 +18,12 @@ import app.model.LotteryBookLetContentStore;
  */
 public abstract class LotteryChipBookletItemBinding extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
-    public final Chip chipBooklet;
-    public LotteryBookLetContentStore mLotteryBooklet;
+    public final Chip chip;
+    public LotteryBookLetContentStore item;
 
     public LotteryChipBookletItemBinding(Object obj, View view, Chip chip) {
         super(obj, view, 0);
-        this.chipBooklet = chip;
+        this.chip = chip;
     }
 
     public static LotteryChipBookletItemBinding bind(View view) {

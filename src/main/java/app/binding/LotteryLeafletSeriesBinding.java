@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.MultiTypeCardAdapter;
-import app.ui.SeriesSpinnerAdapter;
+import app.ui.SpinnerAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -24,7 +24,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
  * Abstract binding for activity_lottery_leaflet_series. It holds the series spinner, card list,
- * toolbar, buttons and bottom navigation views.
+ * mToolbar, buttons and bottom navigation views.
  */
 public abstract class LotteryLeafletSeriesBinding extends ViewDataBinding {
   public LotteryLeafletSeriesActivity mActivity;
@@ -34,47 +34,49 @@ public abstract class LotteryLeafletSeriesBinding extends ViewDataBinding {
    */
   public MultiTypeCardAdapter mViewModel;
 
-  public SeriesSpinnerAdapter mSeriesAdapter;
+  public SpinnerAdapter mSeriesAdapter;
 
-  public final AppCompatButton cancelButton;
+  public final AppCompatButton mCancelButton;
 
-  public final AppCompatButton confirmButton;
+  public final AppCompatButton mSecondaryButton;
 
-  public final View divider;
+  public final View mDividerView;
 
-  public final FloatingActionButton floatingActionButton;
+  public final FloatingActionButton mAddFab;
 
-  public final BottomNavigationView mViewBottomNavigation;
+  public final BottomNavigationView mBottomNav;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView mSeriesList;
 
-  public final Spinner spinnerSeries;
+  public final Spinner mSeriesSpinner;
 
-  public final Toolbar toolbar;
+  public final Toolbar mToolbar;
 
-  public final TextView toolbarTitle;
+  public final TextView mTitleView;
 
   /**
    * Assigns each view to the field of the same name. Several parameters share a type, so the
    * argument order must match.
    */
   public LotteryLeafletSeriesBinding(Object _bindingComponent, View _root,
-      AppCompatButton cancelButton, AppCompatButton confirmButton, View divider,
-      FloatingActionButton floatingActionButton, BottomNavigationView mViewBottomNavigation,
-      RecyclerView recyclerView, Spinner spinnerSeries, Toolbar toolbar, TextView toolbarTitle) {
+      AppCompatButton mCancelButton, AppCompatButton mSecondaryButton, View mDividerView,
+      FloatingActionButton mAddFab, BottomNavigationView mBottomNav,
+      RecyclerView mSeriesList, Spinner mSeriesSpinner, Toolbar mToolbar, TextView mTitleView) {
     super(_bindingComponent, _root, 0);
-    this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
-    this.divider = divider;
-    this.floatingActionButton = floatingActionButton;
-    this.mViewBottomNavigation = mViewBottomNavigation;
-    this.recyclerView = recyclerView;
-    this.spinnerSeries = spinnerSeries;
-    this.toolbar = toolbar;
-    this.toolbarTitle = toolbarTitle;
+    this.mCancelButton = mCancelButton;
+    this.mSecondaryButton = mSecondaryButton;
+    this.mDividerView = mDividerView;
+    this.mAddFab = mAddFab;
+    this.mBottomNav = mBottomNav;
+    this.mSeriesList = mSeriesList;
+    this.mSeriesSpinner = mSeriesSpinner;
+    this.mToolbar = mToolbar;
+    this.mTitleView = mTitleView;
   }
 
-  public abstract void setSeriesAdapter(@Nullable SeriesSpinnerAdapter seriesAdapter);
+  public abstract void setSeriesAdapter(@Nullable SpinnerAdapter seriesAdapter);
+
+  public abstract void setViewModel(@Nullable MultiTypeCardAdapter viewModel);
 
   /**
    * Throws ClassCastException if the returned binding is of another type.

@@ -19,7 +19,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class LotteryRangeChipItemBinding extends ViewDataBinding {
 
     public final Chip chip;
-    public LotteryLeafBatchContent leafBatch;
+    public LotteryLeafBatchContent item;
 
     /**
      * Binds an already inflated view of that layout; the result is cast to this type.
@@ -30,7 +30,7 @@ public abstract class LotteryRangeChipItemBinding extends ViewDataBinding {
     }
 
     public LotteryRangeChipItemBinding(Object obj, View view, Chip chip) {
-        super(sDefaultValue, view, obj);
+        super(obj, view, sDefaultValue);
         this.chip = chip;
     }
 

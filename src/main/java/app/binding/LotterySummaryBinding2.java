@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.TextBindingAdapter;
 import base.BaseFabActivity;
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -250,13 +250,13 @@ public final class LotterySummaryBinding2 extends LotterySummaryBinding implemen
         lotterySummaryBackListener = new LotterySummaryBackListener();
         this.detailsHandler = lotterySummaryBackListener;
       }
-      lotterySummaryBackListener.target = lotterySummaryActivity;
+      lotterySummaryBackListener.activity = lotterySummaryActivity;
       lotterySummaryClickListener = this.amountHandler;
       if (lotterySummaryClickListener == null) {
         lotterySummaryClickListener = new LotterySummaryClickListener();
         this.amountHandler = lotterySummaryClickListener;
       }
-      lotterySummaryClickListener.target = lotterySummaryActivity;
+      lotterySummaryClickListener.activity = lotterySummaryActivity;
     } else {
       lotterySummaryClickListener = null;
       lotterySummaryBackListener = null;
@@ -305,41 +305,41 @@ public final class LotterySummaryBinding2 extends LotterySummaryBinding implemen
     // Texts go to views named differently from their variables: tax to tvBalance, balance to
     // tvFee, fee to tvCharge, price to tvNumber, discount to tvSecond.
     if ((j & 4352) != 0) {
-      TextBindingAdapter.setText(this.tvBalance, string6);
+      TextViewBindingAdapter.setText(this.tvBalance, string6);
       this.rowFourth.setVisibility(i4);
     }
     if (j7 != 0) {
-      TextBindingAdapter.setText(this.tvTotal, str3);
+      TextViewBindingAdapter.setText(this.tvTotal, str3);
     }
     if ((j & 4104) != 0) {
-      TextBindingAdapter.setText(this.tvLimit, string3);
+      TextViewBindingAdapter.setText(this.tvLimit, string3);
     }
     if ((j & 4098) != 0) {
-      TextBindingAdapter.setText(this.tvCharge, string2);
+      TextViewBindingAdapter.setText(this.tvCharge, string2);
     }
     if ((j & 4224) != 0) {
-      TextBindingAdapter.setText(this.tvFee, string5);
+      TextViewBindingAdapter.setText(this.tvFee, string5);
     }
     if ((j & 4100) != 0) {
       this.llHeader.setVisibility(i);
     }
     if ((j & 4128) != 0) {
       this.rowFirst.setVisibility(i3);
-      TextBindingAdapter.setText(this.tvFirst, str2);
+      TextViewBindingAdapter.setText(this.tvFirst, str2);
     }
     if ((j & 4160) != 0) {
-      TextBindingAdapter.setText(this.tvSecond, string4);
+      TextViewBindingAdapter.setText(this.tvSecond, string4);
     }
     if ((4112 & j) != 0) {
       this.rowSecond.setVisibility(i2);
-      TextBindingAdapter.setText(this.tvThird, str);
+      TextViewBindingAdapter.setText(this.tvThird, str);
     }
     if ((j & 4097) != 0) {
-      TextBindingAdapter.setText(this.tvNumber, string);
+      TextViewBindingAdapter.setText(this.tvNumber, string);
     }
     if ((j & 5120) != 0) {
       this.tvApply.setEnabled(z5);
-      TextBindingAdapter.setText(this.tvApply, string7);
+      TextViewBindingAdapter.setText(this.tvApply, string7);
       this.tvApply.setTextColor(i5);
       this.etCode.setEnabled(z5);
     }
@@ -474,7 +474,7 @@ public final class LotterySummaryBinding2 extends LotterySummaryBinding implemen
     requestRebind();
   }
 
-  @Override // callback.BindingHandler
+  @Override // app.callback.BindingHandler
   public final void onClick(int i) {
     // The click ID is ignored because applyListener, ID 1, on the fab is the only listener
     // created.

@@ -23,7 +23,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Binds the toolbar, tab and pager screen. Only the fab and the back icon get click listeners, and
  * both are set in B0.
  */
-public final class MainActivityBinding extends RechargeBinding implements callback.BindingHandler {
+public final class MainActivityBinding extends RechargeBinding implements app.callback.BindingHandler {
     public static final SparseIntArray viewsWithIds;
     public RechargeBackListener rechargeHandler;
     public long dirtyFlags;

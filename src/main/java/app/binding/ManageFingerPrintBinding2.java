@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
-import base.ActivityCallback;
+import navigation.ActivityCallback;
 import common.CommonUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -18,7 +18,7 @@ import com.talvemex.wallet.tashicell.activity.ManageFingerPrintActivity;
  * Binding for the fingerprint screen. The switch toggles the stored preference, the fab calls back
  * to the activity, and the icon gets a listener tied to the activity.
  */
-public final class ManageFingerPrintBinding2 extends ManageFingerPrintBinding implements callback.BindingHandler{
+public final class ManageFingerPrintBinding2 extends ManageFingerPrintBinding implements app.callback.BindingHandler{
 
     public static final SparseIntArray idToViewIndex;
 

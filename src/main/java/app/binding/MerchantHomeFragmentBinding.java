@@ -27,11 +27,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public abstract class MerchantHomeFragmentBinding extends ViewDataBinding {
   public final BarChart chart;
 
-  public final ImageView settingsIcon;
+  public final ImageView profilePlaceholder;
 
   public final LinearLayout container;
 
-  public final CircleImageView avatarImage;
+  public final CircleImageView profileImage;
 
   public final RecyclerView recyclerView;
 
@@ -44,7 +44,7 @@ public abstract class MerchantHomeFragmentBinding extends ViewDataBinding {
   public final TextView balanceText;
 
   /**
-   * mIsLoading, mBalance, mName and mSubtitle pair with the abstract setters below. mViewModel has
+   * mIsLoading, mBalance, mName and mSubtitle pair with the abstract setters below. handler has
    * no setter in this class.
    */
   public boolean mIsLoading;
@@ -55,17 +55,17 @@ public abstract class MerchantHomeFragmentBinding extends ViewDataBinding {
 
   public String mSubtitle;
 
-  public MerchantHomeFragment mViewModel;
+  public MerchantHomeFragment handler;
 
   public MerchantHomeFragmentBinding(Object _bindingComponent, View _root,
-      BarChart chart, ImageView settingsIcon, LinearLayout container, CircleImageView avatarImage,
+      BarChart chart, ImageView profilePlaceholder, LinearLayout container, CircleImageView profileImage,
       RecyclerView recyclerView, TabLayout tabLayout, Toolbar toolbar, TextView nameText,
       TextView balanceText) {
     super(_bindingComponent, _root, 0);
     this.chart = chart;
-    this.settingsIcon = settingsIcon;
+    this.profilePlaceholder = profilePlaceholder;
     this.container = container;
-    this.avatarImage = avatarImage;
+    this.profileImage = profileImage;
     this.recyclerView = recyclerView;
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;
@@ -73,7 +73,7 @@ public abstract class MerchantHomeFragmentBinding extends ViewDataBinding {
     this.balanceText = balanceText;
   }
 
-  public abstract void setIsLoading(boolean isLoading);
+  public abstract void setLoading(boolean isLoading);
 
   public abstract void setBalance(String balance);
 

@@ -26,7 +26,7 @@ public final class MerchantMobileBinding2 extends MerchantMobileBinding  {
     }
 
     public MerchantMobileBinding2(View root) {
-        this(root, J0(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private MerchantMobileBinding2(View root, Object[] bindings) {
         super(null, root

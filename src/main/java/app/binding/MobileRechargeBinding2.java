@@ -1,6 +1,8 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,14 +20,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BindingAdapters;
 import app.client.CommonMethod;
 import app.ui2.PrepaidPostpaidFragment;
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
 import snackbar.SnackbarHelper;
-import widget.CompoundButtonAdapters;
 
 /**
  * Binding for the prepaid/postpaid recharge form. It also handles its own view clicks through
@@ -195,7 +195,7 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
             typeZeroChecked = isTypeZero;
         }
         if ((0x12L & dirtyFlags) != 0x0L) {
-            BindingAdapters.setText(this.numberField, number);
+            TextViewBindingAdapter.setText(this.numberField, number);
         }
         // The listeners are final, so they are attached only when the full-rebind bit is set.
         if ((dirtyFlags & 0x10L) != 0x0L) {
@@ -208,8 +208,8 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
             this.statusText.setVisibility(visibility);
         }
         if ((dirtyFlags & 0x14L) != 0x0L) {
-            CompoundButtonAdapters.setChecked(this.prepaidRadio, useSegment);
-            CompoundButtonAdapters.setChecked(this.postpaidRadio, typeZeroChecked);
+            CompoundButtonBindingAdapter.setChecked(this.prepaidRadio, useSegment);
+            CompoundButtonBindingAdapter.setChecked(this.postpaidRadio, typeZeroChecked);
         }
     }
 

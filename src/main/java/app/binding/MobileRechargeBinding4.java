@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.include.IncludedLayoutTable;
 
 /**
  * Binds the mobile recharge screen and forwards its values into the included content layout. Bits
@@ -22,7 +21,7 @@ import app.include.IncludedLayoutTable;
  */
 public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
 
-    public static final IncludedLayoutTable includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
 
     public final ImageView closeIcon;
@@ -30,11 +29,11 @@ public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
     public MobileRechargeBackListener backHandler;
 
     static {
-        IncludedLayoutTable includedLayouts = new IncludedLayoutTable(8);
+        IncludedLayouts includedLayouts = new IncludedLayouts(8);
         includes = includedLayouts;
         // Slots 2, 3 and 4 hold the content, bottom sheet and footer bindings, all included
         // directly under the root in slot 0.
-        includedLayouts.addIncludes(0, new int[]{2, 3, 4}, new int[]{R.layout.content_mobile_recharge, R.layout.fragment_bottom_sheet, R.layout.layout_bottom_sheet}, new String[]{"content_mobile_recharge", "fragment_bottom_sheet", "layout_bottom_sheet"});
+        includedLayouts.setIncludes(0, new String[]{"content_mobile_recharge", "fragment_bottom_sheet", "layout_bottom_sheet"}, new int[]{2, 3, 4}, new int[]{R.layout.content_mobile_recharge, R.layout.fragment_bottom_sheet, R.layout.layout_bottom_sheet});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // Slot 6 (toolbar_title) is filled but not passed on. Slot 7 is the bg view.
@@ -57,15 +56,15 @@ public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
         BottomSheetBinding bottomSheetBinding = this.bottomSheetBinding;
         // Each include is linked back to this binding. A slot left empty is skipped.
         if (bottomSheetBinding != null) {
-            bottomSheetBinding.mContainingBinding = this;
+            setContainedBinding(bottomSheetBinding);
         }
         MobileRechargeBinding mobileRechargeBinding = this.includedBinding;
         if (mobileRechargeBinding != null) {
-            mobileRechargeBinding.mContainingBinding = this;
+            setContainedBinding(mobileRechargeBinding);
         }
         LayoutBottomSheetBinding layoutBottomSheetBinding = this.footerBinding;
         if (layoutBottomSheetBinding != null) {
-            layoutBottomSheetBinding.mContainingBinding = this;
+            setContainedBinding(layoutBottomSheetBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
         ImageView imageView = (ImageView) bindings[1];
@@ -301,11 +300,21 @@ public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
     }
 
     @Override
-    public final void setPosition(int i) {
+    public final void setSelectedIndex(int i) {
         synchronized (this) {
             this.dirtyFlags |= 256;
         }
         notifyPropertyChanged(184);
+        requestRebind();
+    }
+
+    @Override
+    public final void setPaymentLabel(String str) {
+        this.paymentLabel = str;
+        synchronized (this) {
+            this.dirtyFlags |= 128;
+        }
+        notifyPropertyChanged(61);
         requestRebind();
     }
 
@@ -339,7 +348,6 @@ public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
         requestRebind();
     }
 
-    @Override
     public final void setTitle(String str) {
         synchronized (this) {
             this.dirtyFlags |= 1024;

@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -17,9 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
 
-import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
+import callback.RechargeClickListener;
 import app.client.CommonMethod;
 import app.ui2.RechargeModel;
 
@@ -118,7 +118,7 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
         }
         // Mask 0xA: searchText changed, or full rebind.
         if ((0xAL & dirtyFlags) != 0x0L) {
-            TextBindingAdapter.setText(this.amountEdit, searchText);
+            TextViewBindingAdapter.setText(this.amountEdit, searchText);
         }
         // Listeners are attached only on a full rebind. Later setters never replace them.
         if ((0x8L & dirtyFlags) != 0x0L) {

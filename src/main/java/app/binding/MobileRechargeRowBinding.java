@@ -15,7 +15,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Binds one recharge amount row. The text shows the amount, and tapping the row pushes the amount
  * and the detail into the activity.
  */
-public final class MobileRechargeRowBinding extends AmountSelectionBinding implements callbacks.ClickCallback {
+public final class MobileRechargeRowBinding extends AmountSelectionBinding implements app.callback.ClickCallback {
     /**
      * Dirty bits: 0x2 detail, 0x4 activity, 0x8 full rebind. 0x1 pairs with mAmount in B0. The
      * constructor's H0 call replaces the initial -1 with 0x8.
@@ -23,7 +23,7 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
     public long mDirtyFlags = -1L;
     public final RelativeLayout mboundView0;
     public final TextView mboundView1;
-    public final callbacks.ClickListener mCallback;
+    public final app.callback.ClickListener mCallback;
     public MobileRechargeRowBinding(@NonNull final View root) {
         final Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, null, null);
         super(root, null);
@@ -32,7 +32,7 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        mCallback = new callbacks.ClickListener(this, 1);
+        mCallback = new app.callback.ClickListener(this, 1);
         this.invalidateAll();
     }//MobileRechargeRowBinding() ends
 

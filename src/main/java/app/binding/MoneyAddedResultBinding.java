@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapter.TextBindingAdapter;
-import app.binding.callback.BindingHandler;
-import app.binding.callback.RechargeClickListener;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
 import app.client.CommonMethod;
 import app.databinding.BaseActivity;
 import app.model.TransactionMoreInfo;
@@ -281,32 +281,32 @@ public final class MoneyAddedResultBinding extends MoneyAddedSuccessBinding impl
         if ((flags & 768) != 0) {
             this.headerLayout.setBackground(new ColorDrawable(headerColor));
             this.detailsButton.setBackground(detailsBackground);
-            TextBindingAdapter.setText(this.statusText, statusString);
+            TextViewBindingAdapter.setText(this.statusText, statusString);
             this.statusIcon.setImageDrawable(statusDrawable);
         }
         if ((513 & flags) != 0) {
-            TextBindingAdapter.setText(this.nameText, name);
-            TextBindingAdapter.setText(this.maskedNumberText, maskedNumber);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.maskedNumberText, maskedNumber);
         }
         if ((flags & 516) != 0) {
-            TextBindingAdapter.setText(this.balanceText, balanceString);
+            TextViewBindingAdapter.setText(this.balanceText, balanceString);
         }
         if ((flags & 528) != 0) {
             // accountLabel is given the status string as passed to setStatus.
-            TextBindingAdapter.setText(this.accountLabel, status);
+            TextViewBindingAdapter.setText(this.accountLabel, status);
         }
         if ((flags & 544) != 0) {
-            TextBindingAdapter.setText(this.amountText, amountValue);
+            TextViewBindingAdapter.setText(this.amountText, amountValue);
         }
         if ((flags & 641) != 0) {
-            TextBindingAdapter.setText(this.bankNameText, bankNameString);
+            TextViewBindingAdapter.setText(this.bankNameText, bankNameString);
         }
         if ((514 & flags) != 0) {
-            TextBindingAdapter.setText(this.accountText, accountString);
+            TextViewBindingAdapter.setText(this.accountText, accountString);
         }
     }
 
-    @Override // app.binding.callback.BindingHandler
+    @Override // app.callback.BindingHandler
     public final void handleClick(int i) {
         // Ids: 1 share, 2 details, 3 home, 4 floating button. Each does nothing when there is no
         // activity.

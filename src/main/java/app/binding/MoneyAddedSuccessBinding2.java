@@ -19,32 +19,32 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * final field.
  */
 public abstract class MoneyAddedSuccessBinding2 extends ViewDataBinding {
-  public String mAmount;
+  public String amount;
 
-  public String mRecipientName;
+  public String recipientName;
 
   /**
    * The result code is a primitive int, so it defaults to 0 and, unlike the string fields, can
    * never be null.
    */
-  public int mResultCode;
+  public int resultCode;
 
-  public String mTransactionId;
+  public String transactionId;
 
-  public String mReferenceNumber;
+  public String referenceNumber;
 
-  public String mDateTime;
+  public String dateTime;
 
-  public TransactionMoreInfo mTransaction;
+  public TransactionMoreInfo transactionInfo;
 
-  public MoneyAddedResultActivity mActivity;
+  public MoneyAddedResultActivity activity;
 
-  public final MoneyAddedSuccessBinding contentMoneyAddedSuccess;
+  public final MoneyAddedSuccessBinding mContentBinding;
 
   public MoneyAddedSuccessBinding2(Object _bindingComponent, View _root,
-      MoneyAddedSuccessBinding contentMoneyAddedSuccess) {
+      MoneyAddedSuccessBinding mContentBinding) {
     super(_bindingComponent, _root, 1);
-    this.contentMoneyAddedSuccess = contentMoneyAddedSuccess;
+    this.mContentBinding = mContentBinding;
   }
 
   public abstract void setAmount(@Nullable String amount);

@@ -5,13 +5,13 @@ import android.view.View;
 import app.ui2.MerchantHomeFragment;
 
 /**
- * listener must be set before the first click, or onClick throws NullPointerException.
+ * handler must be set before the first click, or onClick throws NullPointerException.
  */
 public final class MoreClickListener implements View.OnClickListener {
-    public MerchantHomeFragment listener;
+    public MerchantHomeFragment handler;
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        this.listener.onClickMore(view);
+        this.handler.onClickMore(view);
     }
 }

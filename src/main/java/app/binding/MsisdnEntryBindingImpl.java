@@ -23,7 +23,7 @@ public final class MsisdnEntryBindingImpl extends RegisterNdiAlertBinding {
 
     public MsisdnEntryBindingImpl(View view) {
         // There are 4 slots: root 0, spinner 1, text field 2, button 3.
-        this(null, view, J0(view, 4, null, VIEWS_WITH_IDS));
+        this(null, view, mapBindings(null, view, 4, null, VIEWS_WITH_IDS));
     }
 
     private MsisdnEntryBindingImpl(Object obj, View view, Object[] objArr) {

@@ -9,8 +9,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import common.IncludedLayouts;
-import fragment.MyRewardFragment;
 
 import com.talvemex.wallet.tashicell.activity.MyRewardActivity;
 
@@ -23,7 +21,7 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public BackClickListener backClickListener;
-    // Dirty flags: 0x1 content include, 0x2 activity, 0x4 view model, 0x8 full rebind.
+    // Dirty flags: 0x1 content include, 0x2 activity, 0x4 pager adapter, 0x8 full rebind.
     public long mDirtyFlags = -1L;
     public final ImageView backButton;
 
@@ -32,7 +30,7 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
         // toolbar, 4 toolbar title. Slots 0 and 1 have no ID entry, which is why their tags are
         // cleared in the constructor.
         INCLUDES = new IncludedLayouts(5);
-        INCLUDES.setIncludes(0, new int[]{2}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_my_reward}, new String[]{"content_my_reward"});
+        INCLUDES.setIncludes(0, new String[]{"content_my_reward"}, new int[]{2}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_my_reward});
         VIEWS_WITH_IDS = new SparseIntArray();
 
         VIEWS_WITH_IDS.put(com.talvemex.wallet.tashicell.merchant.R.id.toolbar, 3);
@@ -42,7 +40,7 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
 
     public MyRewardActivityBinding2(View root) {
         // The 5 must equal the INCLUDES size and the highest slot index plus one.
-        this(root, ViewDataBinding.mapBindings(root, 5, INCLUDES, VIEWS_WITH_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private MyRewardActivityBinding2(View root, Object[] objects) {
@@ -52,7 +50,7 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
         // binding.
         final ViewDataBinding include = this.toolbarInclude;
         if (include != null) {
-            include.mContainingBinding = this;
+            setContainedBinding(include);
         }
         final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) objects[0];
         coordinatorLayout.setTag(null);
@@ -120,7 +118,7 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
             mDirtyFlags = 0;
         }
         MyRewardActivity activity = mActivity;
-        MyRewardFragment viewModel = mViewModel;
+        MainPagerAdapter adapter = mAdapter;
         // 0xa is the activity bit 0x2 plus full rebind 0x8.
         final long activityDirty = dirtyFlags & 0xaL;
         BackClickListener activityOnBackClicked;
@@ -136,15 +134,15 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
         } else {
             activityOnBackClicked = null;
         }
-        // 0xc is the view model bit 0x4 plus full rebind 0x8.
-        final long viewModelDirty = dirtyFlags & 0xcL;
+        // 0xc is the adapter bit 0x4 plus full rebind 0x8.
+        final long adapterDirty = dirtyFlags & 0xcL;
 
         if (activityDirty != 0) {
             toolbarInclude.setActivity(activity);
             this.backButton.setOnClickListener(activityOnBackClicked);
         }
-        if (viewModelDirty != 0) {
-            toolbarInclude.setViewModel(viewModel);
+        if (adapterDirty != 0) {
+            toolbarInclude.setAdapter(adapter);
         }
         toolbarInclude.executePendingBindings();
     }

@@ -14,7 +14,7 @@ import com.talvemex.wallet.tashicell.activity.MyRewardActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.listeners.MainPagerAdapter;
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import util.AppUtils;
 
@@ -63,7 +63,7 @@ public final class MyRewardBinding extends ContentMyRewardBinding implements Bin
         // for bit 1. With a null activity the click does nothing.
         MyRewardActivity activity = mActivity;
         if (activity != null) {
-            AppUtils.openHomeForRole(activity, activity.preferences, 3);
+            AppUtils.openHomeForRole(activity, activity.prefs, 3);
         }
     }
 

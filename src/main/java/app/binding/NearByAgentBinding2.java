@@ -12,8 +12,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.NearByAgentActivity;
 
 import app.databinding.GameActivity;
-import callbacks.ClickCallback;
-import callbacks.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 
 /**
  * Binding for the nearby agent screen. Dirty bits: 0x1 activity, 0x2 full rebind.

@@ -12,8 +12,8 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.NearByMapActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
-import ac.ClickCallback;
-import ac.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import app.databinding.GameActivity;
 import androidx.databinding.ViewDataBinding;
 

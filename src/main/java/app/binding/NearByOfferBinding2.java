@@ -18,7 +18,7 @@ import com.talvemex.wallet.tashicell.activity.NearByOfferActivity;
  * Binding for the nearby-offers screen. The fab and the image view both call into the activity
  * once it is set.
  */
-public final class NearByOfferBinding2 extends NearByOfferBinding implements callback.BindingHandler{
+public final class NearByOfferBinding2 extends NearByOfferBinding implements app.callback.BindingHandler{
 
 
      public static final SparseIntArray idToViewIndex;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,12 +16,11 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.NearbyOfferDetailActivity;
 
-import bindingadapter.TextBindingAdapter;
 import callback.RechargeClickHandler;
 import callback.RechargeClickListener;
 import app.model.NearByOfferPromotionBean;
-import ui.ActivityCallback;
-import util.StringFormatter;
+import navigation.ActivityCallback;
+import app.util.StringFormatter;
 
 /**
  * Data binding implementation for {@link ActivityNearbyOfferDetailBinding}.
@@ -54,7 +54,7 @@ public final class NearbyOfferDetailBinding extends ActivityNearbyOfferDetailBin
 
     public NearbyOfferDetailBinding(View root) {
         // 21 is the bindings array length, covering slots 0 to 20; the highest is nav_view at 20.
-        this(root, J0(root, 21, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 21, null, sViewsWithIds));
     }
 
     private NearbyOfferDetailBinding(View root, Object[] bindings) {
@@ -189,18 +189,18 @@ public final class NearbyOfferDetailBinding extends ActivityNearbyOfferDetailBin
             this.offerImage.setOnClickListener(backListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.offerStatusText, presenterShopName);
-            TextBindingAdapter.setText(this.shopNameText, presenterShopName);
-            TextBindingAdapter.setText(this.msisdnText, presenterMsisdn);
-            TextBindingAdapter.setText(this.offerEndDateText, offerEndDate);
-            TextBindingAdapter.setText(this.campaignDescText, presenterCampaignDesc);
-            TextBindingAdapter.setText(this.campaignNameText, presenterCampaignName);
+            TextViewBindingAdapter.setText(this.offerStatusText, presenterShopName);
+            TextViewBindingAdapter.setText(this.shopNameText, presenterShopName);
+            TextViewBindingAdapter.setText(this.msisdnText, presenterMsisdn);
+            TextViewBindingAdapter.setText(this.offerEndDateText, offerEndDate);
+            TextViewBindingAdapter.setText(this.campaignDescText, presenterCampaignDesc);
+            TextViewBindingAdapter.setText(this.campaignNameText, presenterCampaignName);
             // The campaign name feeds both the header and the body text views.
-            TextBindingAdapter.setText(this.headerCampaignNameText, presenterCampaignName);
+            TextViewBindingAdapter.setText(this.headerCampaignNameText, presenterCampaignName);
         }
         // 0x9 is flag 0 (title) plus flag 3.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
     // callback impls

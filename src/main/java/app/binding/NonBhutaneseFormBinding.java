@@ -10,18 +10,18 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
-import app.client.AppUtils;
+import callback.RechargeClickListener;
+import util.AppUtils;
 import app.contract.ImageOnlyMediaType;
 import app.listeners.ResultDispatcher;
 import app.model.CustomerDetail;
 import app.request.ImagePickRequest;
 import app.ui2.NonBhutaneseFragment;
-import app.util.ViewUtils;
 
 public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding implements BindingHandler
 {
@@ -138,7 +138,7 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
                 nameText = "";
             else
                 nameText = fullName;
-            ViewUtils.setText(this.addressInput, nameText);
+            TextViewBindingAdapter.setText(this.addressInput, nameText);
         }
         // The listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0x0L) {
@@ -147,7 +147,7 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
         }
         // 0xA means the label changed (0x2) or there was a full rebind (0x8).
         if ((dirtyFlags & 0xAL) != 0x0L) {
-            ViewUtils.setText(this.selectedText, label);
+            TextViewBindingAdapter.setText(this.selectedText, label);
         }
     }
 

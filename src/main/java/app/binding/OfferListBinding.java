@@ -24,7 +24,7 @@ public final class OfferListBinding extends OffersForYouBinding {
     public OfferListBinding(View view) {
         // Two slots: 0 is the root RelativeLayout and 1 the offers RecyclerView registered in
         // sViewsWithIds.
-        this(view, J0(view, 2, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout so they can be handed to the super constructor.

@@ -91,7 +91,7 @@ public abstract class OfflineBillerBinding extends ViewDataBinding {
         return (OfflineBillerBinding) ViewDataBinding.bind(null, view, R.layout.fragment_offline_biller);
     }
 
-    public String billerName;
+    public String amount;
 
     public abstract void setBillerName(String billerName);
 
@@ -114,6 +114,6 @@ public abstract class OfflineBillerBinding extends ViewDataBinding {
     /**
      * This field is typed as a fragment and has no setter.
      */
-    public app.ui2.OfflineBillerFragment selectedBiller;
+    public app.ui2.OfflineBillerFragment fragment;
 
 }

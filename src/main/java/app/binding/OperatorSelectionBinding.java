@@ -17,7 +17,7 @@ import com.talvemex.wallet.tashicell.activity.OperatorSelectionActivity;
  */
 public abstract class OperatorSelectionBinding extends ViewDataBinding {
 
-    public final ContentOperatorSelectionBinding includedBinding;
+    public final OperatorSelectionBinding3 includedBinding;
     public final Toolbar toolbar;
     /**
      * Public and non-final, so callers assign it after construction.
@@ -25,7 +25,7 @@ public abstract class OperatorSelectionBinding extends ViewDataBinding {
     public OperatorSelectionActivity activity;
 
     public OperatorSelectionBinding(Object _bindingComponent, View _root
-        , ContentOperatorSelectionBinding includedBinding
+        , OperatorSelectionBinding3 includedBinding
         , Toolbar toolbar
         ) {
         super(_bindingComponent, _root, 1);

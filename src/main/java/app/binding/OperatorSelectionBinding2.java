@@ -11,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.layouts.LayoutIncludes;
 
 import com.talvemex.wallet.tashicell.activity.OperatorSelectionActivity;
 
@@ -25,8 +24,8 @@ public final class OperatorSelectionBinding2 extends OperatorSelectionBinding {
      * Sized to 5, matching the binding array built in the constructor.
      */
     @Nullable
-    public static final LayoutIncludes sIncludes =
-            new LayoutIncludes(5);
+    public static final IncludedLayouts sIncludes =
+            new IncludedLayouts(5);
 
     @Nullable
     public static final SparseIntArray sViewsWithIds =
@@ -37,7 +36,7 @@ public final class OperatorSelectionBinding2 extends OperatorSelectionBinding {
         int[] layouts = new int[] {com.talvemex.wallet.tashicell.merchant.R.layout.content_operator_selection};
         // The content_operator_selection layout is included under the root at index 0 and lands in
         // slot 2.
-        sIncludes.setIncludes(0, new int[] {2}, layouts, tags);
+        sIncludes.setIncludes(0, tags, new int[] {2}, layouts);
         // The toolbar and its title are found by id at indices 3 and 4.
         sViewsWithIds.put(com.talvemex.wallet.tashicell.merchant.R.id.toolbar, 3);
         sViewsWithIds.put(com.talvemex.wallet.tashicell.merchant.R.id.toolbar_title, 4);

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
- * The operator selection layout. It has no view fields and holds only mOperatorText.
+ * The operator selection layout. It has no view fields and holds only operatorName.
  */
 public abstract class OperatorSelectionBinding5 extends ViewDataBinding {
-  public String mOperatorText;
+  public String operatorName;
 
   /**
    * This takes root before component, the reverse of the other bindings here. super receives them

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.layout.IncludedLayouts;
 
 import com.talvemex.wallet.tashicell.activity.OTPActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -21,7 +20,7 @@ public final class OtpActivityBinding extends ActivityOtpBinding {
   static {
     String[] layouts = {"content_otp"};
     // The included content layout is read from slot 1 under the root in slot 0.
-    sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.content_otp}, layouts);
+    sIncludes.setIncludes(0, layouts, new int[]{1}, new int[]{R.layout.content_otp});
   }
 
   public OtpActivityBinding(View view) {
@@ -33,7 +32,7 @@ public final class OtpActivityBinding extends ActivityOtpBinding {
     ViewDataBinding included = contentOtp;
     if (included != null) {
       // Links the included binding back to this one.
-      included.mContainingBinding = this;
+      setContainedBinding(included);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     setRootTag(view);

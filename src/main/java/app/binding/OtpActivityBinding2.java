@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.d0_2;
 
-import adapter.TextBindingAdapter;
 import app.api.WalletApi;
 import app.client.CommonMethod;
-import listener.ClickCallback;
-import listener.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import model.CardOtpRequest;
 import model.EntityOtpRequest;
 import app.model.MerchantInfoBean;
@@ -221,17 +221,17 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
             backImage.setOnClickListener(otpBackClickListener);
         }
         if ((j & 0x24L) != 0L) {
-            TextBindingAdapter.setText(mTitleText, string);
+            TextViewBindingAdapter.setText(mTitleText, string);
         }
         if ((j & 0x30L) != 0L) {
-            TextBindingAdapter.setText(mSubtitleText, mobileValue);
+            TextViewBindingAdapter.setText(mSubtitleText, mobileValue);
         }
         if ((j & 0x22L) != 0L) {
             this.mSubmitButton.setEnabled(isResend);
             this.mSubmitButton.setBackground(new ColorDrawable(resendButtonColor));
         }
         if ((j & 0x21L) != 0L) {
-            TextBindingAdapter.setText(resendText, otpCodeValue);
+            TextViewBindingAdapter.setText(resendText, otpCodeValue);
         }
 
     }
@@ -252,7 +252,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                     }
                     if (!z) {
                         // Back always passes role value 3, whatever serviceType is.
-                        CommonMethod.openHomeForRole(oTPActivity, oTPActivity.preferences, 3);
+                        CommonMethod.openHomeForRole(oTPActivity, oTPActivity.prefs, 3);
                     }
                 }
             } else {
@@ -322,7 +322,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     EntityOtpRequest entityOtpRequest = new EntityOtpRequest(entityId, oTPActivity2.recipientId, oTPActivity2.referenceId, oTPActivity2.amount, otpCodeValue);
                                                     EntityOtpViewModel entityOtpViewModel = (EntityOtpViewModel) p5.a_2.Y(oTPActivity2, null).s(EntityOtpViewModel.class);
                                                     WalletApi walletApi = oTPActivity2.walletApi;
-                                                    HashMap headers = CommonMethod.buildHeaders(oTPActivity2.preferences);
+                                                    HashMap headers = CommonMethod.buildHeaders(oTPActivity2.prefs);
                                                     String str6 = oTPActivity2.customerId;
                                                     entityOtpViewModel.getClass();
                                                     entityOtpViewModel.response = new d0_2();
@@ -337,7 +337,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     MerchantDetailsViewModel merchantDetailsViewModel = (MerchantDetailsViewModel) p5.a_2.Y(oTPActivity2, null).s(MerchantDetailsViewModel.class);
                                                     MerchantInfoBean merchantInfoBean = new MerchantInfoBean(oTPActivity2.accountNumber, oTPActivity2.amount, otpCodeValue, oTPActivity2.remarks, oTPActivity2.customerId);
                                                     WalletApi walletApi2 = oTPActivity2.walletApi;
-                                                    HashMap headers2 = CommonMethod.buildHeaders(oTPActivity2.preferences);
+                                                    HashMap headers2 = CommonMethod.buildHeaders(oTPActivity2.prefs);
                                                     String str7 = oTPActivity2.customerId;
                                                     merchantDetailsViewModel.getClass();
                                                     merchantDetailsViewModel.response = new d0_2();
@@ -353,7 +353,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     String cardType = oTPActivity2.cardType;
                                                     CardViewModel cardViewModel = (CardViewModel) p5.a_2.Y(oTPActivity2, null).s(CardViewModel.class);
                                                     WalletApi walletApi3 = oTPActivity2.walletApi;
-                                                    HashMap headers3 = CommonMethod.buildHeaders(oTPActivity2.preferences);
+                                                    HashMap headers3 = CommonMethod.buildHeaders(oTPActivity2.prefs);
                                                     String deviceId = CommonMethod.getDeviceId(oTPActivity2);
                                                     cardViewModel.getClass();
                                                     cardViewModel.response = new d0_2();
@@ -366,7 +366,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     String str8 = oTPActivity2.referenceId;
                                                     StatusViewModel statusViewModel = (StatusViewModel) p5.a_2.Y(oTPActivity2, null).s(StatusViewModel.class);
                                                     WalletApi walletApi4 = oTPActivity2.walletApi;
-                                                    HashMap headers4 = CommonMethod.buildHeaders(oTPActivity2.preferences);
+                                                    HashMap headers4 = CommonMethod.buildHeaders(oTPActivity2.prefs);
                                                     statusViewModel.getClass();
                                                     statusViewModel.response = new d0_2();
                                                     RequestTransformer.transform(21, walletApi4.verifyStatusOtp(headers4, str8, otpCodeValue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new StatusObserver(statusViewModel, 0), new StatusObserver(statusViewModel, 1));
@@ -439,7 +439,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                 oTPActivity3.binding.otpLayout.resendText.setEnabled(false);
                 oTPActivity3.startResendTimer();
                 // MSISDN is used only by the non-merchant branch.
-                String str9 = oTPActivity3.preferences.getString("MSISDN");
+                String str9 = oTPActivity3.prefs.getString("MSISDN");
                 // Type 8 uses the merchant resend path and skips the network check made here.
                 if (timerValue2 == 8) {
                     oTPActivity3.resendMerchantOtp(oTPActivity3.walletApi, oTPActivity3.accountNumber, oTPActivity3.amount, oTPActivity3.remarks);

@@ -15,40 +15,40 @@ import app.ui2.PinVerificationFragment;
 import com.talvemex.wallet.tashicell.util.otp.OtpTextView;
 
 /**
- * Binding for fragment_pin_verification. Only controller, phoneNumber and the resend flag have
- * setters declared here; the other public fields have none.
+ * Binding for fragment_pin_verification. Only the presenter, the phone number text and the resend
+ * flag have setters declared here; the other public fields have none.
  */
 public abstract class OtpVerificationBinding extends ViewDataBinding {
 
-    public int mode;
-    public int type;
-    public String phoneNumber;
-    public String title;
-    public String subtitle;
-    public String message;
-    public String amount;
-    public int status;
-    public String name;
-    public String hint;
-    public boolean isResendEnabled;
-    public String label;
-    public FetchLoanResp presenter;
-    public FetchPolicyResponse actionHandler;
-    public FetchPolicyResponse listener;
-    public PinVerificationFragment controller;
-    public String description;
-    public String reference;
+    public int mScreenTag;
+    public String mSenderMsisdn;
+    public String mEffectiveAmount;
+    public String mReceiverMsisdn;
+    public String mAmount;
+    public String mAccountNumber;
+    public String mOptionalMsg;
+    public int mEntityType;
+    public int mUseCashBack;
+    public String mConsumerNumber;
+    public String mVoucherNumber;
+    public FetchLoanResp mLoanResp;
+    public FetchPolicyResponse mInsuranceResp;
+    public FetchPolicyResponse mAnnuityResp;
+    public String mTpnNumber;
+    public boolean resendEnabled;
+    public String resendLabel;
+    public PinVerificationFragment backHandler;
 
     public final ImageView logoImageView;
-    public final OtpTextView otpTextView;
+    public final OtpTextView otpView;
 
     /**
-     * logoImageView and otpTextView are fixed views from the layout and are set only here.
+     * logoImageView and otpView are fixed views from the layout and are set only here.
      */
-    public OtpVerificationBinding(Object obj, View view, ImageView logoImageView, OtpTextView otpTextView) {
+    public OtpVerificationBinding(Object obj, View view, ImageView logoImageView, OtpTextView otpView) {
         super(obj, view, 0);
         this.logoImageView = logoImageView;
-        this.otpTextView = otpTextView;
+        this.otpView = otpView;
     }
 
     public static OtpVerificationBinding bind(final View view) {
@@ -56,7 +56,7 @@ public abstract class OtpVerificationBinding extends ViewDataBinding {
         return (OtpVerificationBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_pin_verification);
     }
 
-    public abstract void setController(PinVerificationFragment pinVerificationFragment);
+    public abstract void setPresenter(PinVerificationFragment pinVerificationFragment);
 
     public abstract void setPhoneNumber(String str);
 

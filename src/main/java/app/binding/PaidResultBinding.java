@@ -30,7 +30,7 @@ public final class PaidResultBinding extends ActivityPaidSuccessfullyBinding {
     static {
         String[] identifiers = {"content_paid_success"};
 
-        includedLayouts.C(0, new int[]{1}, new int[]{R.layout.content_paid_success}, identifiers);
+        includedLayouts.setIncludes(0, identifiers, new int[]{1}, new int[]{R.layout.content_paid_success});
     }
 
     public PaidResultBinding(View root) {

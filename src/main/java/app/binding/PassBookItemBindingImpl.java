@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.TextBindingAdapter;
 import app.model.BankAccountResponse;
 import util.AppUtils;
 
@@ -32,7 +32,7 @@ public final class PassBookItemBindingImpl extends BankBodyBinding {
     public PassBookItemBindingImpl(View view) {
         // There are 7 slots: root 0, bank name 1, symbol text 2, icon 3, symbol image 4, content
         // 5, delete 6.
-        this(null, view, J0(view, 7, null, VIEWS_WITH_IDS));
+        this(null, view, mapBindings(null, view, 7, null, VIEWS_WITH_IDS));
     }
 
     private PassBookItemBindingImpl(Object obj, View view, Object[] objArr) {
@@ -96,8 +96,8 @@ public final class PassBookItemBindingImpl extends BankBodyBinding {
             str2 = null;
         }
         if (j3 != 0) {
-            TextBindingAdapter.setText(this.tvPassBookSymbol, str);
-            TextBindingAdapter.setText(this.tvBankName, str2);
+            TextViewBindingAdapter.setText(this.tvPassBookSymbol, str);
+            TextViewBindingAdapter.setText(this.tvBankName, str2);
         }
     }
 }

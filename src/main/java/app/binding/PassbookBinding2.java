@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.ui.PassbookQuickActionAdapter;
@@ -137,13 +137,13 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
             this.imageView.setOnClickListener(setValue);
         }
         if (n2 != 0x0L) {
-            BindingAdapters.setText(this.recordCountView, s);
+            TextViewBindingAdapter.setText(this.recordCountView, s);
         }
         if ((mDirtyFlags & 0x50L) != 0x0L) {
             this.passbookList.setAdapter(passbookModel);
         }
         if ((mDirtyFlags & 0x42L) != 0x0L) {
-            BindingAdapters.setText(this.headerTitleView, string);
+            TextViewBindingAdapter.setText(this.headerTitleView, string);
         }
     }
     

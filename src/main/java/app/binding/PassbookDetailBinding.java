@@ -11,40 +11,38 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.PassbookDetailActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import model.RechargeResultViewModel;
+import app.model.TransactionMoreInfo;
 
 /**
  * Abstract binding for activity_passbook_detail that holds an included content binding.
  */
 public abstract class PassbookDetailBinding extends ViewDataBinding {
 
-    public final PassbookDetailContentBinding contentBinding;
-    public RechargeResultViewModel passbookItem;
+    public final PassbookDetailContentBinding content;
+    public TransactionMoreInfo transactionInfo;
     public String accountNumber;
-    public int totalPages;
-    public int pageNumber;
-    public int balanceType;
-    public String filterDate;
+    public String msisdn;
+    public String amount;
+    public String message;
+    public int entity;
+    public int walletTypeId;
     public PassbookDetailActivity activity;
 
-    public PassbookDetailBinding(Object obj, View view, PassbookDetailContentBinding contentBinding) {
+    public PassbookDetailBinding(Object obj, View view, PassbookDetailContentBinding content) {
         // One observable local field is reserved here. The other bindings shown reserve none.
         super(obj, view, 1);
-        this.contentBinding = contentBinding;
+        this.content = content;
     }
 
     /**
-     * The setters are abstract. passbookItem, balanceType and activity are written as plain
-     * fields.
+     * The setters are abstract. transactionInfo and walletTypeId are written as plain fields.
      */
     public abstract void setAccountNumber(String accountNumber);
-    public abstract void setBalanceLabel(String balanceLabel);
-    public abstract void setTotalPages(int totalPages);
+    public abstract void setMsisdn(String msisdn);
+    public abstract void setAmount(String amount);
+    public abstract void setMessage(String message);
     public abstract void setActivity(PassbookDetailActivity activity);
-    public abstract void setFilterDate(String filterDate);
-    public abstract void setPageNumber(int pageNumber);
-    public abstract void setSortOrder(String sortOrder);
-
+    public abstract void setEntity(int entity);
     public static PassbookDetailBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -17,14 +18,13 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.PassbookDetailActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import adapter.BindingAdapters;
 import app.databinding.GameActivity;
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import card.CardBindings;
 import app.client.CommonMethod;
 import app.model.TransactionMoreInfo;
-import text.StringUtils;
+import util.StringUtils;
 
 /**
  * Data binding for the passbook detail screen. Each setter marks one bit of dirtyFlags, and
@@ -600,26 +600,26 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
             this.card1.setVisibility(card1Visibility);
             this.card2.setVisibility(card2Visibility);
             this.card3.setVisibility(card3Visibility);
-            BindingAdapters.setText(this.txtAmount, itemAccountNumber);
-            BindingAdapters.setText(this.txtDescription, txnId);
-            BindingAdapters.setText(this.txtReference, referenceText);
-            BindingAdapters.setText(this.txtAccountNumber, amountText);
-            BindingAdapters.setText(this.txtMaturity, recentVoucherText);
+            TextViewBindingAdapter.setText(this.txtAmount, itemAccountNumber);
+            TextViewBindingAdapter.setText(this.txtDescription, txnId);
+            TextViewBindingAdapter.setText(this.txtReference, referenceText);
+            TextViewBindingAdapter.setText(this.txtAccountNumber, amountText);
+            TextViewBindingAdapter.setText(this.txtMaturity, recentVoucherText);
             this.txtMaturity.setVisibility(maturityVisibility);
             CardBindings.setTransaction(this.cardPrimary, transactionMoreInfo);
-            BindingAdapters.setText(this.txtCouponApplied, couponAppliedText);
-            BindingAdapters.setText(this.txtCashbackAdded, cashbackText);
-            BindingAdapters.setText(this.txtNote, bankName);
-            BindingAdapters.setText(this.txtDate, maskedAccount);
-            BindingAdapters.setText(this.txtVoucherType, origWallet);
-            BindingAdapters.setText(this.txtLabel, serviceName);
-            BindingAdapters.setText(this.txtAmountNu, amountNuText);
-            BindingAdapters.setText(this.txtVoucherValue, dateText);
+            TextViewBindingAdapter.setText(this.txtCouponApplied, couponAppliedText);
+            TextViewBindingAdapter.setText(this.txtCashbackAdded, cashbackText);
+            TextViewBindingAdapter.setText(this.txtNote, bankName);
+            TextViewBindingAdapter.setText(this.txtDate, maskedAccount);
+            TextViewBindingAdapter.setText(this.txtVoucherType, origWallet);
+            TextViewBindingAdapter.setText(this.txtLabel, serviceName);
+            TextViewBindingAdapter.setText(this.txtAmountNu, amountNuText);
+            TextViewBindingAdapter.setText(this.txtVoucherValue, dateText);
             this.txtCouponAmount.setVisibility(couponAmountVisibility);
             // This visibility follows only the item, while the text of this view also follows
             // setBalanceType and setAccountNumber.
             this.txtClosingBalance.setVisibility(couponAmountVisibility);
-            BindingAdapters.setText(this.txtTotal, remarksText);
+            TextViewBindingAdapter.setText(this.txtTotal, remarksText);
         }
         if ((dirty & 8325L) != 0L) {
             this.card4.setVisibility(card4Visibility);
@@ -636,14 +636,14 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
             this.cardSecondary.setVisibility(cardSecondaryVisibility);
         }
         if ((dirty & 8200L) != 0L) {
-            BindingAdapters.setText(this.txtAvailableBalance, availableBalanceText);
+            TextViewBindingAdapter.setText(this.txtAvailableBalance, availableBalanceText);
         }
         if ((dirty & 10372L) != 0L) {
-            BindingAdapters.setText(this.txtClosingBalance, closingBalanceText);
+            TextViewBindingAdapter.setText(this.txtClosingBalance, closingBalanceText);
         }
         // 11397 covers every input the header text depends on.
         if ((dirty & 11397L) != 0L) {
-            BindingAdapters.setText(this.emptyText, headerText);
+            TextViewBindingAdapter.setText(this.emptyText, headerText);
         }
     }
 

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.activity.PaymentActivity;
 
-import includes.LayoutIncludes;
 
 /**
  * Binding for the payment screen: root at slot 0, back icon at 1, included bindings at 2 and 3.
@@ -19,7 +18,7 @@ import includes.LayoutIncludes;
  */
 public final class PaymentBinding2 extends PaymentBinding {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -27,7 +26,7 @@ public final class PaymentBinding2 extends PaymentBinding {
     public final ImageView mboundView1;
 
     public PaymentBinding2(View view) {
-        // 9 is the slot count. It must equal the LayoutIncludes size and cover every slot index
+        // 9 is the slot count. It must equal the IncludedLayouts size and cover every slot index
         // used below.
         this(view, ViewDataBinding.mapBindings(null, view, 9, sIncludes, sViewsWithIds));
     }
@@ -57,15 +56,15 @@ public final class PaymentBinding2 extends PaymentBinding {
     }
 
     static {
-        LayoutIncludes includedLayouts = new LayoutIncludes(9);
+        IncludedLayouts includedLayouts = new IncludedLayouts(9);
         sIncludes = includedLayouts;
         // The root (index 0) includes content_payment at slot 2 and the promo-code layout at slot
         // 3. The slot, layout and name arrays are parallel and must keep the same length and
         // order.
-        includedLayouts.setIncludes(0, new int[]{2, 3},
+        includedLayouts.setIncludes(0, new String[]{"content_payment", "layout_apply_promo_code"},
+                new int[]{2, 3},
                 new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_payment,
-                        com.talvemex.wallet.tashicell.merchant.R.layout.layout_apply_promo_code},
-                new String[]{"content_payment", "layout_apply_promo_code"});
+                        com.talvemex.wallet.tashicell.merchant.R.layout.layout_apply_promo_code});
         // Slots 4 to 8 here stay clear of the include slots 2 and 3.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;

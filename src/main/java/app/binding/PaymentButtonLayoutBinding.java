@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no variables: B0 only clears the flag and never updates a view.
  */
-public final class PaymentButtonLayoutBinding extends PaymentButtonBase {
+public final class PaymentButtonLayoutBinding extends MoneyTransferBinding {
    
    public static final SparseIntArray sViewsWithIds;
    

@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,10 +14,9 @@ import com.talvemex.wallet.tashicell.activity.ElectricityBillPaymentActivity;
 import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
-import app.client.AppUtils;
+import callback.RechargeClickListener;
+import util.AppUtils;
 
 /**
  * Binding for the electricity bill content. Three click handlers share handleClick, told apart by
@@ -89,7 +89,7 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
             mboundView3.setOnClickListener(firstClickHandler);
         }
         if (amountFlag != 0L) {
-            TextBindingAdapter.setText(mboundView2, amount);
+            TextViewBindingAdapter.setText(mboundView2, amount);
         }
     }
 

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.d0_2;
 
 import app.api.WalletApi;
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import com.talvemex.wallet.tashicell.merchant.R;
 import app.client.CommonMethod;
 import provider.ViewModelProviders;
-import rx.RxUtils;
+import app.rx.RxUtils;
 import app.ui2.BusinessTransactionFragment;
 import viewmodel.AccountNameConsumer;
 import app.viewmodel.AccountViewModel;

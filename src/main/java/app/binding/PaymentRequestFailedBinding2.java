@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 
 import com.talvemex.wallet.tashicell.activity.PaymentRequestFailedActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -146,10 +146,10 @@ public final class PaymentRequestFailedBinding2 extends PaymentRequestFailedBind
             this.mboundView2.setOnClickListener(closeClickListener);
         }
         if (handlerDirty != 0) {
-            TextBindingAdapter.setText(this.mboundView3, amountText);
-            TextBindingAdapter.setText(this.mboundView4, null);
-            TextBindingAdapter.setText(this.mboundView5, linkedToText);
-            TextBindingAdapter.setText(this.txtPaymentFailedHeader, null);
+            TextViewBindingAdapter.setText(this.mboundView3, amountText);
+            TextViewBindingAdapter.setText(this.mboundView4, null);
+            TextViewBindingAdapter.setText(this.mboundView5, linkedToText);
+            TextViewBindingAdapter.setText(this.txtPaymentFailedHeader, null);
         }
     }
 }

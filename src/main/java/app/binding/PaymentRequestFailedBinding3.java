@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.PaymentRequestFailedActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.layout.IncludedLayouts;
 
 /**
  * Binding for a screen whose only bound content is the included content_payment_request_failed
@@ -30,7 +29,7 @@ public final class PaymentRequestFailedBinding3 extends ActivityPaymentRequestFa
         int[] layoutIds = new int[]{R.layout.content_payment_request_failed};
         // The root is index 0 and the include lands at index 1, which matches the count of 2
         // passed to mapBindings.
-        includedLayouts.setIncludes(0, new int[]{1}, layoutIds, layouts);
+        includedLayouts.setIncludes(0, layouts, new int[]{1}, layoutIds);
     }
 
     public PaymentRequestFailedBinding3(@NonNull View rootView) {
@@ -40,7 +39,7 @@ public final class PaymentRequestFailedBinding3 extends ActivityPaymentRequestFa
         if (included != null) {
             // Links the included binding back to this one, so changes inside it mark this parent
             // dirty.
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         setRootTag(rootView);

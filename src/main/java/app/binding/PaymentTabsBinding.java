@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;

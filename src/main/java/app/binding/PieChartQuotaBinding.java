@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.talvemex.wallet.tashicell.merchant.R;

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.activity.PlansActivity;
 
-import layouts.IncludedLayouts;
 
 /**
  * Binds the plans screen: the back button plus an included content_plans layout. Bit 1 comes from
@@ -29,9 +28,9 @@ public final class PlansActivityBinding extends PlansBinding {
         // Five slots. Slot 2 is the included layout, and slots 3 and 4 come from sViewsWithIds.
         IncludedLayouts includedLayouts2 = new IncludedLayouts(5);
         includedLayouts = includedLayouts2;
-        includedLayouts2.setIncludes(0, new int[]{2},
-                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_plans},
-                new String[]{"content_plans"});
+        includedLayouts2.setIncludes(0, new String[]{"content_plans"},
+                new int[]{2},
+                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_plans});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(com.talvemex.wallet.tashicell.merchant.R.id.toolbar, 3);

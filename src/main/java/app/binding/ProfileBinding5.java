@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.client.CommonMethod;
 import app.model.RechargeHistoryContent;
 
-import adapter.TextBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -88,11 +88,11 @@ public final class ProfileBinding5 extends RechargePreviousBinding {
             sb = String.valueOf(this.balanceText.getResources().getString(R.string.txt_nu)).concat(formatNumber);
         }
         if ((5 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.nameText, accountNumber);
-            TextBindingAdapter.setText(this.phoneText, formattedDate);
+            TextViewBindingAdapter.setText(this.nameText, accountNumber);
+            TextViewBindingAdapter.setText(this.phoneText, formattedDate);
         }
         if ((7 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.balanceText, sb);
+            TextViewBindingAdapter.setText(this.balanceText, sb);
         }
     }
 

@@ -13,12 +13,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
+import callback.RechargeClickListener;
 import app.client.CommonMethod;
 import app.listeners.ResultDispatcher;
 import app.ui2.BhutaneseSecondStepFragment;
@@ -117,7 +117,7 @@ public final class ProfileFormBindingImpl extends BhutaneseSecondStepBinding imp
         }
         String dobVal = this.selectedOption;
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleView, dobVal);
+            TextViewBindingAdapter.setText(this.titleView, dobVal);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Listeners never change, so they are attached only on a full rebind.

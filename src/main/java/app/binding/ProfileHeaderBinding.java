@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.adapter.BindingAdapters;
 import app.client.CommonMethod;
 import app.model.RechargeHistoryContent;
 
@@ -73,11 +73,11 @@ public final class ProfileHeaderBinding extends ViewPreviousRechargeBinding {
                     String.valueOf(balanceText.getResources().getString(R.string.txt_nu)).concat(formatNumber);
         }
         if ((dirtyFlags & 0x5L) != 0x0L) {
-            BindingAdapters.setText(this.nameText, msisdnText);
-            BindingAdapters.setText(this.emailText, dateText);
+            TextViewBindingAdapter.setText(this.nameText, msisdnText);
+            TextViewBindingAdapter.setText(this.emailText, dateText);
         }
         if (n != 0x0L) {
-            BindingAdapters.setText(this.balanceText, balanceLabel);
+            TextViewBindingAdapter.setText(this.balanceText, balanceLabel);
         }
     }
 

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
-import app.client.AppUtils;
-import app.listener.BindingHandler;
-import app.listener.RechargeClickListener;
+import util.AppUtils;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
 
 import com.talvemex.wallet.tashicell.activity.ChangeEmailActivity;
 import com.talvemex.wallet.tashicell.activity.ChangePasswordActivity;
@@ -82,7 +82,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
         this.mboundView0.setOnClickListener(mCallback3);
     }
     if (dirtyFlags_41 != 0) {
-        TextBindingAdapter.setText(this.mboundView2, title);
+        TextViewBindingAdapter.setText(this.mboundView2, title);
     }
     if (dirtyFlags_42 != 0) {
         // badgeCount goes straight to setImageResource, so it must hold a drawable resource id.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -16,7 +17,6 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.ui.ChipSelectionAdapter;
-import bindingadapter.TextBindingAdapter;
 import app.ui2.AccountFragment;
 
 /**
@@ -169,15 +169,15 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
         }
         // 258 = 256 | 2. The name fills both the title and the header.
         if ((dirtyFlags & 258) != 0) {
-            TextBindingAdapter.setText(this.titleText, name);
-            TextBindingAdapter.setText(this.headerText, name);
+            TextViewBindingAdapter.setText(this.titleText, name);
+            TextViewBindingAdapter.setText(this.headerText, name);
         }
         // 257 = 256 | 1.
         if ((dirtyFlags & 257) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, number);
+            TextViewBindingAdapter.setText(this.subtitleText, number);
         }
         if (emailFlags != 0) {
-            TextBindingAdapter.setText(this.statusText, email);
+            TextViewBindingAdapter.setText(this.statusText, email);
         }
         if (accountFlags != 0) {
             this.recyclerView.setAdapter(chipSelectionAdapter);
@@ -186,10 +186,10 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
             this.kycLayout.setVisibility(kycVisibility);
         }
         if (tokenFlags != 0) {
-            TextBindingAdapter.setText(this.tokenText, token);
+            TextViewBindingAdapter.setText(this.tokenText, token);
         }
         if (addressFlags != 0) {
-            TextBindingAdapter.setText(this.addressText, address);
+            TextViewBindingAdapter.setText(this.addressText, address);
         }
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 import app.ui2.MerchantHomeFragment;
 
 /**
- * Sends clicks to MerchantHomeFragment; owner must be set before any click.
+ * Sends clicks to MerchantHomeFragment; handler must be set before any click.
  */
 public final class ProfilePicClickListener implements View.OnClickListener {
-   public MerchantHomeFragment owner;
+   public MerchantHomeFragment handler;
 
    @Override
    public void onClick(View view) {
-      this.owner.onClickProfilePic(view);
+      this.handler.onClickProfilePic(view);
    }
 }

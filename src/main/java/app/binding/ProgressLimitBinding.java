@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.BindingAdapters;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -71,11 +71,11 @@ public final class ProgressLimitBinding extends PromotionBinding {
         long labelFlags = dirtyBits & 5L;
 
         if (valueFlags != 0L) {
-            BindingAdapters.setText(this.limitValueText, limitValue);
+            TextViewBindingAdapter.setText(this.limitValueText, limitValue);
         }
 
         if (labelFlags != 0L) {
-            BindingAdapters.setText(this.limitLabelText, subtitle);
+            TextViewBindingAdapter.setText(this.limitLabelText, subtitle);
         }
     }
 

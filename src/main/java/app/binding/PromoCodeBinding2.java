@@ -159,7 +159,7 @@ public final class PromoCodeBinding2 extends PromoCodeBinding implements ClickCa
 					final ReportViewModel2 reportModel = (ReportViewModel2) SupportUtils.viewModelProvider(local, null).get(ReportViewModel2.class);
 					// The request is sent before the keyboard is hidden and the sheet state is
 					// changed.
-					local.observeRequest(138, reportModel.fetchReport(walletApi, CommonMethod.getAuthHeaders(local.sessionManager), promoCode, amount, local.msisdn));
+					local.observeRequest(138, reportModel.fetchReport(walletApi, CommonMethod.getAuthHeaders(local.prefs), promoCode, amount, local.msisdn));
 					CommonMethod.hideKeyboard(local);
 					local.couponSheetBehavior.D(4);
 				}

@@ -86,7 +86,7 @@ public abstract class PropertyTaxFragmentBinding extends ViewDataBinding {
      */
     public static PropertyTaxFragmentBinding bind(View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return (PropertyTaxFragmentBinding) A0(R.layout.property_tax_fragment, view, null);
+        return (PropertyTaxFragmentBinding) bind(null, view, R.layout.property_tax_fragment);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class QRCodeBinding extends ActivityQrcodeBinding {
     static {
         String[] identifiers = {"content_qrcode"};
 
-        includedLayouts.C(0, new int[]{1}, new int[]{R.layout.content_qrcode}, identifiers);
+        includedLayouts.setIncludes(0, identifiers, new int[]{1}, new int[]{R.layout.content_qrcode});
     }
 
     public QRCodeBinding(View root) {

@@ -7,11 +7,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.GameActivity;
-import callback.ClickCallback;
-import callback.ClickListener;
-import util.BindingAdapters;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -135,10 +135,10 @@ public final class QrCodeBinding2 extends QrCodeBinding implements ClickCallback
             this.mboundView5.setOnClickListener(qRCodeBackListener);
         }
         if (mobileFlags != 0) {
-            BindingAdapters.setText(this.mboundView2, mobileNumber);
+            TextViewBindingAdapter.setText(this.mboundView2, mobileNumber);
         }
         if (payloadFlags != 0) {
-            BindingAdapters.setText(this.mboundView3, linkedText);
+            TextViewBindingAdapter.setText(this.mboundView3, linkedText);
         }
     }
 
@@ -196,7 +196,7 @@ public final class QrCodeBinding2 extends QrCodeBinding implements ClickCallback
         requestRebind();
     }
 
-    @Override // callback.ClickCallback
+    @Override // app.callback.ClickCallback
     public final void handleCallback(int i) {
         // Runs for any callback id. It does nothing until an activity is set.
         GameActivity gameActivity = this.qrCodeActivity;

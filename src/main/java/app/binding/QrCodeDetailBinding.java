@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.BindingAdapters;
 import app.client.CommonMethod;
-import app.listener.ClickCallback;
-import app.listener.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.QRCodeDetailActivity;
@@ -141,12 +141,12 @@ public final class QrCodeDetailBinding extends QrCodeDetailBaseBinding implement
 
         // Assigning labels
         if ((dirtyFlags & 10) != 0) {
-            BindingAdapters.setText(this.statusText, accountName);
+            TextViewBindingAdapter.setText(this.statusText, accountName);
         }
 
         // 12 = 8 | 4, so the label refreshes on qrCodeText changes or a full rebind.
         if ((dirtyFlags & 12) != 0) {
-            BindingAdapters.setText(this.qrCodeTextView, qrCodeText);
+            TextViewBindingAdapter.setText(this.qrCodeTextView, qrCodeText);
         }
     }
 

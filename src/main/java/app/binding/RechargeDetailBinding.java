@@ -6,7 +6,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.model.RechargeResultViewModel;
-import app.support.IncludeInfo;
 
 import com.talvemex.wallet.tashicell.activity.RechargeDetailActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -18,7 +17,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public final class RechargeDetailBinding extends ActivityRechargeDetailBinding
 {
 
-    public static final IncludeInfo sIncludes = new IncludeInfo(2);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(2);
     public long mDirtyFlags = -1L;
 
     static
@@ -26,7 +25,7 @@ public final class RechargeDetailBinding extends ActivityRechargeDetailBinding
         String[] layouts = {"content_recharge_detail"};
         // The include goes into slot 1 under root slot 0. The constructor casts slot 1 to the
         // included binding.
-        sIncludes.addIncludes(0, new int[]{1}, new int[]{R.layout.content_recharge_detail}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[]{1}, new int[]{R.layout.content_recharge_detail});
     }
 
     public RechargeDetailBinding(View view)

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -20,10 +21,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import java.util.List;
 
-import app.adapter.BindingAdapters;
 import app.callback.OnRechargeAction;
-import app.callback.RechargeClickListener;
-import app.client.AppUtils;
+import callback.RechargeClickListener;
+import util.AppUtils;
 import app.model.RechargeResultViewModel;
 import app.ui.DetailBindings;
 
@@ -829,29 +829,29 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
             cardProcessing.setVisibility(cardProcessingVisibility);
             cardTxnSuccess.setVisibility(successCardVisibility);
             cardTxnSuccessPrepaid.setVisibility(prepaidCardVisibility);
-            BindingAdapters.setText(mboundView10, label);
-            BindingAdapters.setText(mboundView12, dateOrBookletText);
-            BindingAdapters.setText(mboundView15, voucherText);
+            TextViewBindingAdapter.setText(mboundView10, label);
+            TextViewBindingAdapter.setText(mboundView12, dateOrBookletText);
+            TextViewBindingAdapter.setText(mboundView15, voucherText);
             mboundView15.setVisibility(voucherVisibility);
             mboundView16.setVisibility(voucherInfoVisibility);
             mboundView17.setVisibility(extraLayoutVisibility);
-            BindingAdapters.setText(mboundView18, referenceNumber);
-            BindingAdapters.setText(mboundView19, amountText);
-            BindingAdapters.setText(mboundView20, ewalletDebitText);
+            TextViewBindingAdapter.setText(mboundView18, referenceNumber);
+            TextViewBindingAdapter.setText(mboundView19, amountText);
+            TextViewBindingAdapter.setText(mboundView20, ewalletDebitText);
             mboundView20.setVisibility(debitVisibility);
-            BindingAdapters.setText(mboundView21, walletDebitText);
+            TextViewBindingAdapter.setText(mboundView21, walletDebitText);
             mboundView21.setVisibility(debitVisibility);
             mboundView22.setVisibility(detailLineVisibility);
             DetailBindings.populate(mboundView23, viewModel);
-            BindingAdapters.setText(mboundView24, couponText);
-            BindingAdapters.setText(mboundView25, cashbackText);
+            TextViewBindingAdapter.setText(mboundView24, couponText);
+            TextViewBindingAdapter.setText(mboundView25, cashbackText);
             mboundView27.setVisibility(remarksLayoutVisibility);
-            BindingAdapters.setText(mboundView28, remarksText);
-            BindingAdapters.setText(mboundView4, mobileNumber);
-            BindingAdapters.setText(mboundView5, accountText);
+            TextViewBindingAdapter.setText(mboundView28, remarksText);
+            TextViewBindingAdapter.setText(mboundView4, mobileNumber);
+            TextViewBindingAdapter.setText(mboundView5, accountText);
             mboundView5.setVisibility(accountVisibility);
-            BindingAdapters.setText(mboundView6, formattedTimestamp);
-            BindingAdapters.setText(mboundView8, voucherNumber);
+            TextViewBindingAdapter.setText(mboundView6, formattedTimestamp);
+            TextViewBindingAdapter.setText(mboundView8, voucherNumber);
         }
         if ((dirtyFlags & 0x8000L) != 0L) {
             fabDownload.setOnClickListener(mCallback1);
@@ -866,26 +866,26 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
             mboundView1.setBackground(new ColorDrawable(statusColor));
         }
         if ((dirtyFlags & 0xa20aL) != 0L) {
-            BindingAdapters.setText(mboundView14, counterpartText);
-            BindingAdapters.setText(subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(mboundView14, counterpartText);
+            TextViewBindingAdapter.setText(subtitleView, subtitleText);
         }
         if ((dirtyFlags & 0x8280L) != 0L) {
-            BindingAdapters.setText(mboundView16, lotteryText);
+            TextViewBindingAdapter.setText(mboundView16, lotteryText);
         }
         if ((dirtyFlags & 0xa640L) != 0L) {
-            BindingAdapters.setText(mboundView22, detailLine);
+            TextViewBindingAdapter.setText(mboundView22, detailLine);
         }
         if ((dirtyFlags & 0xc20aL) != 0L) {
             mboundView26.setVisibility(remarksCardVisibility);
         }
         if ((dirtyFlags & 0xb20aL) != 0L) {
-            BindingAdapters.setText(mboundView29, sourceText);
+            TextViewBindingAdapter.setText(mboundView29, sourceText);
         }
         if ((dirtyFlags & 0xa602L) != 0L) {
-            BindingAdapters.setText(mboundView30, walletLine);
+            TextViewBindingAdapter.setText(mboundView30, walletLine);
         }
         if ((dirtyFlags & 0xa611L) != 0L) {
-            BindingAdapters.setText(mboundView31, statusLine);
+            TextViewBindingAdapter.setText(mboundView31, statusLine);
         }
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.includes.LayoutIncludes;
 
 import com.talvemex.wallet.tashicell.activity.RechargeFailedDetailActivity;
 
@@ -14,17 +13,17 @@ public final class RechargeFailedDetailBinding2 extends RechargeFailedDetailBind
     /**
      * There are two slots: the root at 0 and the included content layout at 1.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(2);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(2);
     static {
         String[] layouts = {"content_recharge_failed_detail"};
         // The include sits under the root (index 0) and is stored in slot 1, which the constructor
         // casts to the included binding.
         sIncludes.setIncludes(
-            0, new int[] {1}, new int[] {com.talvemex.wallet.tashicell.merchant.R.layout.content_recharge_failed_detail}, layouts);
+            0, layouts, new int[] {1}, new int[] {com.talvemex.wallet.tashicell.merchant.R.layout.content_recharge_failed_detail});
     }
 
     public RechargeFailedDetailBinding2(View root) {
-        this(root, J0(root, 2, sIncludes, null));
+        this(root, mapBindings(null, root, 2, sIncludes, null));
     }
     private RechargeFailedDetailBinding2(View root, Object[] bindings) {
         super(null, root
@@ -33,7 +32,7 @@ public final class RechargeFailedDetailBinding2 extends RechargeFailedDetailBind
         // Linking back lets the included binding route its rebind requests through this binding.
         ViewDataBinding containedBinding = this.closeButtonHandler;
         if (containedBinding != null) {
-            containedBinding.mContainingBinding = this;
+            setContainedBinding(containedBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.talvemex.wallet.tashicell.activity.RechargeFailedDetailActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapter.BindingAdapters;
 
 /**
  * Binds the failed-recharge detail screen: a back button plus four text views filled from string
@@ -108,16 +108,16 @@ public final class RechargeFailedDetailBinding4 extends RechargeFailedDetailBind
     // The pairing is: referenceView gets amount, statusView gets message, amountView gets the
     // mobile number, and mobileView gets the reference id.
     if ((dirtyFlags & 0x24L) != 0L) {
-      BindingAdapters.setText(this.referenceView, amount);
+      TextViewBindingAdapter.setText(this.referenceView, amount);
     }
     if ((dirtyFlags & 0x30L) != 0L) {
-      BindingAdapters.setText(this.statusView, androidxDatabindingViewDataBindingSafeUnboxMessage);
+      TextViewBindingAdapter.setText(this.statusView, androidxDatabindingViewDataBindingSafeUnboxMessage);
     }
     if ((dirtyFlags & 0x22L) != 0L) {
-      BindingAdapters.setText(this.amountView, androidxDatabindingViewDataBindingSafeUnboxMobileNumber);
+      TextViewBindingAdapter.setText(this.amountView, androidxDatabindingViewDataBindingSafeUnboxMobileNumber);
     }
     if ((dirtyFlags & 0x28L) != 0L) {
-      BindingAdapters.setText(this.mobileView, referenceId);
+      TextViewBindingAdapter.setText(this.mobileView, referenceId);
     }
   }
 

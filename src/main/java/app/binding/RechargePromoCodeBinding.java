@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.WalletApi;
-import app.binding.callback.BindingHandler;
-import app.binding.callback.RechargeClickListener;
-import app.binding.util.AppUtils;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
+import util.AppUtils;
 import app.network.NetworkCheck;
 import app.viewmodel.ReportViewModel2;
 import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
@@ -43,7 +43,7 @@ public final class RechargePromoCodeBinding extends BottomSheetBinding implement
   public MobileRechargeCloseListener clickListener;
 
   public RechargePromoCodeBinding(View view) {
-    this(view, J0(view, 5, null, idToIndexMap));
+    this(view, mapBindings(null, view, 5, null, idToIndexMap));
   }
 
   private RechargePromoCodeBinding(View view, Object[] bindings) {
@@ -127,7 +127,7 @@ public final class RechargePromoCodeBinding extends BottomSheetBinding implement
           String amount = displayActivity.amount;
           androidx.lifecycle.d0_2 promoCodeResult = ((ReportViewModel2) p5.a_2.Y(displayActivity, null)
               .s(ReportViewModel2.class))
-              .applyPromoCode(walletApi, AppUtils.getToken(displayActivity.preferences), promoCodeValue,
+              .applyPromoCode(walletApi, AppUtils.getToken(displayActivity.prefs), promoCodeValue,
                   mobileNumber, amount);
           // The progress bar is shown and the observer attached only when connected. Offline, an
           // alert is shown instead.

@@ -10,29 +10,28 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talvemex.wallet.tashicell.merchant.R;
-import include.LayoutIncludes;
 import app.ui2.FilterHandler;
 
 /**
  * Mask 3 covers bit 1 and the full-rebind bit 2.
  */
 public final class RechargeTabsBindingImpl extends HistoryFragmentBinding {
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final ImageView mBackImage;
     public long mDirtyFlags;
-    public final ContentMobileRechargeBinding mContentBinding;
+    public final MobileRechargeBinding mContentBinding;
     public FilterClickListener mBackListener;
 
     static {
         // Slot 0 is the root. Slot 2 holds the included content_mobile_recharge binding rather
         // than a plain view. The 7 slots cover indices 0 to 6.
-        LayoutIncludes includedLayouts = new LayoutIncludes(7);
+        IncludedLayouts includedLayouts = new IncludedLayouts(7);
         sIncludes = includedLayouts;
 
         String[] includedLayoutsArr1 = {"content_mobile_recharge"};
-        includedLayouts.setIncludes(0, new int[]{2}, new int[]{R.layout.content_mobile_recharge}, includedLayoutsArr1);
+        includedLayouts.setIncludes(0, includedLayoutsArr1, new int[]{2}, new int[]{R.layout.content_mobile_recharge});
 
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
@@ -53,10 +52,10 @@ public final class RechargeTabsBindingImpl extends HistoryFragmentBinding {
         mDirtyFlags = -1;
         ((LinearLayout) objArr[0]).setTag(null);
 
-        mContentBinding = (ContentMobileRechargeBinding) objArr[2];
+        mContentBinding = (MobileRechargeBinding) objArr[2];
         // Links the include back to this binding.
         if (mContentBinding != null) {
-            mContentBinding.mContainingBinding = this;
+            setContainedBinding(mContentBinding);
         }
 
         mBackImage = (ImageView) objArr[1];

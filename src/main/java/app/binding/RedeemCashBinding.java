@@ -13,16 +13,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import adapters.BindingAdapters;
 import app.client.CommonMethod;
 import app.ui2.RedeemToCashFragment;
 import app.viewmodel.FormLoadViewModel;
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import callback.OnRememberChangedListener;
 import listener.BindingListener;
 import message.SnackbarHelper;
@@ -205,13 +205,13 @@ public final class RedeemCashBinding extends RedeemToCashBinding implements Clic
         // Listeners and the text watcher are attached only on a full rebind.
         if ((dirtyFlags & 32L) != 0L) {
             this.submitButton.setOnClickListener(this.submitClickListener);
-            BindingAdapters.setTextWatcher(this.amountInput, this.amountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, this.amountWatcher);
             this.layoutForm.setOnClickListener(this.layoutClickListener);
         }
 
         if ((dirtyFlags & 34L) != 0L) {
             this.layoutHint.setVisibility(hintVisibility);
-            BindingAdapters.setText(this.amountTextView, amountText);
+            TextViewBindingAdapter.setText(this.amountTextView, amountText);
         }
 
         if ((dirtyFlags & 40L) != 0L) {

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import includes.IncludedLayouts;
 
 import com.talvemex.wallet.tashicell.activity.RedeemCouponActivity;
 
@@ -33,7 +32,7 @@ public final class RedeemCouponActivityBinding extends ActivityRedeemCouponBindi
         // Five view slots: the root at slot 0 includes content_redeem_coupon at slot 2.
         IncludedLayouts includedLayouts = new IncludedLayouts(5);
         INCLUDES = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{2}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_redeem_coupon}, new String[]{"content_redeem_coupon"});
+        includedLayouts.setIncludes(0, new String[]{"content_redeem_coupon"}, new int[]{2}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_redeem_coupon});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Views that have ids but no binding expressions are placed at these slots.
@@ -51,7 +50,7 @@ public final class RedeemCouponActivityBinding extends ActivityRedeemCouponBindi
         TextView textView = (TextView) bindings[4];
         ViewDataBinding viewDataBinding = this.mContentBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ImageView imageView = (ImageView) bindings[1];

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
@@ -165,28 +165,28 @@ public final class RedeemCouponDetailBindingImpl extends RedeemCouponDetailBindi
             this.container.setBackground(new ColorDrawable(headerColor));
         }
         if (validityChanged != 0L) {
-            BindingAdapters.setText(this.validityText, validity);
+            TextViewBindingAdapter.setText(this.validityText, validity);
         }
         if (amountChanged != 0L) {
-            BindingAdapters.setText(this.amountText, amount);
+            TextViewBindingAdapter.setText(this.amountText, amount);
         }
         if (couponCodeChanged != 0L) {
-            BindingAdapters.setText(this.couponCodeText, couponCode);
+            TextViewBindingAdapter.setText(this.couponCodeText, couponCode);
         }
         if ((0x404L & dirtyFlags) != 0x0L) {
-            BindingAdapters.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x410L) != 0x0L) {
-            BindingAdapters.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
         if ((0x402L & dirtyFlags) != 0x0L) {
-            BindingAdapters.setText(this.expiryText, expiry);
+            TextViewBindingAdapter.setText(this.expiryText, expiry);
         }
         if ((dirtyFlags & 0x401L) != 0x0L) {
-            BindingAdapters.setText(this.merchantNameText, merchantName);
+            TextViewBindingAdapter.setText(this.merchantNameText, merchantName);
         }
         if (codeLabelChanged != 0L) {
-            BindingAdapters.setText(this.codeLabelText, codeLabel);
+            TextViewBindingAdapter.setText(this.codeLabelText, codeLabel);
         }
     }
 

@@ -28,7 +28,7 @@ public final class RedeemOfferBinding extends RedeemPointsOfferBinding  {
   public final RecyclerView optionsList;
 
   public RedeemOfferBinding(View view) {
-    this(view, J0(view, 5, null, idToIndexMap));
+    this(view, mapBindings(null, view, 5, null, idToIndexMap));
   }
 
   private RedeemOfferBinding(View view, Object[] bindings) {

@@ -23,7 +23,7 @@ import app.api.WalletApi;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.viewmodel.CallbackConsumer;
 import app.viewmodel.NdiViewModel;
 import app.viewmodel.RegistrationCallback;
@@ -90,7 +90,7 @@ public final class RegisterOtpBinding2 extends RegisterOtpBinding implements Cli
                 // The old code is cleared before a new one is requested, even when the network
                 // check then fails.
                 fragment.binding.otpInput.setText("");
-                if (new NetworkChecker(fragment.z(), 6).isNetworkAvailable()) {
+                if (new NetworkChecker(fragment.z(), 6).isConnected()) {
                     fragment.requestOtp(fragment.apiService, androidxDatabindingViewDataBindingSafeUnboxOtpUserNumber);
                 } else {
                     SnackbarHelper

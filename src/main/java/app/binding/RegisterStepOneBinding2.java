@@ -20,10 +20,10 @@ import com.talvemex.wallet.tashicell.fragment.RegisterStepOneFragment;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.api.WalletApi;
-import app.client.AppUtils;
-import app.listener.ClickCallback;
-import app.listener.ClickListener;
-import app.network.NetworkChecker;
+import util.AppUtils;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
+import network.NetworkChecker;
 import app.rx.RxUtils;
 import app.util.UiUtils;
 import app.viewmodel.VoucherConsumer;

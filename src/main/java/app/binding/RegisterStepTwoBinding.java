@@ -12,22 +12,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.fragment.RegisterStepTwoFragment;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import adapter.TextBindingAdapter;
 import app.api.WalletApi;
-import callback.ClickCallback;
+import app.callback.ClickCallback;
 import callback.RechargeClickListener;
 import helper.LocationMapper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import network.NetworkChecker;
 import provider.ViewModelSource;
-import shared.LayoutIncludes;
-import shared.RxHelper;
+import common.RxHelper;
 import app.ui2.RegisterStepTwoPermissionListener;
 import util.AppUtils;
 import app.viewmodel.ApiResponseConsumerD;
@@ -67,7 +66,7 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
     }
 
     public RegisterStepTwoBinding(View view2) {
-        Object[] values = ViewDataBinding.mapBindings(null, view2, 13, (LayoutIncludes) null, sViewsWithIds);
+        Object[] values = ViewDataBinding.mapBindings(null, view2, 13, (IncludedLayouts) null, sViewsWithIds);
         EditText editText = (EditText) values[2];
         EditText editText2 = (EditText) values[7];
         ImageView imageView = (ImageView) values[10];
@@ -229,7 +228,7 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
         // include 32.
         long j4 = j & 40;
         if ((33 & j) != 0) {
-            TextBindingAdapter.setText(inputField, str2);
+            TextViewBindingAdapter.setText(inputField, str2);
         }
         // The callbacks are final, so listeners are attached only on a full rebind.
         if ((32 & j) != 0) {
@@ -239,7 +238,7 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
             titleText.setOnClickListener(mCallback1);
         }
         if (j4 != 0) {
-            TextBindingAdapter.setText(titleText, (String) null);
+            TextViewBindingAdapter.setText(titleText, (String) null);
         }
     }
 

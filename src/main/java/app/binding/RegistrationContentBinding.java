@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import common.IncludedLayouts;
 
 import com.talvemex.wallet.tashicell.activity.RegistrationActivity;
 
@@ -21,7 +20,7 @@ public final class RegistrationContentBinding extends RegistrationBinding {
         // There are two slots: 0 root coordinator and 1 content_registration include. No view is
         // found only by ID, which is why null is passed to mapBindings.
         INCLUDES = new IncludedLayouts(2);
-        INCLUDES.setIncludes(0, new int[]{1}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_registration}, new String[]{"content_registration"});
+        INCLUDES.setIncludes(0, new String[]{"content_registration"}, new int[]{1}, new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_registration});
     }
 
     // Dirty flags: 0x1 header include, 0x2 activity, 0x8 phone number, 0x10 full rebind.
@@ -37,7 +36,7 @@ public final class RegistrationContentBinding extends RegistrationBinding {
         if (header != null) {
             // The header is linked back to this binding so that its rebind requests go through
             // this binding.
-            header.mContainingBinding = this;
+            setContainedBinding(header);
         }
         final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) object[0];
         coordinatorLayout.setTag(null);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
+import callback.RechargeClickListener;
 import app.model.ConnectionState;
 
 /**
@@ -35,7 +35,7 @@ public final class RegistrationOptionsBinding extends FragmentRegisterNdiBinding
     }
 
     public RegistrationOptionsBinding(View root) {
-        this(root, J0(root, 8, null, viewIds));
+        this(root, mapBindings(null, root, 8, null, viewIds));
     }
 
     private RegistrationOptionsBinding(View root, Object[] bindings) {

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.callback.BindingHandler;
-import app.binding.callback.RechargeClickListener;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
 import app.client.CommonMethod;
 
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
@@ -35,7 +35,7 @@ public final class RegistrationSuccessBinding2 extends RegistrationSuccessBindin
         invalidateAll();
     }
 
-    @Override // app.binding.callback.BindingHandler
+    @Override // app.callback.BindingHandler
     public final void handleClick(int i) {
         // The activity is read at click time, so the listener attached once stays valid after
         // setActivity. With no activity the click does nothing.

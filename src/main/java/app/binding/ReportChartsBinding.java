@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.base.RechargePresenter;
-import app.binding.callback.BindingHandler;
-import app.binding.callback.RechargeClickListener;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;

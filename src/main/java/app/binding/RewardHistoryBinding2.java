@@ -28,7 +28,7 @@ public final class RewardHistoryBinding2 extends RewardHistoryBinding {
     public RewardHistoryBinding2(View view) {
         // Four slots: 0 root, then list, progress indicator and no-data text at 1, 2 and 3 from
         // sViewsWithIds.
-        this(view, J0(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout so they can be handed to the super constructor.

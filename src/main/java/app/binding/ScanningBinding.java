@@ -9,8 +9,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.ScanningActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
-import ac.ClickCallback;
-import ac.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import app.client.CommonMethod;
 import androidx.databinding.ViewDataBinding;
 

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.support.IncludeInfo;
 
 import com.talvemex.wallet.tashicell.activity.ScanningActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -22,7 +21,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 public final class ScanningBinding2 extends ScanningActivityBinding
 {
 
-    public static final IncludeInfo sIncludes = new IncludeInfo(5);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(5);
     public static final SparseIntArray sViewsWithIds;
     public ScanningCloseListener scanClickListener;
     public long mDirtyFlags = -1L;
@@ -33,7 +32,7 @@ public final class ScanningBinding2 extends ScanningActivityBinding
         String[] layouts = {"content_scanning"};
         // The include fills slot 3 inside the RelativeLayout in slot 1. zxscan is slot 4 of the 5
         // slots.
-        sIncludes.addIncludes(1, new int[]{3}, new int[]{R.layout.content_scanning}, layouts);
+        sIncludes.setIncludes(1, layouts, new int[]{3}, new int[]{R.layout.content_scanning});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.zxscan, 4);
     }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.BaseActivity;
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import app.client.CommonMethod;
 import media.ImageOnlyMediaType;
 import picker.ImagePickRequest;
@@ -70,7 +70,7 @@ public final class ScanningBinding4 extends ScanningBinding3 implements ClickCal
         invalidateAll();
     }
 
-    @Override // callback.ClickCallback
+    @Override // app.callback.ClickCallback
     public final void handleCallback(int i) {
         // Every branch is a no-op while no activity is set.
         if (i != 1) {

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.SelectBankActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.include.IncludedLayoutTable;
 
 /**
  * Binds the select bank screen. Bits of dirtyFlags: 0x1 included content changed, 0x2 activity,
@@ -19,7 +18,7 @@ import app.include.IncludedLayoutTable;
  */
 public final class SelectBankBinding2 extends SelectBankBinding {
 
-    public static final IncludedLayoutTable includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
 
     public final ImageView closeIcon;
@@ -27,11 +26,11 @@ public final class SelectBankBinding2 extends SelectBankBinding {
     public SelectBankBackListener clickHandler;
 
     static {
-        IncludedLayoutTable includedLayouts = new IncludedLayoutTable(5);
+        IncludedLayouts includedLayouts = new IncludedLayouts(5);
         includes = includedLayouts;
         // Slot 2 is content_select_bank, included under the root in slot 0. Slots 3 and 4 are the
         // toolbar and its title, and only the toolbar is passed on.
-        includedLayouts.addIncludes(0, new int[]{2}, new int[]{R.layout.content_select_bank}, new String[]{"content_select_bank"});
+        includedLayouts.setIncludes(0, new String[]{"content_select_bank"}, new int[]{2}, new int[]{R.layout.content_select_bank});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.toolbar, 3);
@@ -49,7 +48,7 @@ public final class SelectBankBinding2 extends SelectBankBinding {
         this.dirtyFlags = -1;
         SelectBankBinding3 selectBankBinding3 = this.contentBinding;
         if (selectBankBinding3 != null) {
-            selectBankBinding3.mContainingBinding = this;
+            setContainedBinding(selectBankBinding3);
         }
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
         ImageView imageView = (ImageView) bindings[1];

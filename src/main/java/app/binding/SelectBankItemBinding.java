@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
-import app.client.AppUtils;
-import app.listener.BindingHandler;
-import app.listener.RechargeClickListener;
+import util.AppUtils;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
 import app.model.BankBean;
 
 import com.talvemex.wallet.tashicell.activity.AccountNumberActivity;
@@ -65,7 +65,7 @@ public final class SelectBankItemBinding extends WithdrawBankBinding2 implements
         this.mboundView0.setOnClickListener(mCallback5);
     }
     if (dirtyFlags_26 != 0) {
-        TextBindingAdapter.setText(this.bankNameText, bankName);
+        TextViewBindingAdapter.setText(this.bankNameText, bankName);
     }
   }
   // Listener Stub Implementations

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.BindingAdapters;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
+import callback.RechargeClickListener;
 import app.client.CommonMethod;
 import app.ui.PassbookQuickActionAdapter;
 
@@ -119,7 +119,7 @@ public final class ServiceItemBinding extends PassbookQuickActionBinding impleme
             this.rootLayout.setOnClickListener(clickListener);
         }
         if (labelFlag != 0L) {
-            BindingAdapters.setText(tvLabel, label);
+            TextViewBindingAdapter.setText(tvLabel, label);
         }
         if (iconFlag != 0L) {
             imageView.setImageResource(iconRes);

@@ -5,11 +5,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.model.DashboardServiceSummaryResponse;
 
-import adapters.BindingAdapters;
 
 /**
  * Binds one row of the dashboard service summary: the service name and its formatted amount.
@@ -66,8 +66,8 @@ public final class ServiceSummaryItemBinding extends DashboardServiceSummaryItem
         }
 
         if (itemFlags != 0L) {
-            BindingAdapters.setText(this.serviceNameView, serviceName);
-            BindingAdapters.setText(this.amountView, amountText);
+            TextViewBindingAdapter.setText(this.serviceNameView, serviceName);
+            TextViewBindingAdapter.setText(this.amountView, amountText);
         }
     }
 

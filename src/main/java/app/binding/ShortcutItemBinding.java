@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.BindingAdapters;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
+import callback.RechargeClickListener;
 
 /**
  * Dashboard action row: the click listener is attached once, icon and title are reset on a full
@@ -80,7 +80,7 @@ public final class ShortcutItemBinding extends DashboardActionBinding implements
             ivIcon.setImageResource(0);
         }
         if (titleFlag != 0L) {
-            BindingAdapters.setText(tvTitle, null);
+            TextViewBindingAdapter.setText(tvTitle, null);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.adapters.TextBindingAdapter;
 
 /**
  * Bits: 0x1 status text, 0x2 revealed, 0x4 full rebind set by H0.
@@ -73,7 +73,7 @@ public final class StatusTextBinding extends ScratchCardBinding2 {
         }
         // Mask 0x5: the text is rewritten when bit 0x1 or the full-rebind bit is set.
         if ((dirtyFlags & 0x5L) != 0x0L) {
-            TextBindingAdapter.setText(this.statusText, status);
+            TextViewBindingAdapter.setText(this.statusText, status);
         }
     }
     

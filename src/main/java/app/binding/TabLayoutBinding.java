@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import app.ui.ImagePagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
@@ -87,7 +87,7 @@ public final class TabLayoutBinding extends PopUpAdDialogBinding implements Clic
         return false;
     }
 
-    @Override // callback.ClickCallback
+    @Override // app.callback.ClickCallback
     public final void handleCallback(int i) {
         // Runs for any callback id. It does nothing while viewModel is null.
         androidx.fragment.app.n_2 dialog = this.viewModel;

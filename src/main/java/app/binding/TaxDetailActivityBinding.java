@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 import app.databinding.BaseActivity;
 import app.databinding.GameActivity;
-import callback.BindingHandler;
+import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import common.BundleHelper;
 import app.model.VoucherDetailBean;
@@ -154,9 +154,9 @@ public final class TaxDetailActivityBinding extends TaxDetailBinding implements 
             this.cancelButton.setOnClickListener(backClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleText, departmentNameStringFormat);
-            TextBindingAdapter.setText(this.amountText, amountLabTxt);
-            TextBindingAdapter.setText(this.feeText, departmentNameData);
+            TextViewBindingAdapter.setText(this.titleText, departmentNameStringFormat);
+            TextViewBindingAdapter.setText(this.amountText, amountLabTxt);
+            TextViewBindingAdapter.setText(this.feeText, departmentNameData);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,6 @@ import com.talvemex.wallet.tashicell.activity.TaxActivity;
 import com.talvemex.wallet.tashicell.activity.TaxDetailActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapters.BindingAdapters;
 import app.api.WalletApi;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
@@ -32,7 +32,7 @@ import app.databinding.GameActivity;
 import app.lifecycle.ViewModelProviders;
 import app.viewmodel.ErrorMappingConsumer;
 import app.viewmodel.ListResultViewModel;
-import StringUtils.StringFormatter;
+import app.util.StringFormatter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -198,16 +198,16 @@ public final class TaxVoucherBinding extends TaxBinding implements ClickCallback
             this.detailsLayout.setVisibility(i2);
         }
         if ((j & 80) != 0) {
-            BindingAdapters.setText(this.amountText, concat);
+            TextViewBindingAdapter.setText(this.amountText, concat);
         }
         if ((j & 66) != 0) {
-            BindingAdapters.setText(this.voucherText, concat2);
+            TextViewBindingAdapter.setText(this.voucherText, concat2);
         }
         if ((96 & j) != 0) {
-            BindingAdapters.setText(this.balanceText, concat3);
+            TextViewBindingAdapter.setText(this.balanceText, concat3);
         }
         if ((j & 65) != 0) {
-            BindingAdapters.setText(this.submitButton, concat5);
+            TextViewBindingAdapter.setText(this.submitButton, concat5);
         }
     }
 

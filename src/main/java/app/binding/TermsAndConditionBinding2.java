@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.os.Bundle;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +17,6 @@ import com.talvemex.wallet.tashicell.activity.HomeActivity;
 import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;
 import com.talvemex.wallet.tashicell.activity.TermsAndConditionActivity;
 
-import app.adapter.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
@@ -45,7 +45,7 @@ public final class TermsAndConditionBinding2 extends TermsAndConditionBinding im
 
     public TermsAndConditionBinding2(View root) {
         // 4 is the slot count, covering indexes 0 to 3.
-        this(root, J0(root, 4, null, sViewIds));
+        this(root, mapBindings(null, root, 4, null, sViewIds));
     }
 
     private TermsAndConditionBinding2(View root, Object[] views) {
@@ -168,7 +168,7 @@ public final class TermsAndConditionBinding2 extends TermsAndConditionBinding im
         }
         // 0xa0 is the heading or a full rebind. No other setter changes a view.
         if ((dirtyFlags & 0xa0L) != 0) {
-            BindingAdapters.setText(this.mboundView1, msg);
+            TextViewBindingAdapter.setText(this.mboundView1, msg);
         }
     }
 

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.TermsAndConditionActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.layout.IncludedLayouts;
 
 /**
  * Binding for the terms screen. The toolbar and back icon live here, and every other value is
@@ -37,9 +36,9 @@ public final class TermsAndConditionBinding4 extends TermsAndConditionBinding3 {
         // Index 0 is the root, 1 the back ImageView and 2 the include. The toolbar and title map
         // to 3 and 4, giving five slots in all.
         includedLayouts.setIncludes(
-                0, new int[]{2}, new int[]{
+                0, new String[]{"content_terms_and_condition"}, new int[]{2}, new int[]{
                         R.layout.content_terms_and_condition
-                }, new String[]{"content_terms_and_condition"}
+                }
         );
         SparseIntArray ids = new SparseIntArray();
         viewsWithIds = ids;
@@ -56,7 +55,7 @@ public final class TermsAndConditionBinding4 extends TermsAndConditionBinding3 {
         super(null, rootView, contentView, toolbar);
         ViewDataBinding included = mContent;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
 
         ((CoordinatorLayout) bindings[0]).setTag(null);

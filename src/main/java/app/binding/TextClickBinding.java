@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.click.ClickCallback;
-import app.click.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import androidx.databinding.ViewDataBinding;
 
 /**

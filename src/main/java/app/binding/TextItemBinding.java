@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.TextBindingAdapter;
 
 /**
  * Bit 1 marks a changed text and bit 2 a full invalidation. Mask 3 refreshes textView on either.
@@ -55,7 +55,7 @@ public final class TextItemBinding extends PromotionBinding2 {
         }
         String text = this.text;
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapter.TextBindingAdapter;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
+import callback.RechargeClickListener;
 import app.model.BankAccountResponse;
 
 import com.talvemex.wallet.tashicell.activity.RechargeBillPaymentActivity;
@@ -157,8 +157,8 @@ public final class TickOptionBinding extends BankViewBinding implements BindingH
             this.mboundView4.setImageDrawable(tickDrawable);
         }
         if (textFlags != 0) {
-            TextBindingAdapter.setText(this.bankName, accountNoText);
-            TextBindingAdapter.setText(this.bankAccountNo, bankNameText);
+            TextViewBindingAdapter.setText(this.bankName, accountNoText);
+            TextViewBindingAdapter.setText(this.bankAccountNo, bankNameText);
         }
     }
 

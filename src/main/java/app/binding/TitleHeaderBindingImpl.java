@@ -19,7 +19,7 @@ public final class TitleHeaderBindingImpl extends ItemHeaderBinding {
 
     public TitleHeaderBindingImpl(View view) {
         // There are two slots: the root RelativeLayout at 0 and the title_header TextView at 1.
-        this(null, view, J0(view, 2, null, VIEWS_WITH_IDS));
+        this(null, view, mapBindings(null, view, 2, null, VIEWS_WITH_IDS));
     }
 
     private TitleHeaderBindingImpl(Object obj, View view, Object[] objArr) {

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.BindingAdapters;
 import app.client.CommonMethod;
 import app.lang.ObjectChecks;
 import app.model.RechargeHistoryContent;
@@ -288,9 +288,9 @@ public final class TransactionItemBinding extends RechargeHistoryItemBinding {
         // These depend only on item (or a full rebind), so a msisdn change leaves the date, amount
         // and status untouched.
         if ((dirty & 0x11L) != 0L) {
-            BindingAdapters.setText(titleText, txnDate);
-            BindingAdapters.setText(tvAmount, txnAmount);
-            BindingAdapters.setText(tvStatus, serviceName);
+            TextViewBindingAdapter.setText(titleText, txnDate);
+            TextViewBindingAdapter.setText(tvAmount, txnAmount);
+            TextViewBindingAdapter.setText(tvStatus, serviceName);
             tvStatus.setTextColor(color);
         }
     }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import layouts.IncludedLayouts;
 import app.model.IdentificationDetailBean;
 import app.model.ReceiverInfoBean;
 
@@ -31,9 +30,9 @@ public final class UpdateKycActivityBinding extends UpdateKycBinding {
     static {
         IncludedLayouts includedLayouts2 = new IncludedLayouts(5);
         includedLayouts = includedLayouts2;
-        includedLayouts2.setIncludes(0, new int[]{2},
-                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_update_kyc},
-                new String[]{"content_update_kyc"});
+        includedLayouts2.setIncludes(0, new String[]{"content_update_kyc"},
+                new int[]{2},
+                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_update_kyc});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(com.talvemex.wallet.tashicell.merchant.R.id.toolbar, 3);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -24,15 +25,14 @@ import com.talvemex.wallet.tashicell.manager.PrefsStore;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.api.WalletApi;
-import base.ActivityCallback;
-import bindingadapters.TextBindingAdapter;
+import navigation.ActivityCallback;
 import callback.CallbackHandler;
 import app.listeners.PermissionCallback;
-import location.LocationMapper;
+import helper.LocationMapper;
 import app.model.IdTypeBean;
 import app.model.IdentificationDetailBean;
 import app.model.ReceiverInfoBean;
-import net.ConnectionChecker;
+import network.ConnectionChecker;
 import support.ContextHelper;
 import util.AppUtils;
 import app.viewmodel.MapQueryViewModel;
@@ -257,11 +257,11 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
         }
         if (l4 != 0L) {
             this.checkBox.setVisibility(checkBoxVisibility);
-            TextBindingAdapter.setText(this.mboundView3, idTypeText);
-            TextBindingAdapter.setText(this.mboundView4, idNumberText);
+            TextViewBindingAdapter.setText(this.mboundView3, idTypeText);
+            TextViewBindingAdapter.setText(this.mboundView4, idNumberText);
         }
         if ((l & 0x12L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView10, sideText);
+            TextViewBindingAdapter.setText(this.mboundView10, sideText);
         }
         if ((l & 0x18L) != 0L) {
             this.mboundView2.setVisibility(statusVisibility);

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import app.binding.callback.BindingHandler;
-import app.binding.callback.RechargeClickListener;
-import app.binding.util.AppUtils;
+import app.callback.BindingHandler;
+import callback.RechargeClickListener;
+import util.AppUtils;
 import app.model.CustomerDetail;
 import app.ui2.NonBhutaneseFragment;
 import app.ui2.VerifyIdentityFragment;
@@ -36,7 +36,7 @@ public final class VerifyIdentityBinding2 extends VerifyIdentityBinding implemen
   public final RechargeClickListener secondClickListener;
 
   public VerifyIdentityBinding2(View view) {
-    this(view, J0(view, 4, null, idToIndexMap));
+    this(view, mapBindings(null, view, 4, null, idToIndexMap));
   }
 
   private VerifyIdentityBinding2(View view, Object[] bindings) {

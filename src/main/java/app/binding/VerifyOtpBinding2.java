@@ -18,8 +18,8 @@ import java.util.HashMap;
 
 import app.api.WalletApi;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
-import app.client.AppUtils;
+import callback.RechargeClickListener;
+import util.AppUtils;
 import app.model.PinBean;
 import app.network.ApiContext;
 import app.util.CommonUtils;

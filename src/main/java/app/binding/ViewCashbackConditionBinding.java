@@ -26,6 +26,6 @@ public abstract class ViewCashbackConditionBinding extends ViewDataBinding {
      */
     public static ViewCashbackConditionBinding bind(View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return (ViewCashbackConditionBinding) A0(R.layout.view_cashback_condition, view, null);
+        return (ViewCashbackConditionBinding) bind(null, view, R.layout.view_cashback_condition);
     }
 }

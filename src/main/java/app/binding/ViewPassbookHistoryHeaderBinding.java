@@ -27,6 +27,6 @@ public abstract class ViewPassbookHistoryHeaderBinding extends ViewDataBinding {
      */
     public static ViewPassbookHistoryHeaderBinding bind(View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return (ViewPassbookHistoryHeaderBinding) A0(R.layout.view_passbook_history_heder, view, null);
+        return (ViewPassbookHistoryHeaderBinding) bind(null, view, R.layout.view_passbook_history_heder);
     }
 }

@@ -28,6 +28,6 @@ public abstract class ViewSelectStateBinding extends ViewDataBinding {
      */
     public static ViewSelectStateBinding bind(View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return (ViewSelectStateBinding) A0(R.layout.view_select_state, view, null);
+        return (ViewSelectStateBinding) bind(null, view, R.layout.view_select_state);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +16,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.VotingActivity;
 
-import app.adapters.BindingAdapters;
 import app.api.WalletApi;
 import app.databinding.BaseActivity;
 import app.callback.ClickCallback;
@@ -61,7 +61,7 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
 
     public VotingBinding(View root) {
         // 18 is the size of the bindings array: the root plus slots 1 to 17.
-        this(root, J0(root, 18, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 18, null, sViewsWithIds));
     }
     private VotingBinding(View root, Object[] bindings) {
         super(null, root
@@ -168,7 +168,7 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
         if ((dirtyFlags & 0x100L) != 0) {
             this.voteButton.setOnClickListener(mCallback2);
             TextView costView = this.costPerVoteText;
-            BindingAdapters.setText(costView, String.valueOf(costView.getResources()
+            TextViewBindingAdapter.setText(costView, String.valueOf(costView.getResources()
                 .getString(com.talvemex.wallet.tashicell.merchant.R.string.cost_per_vote)));
             this.fabButton.setOnClickListener(mCallback1);
         }
@@ -176,10 +176,10 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
             this.mboundView2.setOnClickListener(activityAndroidViewViewOnClickListenerNull);
         }
         if (messageDirtyFlags != 0) {
-            BindingAdapters.setText(this.mboundView7, messageText);
+            TextViewBindingAdapter.setText(this.mboundView7, messageText);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            BindingAdapters.setText(this.mboundView8, titleText);
+            TextViewBindingAdapter.setText(this.mboundView8, titleText);
         }
         // Each spinner gets a new adapter only when its own setter ran or on a full rebind.
         if (pendingRequestDirtyFlags != 0) {
@@ -189,7 +189,7 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
             this.selectedItemSpinner.setAdapter(selectedItem);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            BindingAdapters.setText(this.headingText, Heading);
+            TextViewBindingAdapter.setText(this.headingText, Heading);
         }
     }
 
@@ -220,9 +220,9 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
                     UpfontValidationViewModel viewModel = (UpfontValidationViewModel) ViewModelHelper.of(activity, null)
                             .get(UpfontValidationViewModel.class);
                     // ENTITY is read as an int and sent as its decimal string.
-                    int entity = activity.preferences.getInt("ENTITY");
+                    int entity = activity.prefs.getInt("ENTITY");
 
-                    viewModel.validateUpValidators(activityApi, CommonMethod.getAuthHeaders(activity.preferences), activityMobileToValidate, String.valueOf(131), null, null, String.valueOf(entity), null, activity.preferences.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "0", null)
+                    viewModel.validateUpValidators(activityApi, CommonMethod.getAuthHeaders(activity.prefs), activityMobileToValidate, String.valueOf(131), null, null, String.valueOf(entity), null, activity.prefs.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "0", null)
                             .postResponse(activity, activity.validationObserver);
                 }
                 break;

@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -17,10 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.VotingSummaryActivity;
-import adapter.TextBindingAdapter;
 import app.databinding.BaseActivity;
 import app.client.CommonMethod;
-import text.StringFormatter;
+import app.util.StringFormatter;
 import util.StringUtils;
 
 /**
@@ -28,7 +28,7 @@ import util.StringUtils;
  * only the views whose bits are set. Every test in B0 also includes 0x40000, so setting that bit
  * rewrites every view.
  */
-public final class VotingSummaryBinding2 extends VotingSummaryBinding implements callback.BindingHandler {
+public final class VotingSummaryBinding2 extends VotingSummaryBinding implements app.callback.BindingHandler {
 
     /**
      * Maps layout ids to their slot in the bindings array for views that get no bound value. These
@@ -381,7 +381,7 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         }
 
         if ((dirtyFlags & 0x40080L) != 0L) {
-            TextBindingAdapter.setText(this.textCount, countText);
+            TextViewBindingAdapter.setText(this.textCount, countText);
             this.layoutNote.setVisibility(noteVisibility);
         }
 
@@ -390,35 +390,35 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         }
 
         if ((dirtyFlags & 0x40008L) != 0L) {
-            TextBindingAdapter.setText(this.textSenderMsisdn, senderText);
+            TextViewBindingAdapter.setText(this.textSenderMsisdn, senderText);
         }
 
         if ((dirtyFlags & 0x40040L) != 0L) {
-            TextBindingAdapter.setText(this.textRecipient, headerText);
+            TextViewBindingAdapter.setText(this.textRecipient, headerText);
         }
 
         if ((dirtyFlags & 0x40010L) != 0L) {
-            TextBindingAdapter.setText(this.textAmountLabel, dateText);
+            TextViewBindingAdapter.setText(this.textAmountLabel, dateText);
         }
 
         if ((dirtyFlags & 0x50000L) != 0L) {
-            TextBindingAdapter.setText(this.textRemarks, messageText);
+            TextViewBindingAdapter.setText(this.textRemarks, messageText);
         }
 
         if ((dirtyFlags & 0x44000L) != 0L) {
-            TextBindingAdapter.setText(this.textWalletBalance, walletText);
+            TextViewBindingAdapter.setText(this.textWalletBalance, walletText);
         }
 
         if ((dirtyFlags & 0x40400L) != 0L) {
-            TextBindingAdapter.setText(this.textCashBack, cashbackValue);
+            TextViewBindingAdapter.setText(this.textCashBack, cashbackValue);
         }
 
         if ((dirtyFlags & 0x40020L) != 0L) {
-            TextBindingAdapter.setText(this.textVotes, voteCountValue);
+            TextViewBindingAdapter.setText(this.textVotes, voteCountValue);
         }
 
         if ((dirtyFlags & 0x40004L) != 0L) {
-            TextBindingAdapter.setText(this.mTitleView, titleText);
+            TextViewBindingAdapter.setText(this.mTitleView, titleText);
         }
     }
 
@@ -452,15 +452,15 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
                     // 100.0 plus cash back 20.0 gives 120.0, so an amount of 120 proceeds and
                     // 120.01 shows the insufficient-balance dialog.
                     if (activity.selectedOption == 1) {
-                        double cb = Double.parseDouble(CommonMethod.decryptString(activity.session.getString("CASH_BACK_WALLET_BALANCE")));
-                        bal = Double.parseDouble(CommonMethod.decryptString(activity.session.getString("WALLET_BALANCE"))) + cb;
+                        double cb = Double.parseDouble(CommonMethod.decryptString(activity.prefs.getString("CASH_BACK_WALLET_BALANCE")));
+                        bal = Double.parseDouble(CommonMethod.decryptString(activity.prefs.getString("WALLET_BALANCE"))) + cb;
                     } else {
-                        bal = Double.parseDouble(CommonMethod.decryptString(activity.session.getString("WALLET_BALANCE")));
+                        bal = Double.parseDouble(CommonMethod.decryptString(activity.prefs.getString("WALLET_BALANCE")));
                     }
                     // An amount equal to the balance is allowed.
                     if (Double.parseDouble(amountStr) <= bal) {
                         Bundle bundle = new Bundle();
-                        bundle.putString("SENDER_MSISDN", activity.session.getString("MSISDN"));
+                        bundle.putString("SENDER_MSISDN", activity.prefs.getString("MSISDN"));
                         bundle.putString("RECEIVER_MSISDN", contestantId);
                         bundle.putString("AMOUNT", amountStr);
                         // A later put with the same key replaces the earlier one. SCREEN_TAG ends

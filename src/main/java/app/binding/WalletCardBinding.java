@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.BindingAdapters;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
+import callback.RechargeClickListener;
 import app.client.CommonMethod;
-import app.listener.ActionHandler;
+import callback.ActionHandler;
 import app.model.WalletDetails;
 import app.ui.DashboardAdapter;
 
@@ -137,8 +137,8 @@ public final class WalletCardBinding extends WalletItemBinding implements Bindin
             this.relativeLayout.setOnClickListener(clickListener);
         }
         if (walletFlag != 0L) {
-            BindingAdapters.setText(tvWalletName, walletName);
-            BindingAdapters.setText(tvBalance, balanceText);
+            TextViewBindingAdapter.setText(tvWalletName, walletName);
+            TextViewBindingAdapter.setText(tvBalance, balanceText);
         }
     }
 

@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.adapter.BindingAdapters;
 
 /**
  * Row binding for an expandable wallet card; its title and subtitle have no variable feeding them.
@@ -49,8 +49,8 @@ public final class WalletItemBinding2 extends ExpandableCardRowBinding {
       // rebind.
       if((dirtyFlags & 5L) != 0L) {
          String text = null;
-         BindingAdapters.setText(this.titleText, text);
-         BindingAdapters.setText(this.subtitleText, text);
+         TextViewBindingAdapter.setText(this.titleText, text);
+         TextViewBindingAdapter.setText(this.subtitleText, text);
       }
 
    }

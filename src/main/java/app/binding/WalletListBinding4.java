@@ -15,8 +15,8 @@ import com.talvemex.wallet.tashicell.activity.WalletListActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.databinding.GameActivity;
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import app.ui.DashboardAdapter;
 
 /**

@@ -26,7 +26,7 @@ public final class WalletListBindingImpl extends WalletListBinding {
 
     static {
         String[] layouts = {"content_wallet_list"};
-        includedLayouts.C(0, new int[]{2}, new int[]{R.layout.content_wallet_list}, layouts);
+        includedLayouts.setIncludes(0, layouts, new int[]{2}, new int[]{R.layout.content_wallet_list});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.toolbar, 3);
         viewsWithIds.put(R.id.toolbar_title, 4);
@@ -39,11 +39,11 @@ public final class WalletListBindingImpl extends WalletListBinding {
     private WalletListBindingImpl(final View view, final Object[] bindings) {
         // Slot 2 is the included content binding and slot 3 the toolbar. These must match the
         // static include setup and id map.
-        super(null, view, (ContentWalletListBinding) bindings[2], (Toolbar) bindings[3]);
+        super(null, view, (WalletListBinding3) bindings[2], (Toolbar) bindings[3]);
         final TextView textView = (TextView) bindings[4];
         final ViewDataBinding content = this.contentBinding;
         if (content != null) {
-            content.mContainingBinding = this;
+            setContainedBinding(content);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         (this.backButton = (ImageView) bindings[1]).setTag(null);
@@ -94,7 +94,7 @@ public final class WalletListBindingImpl extends WalletListBinding {
         if (localFieldId != 0) {
             return false;
         }
-        final ContentWalletListBinding content = (ContentWalletListBinding) object;
+        final WalletListBinding3 content = (WalletListBinding3) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;

@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.adapter.BindingAdapters;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -43,7 +43,7 @@ public final class WalletPointsBinding extends ViewDashboardItemBinding {
             this.iconView.setImageResource(iconResId);
         }
         if (n != 0L) {
-            BindingAdapters.setText(this.labelView, label);
+            TextViewBindingAdapter.setText(this.labelView, label);
         }
     }
 

@@ -26,7 +26,7 @@ import app.api.WalletApi;
 import app.databinding.BaseActivity;
 import app.waterbill.WaterBillFragment;
 import app.model.WaterBillConsumerRes;
-import utils.AppUtils;
+import util.AppUtils;
 import viewmodels.QueryViewModel;
 
 /**
@@ -34,12 +34,12 @@ import viewmodels.QueryViewModel;
  * by setMeterNumber), 0x4 bill, 0x10 mCustomerName (set by setAccountNumber), 0x20 customer, 0x40
  * full rebind.
  */
-public final class WaterBillBinding extends WaterBillLayoutBinding implements callbacks.ClickCallback {
+public final class WaterBillBinding extends WaterBillLayoutBinding implements app.callback.ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     public final Button fetchButton;
-    public final callbacks.ClickListener mCallback1;
-    public final callbacks.ClickListener mCallback2;
+    public final app.callback.ClickListener mCallback1;
+    public final app.callback.ClickListener mCallback2;
     public long dirtyFlags = -1L;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -85,8 +85,8 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ca
         this.setRootTag(root);
         // Callback ids pick the onViewEvent branch. fetchButton (id 2) sends the bill total for
         // validation, and mPayButton (id 1) queries the typed account.
-        this.mCallback1 = new callbacks.ClickListener(this, 2);
-        this.mCallback2 = new callbacks.ClickListener(this, 1);
+        this.mCallback1 = new app.callback.ClickListener(this, 2);
+        this.mCallback2 = new app.callback.ClickListener(this, 1);
         this.invalidateAll();
     }
 

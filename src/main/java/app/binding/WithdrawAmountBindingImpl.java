@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.BindingAdapters;
-import callback.ClickCallback;
-import callback.ClickListener;
+import app.callback.ClickCallback;
+import app.callback.ClickListener;
 import app.client.CommonMethod;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -107,10 +107,10 @@ public final class WithdrawAmountBindingImpl extends WithdrawMoneyAmountBinding2
             this.backButton.setOnClickListener(this.mBackListener);
         }
         if (j3 != 0) {
-            BindingAdapters.setText(this.mTextLabel, str2);
+            TextViewBindingAdapter.setText(this.mTextLabel, str2);
         }
         if (j2 != 0) {
-            BindingAdapters.setText(this.mHintText, str);
+            TextViewBindingAdapter.setText(this.mHintText, str);
         }
     }
 

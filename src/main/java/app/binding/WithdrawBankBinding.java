@@ -19,9 +19,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.base.BaseNavigationActivity;
 import app.callback.BindingHandler;
-import app.callback.RechargeClickListener;
-import app.common.StringFormatter;
-import app.util.AppUtils;
+import callback.RechargeClickListener;
+import app.util.StringFormatter;
+import util.AppUtils;
 
 public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implements BindingHandler {
 
@@ -46,7 +46,7 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
     }
 
     public WithdrawBankBinding(View view) {
-        this(view, J0(view, 8, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout so they can be handed to the super constructor.

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import includes.LayoutIncludes;
 
 import com.talvemex.wallet.tashicell.activity.WithdrawMoneyBankActivity;
 
@@ -18,7 +17,7 @@ import com.talvemex.wallet.tashicell.activity.WithdrawMoneyBankActivity;
  */
 public final class WithdrawMoneyBankBinding4 extends WithdrawMoneyBankBinding3 {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -49,11 +48,11 @@ public final class WithdrawMoneyBankBinding4 extends WithdrawMoneyBankBinding3 {
     }
 
     static {
-        LayoutIncludes includedLayouts = new LayoutIncludes(5);
+        IncludedLayouts includedLayouts = new IncludedLayouts(5);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{2},
-                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_withdraw_money_bank},
-                new String[]{"content_withdraw_money_bank"});
+        includedLayouts.setIncludes(0, new String[]{"content_withdraw_money_bank"},
+                new int[]{2},
+                new int[]{com.talvemex.wallet.tashicell.merchant.R.layout.content_withdraw_money_bank});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(com.talvemex.wallet.tashicell.merchant.R.id.toolbar, 3);

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.result.WithdrawResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.layout.IncludedLayouts;
 import app.model.RechargeResultViewModel;
 import app.ui.DashboardAdapter;
 
@@ -28,9 +27,9 @@ public final class WithdrawSuccessBinding2 extends ActivityWithdrawSuccessBindin
 
     static {
         includedLayouts.setIncludes(
-                0, new int[]{1}, new int[]{
+                0, new String[]{"content_withdraw_success"}, new int[]{1}, new int[]{
                         R.layout.content_withdraw_success
-                }, new String[]{"content_withdraw_success"}
+                }
         );
     }
 
@@ -41,7 +40,7 @@ public final class WithdrawSuccessBinding2 extends ActivityWithdrawSuccessBindin
         // inside the include mark this binding dirty.
         ViewDataBinding included = contentLayout;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
 
         ((CoordinatorLayout) bindings[0]).setTag(null);

@@ -13,7 +13,7 @@ import app.client.CommonMethod;
 import app.viewmodel.ApiResponseConsumerF;
 import app.viewmodel.StateViewModel;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

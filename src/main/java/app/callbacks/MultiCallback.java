@@ -57,14 +57,14 @@ import app.client.CommonMethod;
 
 import app.databinding.ClickAction;
 
-import app.dialog.DialogCallback;
+import app.callback.DialogCallback;
 
 import app.parcel.CashInClickListener;
 import app.parcel.CashResultBaseBinding;
 import app.parcel.IdPairRoot;
 import app.parcel.ResultSetCollector;
 
-import app.bundle.StringFormatter;
+import app.util.StringFormatter;
 
 import app.adapter.LeaderBoardAdapter;
 import app.adapter.RewardAdapter;
@@ -106,7 +106,7 @@ import app.responses.LogResponse;
 
 import app.http.HttpResponse;
 
-import app.network.ApiResponse;
+import api.ApiResponse;
 
 import app.status.StatusCodes;
 
@@ -740,7 +740,7 @@ public final class MultiCallback implements ResultFunction, Observer, CriticalSe
                         String message = (String) handler.successObj;
                         // The trimmed email from the input is saved only after the server accepts
                         // it, before the dialog is shown.
-                        changeEmailActivity.preferences.saveValue("EMAIL", changeEmailActivity.binding.emailInput.getText().toString().trim());
+                        changeEmailActivity.prefs.saveValue("EMAIL", changeEmailActivity.binding.emailInput.getText().toString().trim());
                         CommonMethod.showDialogWithCallback(changeEmailActivity, changeEmailActivity.getString(R.string.info_success), message, new ChangeEmailDialogListener(changeEmailActivity, 0));
                     } else {
                         ExceptionBean bean = (ExceptionBean) handler.failureObj;
@@ -787,7 +787,7 @@ public final class MultiCallback implements ResultFunction, Observer, CriticalSe
                         handler.toString();
                         // FCM_TOKEN_PUSHED is set only on 200. Failures and null results leave it
                         // as it was.
-                        homeActivity.preferences.putBoolean("FCM_TOKEN_PUSHED", true);
+                        homeActivity.prefs.putBoolean("FCM_TOKEN_PUSHED", true);
                         return;
                     }
                     return;

@@ -77,9 +77,9 @@ import l0.r0_2;
 
 import app.databinding.BaseActivity;
 import codec.Base64Coder;
-import callback.ConfirmListener;
-import callback.DateSelectionCallback;
-import callback.DialogCallback;
+import app.listener.ConfirmListener;
+import app.callbacks.DateSelectionCallback;
+import app.callback.DialogCallback;
 import callback.UpdateListener;
 
 /**

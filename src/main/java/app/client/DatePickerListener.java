@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 
-import app.callback.DateSelectionCallback;
+import app.callbacks.DateSelectionCallback;
 
 /**
  * Stores the picked date in the calendar and passes it to the callback as "year-month-day" text.

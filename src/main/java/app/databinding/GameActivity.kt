@@ -6,7 +6,6 @@ import app.model.ExceptionBean
 import app.model.ResultHandler
 import com.app.gamification_library.ui.InitiateGame
 import com.talvemex.wallet.tashicell.merchant.R
-import text.StringExtensions
 
 abstract class GameActivity : BaseActivity() {
 
@@ -19,14 +18,14 @@ abstract class GameActivity : BaseActivity() {
     }
 
     fun launchGameForResult() {
-        CommonMethod.openHomeForRole(this@GameActivity, resultLauncher, 3)
+        CommonMethod.openHomeForRole(this@GameActivity, prefs, 3)
     }
 
     fun showResultError(result: ResultHandler) {
         // failureObj must be an ExceptionBean; any other type throws ClassCastException here.
         var exception = result.failureObj as ExceptionBean
         // Status "119" means the server could not be reached
-        if (StringExtensions.isEqual(exception.statusCode, "119")) {
+        if (exception.statusCode.equals("119")) {
             CommonMethod.showDialogWithCallback(this@GameActivity, resources.getString(R.string.txt_connect_error), resources.getString(R.string.txt_unable_connect), NamedPairRoot(0, this@GameActivity))
         } else {
             // Every other status shows the exception's own message under a generic failure title.

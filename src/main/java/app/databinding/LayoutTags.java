@@ -3,6 +3,7 @@ package app.databinding;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import java.util.HashMap;
+import java.util.Map;
 
 // Maps layout resource ids to their data binding layout tags.
 public abstract class LayoutTags {
@@ -13,6 +14,13 @@ public abstract class LayoutTags {
      * get, so callers must handle a missing tag.
      */
     public static final HashMap layoutTags = new HashMap(304);
+
+    /**
+     * The same pairs the other way round: keys are the String tags and values the Integer layout
+     * ids, for DataBinderMapperImpl.getLayoutId. Filled from layoutTags at the end of the static
+     * block.
+     */
+    public static final HashMap keys = new HashMap(304);
 
     static {
         // The static block runs once, when the class is first initialized, so the map is full
@@ -332,5 +340,8 @@ public abstract class LayoutTags {
         // This is the last put, making 304 entries from the first line of the block through here.
         // Keep that count in step with the capacity passed to the HashMap constructor.
         layoutTags.put(R.layout.water_bill_fragment, "layout/water_bill_fragment_0");
+        for (Object entry : layoutTags.entrySet()) {
+            keys.put(((Map.Entry) entry).getValue(), ((Map.Entry) entry).getKey());
+        }
     }
 }

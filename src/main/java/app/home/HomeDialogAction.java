@@ -2,7 +2,7 @@ package app.home;
 
 import android.app.Dialog;
 
-import callback.DialogCallback;
+import app.callback.DialogCallback;
 import app.client.CommonMethod;
 
 import com.talvemex.wallet.tashicell.activity.ui.home.HomeFragment;

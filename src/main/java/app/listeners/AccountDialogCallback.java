@@ -5,7 +5,7 @@ import android.app.Dialog;
 import com.talvemex.wallet.tashicell.activity.ChooseAccountActivity;
 
 import app.client.CommonMethod;
-import app.dialog.DialogCallback;
+import app.callback.DialogCallback;
 
 /**
  * The mode is fixed at construction. Mode 0 and every other mode both open the login screen, so
@@ -21,7 +21,7 @@ public final class AccountDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogAction(Dialog dialog) {
+    public final void onDialogClosed(Dialog dialog) {
         ChooseAccountActivity chooseAccountActivity = this.activity;
         switch (this.mode) {
             case 0:

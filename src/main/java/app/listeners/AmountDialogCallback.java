@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.activity.AmountActivity;
 
-import app.callbacks.DialogCallback;
+import app.callback.DialogCallback;
 import app.client.CommonMethod;
 
 /**
@@ -23,7 +23,7 @@ public final class AmountDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onClick(Dialog dialog) {
+    public final void onDialogClosed(Dialog dialog) {
         switch (this.kind) {
             case 0:
                 int i = AmountActivity.SCREEN_TAG_DEFAULT;

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.activity.AnnuityActivity;
 
-import app.dialog.DialogCallback;
+import app.callback.DialogCallback;
 
 import app.client.CommonMethod;
 
@@ -21,7 +21,7 @@ public final class AnnuityDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onClick(Dialog dialog) {
+    public final void onDialogClosed(Dialog dialog) {
         int type = this.type;
         AnnuityActivity activity = this.activity;
         switch (type) {

@@ -12,11 +12,11 @@ import app.model.BillAmountBean;
 import app.model.ExceptionBean;
 import app.model.ServiceAmount;
 
-import app.binding.AnnuityBindingImpl;
+import app.binding.AnnuityBinding;
 
 import app.client.CommonMethod;
 
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 
 import app.provider.ViewModelLocator;
 
@@ -73,7 +73,7 @@ public final class AnnuityObserver implements Observer {
                             activity.totalAmount = d2;
                             // The base amount goes through the binding field with a dirty flag and
                             // rebind, while the other three use setters.
-                            AnnuityBindingImpl bindingImpl = (AnnuityBindingImpl) activity.binding;
+                            AnnuityBinding bindingImpl = (AnnuityBinding) activity.binding;
                             bindingImpl.baseAmount = s;
                             synchronized (bindingImpl) {
                                 bindingImpl.dirtyFlags |= 0x40L;
@@ -115,7 +115,7 @@ public final class AnnuityObserver implements Observer {
                                 throw new IllegalStateException("Missing required properties:".concat(missing));
                             }
                             ServiceAmount serviceAmount = new ServiceAmount(s, d2, serviceId);
-                            androidx.lifecycle.d0_2 liveData = viewModel.makePayment(activity.apiService, CommonMethod.getAuthHeaders(activity.prefs), serviceAmount);
+                            androidx.lifecycle.d0_2 liveData = viewModel.makePayment(activity.walletApi, CommonMethod.getAuthHeaders(activity.prefs), serviceAmount);
                             // The payment request is created before the network check. When
                             // offline, the progress bar stays hidden, paymentObserver is not used,
                             // and no message is shown.

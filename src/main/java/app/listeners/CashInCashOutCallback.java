@@ -8,10 +8,10 @@ import com.talvemex.wallet.tashicell.activity.CashInCashOutActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import binding.CashInCashOutBindingImpl;
-import builders.PayloadSpec;
+import app.builders.PayloadSpec;
 import app.client.CommonMethod;
 import ub.ConfirmDialog;
-import model.BaseBean;
+import app.model.BaseBean;
 import app.model.ExceptionBean;
 import app.model.PayChooserBean;
 import app.model.ReceiverInfoBean;

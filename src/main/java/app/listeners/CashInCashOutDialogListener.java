@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.activity.CashInCashOutActivity;
 
-import app.callbacks.DialogCallback;
+import app.callback.DialogCallback;
 import app.client.CommonMethod;
 
 /**
@@ -20,7 +20,7 @@ public final class CashInCashOutDialogListener implements DialogCallback {
     }
 
     @Override
-    public final void onDialogConfirmed(Dialog dummyDialog) {
+    public final void onDialogClosed(Dialog dummyDialog) {
         switch (this.kind) {
             case 0: {
             }

@@ -6,7 +6,7 @@ import com.talvemex.wallet.tashicell.activity.ChangePasswordActivity;
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
 
 import app.client.CommonMethod;
-import app.dialog.DialogCallback;
+import app.callback.DialogCallback;
 
 /**
  * Dialog button action for ChangePasswordActivity. Mode 0 starts LoginActivity, and finishAffinity
@@ -23,7 +23,7 @@ public final class ChangePasswordDialogAction implements DialogCallback {
     }
 
     @Override
-    public final void onDialogButton(Dialog dialog) {
+    public final void onDialogClosed(Dialog dialog) {
         switch (mode) {
             case 0:
                 CommonMethod.startActivity(

@@ -19,7 +19,7 @@ import app.model.ForgotPasswordBean;
 import app.model.IntermediateSheet;
 import app.model.ResultHandler;
 import app.model.TripleFieldBean;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.rx.RxUtils;
 import app.viewmodel.IsdWalletViewModel;
 import app.viewmodel.NotesViewModel2;
@@ -214,7 +214,7 @@ public final class ChangePasswordObserver implements Observer {
                                     encryptedRetypePassword
                             );
                             WalletApi walletApi = activity.walletApi;
-                            HashMap map = CommonMethod.getAuthHeaders(activity.session);
+                            HashMap map = CommonMethod.getAuthHeaders(activity.prefs);
                             // A fresh LiveData is set before subscribing, so the consumers write
                             // this request's result into a new holder and not an earlier one.
                             notesViewModel.liveData = new MutableLiveData();

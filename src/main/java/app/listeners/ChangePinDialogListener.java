@@ -3,7 +3,7 @@ package app.listeners;
 import android.app.Dialog;
 
 import app.client.CommonMethod;
-import app.dialog.DialogCallback;
+import app.callback.DialogCallback;
 
 import com.talvemex.wallet.tashicell.activity.ChangePinActivity;
 
@@ -21,7 +21,7 @@ public final class ChangePinDialogListener implements DialogCallback {
     }
 
     @Override
-    public final void onButtonClick(final Dialog dialog) {
+    public final void onDialogClosed(final Dialog dialog) {
         // All four branches behave the same. A type that needs different behaviour must get its
         // own branch here.
         switch (this.type) {

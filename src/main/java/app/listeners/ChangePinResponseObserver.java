@@ -111,7 +111,7 @@ public final class ChangePinResponseObserver implements Observer {
                         // stored request body and auth headers from the user session.
                         SettingsViewModel4 settings = (SettingsViewModel4) p5.a_2.Y(activity, null).s(SettingsViewModel4.class);
                         WalletApi api = activity.walletApi;
-                        HashMap headers = CommonMethod.getAuthHeaders(activity.userSession);
+                        HashMap headers = CommonMethod.getAuthHeaders(activity.prefs);
                         StringTripleParcelV2 request = activity.changePinRequest;
 
                         settings.getClass();

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import com.talvemex.wallet.tashicell.activity.CommonPaymentsActivity;
 
 import app.binding.CommonPaymentsBinding;
-import app.binding.CommonPaymentsBindingImpl;
-import app.callback.ConfirmDialogListener;
+import app.binding.CommonPaymentsBinding2;
+import callback.ConfirmDialogListener;
 import app.client.CommonMethod;
 import app.model.FavouriteData;
 import app.ui.MultiTypeCardAdapter;
@@ -22,7 +22,7 @@ public final class CommonPaymentDialogListener implements ConfirmDialogListener 
     public final int position;
 
     @Override
-    public final void onDialogConfirm(Dialog dialog, Bundle bundle) {
+    public final void dismissDialogWithState(Dialog dialog, Bundle bundle) {
         // Dismisses first. The swiped position is then stored as selectedTab, and the request uses
         // that favourite's id with auth headers. Its result goes to the activity's errorObserver.
         dialog.dismiss();
@@ -31,7 +31,7 @@ public final class CommonPaymentDialogListener implements ConfirmDialogListener 
         int i = this.position;
         activity.selectedTab = i;
         FavouriteData favouriteData = (FavouriteData) adapter.favourites.get(i);
-        ((ItemSearchViewModel) p5.a_2.Y(activity, null).s(ItemSearchViewModel.class)).fetchItems(activity.walletApi, favouriteData.favouriteId, CommonMethod.getAuthHeaders(activity.session)).observe(activity, activity.errorObserver);
+        ((ItemSearchViewModel) p5.a_2.Y(activity, null).s(ItemSearchViewModel.class)).fetchItems(activity.walletApi, favouriteData.favouriteId, CommonMethod.getAuthHeaders(activity.prefs)).observe(activity, activity.errorObserver);
     }
 
     public CommonPaymentDialogListener(FavouritesAdapter adapter, int position) {
@@ -40,14 +40,14 @@ public final class CommonPaymentDialogListener implements ConfirmDialogListener 
     }
 
     @Override
-    public final void onDialogCancel(Dialog dialog) {
+    public final void dismissDialog(Dialog dialog) {
         dialog.dismiss();
         CommonPaymentsActivity activity = this.adapter.activity;
         CommonPaymentsBinding binding = activity.binding;
         // On cancel, the card adapter is assigned to the binding again and the binding is marked
         // dirty, so the list is bound afresh.
         MultiTypeCardAdapter cardAdapter = activity.cardAdapter;
-        CommonPaymentsBindingImpl commonPaymentsBinding = (CommonPaymentsBindingImpl) binding;
+        CommonPaymentsBinding2 commonPaymentsBinding = (CommonPaymentsBinding2) binding;
         commonPaymentsBinding.adapter = cardAdapter;
         // The flag update holds the binding's lock.
         synchronized (commonPaymentsBinding) {

@@ -2,7 +2,7 @@ package app.listeners;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.ItemTouchHelper;
-import app.binding.CommonPaymentsBindingImpl;
+import app.binding.CommonPaymentsBinding2;
 import app.model.ResultHandler;
 import app.ui.MultiTypeCardAdapter;
 import com.talvemex.wallet.tashicell.activity.CommonPaymentsActivity;
@@ -33,7 +33,7 @@ public final class CommonPaymentsObserver implements Observer {
                     // its items.
                     activity.viewModel = new MultiTypeCardAdapter(payments, 0, activity);
                     // Bind the adapter and schedule a rebind
-                    CommonPaymentsBindingImpl bindingImpl = (CommonPaymentsBindingImpl) activity.binding;
+                    CommonPaymentsBinding2 bindingImpl = (CommonPaymentsBinding2) activity.binding;
                     bindingImpl.mAdapter = activity.viewModel;
                     synchronized (bindingImpl) {
                         bindingImpl.mDirtyFlags |= 2L;

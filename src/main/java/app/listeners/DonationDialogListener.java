@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.activity.DonationActivity;
 
-import app.callbacks.DialogCallback;
+import app.callback.DialogCallback;
 import app.client.CommonMethod;
 
 /**
@@ -21,7 +21,7 @@ public final class DonationDialogListener implements DialogCallback {
     }
 
     @Override
-    public void onDialogAction(Dialog dialog) {
+    public void onDialogClosed(Dialog dialog) {
         // The step is set by whoever builds the listener. All branches behave the same.
         switch (step) {
             case 0:

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.activity.DownloadStatementActivity;
 
-import app.dialog.DialogCallback;
+import app.callback.DialogCallback;
 
 import app.client.CommonMethod;
 
@@ -23,7 +23,7 @@ public final class DownloadStatementDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onClick(Dialog dialog) {
+    public final void onDialogClosed(Dialog dialog) {
         int type = this.type;
         // Held as BaseActivity, since both finish and the login launch accept that type.
         BaseActivity activity = this.activity;

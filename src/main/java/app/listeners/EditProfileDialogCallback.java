@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.activity.EditProfileActivity;
 
-import callbacks.DialogCallback;
+import app.callback.DialogCallback;
 import app.client.CommonMethod;
 
 /**
@@ -26,7 +26,7 @@ public final class EditProfileDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogDismissed(final Dialog param0) {
+    public final void onDialogClosed(final Dialog param0) {
         // All four branches are identical, so the tag callers pass has no effect here.
         switch (kind) {
             case 0: {

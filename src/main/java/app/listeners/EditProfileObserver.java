@@ -18,7 +18,7 @@ import app.model.BankAccountResponse;
 import app.model.ExceptionBean;
 
 import app.binding.BankBodyBinding;
-import app.binding.BankBodyBindingImpl;
+import app.binding.PassBookItemBindingImpl;
 
 import app.click.ItemClickListener;
 
@@ -175,7 +175,7 @@ public final class EditProfileObserver implements Observer, ActivityResultCallba
                                 // must be added to the container explicitly below.
                                 BankBodyBinding bankBinding = (BankBodyBinding) DataBindingUtil.inflate(LayoutInflater.from(activity),
                                         R.layout.view_bank_body, null, false);
-                                BankBodyBindingImpl bankBindingImpl = (BankBodyBindingImpl) bankBinding;
+                                PassBookItemBindingImpl bankBindingImpl = (PassBookItemBindingImpl) bankBinding;
                                 bankBindingImpl.bank = bank;
                                 // The bank field needs its dirty flag, notification and rebind to
                                 // appear in the row.

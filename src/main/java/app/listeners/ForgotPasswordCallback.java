@@ -14,7 +14,7 @@ import app.databinding.ClickAction;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 
-import StringUtils.StringFormatter;
+import app.util.StringFormatter;
 
 import androidx.lifecycle.Observer;
 
@@ -29,7 +29,7 @@ public final class ForgotPasswordCallback implements DateSelectionCallback, Obse
     }
 
     @Override
-    public final void onTextSubmitted(String response) {
+    public final void onDateSelected(String response) {
         ForgotPasswordBinding binding = activity.binding;
         String formatted = CommonMethod.formatDateOnly(response);
         ForgotPasswordBindingImpl bindingImpl = (ForgotPasswordBindingImpl) binding;

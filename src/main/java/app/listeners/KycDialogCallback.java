@@ -3,7 +3,7 @@ package app.listeners;
 import android.app.Dialog;
 
 import app.client.CommonMethod;
-import app.dialog.DialogCallback;
+import app.callback.DialogCallback;
 import com.talvemex.wallet.tashicell.activity.UpdateKYCActivity;
 
 /**
@@ -20,7 +20,7 @@ public final class KycDialogCallback implements DialogCallback {
     }
 
     @Override
-    public void onDialogAction(Dialog dialog) {
+    public void onDialogClosed(Dialog dialog) {
         int requestCode;
         switch (this.mode) {
             case 0:

@@ -11,7 +11,7 @@ import app.model.BillAmountBean;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import app.model.ServiceAmount;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.viewmodel.ProfileDataViewModel;
 
 import androidx.lifecycle.MutableLiveData;
@@ -108,7 +108,7 @@ public final class LoanConfirmObserver implements Observer {
                         // Service id 97 is sent together with the session MSISDN and the raw
                         // amount, not the total with fees.
                         Integer val = 97;
-                        String msisdn = activity.session.getValue("MSISDN");
+                        String msisdn = activity.prefs.getValue("MSISDN");
                         // required-property check of the request builder
                         String missing;
                         if (val == null) {
@@ -123,7 +123,7 @@ public final class LoanConfirmObserver implements Observer {
                         // and progress shown, only when connected; offline, nothing is shown.
                         MutableLiveData profileData = viewModel.fetchProfile(
                                 activity.walletApi,
-                                CommonMethod.getAuthHeaders(activity.session),
+                                CommonMethod.getAuthHeaders(activity.prefs),
                                 new BillAmountBean(
                                         msisdn,
                                         rawAmount,

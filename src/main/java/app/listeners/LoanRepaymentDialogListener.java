@@ -3,7 +3,7 @@ package app.listeners;
 import android.app.Dialog;
 
 import app.client.CommonMethod;
-import app.dialog.DialogCallback;
+import app.callback.DialogCallback;
 
 import com.talvemex.wallet.tashicell.activity.LoanRepaymentActivity;
 
@@ -21,7 +21,7 @@ public final class LoanRepaymentDialogListener implements DialogCallback {
     }
 
     @Override
-    public final void onButtonClick(final Dialog dialog) {
+    public final void onDialogClosed(final Dialog dialog) {
         switch (this.type) {
             default: {
                 int defaultIndex = LoanRepaymentActivity.DEFAULT_INDEX;

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.activity.LotteryCartActivity;
 
-import app.callbacks.DialogCallback;
+import app.callback.DialogCallback;
 import app.client.CommonMethod;
 
 /**
@@ -22,7 +22,7 @@ public final class LotteryCartDialogListener implements DialogCallback {
     }
 
     @Override
-    public void onDialogAction(Dialog dialog) {
+    public void onDialogClosed(Dialog dialog) {
         switch (step) {
             case 0:
                 CommonMethod.openLoginScreen(activity);

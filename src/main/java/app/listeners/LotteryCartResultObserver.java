@@ -9,7 +9,7 @@ import com.talvemex.wallet.tashicell.activity.LotteryCartActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.client.CommonMethod;
-import app.enums.LotteryType;
+import app.lottery.BlockUnblockType;
 import app.model.ExceptionBean;
 import app.model.LotteryBookLetContentStore;
 import app.model.LotteryLeafBatchContent;
@@ -107,7 +107,7 @@ public final class LotteryCartResultObserver implements Observer {
                         // blockCallback decides which purchased-id list is used. When it is
                         // BOOKLET, cartItems must hold only LotteryBookLetContentStore, or the
                         // cast throws.
-                        if (activity.blockCallback == LotteryType.BOOKLET)
+                        if (activity.blockCallback == BlockUnblockType.BOOKLET)
                             for (String id : activity.blockRequest.getPurchasedBookletIdList()) {
                                 LotteryBookLetContentStore bookLetItem = null;
                                 for (Object item : activity.cartItems) {

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.activity.LotteryLeafletSeriesActivity;
 
-import app.dialog.DialogCallback;
+import app.callback.DialogCallback;
 
 import app.client.CommonMethod;
 
@@ -22,7 +22,7 @@ public final class LotteryLeafletDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onClick(Dialog dialog) {
+    public final void onDialogClosed(Dialog dialog) {
         int type = this.type;
         LotteryLeafletSeriesActivity activity = this.activity;
         switch (type) {

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.activity.LotteryTicketsActivity;
 
-import callbacks.DialogCallback;
+import app.callback.DialogCallback;
 import app.client.CommonMethod;
 
 /**
@@ -26,7 +26,7 @@ public final class LotteryTicketsDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogDismissed(final Dialog param0) {
+    public final void onDialogClosed(final Dialog param0) {
         // Both branches are identical. Every kind opens the login screen on dismissal.
         switch (kind) {
             case 0: {

@@ -14,7 +14,7 @@ import com.talvemex.wallet.tashicell.model.FavPackRes;
 
 import app.binding.MobileRechargeBinding;
 import app.binding.MobileRechargeBindingImpl;
-import app.callbacks.ActionCallback;
+import app.callback.ActionCallback;
 import app.client.CommonMethod;
 import app.model.CouponListRes;
 import app.model.ExceptionBean;
@@ -376,7 +376,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
     }
 
     @Override
-    public final void saveInstanceState(Bundle outState) {
-        this.activity.onCouponSelected(outState);
+    public final void onAction(Bundle outState) {
+        this.activity.onAction(outState);
     }
 }

@@ -7,7 +7,7 @@ import com.talvemex.wallet.tashicell.activity.OTPActivity;
 import com.talvemex.wallet.tashicell.activity.ui.AddMoneyActivity;
 
 import app.client.CommonMethod;
-import app.dialog.DialogCallback;
+import app.callback.DialogCallback;
 
 /**
  * The mode is fixed at construction. Every mode except 1 (0, 2 and any other value) returns to the
@@ -23,7 +23,7 @@ public final class OtpDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogAction(Dialog dialog) {
+    public final void onDialogClosed(Dialog dialog) {
         OTPActivity oTPActivity = this.activity;
         switch (this.mode) {
             case 0:

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.activity.PaymentActivity;
 
-import app.callbacks.DialogCallback;
+import app.callback.DialogCallback;
 import app.client.CommonMethod;
 
 /**
@@ -22,7 +22,7 @@ public final class PaymentDialogListener implements DialogCallback {
     }
 
     @Override
-    public void onDialogAction(Dialog dialog) {
+    public void onDialogClosed(Dialog dialog) {
         // Steps 0 and 2 to 5 open the login screen. Steps 1 and 6, and any other value, finish the
         // activity.
         switch (step) {

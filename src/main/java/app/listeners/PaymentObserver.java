@@ -53,7 +53,7 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
     }
 
     @Override
-    public void onItemSelected(Bundle bundle) {
+    public void onAction(Bundle bundle) {
         activity.onItemSelected(bundle);
     }
 
@@ -311,7 +311,7 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                                 throw new IllegalStateException("Missing required properties:" + missing);
                             }
                             BillAmountBean amountBean = new BillAmountBean(activity.msisdn, amount, serviceId);
-                            activity.observeRequest(128, dataViewModel.fetchProfile(activity.appContext, CommonMethod.getAuthHeaders(activity.preferences), amountBean));
+                            activity.observeRequest(128, dataViewModel.fetchProfile(activity.appContext, CommonMethod.getAuthHeaders(activity.prefs), amountBean));
                         } else {
                             activity.proceedToPin(String.valueOf(activity.amount));
                         }

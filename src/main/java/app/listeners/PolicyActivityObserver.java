@@ -16,7 +16,7 @@ import app.model.BillAmountBean;
 import app.binding.InsuranceBinding;
 import app.client.CommonMethod;
 
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 
 import java.text.DecimalFormat;
 
@@ -101,7 +101,7 @@ public final class PolicyActivityObserver implements Observer {
                         // serviceId is the constant 99 and is never null, so the missing-property
                         // check below never throws.
                         Integer valueOf2 = Integer.valueOf(99);
-                        String msisdn = policyActivity.session.getString("MSISDN");
+                        String msisdn = policyActivity.prefs.getString("MSISDN");
                         if (valueOf2 == null) {
                             str = " serviceId";
                         } else {
@@ -111,7 +111,7 @@ public final class PolicyActivityObserver implements Observer {
                             throw new IllegalStateException("Missing required properties:".concat(str));
                         }
                         BillAmountBean billAmountBean = new BillAmountBean(msisdn, valueOf, valueOf2);
-                        MutableLiveData fetchProfile = profileDataViewModel.fetchProfile(policyActivity.walletApi, CommonMethod.getAuthHeaders(policyActivity.session), billAmountBean);
+                        MutableLiveData fetchProfile = profileDataViewModel.fetchProfile(policyActivity.walletApi, CommonMethod.getAuthHeaders(policyActivity.prefs), billAmountBean);
                         // The request LiveData is built first but observed only when
                         // NetworkChecker reports a connection. Offline, nothing observes it and
                         // the indicator stays hidden.

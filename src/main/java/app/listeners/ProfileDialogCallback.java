@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.activity.ProfileActivity;
 
-import app.dialog.DialogCallback;
+import app.callback.DialogCallback;
 
 import app.client.CommonMethod;
 
@@ -21,7 +21,7 @@ public final class ProfileDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onClick(Dialog dialog) {
+    public final void onDialogClosed(Dialog dialog) {
         int type = this.type;
         ProfileActivity activity = this.activity;
         switch (type) {

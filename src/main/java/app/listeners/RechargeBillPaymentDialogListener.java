@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.activity.RechargeBillPaymentActivity;
 
-import app.callbacks.DialogCallback;
+import app.callback.DialogCallback;
 import app.client.CommonMethod;
 
 /**
@@ -21,7 +21,7 @@ public final class RechargeBillPaymentDialogListener implements DialogCallback {
     }
 
     @Override
-    public final void onDialogConfirmed(Dialog dummyDialog) {
+    public final void onDialogClosed(Dialog dummyDialog) {
         switch (this.kind) {
             case 0: {
                 int NO_SCREEN = RechargeBillPaymentActivity.NO_SCREEN;

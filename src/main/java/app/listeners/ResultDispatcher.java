@@ -99,10 +99,10 @@ import app.binding.WithdrawSuccessBinding2;
 
 import app.databinding.ClickAction;
 
-import app.callbacks.DialogCallback;
+import app.callback.DialogCallback;
 import app.callbacks.DateSelectionCallback;
 
-import app.handlers.ResultListener;
+import app.callback.ResultListener;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -41,10 +41,10 @@ public final class SwipeDeleteCallback extends SwipeActionCallback {
             // and the list lookups below then throw.
             int position = viewHolder.getAdapterPosition();
             ((ChooseAccountActivity) this.host).requestWithNetworkCheck(123,
-                    ((HistoryViewModel3) ViewModelProviders.of((ChooseAccountActivity) this.host, null).get(HistoryViewModel3.class)).fetchHistory(((ChooseAccountActivity) this.host).apiClient,
-                                    CommonMethod.getAuthHeaders(((ChooseAccountActivity) this.host).sessionManager),
+                    ((HistoryViewModel3) ViewModelProviders.of((ChooseAccountActivity) this.host, null).get(HistoryViewModel3.class)).fetchHistory(((ChooseAccountActivity) this.host).walletApi,
+                                    CommonMethod.getAuthHeaders(((ChooseAccountActivity) this.host).prefs),
                                     ((BankAccountResponse) ((ChooseAccountActivity) this.host).bankList.get(position)).accountNo,
-                                    ((ChooseAccountActivity) this.host).sessionManager.get("USER_ID")));
+                                    ((ChooseAccountActivity) this.host).prefs.get("USER_ID")));
             ((ChooseAccountActivity) this.host).accountsHolder.accounts.remove(position);
             ((ChooseAccountActivity) this.host).accountsHolder.notifyItemRangeRemoved(position, 1);
         } else if (this.mode == 1) {
@@ -52,8 +52,8 @@ public final class SwipeDeleteCallback extends SwipeActionCallback {
             // The item is captured before removal so its id is the one sent with the request.
             final InboxContent item = (InboxContent) ((InboxActivity) this.host).inboxItems.get(position2);
             ((InboxActivity) this.host).observeData(152,
-                    ((ItemsViewModel) ViewModelProviders.of((InboxActivity) this.host, null).get(ItemsViewModel.class)).fetchItems(((InboxActivity) this.host).apiClient, item.id,
-                            CommonMethod.getAuthHeaders(((InboxActivity) this.host).sessionManager)));
+                    ((ItemsViewModel) ViewModelProviders.of((InboxActivity) this.host, null).get(ItemsViewModel.class)).fetchItems(((InboxActivity) this.host).walletApi, item.id,
+                            CommonMethod.getAuthHeaders(((InboxActivity) this.host).prefs)));
             // Removing the first row rebuilds the adapter over the same list and re-sets it. Other
             // rows are removed from adapter.items with a one-item range notice.
             if (position2 == 0) {

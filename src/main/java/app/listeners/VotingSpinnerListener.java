@@ -80,7 +80,7 @@ public final class VotingSpinnerListener implements AdapterView.OnItemSelectedLi
                     // the main thread and LiveData passes its latest value to a new observer, so
                     // none is lost.
                     PaymentViewModel3 paymentViewModel = (PaymentViewModel3) p5.a.Y(votingActivity, null).s(PaymentViewModel3.class);
-                    HashMap authHeaders = CommonMethod.getAuthHeaders(votingActivity.session);
+                    HashMap authHeaders = CommonMethod.getAuthHeaders(votingActivity.prefs);
                     paymentViewModel.result = new MutableLiveData();
                     StringFormatter.wrap(15, walletApi.getVotingEventUserInfo(authHeaders, str4, "100", "contestantCode", "1", "asc").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new LoginResultConsumer(paymentViewModel, 0), new LoginResultConsumer(paymentViewModel, 1));
                     paymentViewModel.result.observe(votingActivity, votingActivity.progressObserver);

@@ -220,7 +220,7 @@ public final class WalletListObserver implements Observer {
                         String s = activity.prefs.getString("USER_ID");
                         // The indicator is shown only after the dates arrive successfully.
                         activity.binding.contentBinding.progressIndicator.setVisibility(0);
-                        ((RecordViewModel) ViewModelLocator.of(activity, null).get(RecordViewModel.class)).fetchRecords(activity.apiService, s, CommonMethod.getAuthHeaders(activity.prefs)).d(activity, activity.ewalletObserver);
+                        ((RecordViewModel) ViewModelLocator.of(activity, null).get(RecordViewModel.class)).fetchRecords(activity.walletApi, s, CommonMethod.getAuthHeaders(activity.prefs)).d(activity, activity.ewalletObserver);
                     }
                     return;
                 }

@@ -54,7 +54,7 @@ public abstract class AddBankAccountBean implements Parcelable {
     public final String toString() {
         // The bankCode value and the closing brace are passed to the formatter separately from the
         // builder.
-        return StringUtils.StringFormatter.format(new StringBuilder("AddBankAccountBean{id=").append(this.id).append(", bankName=").append(this.bankName).append(", branch=").append(this.branch).append(", accountNo=").append(this.accountNo).append(", accountType=").append(this.accountType).append(", bankCode="), this.bankCode, "}");
+        return app.util.StringFormatter.format(new StringBuilder("AddBankAccountBean{id=").append(this.id).append(", bankName=").append(this.bankName).append(", branch=").append(this.branch).append(", accountNo=").append(this.accountNo).append(", accountType=").append(this.accountType).append(", bankCode="), this.bankCode, "}");
     }
 
     @Override

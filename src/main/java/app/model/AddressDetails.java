@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Immutable address record in which every field, userId included, is a nullable String stored as

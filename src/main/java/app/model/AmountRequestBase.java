@@ -11,4 +11,8 @@ public abstract class AmountRequestBase
   {
     super(paramString1, paramString2, paramString3, paramString4, paramDouble1, paramDouble2, paramInt, paramString5);
   }
+
+  public AmountRequestBase()
+  {
+  }
 }

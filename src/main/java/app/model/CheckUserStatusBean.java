@@ -9,4 +9,8 @@ public final class CheckUserStatusBean extends BaseStatusBean {
         super(serial);
     }
 
+    public CheckUserStatusBean(String transactionId, String orderId, String timestamp, String statusCode, String message) {
+        super(transactionId, orderId, timestamp, statusCode, message);
+    }
+
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 /**
  * equals, hashCode and toString delegate to the final methods matches, computeHash and describe,

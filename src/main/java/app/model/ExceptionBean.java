@@ -50,7 +50,7 @@ public abstract class ExceptionBean implements Parcelable {
     public final String toString() {
         // The timestamp value and the closing brace are passed to the formatter separately from
         // the builder.
-        return StringUtils.StringFormatter.format(new StringBuilder("ExceptionBean{statusCode=").append(this.statusCode).append(", message=").append(this.message).append(", orderId=").append(this.orderId).append(", transactionId=").append(this.transactionId).append(", timestamp="), this.timestamp, "}");
+        return app.util.StringFormatter.format(new StringBuilder("ExceptionBean{statusCode=").append(this.statusCode).append(", message=").append(this.message).append(", orderId=").append(this.orderId).append(", transactionId=").append(this.transactionId).append(", timestamp="), this.timestamp, "}");
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Immutable record with thirteen nullable String fields, each stored exactly as passed, with no

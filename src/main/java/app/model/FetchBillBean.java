@@ -1,6 +1,6 @@
 package app.model;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 public abstract class FetchBillBean extends ParcelableBase7
 {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import util.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 /**
  * equals, hashCode and toString cover all seven fields. They are final, so subclasses cannot

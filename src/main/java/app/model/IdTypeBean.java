@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcelable;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Value type over two nullable strings. equals and hashCode both cover id and identificationType,

@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcelable;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Value holder of five nullable strings. equals, hashCode and toString all walk them as id,

@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcelable;
 
-import format.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Immutable value type. Equality and hash cover all four string fields, and any of them may be

@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcelable;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Immutable holder for login state. Every field is a String, including the attempt counts, the

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.BeanCreatorA;
+import app.creator.BeanCreatorA;
 
 public final class MerchantInfoBean extends AddMoneyWithOtpReqBean {
     /**

@@ -1,11 +1,14 @@
 package app.model;
 
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
+
 import com.google.gson.reflect.TypeToken;
-import o9.d0_2;
-import o9.m_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 import util.StringUtils;
-import v9.a_2;
-import v9.b_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.util.List;
 
@@ -18,7 +21,7 @@ import java.util.List;
  * ElectricityBill and writes RegisterByAgentReqBean. Layout 4 reads DetailRecordParcel and writes
  * RegisterRequest. The default layout reads ScoreBean and writes UpdateAutoPaymentRequest.
  */
-public final class ModelTypeAdapter extends d0_2 {
+public final class ModelTypeAdapter extends TypeAdapter {
     /**
      * The four slots are filled on first use and reused afterwards. What each slot holds depends
      * on typeId. In layout 0 and the default layout, firstAdapter is for String, secondAdapter for
@@ -29,21 +32,21 @@ public final class ModelTypeAdapter extends d0_2 {
      * same type in the same slot, so a slot filled by a read is right for a later write and the
      * other way round. Changing a field's type in one method means changing it in the other.
      */
-    public volatile d0_2 firstAdapter;
-    public volatile d0_2 fourthAdapter;
+    public volatile TypeAdapter firstAdapter;
+    public volatile TypeAdapter fourthAdapter;
     /**
      * Final, so one instance never switches layout and the slot types listed above are never mixed
      * within one cache.
      */
     public final int typeId;
-    public volatile d0_2 secondAdapter;
-    public volatile d0_2 thirdAdapter;
+    public volatile TypeAdapter secondAdapter;
+    public volatile TypeAdapter thirdAdapter;
     /**
      * Source of every adapter in the slots; it is asked only while a slot is still null. Two
      * threads racing past a null check may both ask and both store, and the later store wins;
      * volatile makes each stored reference visible to other threads.
      */
-    public final m_2 gson;
+    public final Gson gson;
 
     /**
      * Reads one JSON object in the layout chosen by typeId, or returns null when the value token
@@ -52,17 +55,17 @@ public final class ModelTypeAdapter extends d0_2 {
      * empty object still builds the result, with every field at those initial values.
      */
     @Override
-    public final Object b(a_2 reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // Stays null on the token-9 path, which is what every layout returns for a JSON null.
         Object result = null;
         // Every branch ends in a return, so no case falls through into the next.
         switch (this.typeId) {
             case 0:
                 // token 9 is a JSON null
-                if (reader.Z() == 9) {
-                    reader.Q();
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.nextNull();
                 } else {
-                    reader.b();
+                    reader.beginObject();
                     String userId = null;
                     Double amount = null;
                     String otherMsisdn = null;
@@ -81,14 +84,14 @@ public final class ModelTypeAdapter extends d0_2 {
                     boolean payFull = false;
                     boolean isPayFull = false;
 
-                    while (reader.x()) {
-                        String key = reader.K();
+                    while (reader.hasNext()) {
+                        String key = reader.nextName();
                         // Checked before the switch, so a token-9 value never reaches an adapter:
                         // the key is dropped and its local keeps its initial value. This also
                         // keeps such input values away from the unboxing casts into the int and
                         // boolean locals below.
-                        if (reader.Z() == 9) {
-                            reader.Q();
+                        if (reader.peek() == JsonToken.NULL) {
+                            reader.nextNull();
                             continue;
                         }
                         switch (key) {
@@ -96,138 +99,138 @@ public final class ModelTypeAdapter extends d0_2 {
                                 // Lazy lookup: the slot is read once into a local, filled only if
                                 // it is null, then used. The same pattern repeats for every key in
                                 // every layout.
-                                d0_2 typeAdapter = this.firstAdapter;
+                                TypeAdapter typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(String.class);
+                                    typeAdapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
                                 // Several String keys share firstAdapter; whichever of them
                                 // appears first fills the slot for all of them.
-                                crmProfileId = (String) typeAdapter.b(reader);
+                                crmProfileId = (String) typeAdapter.read(reader);
                                 continue;
                             }
                             case "otherMsisdn": {
-                                d0_2 typeAdapter = this.firstAdapter;
+                                TypeAdapter typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(String.class);
+                                    typeAdapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                otherMsisdn = (String) typeAdapter.b(reader);
+                                otherMsisdn = (String) typeAdapter.read(reader);
                                 continue;
                             }
                             case "amount": {
-                                d0_2 doubleAdapter = this.thirdAdapter;
+                                TypeAdapter doubleAdapter = this.thirdAdapter;
                                 if (doubleAdapter == null) {
-                                    doubleAdapter = this.gson.g(Double.class);
+                                    doubleAdapter = this.gson.getAdapter(Double.class);
                                     this.thirdAdapter = doubleAdapter;
                                 }
-                                amount = (Double) doubleAdapter.b(reader);
+                                amount = (Double) doubleAdapter.read(reader);
                                 continue;
                             }
                             // "isPayFull" and "payFull" are separate keys read into separate
                             // locals; one never fills the other.
                             case "isPayFull": {
-                                d0_2 booleanAdapter = this.fourthAdapter;
+                                TypeAdapter booleanAdapter = this.fourthAdapter;
                                 if (booleanAdapter == null) {
-                                    booleanAdapter = this.gson.g(Boolean.class);
+                                    booleanAdapter = this.gson.getAdapter(Boolean.class);
                                     this.fourthAdapter = booleanAdapter;
                                 }
                                 // Unboxes into a primitive boolean. The token-9 skip above keeps a
                                 // null written in the input from reaching this cast.
-                                isPayFull = (Boolean) booleanAdapter.b(reader);
+                                isPayFull = (Boolean) booleanAdapter.read(reader);
                                 continue;
                             }
                             case "payMonthDay": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                payMonthDay = (Integer) typeAdapter.b(reader);
+                                payMonthDay = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "status": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                status = (Integer) typeAdapter.b(reader);
+                                status = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "userId": {
-                                d0_2 typeAdapter = this.firstAdapter;
+                                TypeAdapter typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(String.class);
+                                    typeAdapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                userId = (String) typeAdapter.b(reader);
+                                userId = (String) typeAdapter.read(reader);
                                 continue;
                             }
                             case "payFull": {
-                                d0_2 booleanAdapter = this.fourthAdapter;
+                                TypeAdapter booleanAdapter = this.fourthAdapter;
                                 if (booleanAdapter == null) {
-                                    booleanAdapter = this.gson.g(Boolean.class);
+                                    booleanAdapter = this.gson.getAdapter(Boolean.class);
                                     this.fourthAdapter = booleanAdapter;
                                 }
-                                payFull = (Boolean) booleanAdapter.b(reader);
+                                payFull = (Boolean) booleanAdapter.read(reader);
                                 continue;
                             }
                             case "payWeek": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                payWeek = (Integer) typeAdapter.b(reader);
+                                payWeek = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "serviceId": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                serviceId = (Integer) typeAdapter.b(reader);
+                                serviceId = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "bank": {
-                                d0_2 typeAdapter = this.firstAdapter;
+                                TypeAdapter typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(String.class);
+                                    typeAdapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                bank = (String) typeAdapter.b(reader);
+                                bank = (String) typeAdapter.read(reader);
                                 continue;
                             }
                             case "payOn": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                payOn = (Integer) typeAdapter.b(reader);
+                                payOn = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "crmAccountId": {
-                                d0_2 typeAdapter = this.firstAdapter;
+                                TypeAdapter typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(String.class);
+                                    typeAdapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                crmAccountId = (String) typeAdapter.b(reader);
+                                crmAccountId = (String) typeAdapter.read(reader);
                                 continue;
                             }
                             // Keys not listed, including ones that differ only in letter case, go
-                            // to j0() and assign no local.
+                            // to skipValue() and assign no local.
                             default:
-                                reader.j0();
+                                reader.skipValue();
                         }
                     }
 
                     // Not reached if any adapter call above throws, so a failed read builds no
                     // result object.
-                    reader.m();
+                    reader.endObject();
                     // The constructor takes the fields in a fixed order that differs from the
                     // order of the switch cases. The order here is userId, serviceId, status,
                     // amount, payOn, payWeek, payMonthDay, payFull, isPayFull, otherMsisdn, bank,
@@ -240,10 +243,10 @@ public final class ModelTypeAdapter extends d0_2 {
                 }
                 return result;
             case 1:
-                if (reader.Z() == 9) {
-                    reader.Q();
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.nextNull();
                 } else {
-                    reader.b();
+                    reader.beginObject();
                     // Page wrapper. size and totalElements are long and share the Long adapter in
                     // secondAdapter. page and totalPages are int and share the Integer adapter in
                     // firstAdapter.
@@ -254,89 +257,89 @@ public final class ModelTypeAdapter extends d0_2 {
                     int totalPages = 0;
                     boolean last = false;
 
-                    while (reader.x()) {
-                        String key = reader.K();
-                        if (reader.Z() == 9) {
-                            reader.Q();
+                    while (reader.hasNext()) {
+                        String key = reader.nextName();
+                        if (reader.peek() == JsonToken.NULL) {
+                            reader.nextNull();
                             continue;
                         }
                         switch (key) {
                             // In this layout firstAdapter holds the Integer adapter, not the
                             // String adapter it holds in layout 0.
                             case "totalPages": {
-                                d0_2 typeAdapter = this.firstAdapter;
+                                TypeAdapter typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                totalPages = (Integer) typeAdapter.b(reader);
+                                totalPages = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "last": {
-                                d0_2 typeAdapter = this.thirdAdapter;
+                                TypeAdapter typeAdapter = this.thirdAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Boolean.class);
+                                    typeAdapter = this.gson.getAdapter(Boolean.class);
                                     this.thirdAdapter = typeAdapter;
                                 }
-                                last = (Boolean) typeAdapter.b(reader);
+                                last = (Boolean) typeAdapter.read(reader);
                                 continue;
                             }
                             case "page": {
-                                d0_2 typeAdapter = this.firstAdapter;
+                                TypeAdapter typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                page = (Integer) typeAdapter.b(reader);
+                                page = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "size": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Long.class);
+                                    typeAdapter = this.gson.getAdapter(Long.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                size = (Long) typeAdapter.b(reader);
+                                size = (Long) typeAdapter.read(reader);
                                 continue;
                             }
                             case "totalElements": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Long.class);
+                                    typeAdapter = this.gson.getAdapter(Long.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                totalElements = (Long) typeAdapter.b(reader);
+                                totalElements = (Long) typeAdapter.read(reader);
                                 continue;
                             }
                             case "content": {
-                                d0_2 typeAdapter = this.fourthAdapter;
+                                TypeAdapter typeAdapter = this.fourthAdapter;
                                 if (typeAdapter == null) {
                                     // The parameterized token carries the element type
                                     // PrepaidPlanContentBean, which a plain List.class lookup
                                     // would not. The result is then cast unchecked to that list
                                     // type.
-                                    typeAdapter = this.gson.f(TypeToken.getParameterized(List.class, PrepaidPlanContentBean.class));
+                                    typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, PrepaidPlanContentBean.class));
                                     this.fourthAdapter = typeAdapter;
                                 }
-                                content = (List<PrepaidPlanContentBean>) typeAdapter.b(reader);
+                                content = (List<PrepaidPlanContentBean>) typeAdapter.read(reader);
                                 continue;
                             }
                             default:
-                                reader.j0();
+                                reader.skipValue();
                         }
                     }
 
-                    reader.m();
+                    reader.endObject();
                     // If "content" is missing or carries token 9, content is passed on as null,
                     // not as an empty list.
                     result = new PrepaidPlanPageBean(page, size, totalElements, totalPages, last, content);
                 }
                 return result;
             case 2:
-                if (reader.Z() == 9) {
-                    reader.Q();
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.nextNull();
                 } else {
-                    reader.b();
+                    reader.beginObject();
                     String packName = null;
                     String packId = null;
                     String benefits = null;
@@ -349,103 +352,103 @@ public final class ModelTypeAdapter extends d0_2 {
                     int isPrepaid = 0;
                     int type = 0;
 
-                    while (reader.x()) {
-                        String key = reader.K();
-                        if (reader.Z() == 9) {
-                            reader.Q();
+                    while (reader.hasNext()) {
+                        String key = reader.nextName();
+                        if (reader.peek() == JsonToken.NULL) {
+                            reader.nextNull();
                             continue;
                         }
                         switch (key) {
                             case "validity": {
-                                d0_2 typeAdapter = this.fourthAdapter;
+                                TypeAdapter typeAdapter = this.fourthAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.fourthAdapter = typeAdapter;
                                 }
-                                validity = (Integer) typeAdapter.b(reader);
+                                validity = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "amount": {
-                                d0_2 typeAdapter = this.thirdAdapter;
+                                TypeAdapter typeAdapter = this.thirdAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Double.class);
+                                    typeAdapter = this.gson.getAdapter(Double.class);
                                     this.thirdAdapter = typeAdapter;
                                 }
-                                amount = (Double) typeAdapter.b(reader);
+                                amount = (Double) typeAdapter.read(reader);
                                 continue;
                             }
                             case "packId": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(String.class);
+                                    typeAdapter = this.gson.getAdapter(String.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                packId = (String) typeAdapter.b(reader);
+                                packId = (String) typeAdapter.read(reader);
                                 continue;
                             }
                             case "isPrepaid": {
-                                d0_2 typeAdapter = this.fourthAdapter;
+                                TypeAdapter typeAdapter = this.fourthAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.fourthAdapter = typeAdapter;
                                 }
-                                isPrepaid = (Integer) typeAdapter.b(reader);
+                                isPrepaid = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "id": {
-                                d0_2 typeAdapter = this.firstAdapter;
+                                TypeAdapter typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Long.class);
+                                    typeAdapter = this.gson.getAdapter(Long.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                id = (Long) typeAdapter.b(reader);
+                                id = (Long) typeAdapter.read(reader);
                                 continue;
                             }
                             case "type": {
-                                d0_2 typeAdapter = this.fourthAdapter;
+                                TypeAdapter typeAdapter = this.fourthAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.fourthAdapter = typeAdapter;
                                 }
-                                type = (Integer) typeAdapter.b(reader);
+                                type = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "packName": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(String.class);
+                                    typeAdapter = this.gson.getAdapter(String.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                packName = (String) typeAdapter.b(reader);
+                                packName = (String) typeAdapter.read(reader);
                                 continue;
                             }
                             case "benefits": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(String.class);
+                                    typeAdapter = this.gson.getAdapter(String.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                benefits = (String) typeAdapter.b(reader);
+                                benefits = (String) typeAdapter.read(reader);
                                 continue;
                             }
                             default:
-                                reader.j0();
+                                reader.skipValue();
                         }
                     }
 
-                    reader.m();
+                    reader.endObject();
                     // The argument order (id, packName, packId, amount, validity, isPrepaid, type,
                     // benefits) matches the key order c writes for layout 2.
                     result = new StatsRecord(id, packName, packId, amount, validity, isPrepaid, type, benefits);
                 }
                 return result;
             // Layouts 3 and 4 share every key and every slot type. Only layout 3 reads "parentId";
-            // layout 4 sends that key to j0() like any unknown key.
+            // layout 4 sends that key to skipValue() like any unknown key.
             case 3:
-                if (reader.Z() == 9) {
-                    reader.Q();
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.nextNull();
                 } else {
-                    reader.b();
+                    reader.beginObject();
                     String firstName = null;
                     String lastName = null;
                     String msisdn = null;
@@ -463,145 +466,145 @@ public final class ModelTypeAdapter extends d0_2 {
                     String refferedBy = null;
                     String parentId = null;
 
-                    while (reader.x()) {
-                        String fieldName = reader.K();
-                        if (reader.Z() == 9) {
-                            reader.Q();
+                    while (reader.hasNext()) {
+                        String fieldName = reader.nextName();
+                        if (reader.peek() == JsonToken.NULL) {
+                            reader.nextNull();
                             continue;
                         }
                         switch (fieldName) {
                             case "emailId": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                emailId = (String) adapter.b(reader);
+                                emailId = (String) adapter.read(reader);
                                 continue;
                             }
                             case "lastName": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                lastName = (String) adapter.b(reader);
+                                lastName = (String) adapter.read(reader);
                                 continue;
                             }
                             case "gender": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                gender = (String) adapter.b(reader);
+                                gender = (String) adapter.read(reader);
                                 continue;
                             }
                             case "address": {
-                                d0_2 adapter = this.thirdAdapter;
+                                TypeAdapter adapter = this.thirdAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(RegisterAddressBean.class);
+                                    adapter = this.gson.getAdapter(RegisterAddressBean.class);
                                     this.thirdAdapter = adapter;
                                 }
-                                address = (RegisterAddressBean) adapter.b(reader);
+                                address = (RegisterAddressBean) adapter.read(reader);
                                 continue;
                             }
                             case "msisdn": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                msisdn = (String) adapter.b(reader);
+                                msisdn = (String) adapter.read(reader);
                                 continue;
                             }
                             case "dob": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                dob = (String) adapter.b(reader);
+                                dob = (String) adapter.read(reader);
                                 continue;
                             }
                             case "nationality": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                nationality = (String) adapter.b(reader);
+                                nationality = (String) adapter.read(reader);
                                 continue;
                             }
                             case "firstName": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                firstName = (String) adapter.b(reader);
+                                firstName = (String) adapter.read(reader);
                                 continue;
                             }
                             // The key is "identitification", the same string c writes. The local
                             // is named identification. Changing either string alone breaks the
                             // round trip between c and b.
                             case "identitification": {
-                                d0_2 adapter = this.fourthAdapter;
+                                TypeAdapter adapter = this.fourthAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(RegisterIdentificationReqBean.class);
+                                    adapter = this.gson.getAdapter(RegisterIdentificationReqBean.class);
                                     this.fourthAdapter = adapter;
                                 }
-                                identification = (RegisterIdentificationReqBean) adapter.b(reader);
+                                identification = (RegisterIdentificationReqBean) adapter.read(reader);
                                 continue;
                             }
                             case "documents": {
-                                d0_2 adapter = this.secondAdapter;
+                                TypeAdapter adapter = this.secondAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.f(
+                                    adapter = this.gson.getAdapter(
                                             TypeToken.getParameterized(
                                                     List.class,
                                                     KycDocBean.class)
                                     );
                                     this.secondAdapter = adapter;
                                 }
-                                documents = (List<KycDocBean>) adapter.b(reader);
+                                documents = (List<KycDocBean>) adapter.read(reader);
                                 continue;
                             }
                             case "deviceId": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                deviceId = (String) adapter.b(reader);
+                                deviceId = (String) adapter.read(reader);
                                 continue;
                             }
                             case "parentId": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                parentId = (String) adapter.b(reader);
+                                parentId = (String) adapter.read(reader);
                                 continue;
                             }
                             // The key is "refferedBy", the same string c writes from the
                             // referredBy field.
                             case "refferedBy": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                refferedBy = (String) adapter.b(reader);
+                                refferedBy = (String) adapter.read(reader);
                                 continue;
                             }
                             default:
-                                reader.j0();
+                                reader.skipValue();
                         }
                     }
 
-                    reader.m();
+                    reader.endObject();
                     // The thirteen arguments follow the order c writes for layout 3, with parentId
                     // last.
                     result = new ElectricityBill(
@@ -614,10 +617,10 @@ public final class ModelTypeAdapter extends d0_2 {
             // Same keys as layout 3 without parentId; change both copies together when a shared
             // key changes.
             case 4:
-                if (reader.Z() == 9) {
-                    reader.Q();
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.nextNull();
                 } else {
-                    reader.b();
+                    reader.beginObject();
                     String firstName = null;
                     String lastName = null;
                     String msisdn = null;
@@ -631,131 +634,131 @@ public final class ModelTypeAdapter extends d0_2 {
                     RegisterIdentificationReqBean identification = null;
                     String refferedBy = null;
 
-                    while (reader.x()) {
-                        String fieldName = reader.K();
-                        if (reader.Z() == 9) {
-                            reader.Q();
+                    while (reader.hasNext()) {
+                        String fieldName = reader.nextName();
+                        if (reader.peek() == JsonToken.NULL) {
+                            reader.nextNull();
                             continue;
                         }
                         switch (fieldName) {
                             case "emailId": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                emailId = (String) adapter.b(reader);
+                                emailId = (String) adapter.read(reader);
                                 continue;
                             }
                             case "lastName": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                lastName = (String) adapter.b(reader);
+                                lastName = (String) adapter.read(reader);
                                 continue;
                             }
                             case "gender": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                gender = (String) adapter.b(reader);
+                                gender = (String) adapter.read(reader);
                                 continue;
                             }
                             case "address": {
-                                d0_2 adapter = this.thirdAdapter;
+                                TypeAdapter adapter = this.thirdAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(RegisterAddressBean.class);
+                                    adapter = this.gson.getAdapter(RegisterAddressBean.class);
                                     this.thirdAdapter = adapter;
                                 }
-                                address = (RegisterAddressBean) adapter.b(reader);
+                                address = (RegisterAddressBean) adapter.read(reader);
                                 continue;
                             }
                             case "msisdn": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                msisdn = (String) adapter.b(reader);
+                                msisdn = (String) adapter.read(reader);
                                 continue;
                             }
                             case "dob": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                dob = (String) adapter.b(reader);
+                                dob = (String) adapter.read(reader);
                                 continue;
                             }
                             case "nationality": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                nationality = (String) adapter.b(reader);
+                                nationality = (String) adapter.read(reader);
                                 continue;
                             }
                             case "firstName": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                firstName = (String) adapter.b(reader);
+                                firstName = (String) adapter.read(reader);
                                 continue;
                             }
                             case "identitification": {
-                                d0_2 adapter = this.fourthAdapter;
+                                TypeAdapter adapter = this.fourthAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(RegisterIdentificationReqBean.class);
+                                    adapter = this.gson.getAdapter(RegisterIdentificationReqBean.class);
                                     this.fourthAdapter = adapter;
                                 }
-                                identification = (RegisterIdentificationReqBean) adapter.b(reader);
+                                identification = (RegisterIdentificationReqBean) adapter.read(reader);
                                 continue;
                             }
                             case "documents": {
-                                d0_2 adapter = this.secondAdapter;
+                                TypeAdapter adapter = this.secondAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.f(
+                                    adapter = this.gson.getAdapter(
                                             TypeToken.getParameterized(
                                                     List.class,
                                                     KycDocBean.class)
                                     );
                                     this.secondAdapter = adapter;
                                 }
-                                documents = (List<KycDocBean>) adapter.b(reader);
+                                documents = (List<KycDocBean>) adapter.read(reader);
                                 continue;
                             }
                             case "deviceId": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                deviceId = (String) adapter.b(reader);
+                                deviceId = (String) adapter.read(reader);
                                 continue;
                             }
                             case "refferedBy": {
-                                d0_2 adapter = this.firstAdapter;
+                                TypeAdapter adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.g(String.class);
+                                    adapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                refferedBy = (String) adapter.b(reader);
+                                refferedBy = (String) adapter.read(reader);
                                 continue;
                             }
                             default:
-                                reader.j0();
+                                reader.skipValue();
                         }
                     }
 
-                    reader.m();
+                    reader.endObject();
                     // Twelve arguments, in the same order as layout 3 minus parentId.
                     result = new DetailRecordParcel(
                             firstName, lastName, msisdn, emailId,
@@ -766,10 +769,10 @@ public final class ModelTypeAdapter extends d0_2 {
                 return result;
             // Any typeId outside 0 to 4 lands here.
             default:
-                if (reader.Z() == 9) {
-                    reader.Q();
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.nextNull();
                 } else {
-                    reader.b();
+                    reader.beginObject();
                     String id = null;
                     String bank = null;
                     String crmAccountId = null;
@@ -785,118 +788,118 @@ public final class ModelTypeAdapter extends d0_2 {
                     boolean payFull = false;
                     boolean isPayFull = false;
 
-                    while (reader.x()) {
-                        String key = reader.K();
-                        if (reader.Z() == 9) {
-                            reader.Q();
+                    while (reader.hasNext()) {
+                        String key = reader.nextName();
+                        if (reader.peek() == JsonToken.NULL) {
+                            reader.nextNull();
                             continue;
                         }
                         switch (key) {
                             case "crmProfileId": {
-                                d0_2 typeAdapter = this.firstAdapter;
+                                TypeAdapter typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(String.class);
+                                    typeAdapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                crmProfileId = (String) typeAdapter.b(reader);
+                                crmProfileId = (String) typeAdapter.read(reader);
                                 continue;
                             }
                             case "amount": {
-                                d0_2 typeAdapter = this.thirdAdapter;
+                                TypeAdapter typeAdapter = this.thirdAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Double.class);
+                                    typeAdapter = this.gson.getAdapter(Double.class);
                                     this.thirdAdapter = typeAdapter;
                                 }
-                                amount = (Double) typeAdapter.b(reader);
+                                amount = (Double) typeAdapter.read(reader);
                                 continue;
                             }
                             case "isPayFull": {
-                                d0_2 typeAdapter = this.fourthAdapter;
+                                TypeAdapter typeAdapter = this.fourthAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Boolean.class);
+                                    typeAdapter = this.gson.getAdapter(Boolean.class);
                                     this.fourthAdapter = typeAdapter;
                                 }
-                                isPayFull = (Boolean) typeAdapter.b(reader);
+                                isPayFull = (Boolean) typeAdapter.read(reader);
                                 continue;
                             }
                             case "payMonthDay": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                payMonthDay = (Integer) typeAdapter.b(reader);
+                                payMonthDay = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "status": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                status = (Integer) typeAdapter.b(reader);
+                                status = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "payFull": {
-                                d0_2 typeAdapter = this.fourthAdapter;
+                                TypeAdapter typeAdapter = this.fourthAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Boolean.class);
+                                    typeAdapter = this.gson.getAdapter(Boolean.class);
                                     this.fourthAdapter = typeAdapter;
                                 }
-                                payFull = (Boolean) typeAdapter.b(reader);
+                                payFull = (Boolean) typeAdapter.read(reader);
                                 continue;
                             }
                             case "payWeek": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                payWeek = (Integer) typeAdapter.b(reader);
+                                payWeek = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "id": {
-                                d0_2 typeAdapter = this.firstAdapter;
+                                TypeAdapter typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(String.class);
+                                    typeAdapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                id = (String) typeAdapter.b(reader);
+                                id = (String) typeAdapter.read(reader);
                                 continue;
                             }
                             case "bank": {
-                                d0_2 typeAdapter = this.firstAdapter;
+                                TypeAdapter typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(String.class);
+                                    typeAdapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                bank = (String) typeAdapter.b(reader);
+                                bank = (String) typeAdapter.read(reader);
                                 continue;
                             }
                             case "payOn": {
-                                d0_2 typeAdapter = this.secondAdapter;
+                                TypeAdapter typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(Integer.class);
+                                    typeAdapter = this.gson.getAdapter(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                payOn = (Integer) typeAdapter.b(reader);
+                                payOn = (Integer) typeAdapter.read(reader);
                                 continue;
                             }
                             case "crmAccountId": {
-                                d0_2 typeAdapter = this.firstAdapter;
+                                TypeAdapter typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.g(String.class);
+                                    typeAdapter = this.gson.getAdapter(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                crmAccountId = (String) typeAdapter.b(reader);
+                                crmAccountId = (String) typeAdapter.read(reader);
                                 continue;
                             }
                             default:
-                                reader.j0();
+                                reader.skipValue();
                         }
                     }
 
-                    reader.m();
+                    reader.endObject();
                     // Eleven arguments in the order c writes for this layout: id, status, amount,
                     // payOn, payWeek, payMonthDay, payFull, isPayFull, bank, crmAccountId,
                     // crmProfileId.
@@ -916,37 +919,37 @@ public final class ModelTypeAdapter extends d0_2 {
      * read side matches keys by name, so it does not depend on this order.
      */
     @Override
-    public final void c(b_2 writer, Object value) {
-        d0_2 adapter;
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        TypeAdapter adapter;
         switch (this.typeId) {
             case 0:
                 // Casting null succeeds in Java, so the null check right after the cast still
                 // catches a null value.
                 BaseParcelableOne parcelable = (BaseParcelableOne) value;
                 if (parcelable == null) {
-                    writer.x();
+                    writer.nullValue();
                 } else {
-                    writer.d();
-                    writer.p("userId");
+                    writer.beginObject();
+                    writer.name("userId");
                     // Throws ClassCastException when the value is a BaseParcelableOne that is not
                     // an AutoPaymentRequest.
                     AutoPaymentRequest request = (AutoPaymentRequest) parcelable;
                     if (request.userId == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, request.userId);
+                        adapter.write(writer, request.userId);
                     }
 
-                    writer.p("serviceId");
+                    writer.name("serviceId");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
@@ -957,7 +960,7 @@ public final class ModelTypeAdapter extends d0_2 {
                     StringUtils.writeIntThenName(request.serviceId, adapter, writer, "status");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
@@ -965,51 +968,51 @@ public final class ModelTypeAdapter extends d0_2 {
                     // In this layout amount is nullable. A null amount is written as x() under the
                     // "amount" key instead of going through the Double adapter.
                     if (request.amount == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.thirdAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(Double.class);
+                            adapter = this.gson.getAdapter(Double.class);
                             this.thirdAdapter = adapter;
                         }
 
-                        adapter.c(writer, request.amount);
+                        adapter.write(writer, request.amount);
                     }
 
                     // An explicit p is needed here because the amount block above ends without a
                     // trailing name.
-                    writer.p("payOn");
+                    writer.name("payOn");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(request.payOn, adapter, writer, "payWeek");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(request.payWeek, adapter, writer, "payMonthDay");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(request.payMonthDay, adapter, writer, "payFull");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Boolean.class);
+                        adapter = this.gson.getAdapter(Boolean.class);
                         this.fourthAdapter = adapter;
                     }
 
                     StringUtils.writeBooleanThenName(request.payFull, adapter, writer, "isPayFull");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Boolean.class);
+                        adapter = this.gson.getAdapter(Boolean.class);
                         this.fourthAdapter = adapter;
                     }
 
@@ -1017,70 +1020,70 @@ public final class ModelTypeAdapter extends d0_2 {
                     // crmAccountId and crmProfileId each get their own explicit p call.
                     StringUtils.writeBooleanThenName(request.isPayFull, adapter, writer, "otherMsisdn");
                     if (request.otherMsisdn == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, request.otherMsisdn);
+                        adapter.write(writer, request.otherMsisdn);
                     }
 
-                    writer.p("bank");
+                    writer.name("bank");
                     if (request.bank == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, request.bank);
+                        adapter.write(writer, request.bank);
                     }
 
-                    writer.p("crmAccountId");
+                    writer.name("crmAccountId");
                     if (request.crmAccountId == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, request.crmAccountId);
+                        adapter.write(writer, request.crmAccountId);
                     }
 
-                    writer.p("crmProfileId");
+                    writer.name("crmProfileId");
                     if (request.crmProfileId == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, request.crmProfileId);
+                        adapter.write(writer, request.crmProfileId);
                     }
 
-                    writer.m();
+                    writer.endObject();
                 }
                 break;
             // Writes page, size, totalElements, totalPages, last, content, in that order.
             case 1:
                 PrepaidPlanBean plan = (PrepaidPlanBean) value;
                 if (plan == null) {
-                    writer.x();
+                    writer.nullValue();
                 } else {
-                    writer.d();
-                    writer.p("page");
+                    writer.beginObject();
+                    writer.name("page");
                     adapter = this.firstAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.firstAdapter = adapter;
                     }
 
@@ -1089,32 +1092,32 @@ public final class ModelTypeAdapter extends d0_2 {
                     StringUtils.writeIntThenName(plan.page, adapter, writer, "size");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Long.class);
+                        adapter = this.gson.getAdapter(Long.class);
                         this.secondAdapter = adapter;
                     }
 
                     // size and totalElements go straight through the Long adapter rather than a
                     // ThenName helper, so each key after them needs its own p call.
-                    adapter.c(writer, plan.size);
-                    writer.p("totalElements");
+                    adapter.write(writer, plan.size);
+                    writer.name("totalElements");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Long.class);
+                        adapter = this.gson.getAdapter(Long.class);
                         this.secondAdapter = adapter;
                     }
 
-                    adapter.c(writer, plan.totalElements);
-                    writer.p("totalPages");
+                    adapter.write(writer, plan.totalElements);
+                    writer.name("totalPages");
                     adapter = this.firstAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.firstAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(plan.totalPages, adapter, writer, "last");
                     adapter = this.thirdAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Boolean.class);
+                        adapter = this.gson.getAdapter(Boolean.class);
                         this.thirdAdapter = adapter;
                     }
 
@@ -1122,18 +1125,18 @@ public final class ModelTypeAdapter extends d0_2 {
                     // content is the only reference field in this layout. A null list is written
                     // as x() under "content" and is never passed to the list adapter.
                     if (plan.content == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.fourthAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.f(TypeToken.getParameterized(List.class, PrepaidPlanContentBean.class));
+                            adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, PrepaidPlanContentBean.class));
                             this.fourthAdapter = adapter;
                         }
 
-                        adapter.c(writer, plan.content);
+                        adapter.write(writer, plan.content);
                     }
 
-                    writer.m();
+                    writer.endObject();
                 }
                 break;
             // Writes id, packName, packId, amount, validity, isPrepaid, type, benefits; b builds
@@ -1141,273 +1144,273 @@ public final class ModelTypeAdapter extends d0_2 {
             case 2:
                 PrepaidPlanContentBean planContent = (PrepaidPlanContentBean) value;
                 if (planContent == null) {
-                    writer.x();
+                    writer.nullValue();
                 } else {
-                    writer.d();
+                    writer.beginObject();
                     // id uses the Long adapter that layout 2 keeps in firstAdapter.
-                    writer.p("id");
+                    writer.name("id");
                     adapter = this.firstAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Long.class);
+                        adapter = this.gson.getAdapter(Long.class);
                         this.firstAdapter = adapter;
                     }
 
-                    adapter.c(writer, planContent.id);
-                    writer.p("packName");
+                    adapter.write(writer, planContent.id);
+                    writer.name("packName");
                     if (planContent.packName == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.secondAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.secondAdapter = adapter;
                         }
 
-                        adapter.c(writer, planContent.packName);
+                        adapter.write(writer, planContent.packName);
                     }
 
-                    writer.p("packId");
+                    writer.name("packId");
                     if (planContent.packId == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.secondAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.secondAdapter = adapter;
                         }
 
-                        adapter.c(writer, planContent.packId);
+                        adapter.write(writer, planContent.packId);
                     }
 
-                    writer.p("amount");
+                    writer.name("amount");
                     adapter = this.thirdAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Double.class);
+                        adapter = this.gson.getAdapter(Double.class);
                         this.thirdAdapter = adapter;
                     }
 
                     StringUtils.writeDoubleThenName(planContent.amount, adapter, writer, "validity");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.fourthAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(planContent.validity, adapter, writer, "isPrepaid");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.fourthAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(planContent.isPrepaid, adapter, writer, "type");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.fourthAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(planContent.type, adapter, writer, "benefits");
                     if (planContent.benefits == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.secondAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.secondAdapter = adapter;
                         }
 
-                        adapter.c(writer, planContent.benefits);
+                        adapter.write(writer, planContent.benefits);
                     }
 
-                    writer.m();
+                    writer.endObject();
                 }
                 break;
             case 3:
                 ParcelableBaseAlt agentParcelable = (ParcelableBaseAlt) value;
                 if (agentParcelable == null) {
-                    writer.x();
+                    writer.nullValue();
                 } else {
-                    writer.d();
-                    writer.p("firstName");
+                    writer.beginObject();
+                    writer.name("firstName");
                     // Throws ClassCastException when the value is a ParcelableBaseAlt that is not
                     // a RegisterByAgentReqBean.
                     RegisterByAgentReqBean agentRequest = (RegisterByAgentReqBean) agentParcelable;
                     if (agentRequest.firstName == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.firstName);
+                        adapter.write(writer, agentRequest.firstName);
                     }
 
-                    writer.p("lastName");
+                    writer.name("lastName");
                     if (agentRequest.lastName == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.lastName);
+                        adapter.write(writer, agentRequest.lastName);
                     }
 
-                    writer.p("msisdn");
+                    writer.name("msisdn");
                     if (agentRequest.msisdn == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.msisdn);
+                        adapter.write(writer, agentRequest.msisdn);
                     }
 
-                    writer.p("emailId");
+                    writer.name("emailId");
                     if (agentRequest.emailId == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.emailId);
+                        adapter.write(writer, agentRequest.emailId);
                     }
 
-                    writer.p("deviceId");
+                    writer.name("deviceId");
                     if (agentRequest.deviceId == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.deviceId);
+                        adapter.write(writer, agentRequest.deviceId);
                     }
 
-                    writer.p("gender");
+                    writer.name("gender");
                     if (agentRequest.gender == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.gender);
+                        adapter.write(writer, agentRequest.gender);
                     }
 
-                    writer.p("dob");
+                    writer.name("dob");
                     if (agentRequest.dob == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.dob);
+                        adapter.write(writer, agentRequest.dob);
                     }
 
                     // A null documents list is written as x(); only a non-null list reaches the
                     // KycDocBean list adapter in secondAdapter.
-                    writer.p("documents");
+                    writer.name("documents");
                     if (agentRequest.documents == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.secondAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.f(TypeToken.getParameterized(List.class, KycDocBean.class));
+                            adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, KycDocBean.class));
                             this.secondAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.documents);
+                        adapter.write(writer, agentRequest.documents);
                     }
 
-                    writer.p("nationality");
+                    writer.name("nationality");
                     if (agentRequest.nationality == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.nationality);
+                        adapter.write(writer, agentRequest.nationality);
                     }
 
-                    writer.p("address");
+                    writer.name("address");
                     if (agentRequest.address == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.thirdAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(RegisterAddressBean.class);
+                            adapter = this.gson.getAdapter(RegisterAddressBean.class);
                             this.thirdAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.address);
+                        adapter.write(writer, agentRequest.address);
                     }
 
                     // Written under "identitification", the same key b reads into identification.
-                    writer.p("identitification");
+                    writer.name("identitification");
                     if (agentRequest.identification == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.fourthAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(RegisterIdentificationReqBean.class);
+                            adapter = this.gson.getAdapter(RegisterIdentificationReqBean.class);
                             this.fourthAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.identification);
+                        adapter.write(writer, agentRequest.identification);
                     }
 
                     // The field is referredBy, but the key is "refferedBy", which is the string b
                     // matches.
-                    writer.p("refferedBy");
+                    writer.name("refferedBy");
                     if (agentRequest.referredBy == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.referredBy);
+                        adapter.write(writer, agentRequest.referredBy);
                     }
 
                     // parentId is the last key of layout 3; layout 4 does not write it.
-                    writer.p("parentId");
+                    writer.name("parentId");
                     if (agentRequest.parentId == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, agentRequest.parentId);
+                        adapter.write(writer, agentRequest.parentId);
                     }
 
-                    writer.m();
+                    writer.endObject();
                 }
                 break;
             // Same keys as layout 3 without parentId; change both copies together when a shared
@@ -1415,205 +1418,205 @@ public final class ModelTypeAdapter extends d0_2 {
             case 4:
                 BaseRecordParcel recordParcel = (BaseRecordParcel) value;
                 if (recordParcel == null) {
-                    writer.x();
+                    writer.nullValue();
                 } else {
-                    writer.d();
-                    writer.p("firstName");
+                    writer.beginObject();
+                    writer.name("firstName");
                     // Throws ClassCastException when the value is a BaseRecordParcel that is not a
                     // RegisterRequest.
                     RegisterRequest registerRequest = (RegisterRequest) recordParcel;
                     if (registerRequest.firstName == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, registerRequest.firstName);
+                        adapter.write(writer, registerRequest.firstName);
                     }
 
-                    writer.p("lastName");
+                    writer.name("lastName");
                     if (registerRequest.lastName == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, registerRequest.lastName);
+                        adapter.write(writer, registerRequest.lastName);
                     }
 
-                    writer.p("msisdn");
+                    writer.name("msisdn");
                     if (registerRequest.msisdn == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, registerRequest.msisdn);
+                        adapter.write(writer, registerRequest.msisdn);
                     }
 
-                    writer.p("emailId");
+                    writer.name("emailId");
                     if (registerRequest.emailId == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, registerRequest.emailId);
+                        adapter.write(writer, registerRequest.emailId);
                     }
 
-                    writer.p("deviceId");
+                    writer.name("deviceId");
                     if (registerRequest.deviceId == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, registerRequest.deviceId);
+                        adapter.write(writer, registerRequest.deviceId);
                     }
 
-                    writer.p("gender");
+                    writer.name("gender");
                     if (registerRequest.gender == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, registerRequest.gender);
+                        adapter.write(writer, registerRequest.gender);
                     }
 
-                    writer.p("dob");
+                    writer.name("dob");
                     if (registerRequest.dob == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, registerRequest.dob);
+                        adapter.write(writer, registerRequest.dob);
                     }
 
-                    writer.p("documents");
+                    writer.name("documents");
                     if (registerRequest.documents == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.secondAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.f(TypeToken.getParameterized(List.class, KycDocBean.class));
+                            adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, KycDocBean.class));
                             this.secondAdapter = adapter;
                         }
 
-                        adapter.c(writer, registerRequest.documents);
+                        adapter.write(writer, registerRequest.documents);
                     }
 
-                    writer.p("nationality");
+                    writer.name("nationality");
                     if (registerRequest.nationality == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, registerRequest.nationality);
+                        adapter.write(writer, registerRequest.nationality);
                     }
 
-                    writer.p("address");
+                    writer.name("address");
                     if (registerRequest.address == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.thirdAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(RegisterAddressBean.class);
+                            adapter = this.gson.getAdapter(RegisterAddressBean.class);
                             this.thirdAdapter = adapter;
                         }
 
-                        adapter.c(writer, registerRequest.address);
+                        adapter.write(writer, registerRequest.address);
                     }
 
-                    writer.p("identitification");
+                    writer.name("identitification");
                     if (registerRequest.identification == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.fourthAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(RegisterIdentificationReqBean.class);
+                            adapter = this.gson.getAdapter(RegisterIdentificationReqBean.class);
                             this.fourthAdapter = adapter;
                         }
 
-                        adapter.c(writer, registerRequest.identification);
+                        adapter.write(writer, registerRequest.identification);
                     }
 
-                    writer.p("refferedBy");
+                    writer.name("refferedBy");
                     if (registerRequest.referredBy == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, registerRequest.referredBy);
+                        adapter.write(writer, registerRequest.referredBy);
                     }
 
-                    writer.m();
+                    writer.endObject();
                 }
                 break;
             // Every typeId outside 0 to 4 is written here.
             default:
                 ParcelableBaseB updateParcelable = (ParcelableBaseB) value;
                 if (updateParcelable == null) {
-                    writer.x();
+                    writer.nullValue();
                 } else {
-                    writer.d();
-                    writer.p("id");
+                    writer.beginObject();
+                    writer.name("id");
                     // Throws ClassCastException when the value is a ParcelableBaseB that is not an
                     // UpdateAutoPaymentRequest.
                     UpdateAutoPaymentRequest updateRequest = (UpdateAutoPaymentRequest) updateParcelable;
                     if (updateRequest.id == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, updateRequest.id);
+                        adapter.write(writer, updateRequest.id);
                     }
 
-                    writer.p("status");
+                    writer.name("status");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(updateRequest.status, adapter, writer, "amount");
                     adapter = this.thirdAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Double.class);
+                        adapter = this.gson.getAdapter(Double.class);
                         this.thirdAdapter = adapter;
                     }
 
@@ -1622,78 +1625,78 @@ public final class ModelTypeAdapter extends d0_2 {
                     StringUtils.writeDoubleThenName(updateRequest.amount, adapter, writer, "payOn");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(updateRequest.payOn, adapter, writer, "payWeek");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(updateRequest.payWeek, adapter, writer, "payMonthDay");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Integer.class);
+                        adapter = this.gson.getAdapter(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(updateRequest.payMonthDay, adapter, writer, "payFull");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Boolean.class);
+                        adapter = this.gson.getAdapter(Boolean.class);
                         this.fourthAdapter = adapter;
                     }
 
                     StringUtils.writeBooleanThenName(updateRequest.payFull, adapter, writer, "isPayFull");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.g(Boolean.class);
+                        adapter = this.gson.getAdapter(Boolean.class);
                         this.fourthAdapter = adapter;
                     }
 
                     StringUtils.writeBooleanThenName(updateRequest.isPayFull, adapter, writer, "bank");
                     if (updateRequest.bank == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, updateRequest.bank);
+                        adapter.write(writer, updateRequest.bank);
                     }
 
-                    writer.p("crmAccountId");
+                    writer.name("crmAccountId");
                     if (updateRequest.crmAccountId == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, updateRequest.crmAccountId);
+                        adapter.write(writer, updateRequest.crmAccountId);
                     }
 
-                    writer.p("crmProfileId");
+                    writer.name("crmProfileId");
                     if (updateRequest.crmProfileId == null) {
-                        writer.x();
+                        writer.nullValue();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.g(String.class);
+                            adapter = this.gson.getAdapter(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.c(writer, updateRequest.crmProfileId);
+                        adapter.write(writer, updateRequest.crmProfileId);
                     }
 
-                    writer.m();
+                    writer.endObject();
                 }
         }
 
@@ -1703,7 +1706,7 @@ public final class ModelTypeAdapter extends d0_2 {
      * The slots start null and are filled on first use from gson. typeId is fixed here for the
      * life of the instance.
      */
-    public ModelTypeAdapter(m_2 gson, int typeId) {
+    public ModelTypeAdapter(Gson gson, int typeId) {
         this.typeId = typeId;
         this.gson = gson;
     }

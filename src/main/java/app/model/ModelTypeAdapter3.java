@@ -1,11 +1,14 @@
 package app.model;
 
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
+
 import com.google.gson.reflect.TypeToken;
 
-import gson.Gson;
-import gson.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import util.JsonWriteHelper;
 
 import java.util.List;
@@ -50,7 +53,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
      * always emitted in this order, with explicit nulls for null members. waterConnectionId goes
      * through the scalar slot as a Long, and the four text fields share the value slot as String.
      */
-    private void writeWaterConnection(JsonWriter jsonWriter, Object object) {
+    private void writeWaterConnection(JsonWriter jsonWriter, Object object) throws IOException {
         WaterBillConsumerRes waterBillConsumerRes = (WaterBillConsumerRes) object;
         if (waterBillConsumerRes == null) {
             jsonWriter.nullValue();
@@ -125,13 +128,13 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
      * its last value. Absent keys leave strings null, ints 0 and booleans false.
      */
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         Object obj = null;
         switch (this.modelType) {
             case 0:
                 // The null token is consumed so the reader is positioned after this value for the
                 // caller. obj stays null and is returned as such.
-                if (jsonReader.peek() == 9) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -158,7 +161,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                         // initial value: null for strings and 0 for id. This also keeps a null
                         // from ever reaching the Integer unboxing further down, which would throw.
                         // Example: {"id":null,"type":"A"} yields id 0 and type "A".
-                        if (jsonReader.peek() == 9) {
+                        if (jsonReader.peek() == JsonToken.NULL) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -321,7 +324,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                 // Null only when the input token was a JSON null.
                 return obj;
             case 1:
-                if (jsonReader.peek() == 9) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -330,7 +333,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                     String indexDesc = null;
                     while (jsonReader.hasNext()) {
                         String nextName = jsonReader.nextName();
-                        if (jsonReader.peek() == 9) {
+                        if (jsonReader.peek() == JsonToken.NULL) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -398,7 +401,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                 }
                 return obj;
             case 2:
-                if (jsonReader.peek() == 9) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -414,7 +417,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                     int useCommissionWallet = 0;
                     while (jsonReader.hasNext()) {
                         String nextName = jsonReader.nextName();
-                        if (jsonReader.peek() == 9) {
+                        if (jsonReader.peek() == JsonToken.NULL) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -499,7 +502,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                 }
                 return obj;
             case 3:
-                if (jsonReader.peek() == 9) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -510,7 +513,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                     int docTypeId = 0;
                     while (jsonReader.hasNext()) {
                         String nextName = jsonReader.nextName();
-                        if (jsonReader.peek() == 9) {
+                        if (jsonReader.peek() == JsonToken.NULL) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -565,7 +568,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                 }
                 return obj;
             case 4:
-                if (jsonReader.peek() == 9) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -574,7 +577,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                     String summaryType = null;
                     while (jsonReader.hasNext()) {
                         String nextName = jsonReader.nextName();
-                        if (jsonReader.peek() == 9) {
+                        if (jsonReader.peek() == JsonToken.NULL) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -636,7 +639,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                 }
                 return obj;
             case 5:
-                if (jsonReader.peek() == 9) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -657,7 +660,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                     boolean isPayFull = false;
                     while (jsonReader.hasNext()) {
                         String nextName = jsonReader.nextName();
-                        if (jsonReader.peek() == 9) {
+                        if (jsonReader.peek() == JsonToken.NULL) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -796,7 +799,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                 }
                 return obj;
             case 6:
-                if (jsonReader.peek() == 9) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -831,7 +834,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                     int minimumVote = 0;
                     while (jsonReader.hasNext()) {
                         String nextName = jsonReader.nextName();
-                        if (jsonReader.peek() == 9) {
+                        if (jsonReader.peek() == JsonToken.NULL) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1117,7 +1120,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
      * key set matches what read accepts, so written output reads back to the same field values.
      */
     @Override
-    public final void write(JsonWriter jsonWriter, Object object) {
+    public final void write(JsonWriter jsonWriter, Object object) throws IOException {
         switch (this.modelType) {
             case 0:
                 // The cast comes before the null check. A null passes the cast and is written as a
@@ -2149,9 +2152,9 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
      * Reads model 7. A JSON null returns null. Otherwise absent or null members stay null, since
      * every member is a reference type, and unknown keys are skipped.
      */
-    private WalletBalanceResponseImpl readWalletBalanceResponse(JsonReader jsonReader) {
+    private WalletBalanceResponseImpl readWalletBalanceResponse(JsonReader jsonReader) throws IOException {
         WalletBalanceResponseImpl response = null;
-        if (jsonReader.peek() == 9) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -2165,7 +2168,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
             List accounts = null;
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
-                if (jsonReader.peek() == 9) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -2264,9 +2267,9 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
      * Reads model 8. walletTypeId, balanceBefore and balanceAfter are ints and stay 0 when absent
      * or null. balance is text and stays null.
      */
-    private WalletDetailsImpl readWalletDetails(JsonReader jsonReader) {
+    private WalletDetailsImpl readWalletDetails(JsonReader jsonReader) throws IOException {
         WalletDetailsImpl details = null;
-        if (jsonReader.peek() == 9) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -2277,7 +2280,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
             int balanceAfter = 0;
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
-                if (jsonReader.peek() == 9) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -2345,9 +2348,9 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
      * Reads the default model. waterConnectionId is a Long, so an absent or null id stays null
      * instead of becoming 0. The four text members also stay null when missing.
      */
-    private WaterBillConsumerResImpl readWaterConnection(JsonReader jsonReader) {
+    private WaterBillConsumerResImpl readWaterConnection(JsonReader jsonReader) throws IOException {
         WaterBillConsumerResImpl consumer = null;
-        if (jsonReader.peek() == 9) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -2358,7 +2361,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
             String primaryMobileNo = null;
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
-                if (jsonReader.peek() == 9) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                     continue;
                 }

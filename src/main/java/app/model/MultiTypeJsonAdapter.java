@@ -1,20 +1,23 @@
 package app.model;
 
-import o9.d0_2;
-import o9.m_2;
-import v9.a_2;
-import v9.b_2;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 // Reads and writes several beans made only of String fields; typeId selects the bean type.
-public final class MultiTypeJsonAdapter extends d0_2 {
+public final class MultiTypeJsonAdapter extends TypeAdapter {
     // Type ID identifying specific adapter variant
     public final int typeId;
 
     // Instance used to look up the String adapter
-    public final m_2 gson;
+    public final Gson gson;
 
     // Cached String adapter for lazy resolution
-    public volatile d0_2 delegate;
+    public volatile TypeAdapter delegate;
 
     /**
      * adapterType is stored as typeId. Values 0 to 5 select the matching case in both c and b, and
@@ -22,7 +25,7 @@ public final class MultiTypeJsonAdapter extends d0_2 {
      * not fetched here; delegate stays null until the first non-null field is written or the first
      * value is read.
      */
-    public MultiTypeJsonAdapter(m_2 gson, int adapterType) {
+    public MultiTypeJsonAdapter(Gson gson, int adapterType) {
         super();
         // typeId is final, so one instance handles a single bean type for its whole life. Values
         // written by c and read back by b go through the same case.
@@ -37,7 +40,7 @@ public final class MultiTypeJsonAdapter extends d0_2 {
      * class throws ClassCastException before anything is written.
      */
     @Override
-    public final void c(b_2 outWriter, Object sourceObject) {
+    public final void write(JsonWriter outWriter, Object sourceObject) throws IOException {
         // Only typeId picks the branch; the runtime class of sourceObject is never consulted.
         // Writing with an adapter built for a different typeId fails at the cast.
         switch (typeId) {
@@ -45,243 +48,243 @@ public final class MultiTypeJsonAdapter extends d0_2 {
                 CheckUserStatusBean statusBean = (CheckUserStatusBean) sourceObject;
                 // A null bean gets a single x() call and no d()/m() pair.
                 if (statusBean == null) {
-                    outWriter.x();
+                    outWriter.nullValue();
                 } else {
                     // The d() here is matched by the m() at the end of this branch. A throw from
                     // any field call in between leaves the pair unmatched on outWriter.
-                    outWriter.d();
+                    outWriter.beginObject();
 
                     // Serialize transaction ID
-                    outWriter.p("transactionId");
+                    outWriter.name("transactionId");
                     // The name has already been written by this point, so a null field still
                     // appears, followed by x(), rather than being dropped. Every non-null
                     // CheckUserStatusBean therefore yields all five names in the same order.
                     if (statusBean.transactionId == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
                         // A single cached adapter serves every field of every case, because all of
                         // them are Strings. It is fetched from gson on first use and then reused
                         // by both c and b. Copying the volatile field into a local means the null
                         // check and the call use the same value.
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             // Two threads that find delegate null at the same time may each call
                             // gson.g. Each thread uses its own result, and the value stored last
                             // is the one that stays cached.
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, statusBean.transactionId);
+                        stringAdapter.write(outWriter, statusBean.transactionId);
                     }
 
                     // Serialize order ID
-                    outWriter.p("orderId");
+                    outWriter.name("orderId");
                     if (statusBean.orderId == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, statusBean.orderId);
+                        stringAdapter.write(outWriter, statusBean.orderId);
                     }
 
                     // Serialize timestamp
-                    outWriter.p("timestamp");
+                    outWriter.name("timestamp");
                     if (statusBean.timestamp == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, statusBean.timestamp);
+                        stringAdapter.write(outWriter, statusBean.timestamp);
                     }
 
                     // Serialize status code
-                    outWriter.p("statusCode");
+                    outWriter.name("statusCode");
                     if (statusBean.statusCode == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, statusBean.statusCode);
+                        stringAdapter.write(outWriter, statusBean.statusCode);
                     }
 
                     // Serialize message
-                    outWriter.p("message");
+                    outWriter.name("message");
                     if (statusBean.message == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, statusBean.message);
+                        stringAdapter.write(outWriter, statusBean.message);
                     }
 
                     // Called only on the non-null path, closing the d() from the start of this
                     // branch.
-                    outWriter.m();
+                    outWriter.endObject();
                 }
                 break;
 
             case 1:
                 AbstractParcelable parcelable = (AbstractParcelable) sourceObject;
                 if (parcelable == null) {
-                    outWriter.x();
+                    outWriter.nullValue();
                 } else {
                     // Names are written in the order amount, remarks, pin, referenceNo,
                     // receiverMsisdn. This matches the argument order of
                     // WithdrawDepositRequestImpl in b.
-                    outWriter.d();
+                    outWriter.beginObject();
 
                     // Serialize amount field
-                    outWriter.p("amount");
+                    outWriter.name("amount");
                     // This second cast runs only after d() and p("amount") have been called. A
                     // non-null AbstractParcelable that is not a WithdrawDepositRequest therefore
                     // throws ClassCastException after one name has already reached outWriter, and
                     // the closing m() is never called.
                     WithdrawDepositRequest withdrawRequest = (WithdrawDepositRequest) parcelable;
                     if (withdrawRequest.amount == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, withdrawRequest.amount);
+                        stringAdapter.write(outWriter, withdrawRequest.amount);
                     }
 
                     // Serialize remarks
-                    outWriter.p("remarks");
+                    outWriter.name("remarks");
                     if (withdrawRequest.remarks == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, withdrawRequest.remarks);
+                        stringAdapter.write(outWriter, withdrawRequest.remarks);
                     }
 
                     // Serialize PIN
-                    outWriter.p("pin");
+                    outWriter.name("pin");
                     if (withdrawRequest.pin == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, withdrawRequest.pin);
+                        stringAdapter.write(outWriter, withdrawRequest.pin);
                     }
 
                     // Serialize reference number
-                    outWriter.p("referenceNo");
+                    outWriter.name("referenceNo");
                     if (withdrawRequest.referenceNo == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, withdrawRequest.referenceNo);
+                        stringAdapter.write(outWriter, withdrawRequest.referenceNo);
                     }
 
                     // Serialize receiver MSISDN
-                    outWriter.p("receiverMsisdn");
+                    outWriter.name("receiverMsisdn");
                     if (withdrawRequest.receiverMsisdn == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, withdrawRequest.receiverMsisdn);
+                        stringAdapter.write(outWriter, withdrawRequest.receiverMsisdn);
                     }
 
-                    outWriter.m();
+                    outWriter.endObject();
                 }
                 break;
 
             case 2:
                 ParcelableItem parcelableItem = (ParcelableItem) sourceObject;
                 if (parcelableItem == null) {
-                    outWriter.x();
+                    outWriter.nullValue();
                 } else {
                     // Names are written in the order bankName, accountNumber, amount, pin. This
                     // matches the argument order of WithdrawRequestBeanImpl in b.
-                    outWriter.d();
+                    outWriter.beginObject();
 
                     // Serialize bank name
-                    outWriter.p("bankName");
+                    outWriter.name("bankName");
                     // As in case 1, the narrow cast comes after d() and p("bankName"). A
                     // ParcelableItem of another class throws with the object begun on outWriter
                     // and never closed.
                     WithdrawRequestBean withdrawRequestBean = (WithdrawRequestBean) parcelableItem;
                     if (withdrawRequestBean.bankName == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, withdrawRequestBean.bankName);
+                        stringAdapter.write(outWriter, withdrawRequestBean.bankName);
                     }
 
                     // Serialize account number
-                    outWriter.p("accountNumber");
+                    outWriter.name("accountNumber");
                     if (withdrawRequestBean.accountNumber == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, withdrawRequestBean.accountNumber);
+                        stringAdapter.write(outWriter, withdrawRequestBean.accountNumber);
                     }
 
                     // Serialize amount
-                    outWriter.p("amount");
+                    outWriter.name("amount");
                     if (withdrawRequestBean.amount == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, withdrawRequestBean.amount);
+                        stringAdapter.write(outWriter, withdrawRequestBean.amount);
                     }
 
                     // Serialize PIN
-                    outWriter.p("pin");
+                    outWriter.name("pin");
                     if (withdrawRequestBean.pin == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, withdrawRequestBean.pin);
+                        stringAdapter.write(outWriter, withdrawRequestBean.pin);
                     }
 
-                    outWriter.m();
+                    outWriter.endObject();
                 }
                 break;
 
@@ -290,302 +293,302 @@ public final class MultiTypeJsonAdapter extends d0_2 {
                 // WithdrawWithOtpBean, so both cases produce the same shape.
                 WithdrawWithOtpBean otpBean = (WithdrawWithOtpBean) sourceObject;
                 if (otpBean == null) {
-                    outWriter.x();
+                    outWriter.nullValue();
                 } else {
-                    outWriter.d();
+                    outWriter.beginObject();
 
                     // Serialize transaction ID
-                    outWriter.p("transactionId");
+                    outWriter.name("transactionId");
                     if (otpBean.transactionId == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, otpBean.transactionId);
+                        stringAdapter.write(outWriter, otpBean.transactionId);
                     }
 
                     // Serialize order ID
-                    outWriter.p("orderId");
+                    outWriter.name("orderId");
                     if (otpBean.orderId == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, otpBean.orderId);
+                        stringAdapter.write(outWriter, otpBean.orderId);
                     }
 
                     // Serialize timestamp
-                    outWriter.p("timestamp");
+                    outWriter.name("timestamp");
                     if (otpBean.timestamp == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, otpBean.timestamp);
+                        stringAdapter.write(outWriter, otpBean.timestamp);
                     }
 
                     // Serialize status code
-                    outWriter.p("statusCode");
+                    outWriter.name("statusCode");
                     if (otpBean.statusCode == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, otpBean.statusCode);
+                        stringAdapter.write(outWriter, otpBean.statusCode);
                     }
 
                     // Serialize message
-                    outWriter.p("message");
+                    outWriter.name("message");
                     if (otpBean.message == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, otpBean.message);
+                        stringAdapter.write(outWriter, otpBean.message);
                     }
 
-                    outWriter.m();
+                    outWriter.endObject();
                 }
                 break;
 
             case 4:
                 BaseParcelableItem baseBean = (BaseParcelableItem) sourceObject;
                 if (baseBean == null) {
-                    outWriter.x();
+                    outWriter.nullValue();
                 } else {
                     // Same shape as case 2, except that otp takes the place of pin: bankName,
                     // accountNumber, amount, otp.
-                    outWriter.d();
+                    outWriter.beginObject();
 
                     // Serialize bank name
-                    outWriter.p("bankName");
+                    outWriter.name("bankName");
                     // As in cases 1 and 2, the narrow cast follows d() and p("bankName"). A
                     // BaseParcelableItem of another class throws only after output for this object
                     // has started.
                     WithdrawWithOtpReqBean otpReqBean = (WithdrawWithOtpReqBean) baseBean;
                     if (otpReqBean.bankName == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, otpReqBean.bankName);
+                        stringAdapter.write(outWriter, otpReqBean.bankName);
                     }
 
                     // Serialize account number
-                    outWriter.p("accountNumber");
+                    outWriter.name("accountNumber");
                     if (otpReqBean.accountNumber == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, otpReqBean.accountNumber);
+                        stringAdapter.write(outWriter, otpReqBean.accountNumber);
                     }
 
                     // Serialize amount
-                    outWriter.p("amount");
+                    outWriter.name("amount");
                     if (otpReqBean.amount == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, otpReqBean.amount);
+                        stringAdapter.write(outWriter, otpReqBean.amount);
                     }
 
                     // Serialize OTP
-                    outWriter.p("otp");
+                    outWriter.name("otp");
                     if (otpReqBean.otp == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, otpReqBean.otp);
+                        stringAdapter.write(outWriter, otpReqBean.otp);
                     }
 
-                    outWriter.m();
+                    outWriter.endObject();
                 }
                 break;
 
             case 5:
                 AddressInfoBean addressInfoBean = (AddressInfoBean) sourceObject;
                 if (addressInfoBean == null) {
-                    outWriter.x();
+                    outWriter.nullValue();
                 } else {
                     // Eleven names are written, in the order of the AddressInfoBeanImpl
                     // constructor arguments in b: village, id, gewog, streetName, villageName,
                     // gewogName, dzongkhagName, postBox, addressLine1, pinCode, dzongkhag.
-                    outWriter.d();
+                    outWriter.beginObject();
 
                     // Serialize village
-                    outWriter.p("village");
+                    outWriter.name("village");
                     if (addressInfoBean.village == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, addressInfoBean.village);
+                        stringAdapter.write(outWriter, addressInfoBean.village);
                     }
 
                     // Serialize ID
-                    outWriter.p("id");
+                    outWriter.name("id");
                     if (addressInfoBean.id == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, addressInfoBean.id);
+                        stringAdapter.write(outWriter, addressInfoBean.id);
                     }
 
                     // Serialize gewog
-                    outWriter.p("gewog");
+                    outWriter.name("gewog");
                     if (addressInfoBean.gewog == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, addressInfoBean.gewog);
+                        stringAdapter.write(outWriter, addressInfoBean.gewog);
                     }
 
                     // Serialize street name
-                    outWriter.p("streetName");
+                    outWriter.name("streetName");
                     if (addressInfoBean.streetName == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, addressInfoBean.streetName);
+                        stringAdapter.write(outWriter, addressInfoBean.streetName);
                     }
 
                     // Serialize village name
-                    outWriter.p("villageName");
+                    outWriter.name("villageName");
                     if (addressInfoBean.villageName == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, addressInfoBean.villageName);
+                        stringAdapter.write(outWriter, addressInfoBean.villageName);
                     }
 
                     // Serialize gewog name
-                    outWriter.p("gewogName");
+                    outWriter.name("gewogName");
                     if (addressInfoBean.gewogName == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, addressInfoBean.gewogName);
+                        stringAdapter.write(outWriter, addressInfoBean.gewogName);
                     }
 
                     // Serialize dzongkhag name
-                    outWriter.p("dzongkhagName");
+                    outWriter.name("dzongkhagName");
                     if (addressInfoBean.dzongkhagName == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, addressInfoBean.dzongkhagName);
+                        stringAdapter.write(outWriter, addressInfoBean.dzongkhagName);
                     }
 
                     // Serialize post box
-                    outWriter.p("postBox");
+                    outWriter.name("postBox");
                     if (addressInfoBean.postBox == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, addressInfoBean.postBox);
+                        stringAdapter.write(outWriter, addressInfoBean.postBox);
                     }
 
                     // Serialize address line 1
-                    outWriter.p("addressLine1");
+                    outWriter.name("addressLine1");
                     if (addressInfoBean.addressLine1 == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, addressInfoBean.addressLine1);
+                        stringAdapter.write(outWriter, addressInfoBean.addressLine1);
                     }
 
                     // Serialize PIN code
-                    outWriter.p("pinCode");
+                    outWriter.name("pinCode");
                     if (addressInfoBean.pinCode == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, addressInfoBean.pinCode);
+                        stringAdapter.write(outWriter, addressInfoBean.pinCode);
                     }
 
                     // Serialize dzongkhag
-                    outWriter.p("dzongkhag");
+                    outWriter.name("dzongkhag");
                     if (addressInfoBean.dzongkhag == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, addressInfoBean.dzongkhag);
+                        stringAdapter.write(outWriter, addressInfoBean.dzongkhag);
                     }
 
-                    outWriter.m();
+                    outWriter.endObject();
                 }
                 break;
 
@@ -594,26 +597,26 @@ public final class MultiTypeJsonAdapter extends d0_2 {
             default:
                 LotterySeries lotterySeries = (LotterySeries) sourceObject;
                 if (lotterySeries == null) {
-                    outWriter.x();
+                    outWriter.nullValue();
                 } else {
                     // A non-null LotterySeries always produces exactly one name, series, even when
                     // series is null.
-                    outWriter.d();
+                    outWriter.beginObject();
 
                     // Serialize series field
-                    outWriter.p("series");
+                    outWriter.name("series");
                     if (lotterySeries.series == null) {
-                        outWriter.x();
+                        outWriter.nullValue();
                     } else {
-                        d0_2 stringAdapter = delegate;
+                        TypeAdapter stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.g(String.class);
+                            stringAdapter = gson.getAdapter(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.c(outWriter, lotterySeries.series);
+                        stringAdapter.write(outWriter, lotterySeries.series);
                     }
 
-                    outWriter.m();
+                    outWriter.endObject();
                 }
                 break;
         }
@@ -626,7 +629,7 @@ public final class MultiTypeJsonAdapter extends d0_2 {
      * bean whose fields are all null.
      */
     @Override
-    public final Object b(a_2 jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         int typeId;
         // The local copy shadows the final field and holds the same value.
         switch (typeId = this.typeId) {
@@ -637,91 +640,91 @@ public final class MultiTypeJsonAdapter extends d0_2 {
                 String statusCode = null;
                 String message = null;
 
-                // If Z() reports 9 before b() is called, Q() is called and the case breaks out to
+                // If peek() reports 9 before b() is called, nextNull() is called and the case breaks out to
                 // the final return null. No bean is built on this path.
-                if (jsonReader.Z() == 9) {
-                    jsonReader.Q();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                 } else {
-                    jsonReader.b();
+                    jsonReader.beginObject();
                     // Each pass reads one name with K(), then makes exactly one call for its
-                    // value: Q(), the String adapter, or j0(). Names and values therefore stay
+                    // value: nextNull(), the String adapter, or skipValue(). Names and values therefore stay
                     // paired however many entries the input has.
-                    while (jsonReader.x()) {
-                        String fieldName = jsonReader.K();
-                        // When Z() reports 9 for a value, Q() is called and the variable is left
+                    while (jsonReader.hasNext()) {
+                        String fieldName = jsonReader.nextName();
+                        // When peek() reports 9 for a value, nextNull() is called and the variable is left
                         // untouched. It stays null if the name was not seen, or keeps an earlier
                         // value for the same name. So a later entry of this kind never clears an
                         // earlier value.
-                        if (jsonReader.Z() == 9) {
-                            jsonReader.Q();
+                        if (jsonReader.peek() == JsonToken.NULL) {
+                            jsonReader.nextNull();
                         } else {
                             // String switch matching is exact and case-sensitive. The order of the
                             // cases has no effect and differs from the write order in c.
                             switch (fieldName) {
                                 case "orderId": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    orderId = (String) stringAdapter.b(jsonReader);
+                                    orderId = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "timestamp": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    timestamp = (String) stringAdapter.b(jsonReader);
+                                    timestamp = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "statusCode": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    statusCode = (String) stringAdapter.b(jsonReader);
+                                    statusCode = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "transactionId": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    transactionId = (String) stringAdapter.b(jsonReader);
+                                    transactionId = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "message": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    message = (String) stringAdapter.b(jsonReader);
+                                    message = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
-                                // Any other name goes to j0(), and its value is stored nowhere, so
+                                // Any other name goes to skipValue(), and its value is stored nowhere, so
                                 // extra names do not change the built bean.
                                 default:
-                                    jsonReader.j0();
+                                    jsonReader.skipValue();
                             }
                         }
                     }
                     // Reached once x() reports no more entries; it pairs with the b() call before
                     // the loop.
-                    jsonReader.m();
+                    jsonReader.endObject();
                     // Arguments follow the constructor order, not the input order. For example,
                     // input holding only message "m" and then orderId "o" builds transactionId
                     // null, orderId "o", timestamp null, statusCode null, message "m".
-                    return new CheckUserStatusBeanImpl(transactionId, orderId, timestamp, statusCode, message);
+                    return new CheckUserStatusBean(transactionId, orderId, timestamp, statusCode, message);
                 }
                 // Reached only from the top-level 9 branch, and it leads to return null.
                 break;
@@ -736,72 +739,72 @@ public final class MultiTypeJsonAdapter extends d0_2 {
                 String referenceNo = null;
                 String receiverMsisdn = null;
 
-                if (jsonReader.Z() == 9) {
-                    jsonReader.Q();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                 } else {
-                    jsonReader.b();
-                    while (jsonReader.x()) {
-                        String fieldName = jsonReader.K();
-                        if (jsonReader.Z() == 9) {
-                            jsonReader.Q();
+                    jsonReader.beginObject();
+                    while (jsonReader.hasNext()) {
+                        String fieldName = jsonReader.nextName();
+                        if (jsonReader.peek() == JsonToken.NULL) {
+                            jsonReader.nextNull();
                         } else {
                             switch (fieldName) {
                                 case "amount": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    amount = (String) stringAdapter.b(jsonReader);
+                                    amount = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "referenceNo": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    referenceNo = (String) stringAdapter.b(jsonReader);
+                                    referenceNo = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "pin": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    pin = (String) stringAdapter.b(jsonReader);
+                                    pin = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "receiverMsisdn": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    receiverMsisdn = (String) stringAdapter.b(jsonReader);
+                                    receiverMsisdn = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "remarks": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    remarks = (String) stringAdapter.b(jsonReader);
+                                    remarks = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 default:
-                                    jsonReader.j0();
+                                    jsonReader.skipValue();
                             }
                         }
                     }
-                    jsonReader.m();
+                    jsonReader.endObject();
                     // Argument order matches the write order in c: amount, remarks, pin,
                     // referenceNo, receiverMsisdn.
                     return new WithdrawDepositRequestImpl(amount, remarks, pin, referenceNo, receiverMsisdn);
@@ -816,62 +819,62 @@ public final class MultiTypeJsonAdapter extends d0_2 {
                 String amount = null;
                 String pin = null;
 
-                if (jsonReader.Z() == 9) {
-                    jsonReader.Q();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                 } else {
-                    jsonReader.b();
-                    while (jsonReader.x()) {
-                        String fieldName = jsonReader.K();
-                        if (jsonReader.Z() == 9) {
-                            jsonReader.Q();
+                    jsonReader.beginObject();
+                    while (jsonReader.hasNext()) {
+                        String fieldName = jsonReader.nextName();
+                        if (jsonReader.peek() == JsonToken.NULL) {
+                            jsonReader.nextNull();
                         } else {
                             switch (fieldName) {
                                 case "bankName": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    bankName = (String) stringAdapter.b(jsonReader);
+                                    bankName = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "amount": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    amount = (String) stringAdapter.b(jsonReader);
+                                    amount = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "accountNumber": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    accountNumber = (String) stringAdapter.b(jsonReader);
+                                    accountNumber = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "pin": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    pin = (String) stringAdapter.b(jsonReader);
+                                    pin = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 default:
-                                    jsonReader.j0();
+                                    jsonReader.skipValue();
                             }
                         }
                     }
-                    jsonReader.m();
+                    jsonReader.endObject();
                     // Argument order: bankName, accountNumber, amount, pin.
                     return new WithdrawRequestBeanImpl(bankName, accountNumber, amount, pin);
                 }
@@ -886,72 +889,72 @@ public final class MultiTypeJsonAdapter extends d0_2 {
                 String statusCode = null;
                 String message = null;
 
-                if (jsonReader.Z() == 9) {
-                    jsonReader.Q();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                 } else {
-                    jsonReader.b();
-                    while (jsonReader.x()) {
-                        String fieldName = jsonReader.K();
-                        if (jsonReader.Z() == 9) {
-                            jsonReader.Q();
+                    jsonReader.beginObject();
+                    while (jsonReader.hasNext()) {
+                        String fieldName = jsonReader.nextName();
+                        if (jsonReader.peek() == JsonToken.NULL) {
+                            jsonReader.nextNull();
                         } else {
                             switch (fieldName) {
                                 case "orderId": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    orderId = (String) stringAdapter.b(jsonReader);
+                                    orderId = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "timestamp": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    timestamp = (String) stringAdapter.b(jsonReader);
+                                    timestamp = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "statusCode": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    statusCode = (String) stringAdapter.b(jsonReader);
+                                    statusCode = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "transactionId": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    transactionId = (String) stringAdapter.b(jsonReader);
+                                    transactionId = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "message": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    message = (String) stringAdapter.b(jsonReader);
+                                    message = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 default:
-                                    jsonReader.j0();
+                                    jsonReader.skipValue();
                             }
                         }
                     }
-                    jsonReader.m();
+                    jsonReader.endObject();
                     return new WithdrawWithOtpBeanImpl(transactionId, orderId, timestamp, statusCode, message);
                 }
                 break;
@@ -964,62 +967,62 @@ public final class MultiTypeJsonAdapter extends d0_2 {
                 String amount = null;
                 String otp = null;
 
-                if (jsonReader.Z() == 9) {
-                    jsonReader.Q();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                 } else {
-                    jsonReader.b();
-                    while (jsonReader.x()) {
-                        String fieldName = jsonReader.K();
-                        if (jsonReader.Z() == 9) {
-                            jsonReader.Q();
+                    jsonReader.beginObject();
+                    while (jsonReader.hasNext()) {
+                        String fieldName = jsonReader.nextName();
+                        if (jsonReader.peek() == JsonToken.NULL) {
+                            jsonReader.nextNull();
                         } else {
                             switch (fieldName) {
                                 case "bankName": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    bankName = (String) stringAdapter.b(jsonReader);
+                                    bankName = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "amount": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    amount = (String) stringAdapter.b(jsonReader);
+                                    amount = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "accountNumber": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    accountNumber = (String) stringAdapter.b(jsonReader);
+                                    accountNumber = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "otp": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    otp = (String) stringAdapter.b(jsonReader);
+                                    otp = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 default:
-                                    jsonReader.j0();
+                                    jsonReader.skipValue();
                             }
                         }
                     }
-                    jsonReader.m();
+                    jsonReader.endObject();
                     // Argument order: bankName, accountNumber, amount, otp.
                     return new WithdrawWithOtpReqBeanImpl(bankName, accountNumber, amount, otp);
                 }
@@ -1041,132 +1044,132 @@ public final class MultiTypeJsonAdapter extends d0_2 {
                 String pinCode = null;
                 String dzongkhag = null;
 
-                if (jsonReader.Z() == 9) {
-                    jsonReader.Q();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                 } else {
-                    jsonReader.b();
-                    while (jsonReader.x()) {
-                        String fieldName = jsonReader.K();
-                        if (jsonReader.Z() == 9) {
-                            jsonReader.Q();
+                    jsonReader.beginObject();
+                    while (jsonReader.hasNext()) {
+                        String fieldName = jsonReader.nextName();
+                        if (jsonReader.peek() == JsonToken.NULL) {
+                            jsonReader.nextNull();
                         } else {
                             switch (fieldName) {
                                 case "dzongkhagName": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    dzongkhagName = (String) stringAdapter.b(jsonReader);
+                                    dzongkhagName = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "streetName": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    streetName = (String) stringAdapter.b(jsonReader);
+                                    streetName = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "pinCode": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    pinCode = (String) stringAdapter.b(jsonReader);
+                                    pinCode = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "postBox": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    postBox = (String) stringAdapter.b(jsonReader);
+                                    postBox = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "villageName": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    villageName = (String) stringAdapter.b(jsonReader);
+                                    villageName = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "gewogName": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    gewogName = (String) stringAdapter.b(jsonReader);
+                                    gewogName = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "id": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    id = (String) stringAdapter.b(jsonReader);
+                                    id = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "gewog": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    gewog = (String) stringAdapter.b(jsonReader);
+                                    gewog = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "addressLine1": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    addressLine1 = (String) stringAdapter.b(jsonReader);
+                                    addressLine1 = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "village": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    village = (String) stringAdapter.b(jsonReader);
+                                    village = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 case "dzongkhag": {
-                                    d0_2 stringAdapter = delegate;
+                                    TypeAdapter stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.g(String.class);
+                                        stringAdapter = gson.getAdapter(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    dzongkhag = (String) stringAdapter.b(jsonReader);
+                                    dzongkhag = (String) stringAdapter.read(jsonReader);
                                     break;
                                 }
 
                                 default:
-                                    jsonReader.j0();
+                                    jsonReader.skipValue();
                             }
                         }
                     }
-                    jsonReader.m();
+                    jsonReader.endObject();
                     // Arguments follow the write order in c for case 5, not the order of the cases
                     // above.
                     return new AddressInfoBeanImpl(village, id, gewog, streetName, villageName, gewogName, dzongkhagName, postBox, addressLine1, pinCode, dzongkhag);
@@ -1177,32 +1180,32 @@ public final class MultiTypeJsonAdapter extends d0_2 {
             // Any typeId outside 0 to 5 reads a LotterySeries. Only the name series is stored.
             default: {
                 String series = null;
-                if (jsonReader.Z() == 9) {
-                    jsonReader.Q();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                 } else {
-                    jsonReader.b();
+                    jsonReader.beginObject();
                     String fieldName;
-                    while (jsonReader.x()) {
-                        fieldName = jsonReader.K();
-                        if (jsonReader.Z() == 9) {
-                            jsonReader.Q();
+                    while (jsonReader.hasNext()) {
+                        fieldName = jsonReader.nextName();
+                        if (jsonReader.peek() == JsonToken.NULL) {
+                            jsonReader.nextNull();
                         } else {
                             // The name is compared with equals, so matching is exact and
-                            // case-sensitive. Any other name goes to j0().
+                            // case-sensitive. Any other name goes to skipValue().
                             if (!fieldName.equals("series")) {
-                                jsonReader.j0();
+                                jsonReader.skipValue();
                             } else {
-                                d0_2 stringAdapter = delegate;
+                                TypeAdapter stringAdapter = delegate;
                                 if (stringAdapter == null) {
-                                    stringAdapter = gson.g(String.class);
+                                    stringAdapter = gson.getAdapter(String.class);
                                     delegate = stringAdapter;
                                 }
                                 // A repeated series entry overwrites the value read before it.
-                                series = (String) stringAdapter.b(jsonReader);
+                                series = (String) stringAdapter.read(jsonReader);
                             }
                         }
                     }
-                    jsonReader.m();
+                    jsonReader.endObject();
                     return new LotterySeriesImpl(series);
                 }
                 break;

@@ -2,7 +2,6 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.BeanCreator;
 
 public final class NameValueBean extends AddLocationReqBean {
     /**

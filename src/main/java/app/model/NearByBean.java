@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcelable;
 
-import util.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 /**
  * Equality, hash and text form cover all ten fields. latitude and longitude are strings, so "27.5"

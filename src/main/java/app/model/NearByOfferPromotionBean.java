@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcelable;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Immutable holder of seven nullable strings. The constructor takes userId first and streetName

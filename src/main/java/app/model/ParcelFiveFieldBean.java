@@ -28,29 +28,29 @@ public final class ParcelFiveFieldBean extends ParcelFiveFieldBase {
             out.writeInt(0);
             out.writeString(first);
         }
-        if (second == null) {
+        if (txnPin == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(second);
+            out.writeString(txnPin);
         }
-        if (third == null) {
+        if (receiverMsisdn == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(third);
+            out.writeString(receiverMsisdn);
         }
-        if (fourth == null) {
+        if (amount == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(fourth);
+            out.writeString(amount);
         }
-        if (fifth == null) {
+        if (comment == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(fifth);
+            out.writeString(comment);
         }
     }
 }

@@ -32,23 +32,23 @@ public final class ParcelSevenFieldBean extends ParcelSevenFieldBase {
             out.writeInt(0);
             out.writeString(first);
         }
-        if (second == null) {
+        if (access_token == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(second);
+            out.writeString(access_token);
         }
-        if (third == null) {
+        if (customer_type == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(third);
+            out.writeString(customer_type);
         }
-        if (fourth == null) {
+        if (amount == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(fourth);
+            out.writeString(amount);
         }
         if (fifth == null) {
             out.writeInt(1);

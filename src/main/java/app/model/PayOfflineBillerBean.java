@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcelable;
 
-import format.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Immutable payment result. All six fields may be null, and all six take part in equals, hashCode

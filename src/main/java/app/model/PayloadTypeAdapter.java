@@ -2752,8 +2752,8 @@ public final class PayloadTypeAdapter extends TypeAdapter {
     /**
      * Reads the five keys written by writeEntityTransfer.
      */
-    private P2PPaymentReqBeanImpl readEntityTransfer(JsonReader reader) throws IOException {
-        P2PPaymentReqBeanImpl result = null;
+    private FiveFieldParcelableA readEntityTransfer(JsonReader reader) throws IOException {
+        FiveFieldParcelableA result = null;
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
         } else {
@@ -2818,7 +2818,7 @@ public final class PayloadTypeAdapter extends TypeAdapter {
             }
 
             reader.endObject();
-            result = new P2PPaymentReqBeanImpl(pin, receiverMsisdn, amount, entity, remarks);
+            result = new FiveFieldParcelableA(pin, receiverMsisdn, amount, entity, remarks);
         }
         return result;
     }
@@ -2826,8 +2826,8 @@ public final class PayloadTypeAdapter extends TypeAdapter {
     /**
      * Reads the ten keys written by writePolicyPayment.
      */
-    private PayAnnuityRequestImpl readPolicyPayment(JsonReader reader) throws IOException {
-        PayAnnuityRequestImpl result = null;
+    private ParcelRecord12 readPolicyPayment(JsonReader reader) throws IOException {
+        ParcelRecord12 result = null;
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
         } else {
@@ -2938,7 +2938,7 @@ public final class PayloadTypeAdapter extends TypeAdapter {
             }
 
             reader.endObject();
-            result = new PayAnnuityRequestImpl(policyNumber, name, remarks, amount, pin, serialNumber, remitterAccNumber, remitterMsisdn, modeTag, cidNumber);
+            result = new ParcelRecord12(policyNumber, name, remarks, amount, pin, serialNumber, remitterAccNumber, remitterMsisdn, modeTag, cidNumber);
         }
         return result;
     }
@@ -2947,8 +2947,8 @@ public final class PayloadTypeAdapter extends TypeAdapter {
      * The cases are in a different order from readPolicyPayment, but case order has no effect on
      * which value lands where. Only the constructor argument order below decides that.
      */
-    private PayInsuranceReqImpl readPolicyPaymentAlt(JsonReader reader) throws IOException {
-        PayInsuranceReqImpl result = null;
+    private ParcelRecord16 readPolicyPaymentAlt(JsonReader reader) throws IOException {
+        ParcelRecord16 result = null;
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
         } else {
@@ -3061,7 +3061,7 @@ public final class PayloadTypeAdapter extends TypeAdapter {
             reader.endObject();
             // The argument order follows writePolicyPaymentAlt's key order, not the order of the
             // cases above.
-            result = new PayInsuranceReqImpl(policyNumber, name, remarks, amount, pin, serialNumber, remitterAccNumber, remitterMsisdn, modeTag, cidNumber);
+            result = new ParcelRecord16(policyNumber, name, remarks, amount, pin, serialNumber, remitterAccNumber, remitterMsisdn, modeTag, cidNumber);
         }
         return result;
     }
@@ -3069,8 +3069,8 @@ public final class PayloadTypeAdapter extends TypeAdapter {
     /**
      * Reads the keys written by writeCaPayment. Only the singular "remark" is recognised.
      */
-    private PayElectricityBillReqBeanImpl readCaPayment(JsonReader reader) throws IOException {
-        PayElectricityBillReqBeanImpl result = null;
+    private ContactDetails readCaPayment(JsonReader reader) throws IOException {
+        ContactDetails result = null;
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
         } else {
@@ -3135,7 +3135,7 @@ public final class PayloadTypeAdapter extends TypeAdapter {
             }
 
             reader.endObject();
-            result = new PayElectricityBillReqBeanImpl(caNumber, receiverMsisdn, amount, pin, remark);
+            result = new ContactDetails(caNumber, receiverMsisdn, amount, pin, remark);
         }
         return result;
     }
@@ -4737,8 +4737,8 @@ public final class PayloadTypeAdapter extends TypeAdapter {
      * Reached from read for any index outside 0 to 28. It reads the three keys written by
      * writeTransactionSummary.
      */
-    private TotalAmountRecord readTransactionSummary(JsonReader reader) throws IOException {
-        TotalAmountRecord result = null;
+    private TripleStringParcel readTransactionSummary(JsonReader reader) throws IOException {
+        TripleStringParcel result = null;
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
         } else {
@@ -4785,7 +4785,7 @@ public final class PayloadTypeAdapter extends TypeAdapter {
             }
 
             reader.endObject();
-            result = new TotalAmountRecord(name, totalCount, totalAmount);
+            result = new TripleStringParcel(name, totalCount, totalAmount);
         }
         return result;
     }

@@ -12,9 +12,9 @@ import app.util.StringFormatter;
  */
 public abstract class PopupAdsResponse implements Parcelable {
     public final String imageURL;
-    public final List<PopupAdsDetails> popupAdsDetails;
+    public final List<PopupAds> popupAdsDetails;
 
-    public PopupAdsResponse(String str, List<PopupAdsDetails> list) {
+    public PopupAdsResponse(String str, List<PopupAds> list) {
         this.imageURL = str;
         this.popupAdsDetails = list;
     }
@@ -27,7 +27,7 @@ public abstract class PopupAdsResponse implements Parcelable {
             PopupAdsResponse popupAdsResponse = (PopupAdsResponse) obj;
             String str = this.imageURL;
             if (str == null ? popupAdsResponse.imageURL == null : str.equals(popupAdsResponse.imageURL)) {
-                List<PopupAdsDetails> list = this.popupAdsDetails;
+                List<PopupAds> list = this.popupAdsDetails;
                 if (list == null ? popupAdsResponse.popupAdsDetails == null : list.equals(popupAdsResponse.popupAdsDetails)) {
                     return true;
                 }
@@ -49,7 +49,7 @@ public abstract class PopupAdsResponse implements Parcelable {
         // Each field is folded as (h ^ fieldHash) * 1000003, with null as 0. With a null imageURL
         // this gives (0 ^ 1000003) * 1000003 = 1000006000009, which wraps to the int -721379959.
         int hashCode = ((str == null ? 0 : str.hashCode()) ^ 1000003) * 1000003;
-        List<PopupAdsDetails> list = this.popupAdsDetails;
+        List<PopupAds> list = this.popupAdsDetails;
         return hashCode ^ (list != null ? list.hashCode() : 0);
     }
 }

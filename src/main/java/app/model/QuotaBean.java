@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcelable;
 
-import util.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 /**
  * Points are held as strings, so equality is textual: "100" and "0100" differ.

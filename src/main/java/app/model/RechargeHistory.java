@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Paging envelope in which content is the one field that cannot be null. That lets equals,

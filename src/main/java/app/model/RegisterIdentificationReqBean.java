@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcelable;
 
-import util.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 public abstract class RegisterIdentificationReqBean implements Parcelable {
     public final String idType;

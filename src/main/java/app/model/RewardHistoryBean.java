@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 public abstract class RewardHistoryBean implements Parcelable {
     public final List content;

@@ -19,20 +19,20 @@ public final class ServiceAccountBean extends StatusResult {
     }
 
     /**
-     * Field order is statusCode, message, description, flag, level. Changing it breaks reading any
+     * Field order is walletTypeId, walletType, balance, balanceBefore, balanceAfter. Changing it breaks reading any
      * parcel already produced.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeInt(this.statusCode);
+        parcel.writeInt(this.walletTypeId);
         // Nullable strings are preceded by a marker: 1 for null, 0 when a value follows.
-        String str = this.statusMessage;
+        String str = this.walletType;
         if (str == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
             parcel.writeString(str);
         }
-        String str2 = this.statusDescription;
+        String str2 = this.balance;
         if (str2 == null) {
             parcel.writeInt(1);
         } else {
@@ -40,7 +40,7 @@ public final class ServiceAccountBean extends StatusResult {
             parcel.writeString(str2);
         }
         // Flag and level are plain ints, so they never carry a null marker.
-        parcel.writeInt(this.statusFlag);
-        parcel.writeInt(this.statusLevel);
+        parcel.writeInt(this.balanceBefore);
+        parcel.writeInt(this.balanceAfter);
     }
 }

@@ -55,5 +55,5 @@ public final class SimpleRecord extends WithdrawWithOtpReqBean {
     /**
      * The creator must read the four flag-and-value pairs in the same order they are written.
      */
-    public static final Parcelable.Creator<SimpleRecord> CREATOR = new RecordCreator(29);
+    public static final Parcelable.Creator<SimpleRecord> CREATOR = new ParcelCreator5(29);
 }

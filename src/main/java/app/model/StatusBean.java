@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class StatusBean extends CommissionTransferRequest {
 
-    public static final Parcelable.Creator<StatusBean> CREATOR = new ParcelCreator2(9);
+    public static final Parcelable.Creator<StatusBean> CREATOR = new ParcelCreator(9);
 
     public StatusBean(String pin, String amountToTransfer, String fromWalletType, String toWalletType) {
         super(pin, amountToTransfer, fromWalletType, toWalletType);

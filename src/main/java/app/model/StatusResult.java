@@ -1,9 +1,9 @@
 package app.model;
 
 public abstract class StatusResult
-extends WalletEntry {
+extends WalletDetails {
     /**
-     * Forwards all five values unchanged, in order, to the WalletEntry constructor.
+     * Forwards all five values unchanged, in order, to the WalletDetails constructor.
      */
     public StatusResult(int code, String title, String message, int count, int total) {
         super(code, title, message, count, total);

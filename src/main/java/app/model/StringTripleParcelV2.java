@@ -2,6 +2,7 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.parcel.ModelParcelCreator;
 
 public final class StringTripleParcelV2 extends ChangePinRequest
 {

@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcelable;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Tax payment response whose six fields are all strings and may be null. timestamp and statusCode

@@ -3,8 +3,6 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BeanCreator;
-
 /**
  * Holds three nullable strings and writes them to a Parcel for the creator below.
  */

@@ -1,6 +1,6 @@
 package app.model;
 
-import format.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Immutable top-up request. equals, hashCode and toString delegate to the content methods below,

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Five nullable Strings, with count and amount kept as text; nothing here parses them as numbers.

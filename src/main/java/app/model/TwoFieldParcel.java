@@ -19,19 +19,19 @@ public final class TwoFieldParcel extends TwoFieldBase {
     // Each string is preceded by a flag: 1 for null, 0 for a present value.
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The layout is flag, value1 if present, flag, value2 if present. A null field writes only
+        // The layout is flag, firstText if present, flag, secondText if present. A null field writes only
         // its int flag and no string.
-        if (value1 == null) {
+        if (firstText == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(value1);
+            dest.writeString(firstText);
         }
-        if (value2 == null) {
+        if (secondText == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(value2);
+            dest.writeString(secondText);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class TwoValueParcel extends ChangeEmailReqBean {
     
     // Methods
     
-    public static final Parcelable.Creator<TwoValueParcel> CREATOR = new RequestParcelCreators(3);
+    public static final Parcelable.Creator<TwoValueParcel> CREATOR = new ParcelCreator(3);
     
     @Override
     public final int describeContents() {

@@ -7,7 +7,7 @@ import java.util.List;
 import util.StringUtils;
 
 /**
- * Maps the user record to and from JSON by hand. b builds a UserInfoResult; c writes a
+ * Maps the user record to and from JSON by hand. b builds a FullProfile; c writes a
  * LoginResponse. Each volatile adapter field is filled from gson on first use and then shared by
  * every key of the same type.
  */
@@ -329,9 +329,9 @@ public final class UserInfoTypeAdapter extends o9.d0_2 {
             }
         }
         reader.m();
-        // Arguments must follow the UserInfoResult constructor order. The locals are declared in a
+        // Arguments must follow the FullProfile constructor order. The locals are declared in a
         // different order, so match by name, not by position.
-        return new UserInfoResult(userId, name, userName, msisdn, email, token, accountNonExpired, accountNonLocked,
+        return new FullProfile(userId, name, userName, msisdn, email, token, accountNonExpired, accountNonLocked,
                 credentialsNonExpired, enabled, lastLoginDate, authorities, message, entity, channelType, qrCode,
                 forcePswd, forcePin, kycVerified, androidCustAppVersion, minCustAndroidAppVersion,
                 androidBusiAppVersion, minBusiAndroidAppVersion, alerts, popupAdsResponse);

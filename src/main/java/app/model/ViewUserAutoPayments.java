@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcelable;
 
-import util.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 /**
  * All thirteen fields take part in equals, hashCode and toString. amount and the dates are

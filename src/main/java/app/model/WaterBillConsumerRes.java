@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcelable;
 
-import format.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Every field is required. The constructor guarantees none is null, and equals and hashCode depend

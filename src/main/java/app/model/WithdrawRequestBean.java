@@ -1,6 +1,6 @@
 package app.model;
 
-import format.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * equals, hashCode and toString all cover the same four strings, and any of them may be null.

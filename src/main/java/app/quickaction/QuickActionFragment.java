@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.ActionHandler;
+import callback.ActionHandler;
 
 import com.talvemex.wallet.tashicell.activity.CashInVoucherActivity;
 import com.talvemex.wallet.tashicell.activity.CommonPaymentsActivity;

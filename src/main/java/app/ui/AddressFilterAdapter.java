@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.callback.ActionCallback;
 import app.binding.AddressViewBinding;
-import app.binding.AddressViewBindingImpl;
+import app.binding.AddressItemBinding;
 import app.filter.SearchFilter;
 import app.model.AddressFilterBean;
 import app.util.StringFormatter;
@@ -45,7 +45,7 @@ public final class AddressFilterAdapter extends c1_2 implements Filterable {
         AddressHolder viewHolder = (AddressHolder) holder;
         AddressFilterBean model = (AddressFilterBean) filteredItems.get(position);
         AddressViewBinding binding  = viewHolder.binding;
-        AddressViewBindingImpl bindingImpl = (AddressViewBindingImpl) binding;
+        AddressItemBinding bindingImpl = (AddressItemBinding) binding;
         bindingImpl.model = model;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;

@@ -26,7 +26,7 @@ import app.binding.OperatorSelectionBinding5;
 import app.binding.OperatorSelectionBinding5Impl;
 import app.binding.ViewWaterBillBinding;
 import app.client.UtilsKt;
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 import app.list.PositionState;
 import app.util.BindingAdapters;
 

@@ -11,9 +11,10 @@ import androidx.recyclerview.widget.e2_2;
 
 import app.binding.InboxItemBinding;
 import app.binding.InboxItemBinding2;
-import app.handler.ActionHandler;
+import callback.ActionHandler;
 import app.model.InboxContent;
-import app.util.BindingInflater;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -70,7 +71,7 @@ public final class InboxAdapter extends c1_2 {
 
     @Override
     public final e2_2 l(RecyclerView viewGroup, int position) {
-        return new InboxHolder((InboxItemBinding) BindingInflater.inflate(viewGroup, R.layout.view_inbox_items, viewGroup, false));
+        return new InboxHolder((InboxItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.view_inbox_items, viewGroup, false));
     }
 
     /**

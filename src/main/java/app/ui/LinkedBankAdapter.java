@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.binding.ChooseAccountItemBinding;
 import app.binding.LinkedBankBinding;
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 import app.model.BankAccountResponse;
 
 /**

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.e2_2;
 import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.model.BlockUnblockReq;
 
-import app.callback.ConfirmDialogListener;
+import callback.ConfirmDialogListener;
 import app.lottery.BlockUnblockListener;
 import app.lottery.BlockUnblockType;
 import app.model.LotteryBookLetContentStore;

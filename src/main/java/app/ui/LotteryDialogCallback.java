@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import app.callback.ConfirmDialogListener;
+import callback.ConfirmDialogListener;
 import app.model.LotteryEventContent;
 
 /**

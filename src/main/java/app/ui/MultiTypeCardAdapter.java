@@ -31,7 +31,7 @@ import app.binding.LotteryChipItemBinding;
 import app.binding.LotteryChipItemBindingImpl;
 import app.binding.LotteryRangeChipItemBinding;
 import app.binding.LotteryRangeChipItemBindingImpl;
-import app.callback.ActionHandler;
+import callback.ActionHandler;
 import app.flows.FragmentCallback;
 import app.gamification.list.GameItemClickListener;
 import app.listener.ItemActionListener;

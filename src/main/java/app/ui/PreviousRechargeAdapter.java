@@ -13,7 +13,7 @@ import databinding.PreviousElectricityRechargeBindingImpl;
 import app.binding.RechargePreviousBinding;
 import databinding.RechargePreviousBindingImpl;
 import app.gamification.list.GameItemClickListener;
-import handler.ActionHandler;
+import callback.ActionHandler;
 import app.model.RechargeHistoryContent;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ActionHandler;
+import callback.ActionHandler;
 
 /**
  * Click listener for dashboard rows that forwards the position captured when it was created.

@@ -29,10 +29,10 @@ import app.api.WalletApi;
 import app.binding.AccountFragmentBinding;
 import app.binding.ProfileKycBinding;
 import app.client.CommonMethod;
-import app.dialog.ConfirmDialogListener;
+import callback.ConfirmDialogListener;
 import app.flows.AppComponent;
 import app.listeners.ResultDispatcher;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.ui.ChipSelectionAdapter;
 import app.viewmodel.ListViewModel3;
 

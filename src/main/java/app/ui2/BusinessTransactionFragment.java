@@ -60,8 +60,8 @@ public class BusinessTransactionFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_business_transaction, container, false);
         // The application must be a BaseApplication, or this cast throws.
         AppComponent appComponent = ((BaseApplication) getActivity().getApplication()).appComponent;
-        manager = appComponent.getPrefsStore();
-        apiInterface = (WalletApi) appComponent.apiProvider.get();
+        manager = appComponent.prefsStore();
+        apiInterface = (WalletApi) appComponent.walletApiProvider.get();
 
         binding.setFragment(this);
         // The form starts in the invalid state.

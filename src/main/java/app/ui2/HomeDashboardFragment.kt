@@ -37,7 +37,7 @@ import app.gamification.list.GamePagerAdapter
 import app.home.HomeAutoScrollTimer
 import app.home.HomeViewModel
 import app.listeners.TabSelectionListener
-import app.network.NetworkChecker
+import network.NetworkChecker
 import app.ui.DashboardAdapter
 import app.viewmodel.HistoryViewModel5
 import app.viewmodel.ListViewModel3
@@ -45,9 +45,9 @@ import app.viewmodel.NdiViewModel
 import app.viewmodel.PageViewModel
 import app.viewmodel.ParamLoadViewModel
 import app.viewmodel.RecordViewModel
-import app.callbacks.ActionHandler
-import app.callbacks.ConfirmDialogListener
-import app.callbacks.NavigationItemListener
+import callback.ActionHandler
+import callback.ConfirmDialogListener
+import listeners.NavigationItemListener
 import ub.ConfirmDialog
 import com.github.mikephil.charting.charts.BarChart
 import com.talvemex.wallet.tashicell.BaseApplication
@@ -173,7 +173,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
         // assignments must stay ahead of the first preference read or request.
         val appComponent = (requireActivity().application as BaseApplication).appComponent
         apiService = appComponent.walletApiProvider.get()
-        sessionManager = appComponent.sessionManager()
+        sessionManager = appComponent.prefsStore()
 
         setHasOptionsMenu(true)
         // newInstance always sets HOME_SEL_INDEX. A value with no branch in the when below opens

@@ -26,7 +26,7 @@ import app.ui.NotificationRequestFragment;
 import app.api.WalletApi;
 import app.binding.InboxFragmentBinding;
 import app.binding.InboxFragmentBindingImpl;
-import callbacks.ActionHandler;
+import callback.ActionHandler;
 import app.flows.AppComponent;
 import app.listeners.SwipeDeleteCallback;
 import app.model.ExceptionBean;
@@ -167,7 +167,7 @@ public class InboxFragment extends Fragment implements ActionHandler {
         View view = (this.binding = (InboxFragmentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_inbox,
                 viewGroup, false)).G;
         AppComponent appComponent = ((BaseApplication) v().getApplication()).appComponent;
-        this.apiClient = (WalletApi) ((hd.a_2) appComponent.apiProvider).get();
+        this.apiClient = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
         this.sessionManager = appComponent.prefsStore();
         InboxFragmentBindingImpl bindingImpl = (InboxFragmentBindingImpl) this.binding;
         bindingImpl.mViewModel = this;

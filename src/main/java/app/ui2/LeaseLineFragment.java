@@ -33,7 +33,7 @@ import app.client.CommonMethod;
 import app.client.FocusLayoutListener;
 import app.flows.AppComponent;
 import app.listeners.ResultDispatcher;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.viewmodel.StatementViewModel5;
 
 public class LeaseLineFragment extends Fragment {

@@ -31,10 +31,10 @@ import com.talvemex.wallet.tashicell.manager.PrefsStore;
 import app.api.WalletApi;
 import app.binding.MerchantHomeFragmentBinding;
 import app.binding.MerchantHomeFragmentBindingImpl;
-import app.callbacks.ActionHandler;
-import app.callbacks.ConfirmDialogListener;
-import app.callbacks.DialogCallback;
-import app.callbacks.NavigationItemListener;
+import callback.ActionHandler;
+import callback.ConfirmDialogListener;
+import app.callback.DialogCallback;
+import listeners.NavigationItemListener;
 import app.client.CommonMethod;
 import app.databinding.MessageDialogAction;
 import ub.ConfirmDialog;
@@ -44,7 +44,7 @@ import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import app.model.WalletBalanceResponse;
 import app.model.WalletDetails;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.ui.DashboardAdapter;
 import app.viewmodel.HistoryResponseConsumer;
 import app.viewmodel.ListViewModel3;
@@ -101,8 +101,8 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
     @Override
     public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppComponent appComponent = ((BaseApplication) v().getApplicationContext()).appComponent;
-        userSession = appComponent.getPrefsStore();
-        paymentApi = (WalletApi) ((hd.a_2) appComponent.paymentApiProvider).get();
+        userSession = appComponent.prefsStore();
+        paymentApi = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
 
         binding = (MerchantHomeFragmentBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 com.talvemex.wallet.tashicell.merchant.R.layout.fragment_merchant_home, container, false);

@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.Dialog;
 
 import app.client.CommonMethod;
-import app.dialog.DialogCallback;
+import app.callback.DialogCallback;
 
 public final class OfferDialogListener implements DialogCallback {
 

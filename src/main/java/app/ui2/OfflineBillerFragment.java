@@ -24,7 +24,7 @@ import app.model.FetchOfflineBillBean;
 import app.model.ReceiverInfoBean;
 import app.model.ResultHandler;
 import app.ui.CustomSpinnerAdapter;
-import app.util.NetworkChecker;
+import network.NetworkChecker;
 import app.viewmodel.MapQueryViewModel;
 import app.viewmodel.ProfileViewModel3;
 import app.viewmodel.RefreshResultConsumer;

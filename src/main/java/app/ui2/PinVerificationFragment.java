@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import app.binding.OtpVerificationBinding;
 import app.binding.OtpVerificationBindingImpl;
 import app.callback.ChooseAccountListener;
-import app.callback.LogTag;
+import callback.LogTag;
 import app.client.CommonMethod;
 import app.listeners.ResultDispatcher;
 import app.model.FetchLoanResp;

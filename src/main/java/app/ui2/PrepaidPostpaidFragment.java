@@ -70,7 +70,7 @@ public class PrepaidPostpaidFragment extends Fragment implements RadioGroup.OnCh
 
         AppComponent applicationComponent = ((BaseApplication) v().getApplication()).appComponent;
         rechargeRepository = (WalletApi) ((hd.a_2) applicationComponent.walletApiProvider).get();
-        sessionManager = applicationComponent.getPrefsStore();
+        sessionManager = applicationComponent.prefsStore();
         Bundle args = getArguments();
         if (args != null) {
             // A missing argument defaults to 0, which is prepaid. The mode and the binding's

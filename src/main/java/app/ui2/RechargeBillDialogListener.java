@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.app.Dialog;
 
-import callback.DialogCallback;
+import app.callback.DialogCallback;
 import app.client.CommonMethod;
 
 /**
@@ -14,7 +14,7 @@ public final class RechargeBillDialogListener implements DialogCallback {
     public final int mode;
     public final OfflineBillerFragment fragment;
 
-    @Override // callback.DialogCallback
+    @Override // app.callback.DialogCallback
     public final void onDialogAction(Dialog dialog) {
         switch (this.mode) {
             case 0:

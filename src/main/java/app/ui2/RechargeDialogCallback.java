@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.app.Dialog;
 
-import callbacks.DialogCallback;
+import app.callback.DialogCallback;
 import app.client.CommonMethod;
 
 /**

@@ -133,7 +133,7 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
         // apiClient and sessionManager must be set before initViewModel and fetchHistory, which
         // both read them.
         AppComponent appComponent = ((BaseApplication) v().getApplication()).appComponent;
-        this.apiClient = (WalletApi) ((hd.a_2) appComponent.apiProvider).get();
+        this.apiClient = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
         this.sessionManager = appComponent.prefsStore();
         HistoryFilterBinding filterBinding = (HistoryFilterBinding) this.binding;
         filterBinding.mHistoryCallback = this;

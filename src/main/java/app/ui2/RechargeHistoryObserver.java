@@ -8,7 +8,7 @@ import com.talvemex.wallet.tashicell.model.ServiceBean;
 import adapters.ServiceSpinnerAdapter;
 import app.binding.HistoryFilterBinding;
 import app.binding.RechargeHistoryBinding;
-import callbacks.DateSelectionCallback;
+import app.callbacks.DateSelectionCallback;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import app.client.CommonMethod;

@@ -13,11 +13,11 @@ import com.talvemex.wallet.tashicell.manager.PrefsStore;
 import app.api.WalletApi;
 import app.binding.RedeemPointsOfferBinding;
 import app.binding.RedeemPointsOfferBindingImpl;
-import app.callbacks.TransferTypeCallback;
+import callbacks.TransferTypeCallback;
 import app.client.CommonMethod;
 import app.flows.AppComponent;
 import app.listeners.ResultDispatcher;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.ui.RechargeOfferAdapter;
 import app.viewmodel.OrderResponseConsumer;
 import app.viewmodel.RechargeViewModel;
@@ -53,8 +53,8 @@ public class RedeemPointsFragment extends androidx.fragment.app.u_2 implements R
         View view = binding.G;
 
         AppComponent component = ((BaseApplication) v().getApplicationContext()).appComponent;
-        paymentApi = (WalletApi) ((hd.a_2) component.paymentApiProvider).get();
-        userSession = component.getPrefsStore();
+        paymentApi = (WalletApi) ((hd.a_2) component.walletApiProvider).get();
+        userSession = component.prefsStore();
 
         binding.setSelectedOption(1);
         binding.optionGroup.setOnCheckedChangeListener(this);

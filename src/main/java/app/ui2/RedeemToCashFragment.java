@@ -40,7 +40,7 @@ public class RedeemToCashFragment extends Fragment implements TransferTypeCallba
         // The application context must be a BaseApplication to reach the component.
         AppComponent appComponent = ((BaseApplication) context).appComponent;
         rechargeRepository = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
-        sessionManager = appComponent.getPrefsStore();
+        sessionManager = appComponent.prefsStore();
 
         binding = DataBindingUtil.inflate(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_redeem_to_cash, container, false);
         RedeemToCashBindingImpl bindingImpl = (RedeemToCashBindingImpl) binding;

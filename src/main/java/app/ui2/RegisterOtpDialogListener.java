@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.talvemex.wallet.tashicell.fragment.RegisterOtpFragment;
 
-import callback.DialogCallback;
+import app.callback.DialogCallback;
 import callback.LogTag;
 import app.client.CommonMethod;
 
@@ -17,7 +17,7 @@ public final class RegisterOtpDialogListener implements DialogCallback {
     public final int mode;
     public final RegisterOtpFragment fragment;
 
-    @Override // callback.DialogCallback
+    @Override // app.callback.DialogCallback
     public final void onDialogAction(Dialog dialog) {
         int i = this.mode;
         RegisterOtpFragment registerOtpFragment = this.fragment;

@@ -14,7 +14,7 @@ import app.model.ApiResponse;
 import app.model.CheckUserBean;
 import app.model.ExceptionBean;
 import app.model.NumberVerification;
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 import app.util.ReactiveUtil;
 import app.viewmodel.CourseViewModel;
 import app.viewmodel.RetryResponseHandler;

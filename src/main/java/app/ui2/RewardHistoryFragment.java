@@ -58,7 +58,7 @@ public class RewardHistoryFragment extends Fragment {
 
         AppComponent appComponent = ((BaseApplication) v().getApplication()).appComponent;
         rewardRepository = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
-        sessionManager = appComponent.getPrefsStore();
+        sessionManager = appComponent.prefsStore();
 
         rewards = new ArrayList<>();
         adapter = new RewardAdapter(3, v(), rewards);

@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.Dialog;
 import androidx.fragment.app.Fragment;
 
-import callbacks.DialogCallback;
+import app.callback.DialogCallback;
 import app.client.CommonMethod;
 
 /**

@@ -4,7 +4,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
 
 /**
  * kind 0 builds a ResultHandler from a response; any other kind maps the Throwable with
- * CommonMethod.toApiResponse. Output goes to viewModel.liveData.
+ * CommonMethod.toApiResponse. Output goes to viewModel.result.
  */
 public final class AccountConsumer implements Consumer {
 
@@ -28,16 +28,16 @@ public final class AccountConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                a0_2 httpResponse = (a0_2) obj;
+                Response httpResponse = (Response) obj;
                 DetailViewModel detailViewModel = this.viewModel;
                 detailViewModel.getClass();
                 try {
-                    int j = httpResponse.a.j;
+                    int j = httpResponse.code();
                     ResultHandler resultHandler = null;
                     // Codes other than exactly 200 drop the body and carry the ExceptionBean
                     // parsed from the error body.
                     if (j != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(j);
                         builder.body = null;
@@ -46,12 +46,12 @@ public final class AccountConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(j);
-                        builder.body = httpResponse.b;
+                        builder.body = httpResponse.body();
                         builder.error = null;
                         resultHandler = builder.build();
                     }
                     // liveData must be assigned beforehand.
-                    detailViewModel.liveData.h(resultHandler);
+                    detailViewModel.result.setValue(resultHandler);
                     return;
                 } catch (IOException e) {
                     // IOException is printed and liveData gets no value; other exception types
@@ -60,7 +60,7 @@ public final class AccountConsumer implements Consumer {
                     return;
                 }
             default:
-                this.viewModel.liveData.h(CommonMethod.toApiResponse((Throwable) obj));
+                this.viewModel.result.setValue(CommonMethod.toApiResponse((Throwable) obj));
                 return;
         }
     }

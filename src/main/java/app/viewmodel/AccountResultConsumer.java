@@ -4,7 +4,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ApiResponse;
 import app.model.ExceptionBean;
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -22,15 +22,15 @@ public final class AccountResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 0: {
-                HttpResponse r = (HttpResponse) obj;
+                Response r = (Response) obj;
                 AccountViewModel2 vm = owner;
                 try {
-                    int code = r.raw.code;
+                    int code = r.code();
                     // Only 200 is success. Otherwise the error body is parsed as ExceptionBean and
                     // body stays null. On 200, errorBody is null.
                     if (code != 200) {
                         ExceptionBean err = (ExceptionBean) CommonMethod
-                            .createHttpClient().parse(ExceptionBean.class, r.errorBody.string());
+                            .createHttpClient().fromJson(r.errorBody().string(), ExceptionBean.class);
 
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
@@ -41,7 +41,7 @@ public final class AccountResultConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.body = r.body;
+                        builder.body = r.body();
                         builder.errorBody = null;
                         ApiResponse success = builder.build();
                         vm.result.setValue(success);

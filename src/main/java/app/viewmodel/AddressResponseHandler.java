@@ -6,14 +6,14 @@ import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 takes the HttpResponse and any other kind takes the Throwable. The outcome goes to the
+ * Kind 0 takes the Response and any other kind takes the Throwable. The outcome goes to the
  * owner's liveData.
  */
 public final class AddressResponseHandler implements Consumer {
@@ -40,28 +40,28 @@ public final class AddressResponseHandler implements Consumer {
                 throw new IllegalStateException(("Missing required properties:" + str).toString());
             }
             response = new ResultHandler(num, null, httpError);
-            filterViewModel.liveData.h(response);
+            filterViewModel.liveData.setValue(response);
             return;
         }
-        HttpResponse httpResponse = (HttpResponse) obj;
+        Response httpResponse = (Response) obj;
         try {
             ResultBuilder builder = new ResultBuilder();
-            int statusCode = httpResponse.raw.statusCode;
+            int statusCode = httpResponse.code();
             // Only 200 keeps the body. Any other status parses the raw content as an
             // ExceptionBean.
             if (statusCode != 200) {
-                Object errorBean = CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.content.string());
+                Object errorBean = CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                 builder.setStatusCode(statusCode);
                 builder.body = null;
                 builder.error = (ExceptionBean) errorBean;
             } else {
                 builder.setStatusCode(statusCode);
-                builder.body = httpResponse.body;
+                builder.body = httpResponse.body();
                 builder.error = null;
             }
             response = builder.build();
             MutableLiveData mutableLiveData = filterViewModel.liveData;
-            mutableLiveData.h(response);
+            mutableLiveData.setValue(response);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ErrorPayload;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
 // Mode 0 handles responses, any other mode handles errors.
 public final class ApiErrorConsumer implements Consumer {
     /**
-     * Mode 0 expects an HttpResponse and any other mode a Throwable. A mismatched value fails the
+     * Mode 0 expects an Response and any other mode a Throwable. A mismatched value fails the
      * cast.
      */
     public final int mode;
@@ -24,15 +24,15 @@ public final class ApiErrorConsumer implements Consumer {
     public final void accept(Object o) {
         switch (mode) {
             case 0: {
-                HttpResponse httpResponse = (HttpResponse) o;
+                Response httpResponse = (Response) o;
                 try {
-                    int i = httpResponse.raw.code;
+                    int i = httpResponse.code();
                     ResultBuilder resultBuilder;
                     // Only status 200 is success. Every other code parses the error body.
                     if (i != 200) {
                         // An IOException while reading the error body is only logged. Nothing is
                         // delivered for that response.
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.errorBody.string());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         resultBuilder = new ResultBuilder();
                         resultBuilder.setStatusCode(i);
                         resultBuilder.body = null;
@@ -40,11 +40,11 @@ public final class ApiErrorConsumer implements Consumer {
                     } else {
                         resultBuilder = new ResultBuilder();
                         resultBuilder.setStatusCode(i);
-                        resultBuilder.body = httpResponse.body;
+                        resultBuilder.body = httpResponse.body();
                         resultBuilder.error = null;
                     }
                     ResultHandler resultHandler = resultBuilder.build();
-                    viewModel.liveData.h(resultHandler);
+                    viewModel.liveData.setValue(resultHandler);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -53,7 +53,7 @@ public final class ApiErrorConsumer implements Consumer {
             default: {
                 Throwable throwable = (Throwable) o;
                 // Failures here become status 10 with the throwable's localized message, which can
-                // be null. They do not go through CommonMethod.toErrorResult as the sibling
+                // be null. They do not go through CommonMethod.toApiResponse as the sibling
                 // consumers do.
                 String localizedMessage = throwable.getLocalizedMessage();
                 ErrorPayload errorPayload = new ErrorPayload("10", localizedMessage, null, null, null);
@@ -65,7 +65,7 @@ public final class ApiErrorConsumer implements Consumer {
                 // Body is null and the payload carries code "10" as a string, matching the numeric
                 // status.
                 ResultHandler resultHandler = new ResultHandler(num, null, errorPayload);
-                viewModel.liveData.h(resultHandler);
+                viewModel.liveData.setValue(resultHandler);
                 return;
             }
         }

@@ -1,10 +1,11 @@
 package app.viewmodel;
 
+import viewmodel.ProfileLoaderViewModel;
 import app.client.CommonMethod;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -14,25 +15,25 @@ import java.util.Objects;
 // Mode 0 handles responses, any other mode handles errors.
 public final class ApiErrorLoggingConsumer implements Consumer {
     /**
-     * Mode 0 expects an HttpResponse and any other mode a Throwable. A mismatched value fails the
+     * Mode 0 expects an Response and any other mode a Throwable. A mismatched value fails the
      * cast.
      */
     public final int mode;
-    public final ProfileViewModel7 viewModel;
+    public final ProfileLoaderViewModel viewModel;
 
     @Override
     public final void accept(Object o) {
         switch (mode) {
             case 0: {
-                HttpResponse httpResponse = (HttpResponse) o;
+                Response httpResponse = (Response) o;
                 try {
-                    int i = httpResponse.raw.code;
+                    int i = httpResponse.code();
                     ResultBuilder resultBuilder;
                     // Only status 200 is success. Every other code parses the error body.
                     if (i != 200) {
                         // An IOException while reading the error body is caught and logged, and no
                         // result is delivered.
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.errorBody.string());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         resultBuilder = new ResultBuilder();
                         resultBuilder.setStatusCode(i);
                         resultBuilder.body = null;
@@ -40,12 +41,12 @@ public final class ApiErrorLoggingConsumer implements Consumer {
                     } else {
                         resultBuilder = new ResultBuilder();
                         resultBuilder.setStatusCode(i);
-                        resultBuilder.body = httpResponse.body;
+                        resultBuilder.body = httpResponse.body();
                         resultBuilder.error = null;
                     }
                     ResultHandler resultHandler = resultBuilder.build();
                     // The result goes to the liveData the view model holds at delivery time.
-                    viewModel.liveData.h(resultHandler);
+                    viewModel.liveData.setValue(resultHandler);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -55,15 +56,15 @@ public final class ApiErrorLoggingConsumer implements Consumer {
                 Throwable throwable = (Throwable) o;
                 Objects.toString(throwable);
                 // Failures use the same conversion as the other response consumers,
-                // CommonMethod.toErrorResult.
-                viewModel.liveData.h(CommonMethod.toErrorResult(throwable));
+                // CommonMethod.toApiResponse.
+                viewModel.liveData.setValue(CommonMethod.toApiResponse(throwable));
                 return;
             }
         }
     }
 
-    public ApiErrorLoggingConsumer(ProfileViewModel7 profileViewModel7, int mode) {
+    public ApiErrorLoggingConsumer(ProfileLoaderViewModel profileLoaderViewModel, int mode) {
         this.mode = mode;
-        this.viewModel = profileViewModel7;
+        this.viewModel = profileLoaderViewModel;
     }
 }

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
 // Mode 0 handles responses, any other mode handles errors.
 public final class ApiResponseConsumerB implements Consumer {
     /**
-     * Mode 0 expects an HttpResponse and any other mode a Throwable. A mismatched value fails the
+     * Mode 0 expects an Response and any other mode a Throwable. A mismatched value fails the
      * cast.
      */
     public final int mode;
@@ -23,16 +23,16 @@ public final class ApiResponseConsumerB implements Consumer {
     public final void accept(Object o) {
         switch (mode) {
             case 0: {
-                HttpResponse httpResponse = (HttpResponse) o;
+                Response httpResponse = (Response) o;
                 try {
-                    int i = httpResponse.raw.code;
+                    int i = httpResponse.code();
                     ResultBuilder resultBuilder;
                     // Anything other than exactly 200, including other 2xx codes, is parsed as an
                     // error body.
                     if (i != 200) {
                         // An IOException while reading the error body is only logged. Nothing is
                         // delivered for that response.
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.errorBody.string());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         resultBuilder = new ResultBuilder();
                         resultBuilder.setStatusCode(i);
                         resultBuilder.body = null;
@@ -40,13 +40,13 @@ public final class ApiResponseConsumerB implements Consumer {
                     } else {
                         resultBuilder = new ResultBuilder();
                         resultBuilder.setStatusCode(i);
-                        resultBuilder.body = httpResponse.body;
+                        resultBuilder.body = httpResponse.body();
                         resultBuilder.error = null;
                     }
                     ResultHandler resultHandler = resultBuilder.build();
                     // viewModel.liveData is looked up at delivery time, not at construction, so it
                     // must be assigned by then.
-                    viewModel.liveData.h(resultHandler);
+                    viewModel.liveData.setValue(resultHandler);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -54,7 +54,7 @@ public final class ApiResponseConsumerB implements Consumer {
             }
             default: {
                 Throwable throwable = (Throwable) o;
-                viewModel.liveData.h(CommonMethod.toErrorResult(throwable));
+                viewModel.liveData.setValue(CommonMethod.toApiResponse(throwable));
                 return;
             }
         }

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
 // Mode 0 handles responses, any other mode handles errors.
 public final class ApiResponseConsumerE implements Consumer {
     /**
-     * Mode 0 expects an HttpResponse and any other mode a Throwable. A mismatched value fails the
+     * Mode 0 expects an Response and any other mode a Throwable. A mismatched value fails the
      * cast.
      */
     public final int mode;
@@ -24,16 +24,16 @@ public final class ApiResponseConsumerE implements Consumer {
     public final void accept(Object o) {
         switch (mode) {
             case 0: {
-                HttpResponse httpResponse = (HttpResponse) o;
+                Response httpResponse = (Response) o;
                 Objects.toString(httpResponse);
                 try {
-                    int i = httpResponse.raw.code;
+                    int i = httpResponse.code();
                     ResultBuilder resultBuilder;
                     // Only status 200 is success. Any other code is parsed as an error body.
                     if (i != 200) {
                         // If the error body cannot be read, the IOException is logged below and
                         // nothing is delivered.
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.errorBody.string());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         resultBuilder = new ResultBuilder();
                         resultBuilder.setStatusCode(i);
                         resultBuilder.body = null;
@@ -41,13 +41,13 @@ public final class ApiResponseConsumerE implements Consumer {
                     } else {
                         resultBuilder = new ResultBuilder();
                         resultBuilder.setStatusCode(i);
-                        resultBuilder.body = httpResponse.body;
+                        resultBuilder.body = httpResponse.body();
                         resultBuilder.error = null;
                     }
                     ResultHandler resultHandler = resultBuilder.build();
                     // liveData is read from UploadImageViewModel at delivery time, so it must be
                     // assigned before the response arrives.
-                    viewModel.liveData.h(resultHandler);
+                    viewModel.liveData.setValue(resultHandler);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -55,7 +55,7 @@ public final class ApiResponseConsumerE implements Consumer {
             }
             default: {
                 Throwable throwable = (Throwable) o;
-                viewModel.liveData.h(CommonMethod.toErrorResult(throwable));
+                viewModel.liveData.setValue(CommonMethod.toApiResponse(throwable));
                 return;
             }
         }

@@ -3,8 +3,8 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import result.ResultBuilder;
-import http.HttpResponse;
+import app.builder.ResultBuilder;
+import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
@@ -28,7 +28,7 @@ public final class ApiResultConsumerA implements Consumer<Object> {
     public final void accept(Object obj) {
         switch (this.index) {
             case 0:
-                HttpResponse it = (HttpResponse) obj;
+                Response it = (Response) obj;
 
                 // owner.liveData is read when the callback runs, so a reply that arrives after
                 // another fetchList goes to the newer holder.
@@ -40,11 +40,11 @@ public final class ApiResultConsumerA implements Consumer<Object> {
                     }
                     ResultHandler response = null;
                     ResultBuilder builder = null;
-                    int status = it.raw.code;
+                    int status = it.code();
                     // Any status other than exactly 200, such as 201 or 204, takes the error path
                     // with a null body.
                     if(status != HttpURLConnection.HTTP_OK){
-                        ExceptionBean exception = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, it.errorBody.string());
+                        ExceptionBean exception = (ExceptionBean) CommonMethod.createHttpClient().fromJson(it.errorBody().string(), ExceptionBean.class);
                         builder = new ResultBuilder();
                         builder.setCode(status);
                         builder.body = null;
@@ -52,11 +52,11 @@ public final class ApiResultConsumerA implements Consumer<Object> {
                     }else{
                         builder = new ResultBuilder();
                         builder.setCode(status);
-                        builder.body = it.body;
+                        builder.body = it.body();
                         builder.error = null;
                     }
                     response = builder.build();
-                    viewModel.liveData.h(response);
+                    viewModel.liveData.setValue(response);
                 }catch (IOException e){
                     e.printStackTrace();
                 }
@@ -68,7 +68,7 @@ public final class ApiResultConsumerA implements Consumer<Object> {
                 // Throwables also become a ResultHandler, so observers get one type for both
                 // outcomes.
                 ResultHandler response = CommonMethod.toApiResponse(it2);
-                viewModel2.liveData.h(response);
+                viewModel2.liveData.setValue(response);
         }
     }
 }

@@ -3,15 +3,15 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import result.ResultBuilder;
-import http.HttpResponse;
+import app.builder.ResultBuilder;
+import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
 /**
- * Handles one subscription for DetailViewModel2. Index 0 receives the HttpResponse and any other
+ * Handles one subscription for DetailViewModel2. Index 0 receives the Response and any other
  * index receives the Throwable.
  */
 public final class ApiResultConsumerB implements Consumer<Object> {
@@ -28,7 +28,7 @@ public final class ApiResultConsumerB implements Consumer<Object> {
     public final void accept(Object obj) {
         switch (this.index) {
             case 0:
-                HttpResponse it = (HttpResponse) obj;
+                Response it = (Response) obj;
 
                 // owner.liveData is read at callback time and is never assigned in
                 // DetailViewModel2, so it must be set before a reply arrives.
@@ -40,11 +40,11 @@ public final class ApiResultConsumerB implements Consumer<Object> {
                     }
                     ResultHandler response = null;
                     ResultBuilder builder = null;
-                    int status = it.raw.code;
+                    int status = it.code();
                     // Only exactly 200 counts as success. Any other code gets a null body and the
                     // parsed error body.
                     if(status != HttpURLConnection.HTTP_OK){
-                        ExceptionBean exception = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, it.errorBody.string());
+                        ExceptionBean exception = (ExceptionBean) CommonMethod.createHttpClient().fromJson(it.errorBody().string(), ExceptionBean.class);
                         builder = new ResultBuilder();
                         builder.setCode(status);
                         builder.body = null;
@@ -52,11 +52,11 @@ public final class ApiResultConsumerB implements Consumer<Object> {
                     }else{
                         builder = new ResultBuilder();
                         builder.setCode(status);
-                        builder.body = it.body;
+                        builder.body = it.body();
                         builder.error = null;
                     }
                     response = builder.build();
-                    viewModel.liveData.h(response);
+                    viewModel.liveData.setValue(response);
                 }catch (IOException e){
                     e.printStackTrace();
                 }
@@ -68,7 +68,7 @@ public final class ApiResultConsumerB implements Consumer<Object> {
                 // The error callback maps the Throwable through CommonMethod.toApiResponse into
                 // the same result type.
                 ResultHandler response = CommonMethod.toApiResponse(it2);
-                viewModel2.liveData.h(response);
+                viewModel2.liveData.setValue(response);
         }
     }
 }

@@ -3,8 +3,8 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import result.ResultBuilder;
-import http.HttpResponse;
+import app.builder.ResultBuilder;
+import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
@@ -28,7 +28,7 @@ public final class ApiResultConsumerZ implements Consumer<Object> {
     public final void accept(Object obj) {
         switch (this.index) {
             case 0:
-                HttpResponse it = (HttpResponse) obj;
+                Response it = (Response) obj;
 
                 // owner.result is read at callback time, so it must be assigned before the reply
                 // arrives.
@@ -40,11 +40,11 @@ public final class ApiResultConsumerZ implements Consumer<Object> {
                     }
                     ResultHandler response = null;
                     ResultBuilder builder = null;
-                    int status = it.raw.code;
+                    int status = it.code();
                     // Only exactly 200 counts as success. Any other code leaves the body null and
                     // carries the parsed error.
                     if(status != HttpURLConnection.HTTP_OK){
-                        ExceptionBean exception = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, it.errorBody.string());
+                        ExceptionBean exception = (ExceptionBean) CommonMethod.createHttpClient().fromJson(it.errorBody().string(), ExceptionBean.class);
                         builder = new ResultBuilder();
                         builder.setCode(status);
                         builder.body = null;
@@ -52,11 +52,11 @@ public final class ApiResultConsumerZ implements Consumer<Object> {
                     }else{
                         builder = new ResultBuilder();
                         builder.setCode(status);
-                        builder.body = it.body;
+                        builder.body = it.body();
                         builder.error = null;
                     }
                     response = builder.build();
-                    viewModel.result.h(response);
+                    viewModel.result.setValue(response);
                 }catch (IOException e){
                     // An IOException while reading the error body is printed, and nothing is
                     // posted.
@@ -71,7 +71,7 @@ public final class ApiResultConsumerZ implements Consumer<Object> {
                 // Errors also become a ResultHandler, keeping a single result type on
                 // owner.result.
                 ResultHandler response = CommonMethod.toApiResponse(e);
-                viewModel2.result.h(response);
+                viewModel2.result.setValue(response);
         }
     }
 }

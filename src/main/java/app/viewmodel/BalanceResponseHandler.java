@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import app.model.FiveStringPayload;
@@ -9,7 +9,7 @@ import app.model.FiveStringPayload;
 import io.reactivex.functions.Consumer;
 
 /**
- * Kind 0 expects an HttpResponse and any other kind expects a Throwable. This class builds
+ * Kind 0 expects an Response and any other kind expects a Throwable. This class builds
  * ResultHandler directly, without the builder.
  */
 public final class BalanceResponseHandler implements Consumer {
@@ -30,19 +30,19 @@ public final class BalanceResponseHandler implements Consumer {
         switch (kind) {
             case 0:
                 BalanceViewModel2 balanceViewModel2 = this.owner;
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 // If owner is null, this throws NullPointerException before the response is read.
                 balanceViewModel2.getClass();
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     // The body is read before branching, so a non-200 result carries
-                    // httpResponse.body as well, not null.
-                    Object body = httpResponse.body;
+                    // httpResponse.body() as well, not null.
+                    Object body = httpResponse.body();
                     ResultHandler resultHandler;
                     // Only exactly 200 counts as success. Every other status is built with the
                     // parsed error body.
                     if (code != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.errorBody.readString());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         Integer boxedCode = code;
                         if (boxedCode != null) {
                             str = "";
@@ -63,7 +63,7 @@ public final class BalanceResponseHandler implements Consumer {
                             throw new IllegalStateException("Missing required properties:".concat(str));
                         }
                     }
-                    balanceViewModel2.result.h(resultHandler);
+                    balanceViewModel2.result.setValue(resultHandler);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -83,7 +83,7 @@ public final class BalanceResponseHandler implements Consumer {
                 }
                 if (str.isEmpty()) {
                     ResultHandler resultHandler = new ResultHandler(errorCode, null, fiveStringPayload);
-                    viewModel.result.h(resultHandler);
+                    viewModel.result.setValue(resultHandler);
                     return;
                 }
                 throw new IllegalStateException("Missing required properties:".concat(str));

@@ -7,8 +7,8 @@ import retrofit2.Response
  * Actions 0, 2 and 4 carry a Response. Actions 1, 3 and any other value carry a Throwable.
  */
 class BankListCallback(
-    private val action: Int,
-    private val viewModel: DonationRepositoryViewModel
+    private val viewModel: DonationRepositoryViewModel,
+    private val action: Int
 ) : Function1<Any, Unit> {
 
     /**

@@ -4,8 +4,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import hf.a0_2;
-import me.k0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -29,20 +28,20 @@ public final class BillConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                a0_2 httpResponse = (a0_2) obj;
+                Response httpResponse = (Response) obj;
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
                 ResultHandler resultHandler = null;
                 // A null response skips parsing and posts null.
                 if (httpResponse != null) {
                     try {
-                        k0_2 rawResponse = httpResponse.a;
-                        int j = rawResponse.j;
+                        okhttp3.Response rawResponse = httpResponse.raw();
+                        int j = rawResponse.code();
                         ResultHandler resultHandler2 = null;
                         // Non-200 codes drop the body and attach the ExceptionBean parsed from the
                         // error body.
                         if (j != 200) {
-                            ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
+                            ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                             ResultBuilder builder = new ResultBuilder();
                             builder.error = exceptionBean;
                             builder.body = null;
@@ -52,7 +51,7 @@ public final class BillConsumer implements Consumer {
                             ResultBuilder builder = new ResultBuilder();
                             builder.setCode(j);
                             builder.error = null;
-                            builder.body = httpResponse.b;
+                            builder.body = httpResponse.body();
                             resultHandler2 = builder.build();
                         }
                         resultHandler = resultHandler2;
@@ -62,12 +61,12 @@ public final class BillConsumer implements Consumer {
                         return;
                     }
                 }
-                settingsViewModel.liveData.h(resultHandler);
+                settingsViewModel.result.setValue(resultHandler);
                 return;
             default:
                 ((Throwable) obj).getLocalizedMessage();
                 // The Throwable is not forwarded; observers only see null.
-                this.viewModel.liveData.h(null);
+                this.viewModel.result.setValue(null);
                 return;
         }
     }

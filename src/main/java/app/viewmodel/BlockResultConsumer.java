@@ -5,7 +5,7 @@ import app.client.CommonMethod;
 import app.model.ApiResponse;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -23,15 +23,15 @@ public final class BlockResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 0: {
-                HttpResponse r = (HttpResponse) obj;
+                Response r = (Response) obj;
                 BlockResultViewModel vm = owner;
                 try {
-                    int code = r.raw.code;
+                    int code = r.code();
                     // Only 200 counts as success. Any other code, other 2xx included, has its
                     // error body parsed as ExceptionBean, and the response body is dropped.
                     if (code != 200) {
                         ExceptionBean err = (ExceptionBean) CommonMethod
-                            .createHttpClient().parse(ExceptionBean.class, r.errorBody.string());
+                            .createHttpClient().fromJson(r.errorBody().string(), ExceptionBean.class);
 
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
@@ -42,7 +42,7 @@ public final class BlockResultConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.body = r.body;
+                        builder.body = r.body();
                         builder.errorBody = null;
                         ApiResponse success = builder.build();
                         vm.result.setValue(success);

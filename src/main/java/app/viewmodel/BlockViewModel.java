@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.api.WalletApi;
 import app.client.CommonMethod;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import com.talvemex.wallet.tashicell.model.BlockUnblockReq;
 

@@ -3,15 +3,15 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
-import app.result.ResultBuilder;
+import retrofit2.Response;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 handles the HttpResponse. Any other kind passes the Throwable to
+ * Kind 0 handles the Response. Any other kind passes the Throwable to
  * CommonMethod.toApiResponse.
  */
 public final class BodyConsumer implements Consumer {
@@ -29,23 +29,23 @@ public final class BodyConsumer implements Consumer {
         StatementViewModel5 statementViewModel5 = this.owner;
         switch (i) {
             case 0:
-                HttpResponse responses = (HttpResponse) obj;
+                Response responses = (Response) obj;
                 try {
-                    int code = responses.raw.code;
+                    int code = responses.code();
                     ResultHandler responseObject = null;
                     // Only exactly 200 counts as success. Every other code, 201 included, is
                     // parsed as an ExceptionBean error body.
                     if (code == 200) {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = responses.body;
+                        builder.data = responses.body();
                         builder.error = null;
                         responseObject = builder.build();
                     } else {
                         // If reading the error body throws IOException, the exception is printed
                         // and nothing is passed to h.
                         Object converce = CommonMethod.createHttpClient()
-                                .convert(ExceptionBean.class, responses.errorBody.string());
+                                .fromJson(responses.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -53,7 +53,7 @@ public final class BodyConsumer implements Consumer {
                         responseObject = builder.build();
                     }
                     // The owner's result is read at callback time and must be non-null by then.
-                    statementViewModel5.result.h(responseObject);
+                    statementViewModel5.result.setValue(responseObject);
                     return;
                 } catch (IOException v) {
                     v.printStackTrace();
@@ -63,7 +63,7 @@ public final class BodyConsumer implements Consumer {
                 Throwable e = (Throwable) obj;
                 e.getLocalizedMessage();
                 ResultHandler result = CommonMethod.toApiResponse(e);
-                statementViewModel5.result.h(result);
+                statementViewModel5.result.setValue(result);
                 return;
         }
     }

@@ -5,14 +5,14 @@ import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * kind 0 handles a response and any other kind a Throwable; both post to viewModel.liveData rather
+ * kind 0 handles a response and any other kind a Throwable; both post to viewModel.result rather
  * than result.
  */
 public final class CardConsumer implements Consumer {
@@ -30,17 +30,17 @@ public final class CardConsumer implements Consumer {
         ResultHandler resultHandler;
         switch (this.kind) {
             case 0:
-                a0_2 httpResponse = (a0_2) obj;
+                Response httpResponse = (Response) obj;
                 ListViewModel listViewModel = this.viewModel;
                 // Throws NullPointerException here if viewModel is null.
                 listViewModel.getClass();
                 try {
-                    int j = httpResponse.a.j;
+                    int j = httpResponse.code();
                     ResultHandler resultHandler2 = null;
                     // Only exactly 200 keeps the body; other codes get a null body and the parsed
                     // ExceptionBean.
                     if (j != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(j);
                         builder.body = null;
@@ -49,11 +49,11 @@ public final class CardConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(j);
-                        builder.body = httpResponse.b;
+                        builder.body = httpResponse.body();
                         builder.error = null;
                         resultHandler2 = builder.build();
                     }
-                    listViewModel.liveData.h(resultHandler2);
+                    listViewModel.result.setValue(resultHandler2);
                     return;
                 } catch (IOException e) {
                     // A caught IOException is printed and liveData receives nothing; other
@@ -75,7 +75,7 @@ public final class CardConsumer implements Consumer {
                 }
                 if (str.isEmpty()) {
                     resultHandler = new ResultHandler(num, null, fiveStringPayload);
-                    listViewModel2.liveData.h(resultHandler);
+                    listViewModel2.result.setValue(resultHandler);
                     return;
                 }
                 throw new IllegalStateException("Missing required properties:".concat(str));

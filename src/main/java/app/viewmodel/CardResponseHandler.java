@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import app.model.FiveStringPayload;
@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 expects an HttpResponse and any other kind expects a Throwable. Unlike most handlers
+ * Kind 0 expects an Response and any other kind expects a Throwable. Unlike most handlers
  * here, both paths write to owner.liveData, not to result.
  */
 public final class CardResponseHandler implements Consumer {
@@ -29,29 +29,29 @@ public final class CardResponseHandler implements Consumer {
         switch (kind) {
             case 0:
                 InterBankViewModel interBankViewModel = this.owner;
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 // If owner is null, this throws NullPointerException before the response is read.
                 interBankViewModel.getClass();
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     ResultHandler resultHandler;
                     // Only exactly 200 counts as success. Every other status, including other 2xx
                     // codes, is built as an error from the parsed error body.
                     if (code != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.errorBody.readString());
-                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
+                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
                         resultBuilder.setCode(code);
                         resultBuilder.body = null;
                         resultBuilder.error = exceptionBean;
                         resultHandler = resultBuilder.build();
                     } else {
-                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
                         resultBuilder.setCode(code);
-                        resultBuilder.body = httpResponse.body;
+                        resultBuilder.body = httpResponse.body();
                         resultBuilder.error = null;
                         resultHandler = resultBuilder.build();
                     }
-                    interBankViewModel.liveData.h(resultHandler);
+                    interBankViewModel.liveData.setValue(resultHandler);
                     return;
                 } catch (IOException e) {
                     // The IOException is only printed, so liveData gets no value for this
@@ -72,7 +72,7 @@ public final class CardResponseHandler implements Consumer {
                 String str = errorCode == null ? " code" : "";
                 if (str.isEmpty()) {
                     ResultHandler resultHandler = new ResultHandler(errorCode, null, fiveStringPayload);
-                    viewModel.liveData.h(resultHandler);
+                    viewModel.liveData.setValue(resultHandler);
                     return;
                 }
                 throw new IllegalStateException("Missing required properties:".concat(str));

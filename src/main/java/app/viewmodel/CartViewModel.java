@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * ErrorResultConsumer dereferences result, so assign it before consumers fire.
  */
-public final class CartViewModel extends t0_2 {
+public final class CartViewModel extends ViewModel {
 
-    public d0_2 result;
+    public MutableLiveData result;
 }

@@ -4,15 +4,15 @@ import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
-import app.result.ResultBuilder;
+import retrofit2.Response;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 handles the HttpResponse. Any other kind turns the Throwable into a code-10 result with
+ * Kind 0 handles the Response. Any other kind turns the Throwable into a code-10 result with
  * its localized message.
  */
 public final class CodedErrorConsumer implements Consumer {
@@ -31,16 +31,16 @@ public final class CodedErrorConsumer implements Consumer {
         HistoryViewModel5 historyViewModel5 = this.owner;
         switch (i) {
             case 0:
-                HttpResponse it = (HttpResponse) obj;
+                Response it = (Response) obj;
                 try {
-                    int code = it.raw.code;
+                    int code = it.code();
                     ResultHandler responseObject = null;
                     // Only 200 is success. Every other code, including other 2xx codes, is parsed
                     // as an ExceptionBean error body.
                     if (code == 200) {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = it.body;
+                        builder.data = it.body();
                         builder.error = null;
                         responseObject = builder.build();
                     } else {
@@ -48,7 +48,7 @@ public final class CodedErrorConsumer implements Consumer {
                         // reaches h. Observers see no value.
                         Object converce =
                                 CommonMethod.createHttpClient()
-                                        .convert(ExceptionBean.class, it.errorBody.string());
+                                        .fromJson(it.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -56,7 +56,7 @@ public final class CodedErrorConsumer implements Consumer {
                         responseObject = builder.build();
                     }
                     // The owner's result is read at callback time and must be non-null by then.
-                    historyViewModel5.result.h(responseObject);
+                    historyViewModel5.result.setValue(responseObject);
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -80,7 +80,7 @@ public final class CodedErrorConsumer implements Consumer {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
                 ResultHandler build = new ResultHandler(errorCode, null, errorObject);
-                historyViewModel5.result.h(build);
+                historyViewModel5.result.setValue(build);
                 return;
         }
     }

@@ -4,15 +4,15 @@ import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
-import app.result.ResultBuilder;
+import retrofit2.Response;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 handles the HttpResponse. Any other kind turns the Throwable into a code-10 result
+ * Kind 0 handles the Response. Any other kind turns the Throwable into a code-10 result
  * carrying its localized message.
  */
 public final class CodedErrorForwarder implements Consumer {
@@ -31,23 +31,23 @@ public final class CodedErrorForwarder implements Consumer {
         TransferViewModel3 transferViewModel3 = this.owner;
         switch (i) {
             case 0:
-                HttpResponse responses = (HttpResponse) obj;
+                Response responses = (Response) obj;
                 try {
-                    int code = responses.raw.code;
+                    int code = responses.code();
                     ResultHandler responseObject = null;
                     // Only 200 is success. A 201 or 204 takes the error path and has its error
                     // body parsed.
                     if (code == 200) {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = responses.body;
+                        builder.data = responses.body();
                         builder.error = null;
                         responseObject = builder.build();
                     } else {
                         // If string() throws IOException, the exception is printed and no result
                         // is passed to h for this response.
                         Object converce = CommonMethod.createHttpClient()
-                                .convert(ExceptionBean.class, responses.errorBody.string());
+                                .fromJson(responses.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -56,7 +56,7 @@ public final class CodedErrorForwarder implements Consumer {
                     }
                     // The owner's result must be assigned before this callback arrives, or this
                     // throws NullPointerException.
-                    transferViewModel3.result.h(responseObject);
+                    transferViewModel3.result.setValue(responseObject);
                     return;
                 } catch (IOException v) {
                     v.printStackTrace();
@@ -80,7 +80,7 @@ public final class CodedErrorForwarder implements Consumer {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
                 ResultHandler errorResult = new ResultHandler(errorCode, null, errorObject);
-                transferViewModel3.result.h(errorResult);
+                transferViewModel3.result.setValue(errorResult);
                 return;
         }
     }

@@ -4,12 +4,12 @@ import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * kind 0 handles a response and any other kind a Throwable; both post to viewModel.liveData.
+ * kind 0 handles a response and any other kind a Throwable; both post to viewModel.result.
  */
 public final class ContactConsumer implements Consumer {
 
@@ -25,20 +25,20 @@ public final class ContactConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                a0_2 httpResponse = (a0_2) obj;
+                Response httpResponse = (Response) obj;
                 SearchViewModel searchViewModel = this.viewModel;
                 searchViewModel.getClass();
                 try {
                     ResultHandler resultHandler;
-                    int j = httpResponse.a.j;
+                    int j = httpResponse.code();
                     // Non-200 codes parse an ExceptionBean but still pass b as the body.
                     if (j != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
-                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.b, exceptionBean);
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
+                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.body(), exceptionBean);
                     } else {
-                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.b, null);
+                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.body(), null);
                     }
-                    searchViewModel.liveData.h(resultHandler);
+                    searchViewModel.result.setValue(resultHandler);
                     return;
                 } catch (Exception e) {
                     // Every Exception is caught, so a failed parse is printed and liveData
@@ -53,7 +53,7 @@ public final class ContactConsumer implements Consumer {
                 // Stream errors become code 10, with "10" and the localized message in the
                 // payload.
                 ResultHandler resultHandler2 = new ResultHandler(10, null, new FiveStringPayload("10", th.getLocalizedMessage(), null, null, null));
-                searchViewModel2.liveData.h(resultHandler2);
+                searchViewModel2.result.setValue(resultHandler2);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.http.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -26,12 +26,12 @@ public final class CourseDeleteConsumer implements Consumer {
             case 0:
                 // The field is read when the value arrives, so it goes to whichever object is
                 // current then.
-                courseLoaderViewModel.liveData.h((HttpResponse) obj);
+                courseLoaderViewModel.liveData.setValue((Response) obj);
                 return;
             default:
                 Throwable th = (Throwable) obj;
                 // The throwable is dropped, so observers receive null and cannot see the cause.
-                courseLoaderViewModel.liveData.h(null);
+                courseLoaderViewModel.liveData.setValue(null);
                 return;
         }
     }

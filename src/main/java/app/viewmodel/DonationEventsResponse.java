@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Value type for a paged response. Equality and hash cover all six fields.

@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import rx.RxHelper;
+import common.RxHelper;
 
 public final class DonationListViewModel extends ViewModel {
     public MutableLiveData result;
@@ -23,7 +23,7 @@ public final class DonationListViewModel extends ViewModel {
         this.result = new MutableLiveData();
         // The last two request arguments are always "" and false. Consumer 0 takes the response,
         // consumer 1 the error.
-        RxHelper.observe(14, walletApi.getPromotionPushMessages(hashMap, str, str2, "", false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ErrorConsumer(this, 0), new ErrorConsumer(this, 1));
+        RxHelper.observe(14, walletApi.getPromotionPushMessagePage(hashMap, str, str2, "", false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ErrorConsumer(this, 0), new ErrorConsumer(this, 1));
         return this.result;
     }
 }

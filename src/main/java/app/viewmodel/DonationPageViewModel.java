@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.model.CheckUserDetailBean;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 public final class DonationPageViewModel extends ViewModel {
     public MutableLiveData result;
@@ -23,7 +23,7 @@ public final class DonationPageViewModel extends ViewModel {
      */
     public final MutableLiveData fetchPage(WalletApi walletApi, HashMap hashMap, CheckUserDetailBean checkUserDetailBean) {
         this.result = new MutableLiveData();
-        StringFormatter.observePayment(28, walletApi.createUserAutoPayment(hashMap, checkUserDetailBean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
+        StringFormatter.observePayment(28, walletApi.createAutoPayments(hashMap, checkUserDetailBean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
         return this.result;
     }
 }

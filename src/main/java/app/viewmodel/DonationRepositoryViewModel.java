@@ -9,7 +9,7 @@ import app.client.CommonMethod;
 
 import com.talvemex.wallet.tashicell.manager.PrefsStore;
 
-import hf.a0_2;
+import retrofit2.Response;
 
 import java.util.HashMap;
 
@@ -55,10 +55,10 @@ public final class DonationRepositoryViewModel extends ViewModel {
      * Parses the error body into ExceptionBean. z true forces code 204 over the real status. Any
      * failure, parsing included, returns fallbackResponse(false) with code 10.
      */
-    public static ResultHandler parseResponse(a0_2 httpResponse, boolean z) {
+    public static ResultHandler parseResponse(Response httpResponse, boolean z) {
         try {
-            Object successBody = CommonMethod.createHttpClient().b(ExceptionBean.class, httpResponse.c.e());
-            Integer code = z ? 204 : httpResponse.a.j;
+            Object successBody = CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
+            Integer code = z ? 204 : httpResponse.code();
             String missing;
             if (code == null) {
                 missing = " code";

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Adds nothing to t0_2 and declares no result field.
+ * Adds nothing to ViewModel and declares no result field.
  */
-public final class EmptyViewModel extends t0_2 {
+public final class EmptyViewModel extends ViewModel {
 }

@@ -5,7 +5,7 @@ import app.model.FiveStringPayload;
 import app.model.ResultHandler;
 import io.reactivex.functions.Consumer;
 import app.client.CommonMethod;
-import http.HttpResponse;
+import retrofit2.Response;
 
 import java.net.HttpURLConnection;
 
@@ -30,23 +30,23 @@ public final class ErrorConsumer implements Consumer<Object> {
         String missing = " code";
         switch (this.index) {
             case 0: {
-                HttpResponse response = (HttpResponse) obj;
+                Response response = (Response) obj;
                 int status;
                 // If the status cannot be read, the trace is printed and nothing is posted for
                 // this response.
                 try {
-                    status = response.raw.code;
+                    status = response.code();
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
                 }
                 // The body is kept even on non-200 replies, so a result can carry both a body and
                 // an error.
-                Object body = response.body;
+                Object body = response.body();
                 try {
                     ResultHandler result;
                     if (status != HttpURLConnection.HTTP_OK) {
-                        ExceptionBean exception = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, response.errorBody.string());
+                        ExceptionBean exception = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         Integer code = status;
                         // required-property check of the result builder
                         if (code != null) {
@@ -66,7 +66,7 @@ public final class ErrorConsumer implements Consumer<Object> {
                         }
                         result = new ResultHandler(code, body, null);
                     }
-                    owner.liveData.h(result);
+                    owner.result.setValue(result);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -86,7 +86,7 @@ public final class ErrorConsumer implements Consumer<Object> {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
                 ResultHandler result = new ResultHandler(code, null, payload);
-                owner.liveData.h(result);
+                owner.result.setValue(result);
                 return;
             }
         }

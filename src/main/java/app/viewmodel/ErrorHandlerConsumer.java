@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import ud.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Consumer;
 
@@ -9,8 +9,8 @@ import io.reactivex.functions.Consumer;
  * tells instances apart. Anything listener.invoke throws propagates out of accept uncaught.
  */
 public final class ErrorHandlerConsumer implements Consumer {
-    public final int kind; public final UnaryFunction listener;
-    public ErrorHandlerConsumer(UnaryFunction function, int i) { this.listener = function; this.kind = i; }
+    public final int kind; public final Function1 listener;
+    public ErrorHandlerConsumer(Function1 function, int i) { this.listener = function; this.kind = i; }
 
     @Override
     public final void accept(Object obj) {

@@ -3,14 +3,14 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import http.HttpResponse;
+import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
 /**
- * Index 0 maps an HttpResponse to a ResultHandler; any other index maps a Throwable through
+ * Index 0 maps an Response to a ResultHandler; any other index maps a Throwable through
  * CommonMethod.toApiResponse.
  */
 public final class ErrorMappingConsumer implements Consumer<Object> {
@@ -27,13 +27,13 @@ public final class ErrorMappingConsumer implements Consumer<Object> {
     public final void accept(Object obj) {
         switch (this.index) {
             case 0:
-                HttpResponse response = (HttpResponse) obj;
+                Response response = (Response) obj;
                 try {
                     // keeps the IOException handler valid for javac
                     if (false) {
                         throw (IOException) null;
                     }
-                    int status = response.raw.code;
+                    int status = response.code();
                     // missing starts as " code" and is cleared once a code exists. code is boxed
                     // from an int, so the check always passes here.
                     String missing = " code";
@@ -41,7 +41,7 @@ public final class ErrorMappingConsumer implements Consumer<Object> {
                     // On any status other than 200, only the parsed error is kept and the response
                     // body is dropped.
                     if (status != HttpURLConnection.HTTP_OK) {
-                        ExceptionBean exception = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, response.errorBody.string());
+                        ExceptionBean exception = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         Integer code = status;
                         // required-property check of the result builder
                         if (code != null) {
@@ -54,7 +54,7 @@ public final class ErrorMappingConsumer implements Consumer<Object> {
                         String message = exception.message;
                     } else {
                         Integer code = status;
-                        Object body = response.body;
+                        Object body = response.body();
                         if (code != null) {
                             missing = "";
                         }
@@ -63,7 +63,7 @@ public final class ErrorMappingConsumer implements Consumer<Object> {
                         }
                         result = new ResultHandler(code, body, null);
                     }
-                    owner.liveData.h(result);
+                    owner.result.setValue(result);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -73,7 +73,7 @@ public final class ErrorMappingConsumer implements Consumer<Object> {
                 // Errors go through CommonMethod.toApiResponse, so observers get one result type
                 // for both outcomes.
                 ResultHandler result = CommonMethod.toApiResponse(it2);
-                owner.liveData.h(result);
+                owner.result.setValue(result);
                 return;
         }
     }

@@ -1,20 +1,20 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
 import app.network.NetworkUtils;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Serves PageViewModel requests. Even values receive an HttpResponse and write updateResult (0),
+ * Serves PageViewModel requests. Even values receive an Response and write updateResult (0),
  * deleteResult (2), pageResult (4), statusResult (6), detailResult (8) and result (10). The odd
  * value after each handles that request's error.
  */
@@ -30,7 +30,7 @@ public final class ErrorRouteConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        d0_2 target;
+        MutableLiveData target;
         Object result;
         int i = this.type;
         // Name of the required property, cleared once the code is set
@@ -39,18 +39,18 @@ public final class ErrorRouteConsumer implements Consumer {
         // appears as the string "10" in their payloads, so change both together.
         Integer num = 10;
         PageViewModel pageViewModel = this.viewModel;
-        // Even cases cast obj to HttpResponse and odd cases to Throwable. An index passed to the
+        // Even cases cast obj to Response and odd cases to Throwable. An index passed to the
         // wrong subscribe slot fails at the cast.
         switch (i) {
             case 0:
-                HttpResponse response = (HttpResponse) obj;
+                Response response = (Response) obj;
                 pageViewModel.getClass();
                 try {
-                    int code = response.rawResponse.code;
+                    int code = response.code();
                     // Exactly 200 counts as success. Any other code reads errorBody, which may
                     // throw IOException; in that case nothing is published.
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response.errorBody.readString());
+                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -59,11 +59,11 @@ public final class ErrorRouteConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = response.body;
+                        builder.data = response.body();
                         builder.error = null;
                         result = builder.build();
                     }
-                    pageViewModel.updateResult.h(result);
+                    pageViewModel.updateResult.setValue(result);
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -76,12 +76,12 @@ public final class ErrorRouteConsumer implements Consumer {
                 PageViewModel.postError(pageViewModel, (Throwable) obj);
                 return;
             case 2:
-                HttpResponse response2 = (HttpResponse) obj;
+                Response response2 = (Response) obj;
                 pageViewModel.getClass();
                 try {
-                    int code = response2.rawResponse.code;
+                    int code = response2.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response2.errorBody.readString());
+                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response2.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -90,11 +90,11 @@ public final class ErrorRouteConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = response2.body;
+                        builder.data = response2.body();
                         builder.error = null;
                         result = builder.build();
                     }
-                    pageViewModel.deleteResult.h(result);
+                    pageViewModel.deleteResult.setValue(result);
                     return;
                 } catch (IOException e2) {
                     e2.printStackTrace();
@@ -119,18 +119,18 @@ public final class ErrorRouteConsumer implements Consumer {
                     // failure details from the payload.
                     ResultHandler resultHandler = new ResultHandler(num, null, payload);
                     target = pageViewModel.deleteResult;
-                    target.h(resultHandler);
+                    target.setValue(resultHandler);
                     return;
                 }
                 // With str still " code", the message reads "Missing required properties: code".
                 throw new IllegalStateException("Missing required properties:".concat(str));
             case 4:
-                HttpResponse response3 = (HttpResponse) obj;
+                Response response3 = (Response) obj;
                 pageViewModel.getClass();
                 try {
-                    int code = response3.rawResponse.code;
+                    int code = response3.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response3.errorBody.readString());
+                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response3.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -139,11 +139,11 @@ public final class ErrorRouteConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = response3.body;
+                        builder.data = response3.body();
                         builder.error = null;
                         result = builder.build();
                     }
-                    pageViewModel.pageResult.h(result);
+                    pageViewModel.pageResult.setValue(result);
                     return;
                 } catch (IOException e3) {
                     e3.printStackTrace();
@@ -163,17 +163,17 @@ public final class ErrorRouteConsumer implements Consumer {
                 if (str.isEmpty()) {
                     ResultHandler resultHandler2 = new ResultHandler(num, null, payload2);
                     target = pageViewModel.pageResult;
-                    target.h(resultHandler2);
+                    target.setValue(resultHandler2);
                     return;
                 }
                 throw new IllegalStateException("Missing required properties:".concat(str));
             case 6:
-                HttpResponse response4 = (HttpResponse) obj;
+                Response response4 = (Response) obj;
                 pageViewModel.getClass();
                 try {
-                    int code = response4.rawResponse.code;
+                    int code = response4.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response4.errorBody.readString());
+                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response4.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -182,11 +182,11 @@ public final class ErrorRouteConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = response4.body;
+                        builder.data = response4.body();
                         builder.error = null;
                         result = builder.build();
                     }
-                    pageViewModel.statusResult.h(result);
+                    pageViewModel.statusResult.setValue(result);
                     return;
                 } catch (IOException e4) {
                     // A failed error-body read publishes nothing to statusResult.
@@ -207,17 +207,17 @@ public final class ErrorRouteConsumer implements Consumer {
                 if (str.isEmpty()) {
                     ResultHandler resultHandler3 = new ResultHandler(num, null, payload3);
                     target = pageViewModel.statusResult;
-                    target.h(resultHandler3);
+                    target.setValue(resultHandler3);
                     return;
                 }
                 throw new IllegalStateException("Missing required properties:".concat(str));
             case 8:
-                HttpResponse response5 = (HttpResponse) obj;
+                Response response5 = (Response) obj;
                 pageViewModel.getClass();
                 try {
-                    int code = response5.rawResponse.code;
+                    int code = response5.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response5.errorBody.readString());
+                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response5.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -226,11 +226,11 @@ public final class ErrorRouteConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = response5.body;
+                        builder.data = response5.body();
                         builder.error = null;
                         result = builder.build();
                     }
-                    pageViewModel.detailResult.h(result);
+                    pageViewModel.detailResult.setValue(result);
                     return;
                 } catch (IOException e5) {
                     e5.printStackTrace();
@@ -241,12 +241,12 @@ public final class ErrorRouteConsumer implements Consumer {
                 PageViewModel.postError(pageViewModel, (Throwable) obj);
                 return;
             case 10:
-                HttpResponse response6 = (HttpResponse) obj;
+                Response response6 = (Response) obj;
                 pageViewModel.getClass();
                 try {
-                    int code = response6.rawResponse.code;
+                    int code = response6.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response6.errorBody.readString());
+                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response6.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -255,12 +255,12 @@ public final class ErrorRouteConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = response6.body;
+                        builder.data = response6.body();
                         builder.error = null;
                         result = builder.build();
                     }
                     // Case 10 is the last response case, so only this request writes result.
-                    pageViewModel.result.h(result);
+                    pageViewModel.result.setValue(result);
                     return;
                 } catch (IOException e6) {
                     e6.printStackTrace();

@@ -4,7 +4,7 @@ import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
 import app.client.CommonMethod;
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -26,21 +26,21 @@ public final class FetchResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                a0_2 httpResponse = (a0_2) obj;
+                Response httpResponse = (Response) obj;
                 ApiFetchViewModel apiFetchViewModel = this.viewModel;
                 apiFetchViewModel.getClass();
                 try {
                     ResultHandler resultHandler;
-                    int j = httpResponse.a.j;
+                    int j = httpResponse.code();
                     // Only exactly 200 counts as success. Other codes parse an ExceptionBean from
                     // the error body but still pass b along.
                     if (j != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
-                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.b, exceptionBean);
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
+                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.body(), exceptionBean);
                     } else {
-                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.b, null);
+                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.body(), null);
                     }
-                    apiFetchViewModel.result.h(resultHandler);
+                    apiFetchViewModel.result.setValue(resultHandler);
                     return;
                 } catch (Exception e) {
                     // Any exception is only printed, so result gets no value for this response.
@@ -50,7 +50,7 @@ public final class FetchResultConsumer implements Consumer {
             default:
                 ApiFetchViewModel apiFetchViewModel2 = this.viewModel;
                 apiFetchViewModel2.getClass();
-                apiFetchViewModel2.result.h(new ResultHandler(10, null, new FiveStringPayload("10", ((Throwable) obj).getLocalizedMessage(), null, null, null)));
+                apiFetchViewModel2.result.setValue(new ResultHandler(10, null, new FiveStringPayload("10", ((Throwable) obj).getLocalizedMessage(), null, null, null)));
                 return;
         }
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.api.WalletApi;
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 import app.model.ScoreBean;
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -27,7 +27,7 @@ public final class FilterViewModel2 extends ViewModel {
     public final MutableLiveData fetchFiltered(WalletApi wallet, HashMap<String, Object> headerMap, ScoreBean payload) {
         MutableLiveData liveData = new MutableLiveData();
         this.result = liveData;
-        Observable<HttpResponse> observeOn = wallet.editUserAutoPayment(headerMap, payload).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Observable<Response> observeOn = wallet.editAutoPayments(headerMap, payload).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         // LessonConsumer kind 0 receives the response and kind 1 receives the failure.
         StringFormatter.configureObservable(8, observeOn).subscribe(new LessonConsumer(this, 0), new LessonConsumer(this, 1));
         MutableLiveData resultData = this.result;

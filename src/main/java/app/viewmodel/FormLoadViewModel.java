@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.api.WalletApi;
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 import app.model.TripleStringParcel2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -23,7 +23,7 @@ public final class FormLoadViewModel extends ViewModel {
         result = new MutableLiveData();
         // The parcel takes countryCode, mob and amount in that order, which is not the order of
         // this method's parameters.
-        StringFormatter.prepareRequest(23, api.redeemMobileOffer(param,new TripleStringParcel2(countryCode,mob,amount),userId)
+        StringFormatter.prepareRequest(23, api.redeemPoints(param,new TripleStringParcel2(countryCode,mob,amount),userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new FormResponseHandler(this, 0), new FormResponseHandler(this, 1));

@@ -2,17 +2,16 @@ package app.viewmodel;
 
 import app.builder.ResultBuilder;
 import app.client.CommonMethod;
-import app.http.RawResponse;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 takes the HttpResponse and any other kind takes the Throwable. Results go to the owner's
+ * Kind 0 takes the Response and any other kind takes the Throwable. Results go to the owner's
  * result.
  */
 public final class FormResponseHandler implements Consumer {
@@ -29,30 +28,30 @@ public final class FormResponseHandler implements Consumer {
             throwable.getLocalizedMessage();
             // The error path builds its result through toApiResponse instead of a fixed code.
             ResultHandler httpError = CommonMethod.toApiResponse(throwable);
-            formLoadViewModel.result.h(httpError);
+            formLoadViewModel.result.setValue(httpError);
             return;
         }
-        HttpResponse httpResponse = (HttpResponse) obj;
+        Response httpResponse = (Response) obj;
         try {
             // A null response delivers nothing.
             if (httpResponse != null) {
-                RawResponse raw = httpResponse.raw;
+                okhttp3.Response raw = httpResponse.raw();
                 ResultBuilder builder = new ResultBuilder();
-                int statusCode = raw.statusCode;
+                int statusCode = raw.code();
                 // Only 200 keeps the body. Any other status parses the content as an
                 // ExceptionBean.
                 if (statusCode != 200) {
-                    Object errorBean = CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.content.string());
+                    Object errorBean = CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                     builder.setStatusCode(statusCode);
                     builder.error = (ExceptionBean) errorBean;
                     builder.body = null;
                 } else {
                     builder.setStatusCode(statusCode);
-                    builder.body = httpResponse.body;
+                    builder.body = httpResponse.body();
                     builder.error = null;
                 }
                 response = builder.build();
-                formLoadViewModel.result.h(response);
+                formLoadViewModel.result.setValue(response);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Kinds 0 and 2 expect an HttpResponse and call postResponse. Kind 1 and every other kind expect a
+ * Kinds 0 and 2 expect an Response and call postResponse. Kind 1 and every other kind expect a
  * Throwable and call postError. A value of the wrong type for its kind fails the cast.
  */
 public final class HistoryConsumer implements Consumer {
@@ -16,7 +16,7 @@ public final class HistoryConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 0: {
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 UpfontValidationViewModel.postResponse(owner, httpResponse);
                 return;
             }
@@ -26,7 +26,7 @@ public final class HistoryConsumer implements Consumer {
                 return;
             }
             case 2: {
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 UpfontValidationViewModel.postResponse(owner, httpResponse);
                 return;
             }

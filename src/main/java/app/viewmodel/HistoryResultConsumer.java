@@ -4,7 +4,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ApiResponse;
 import app.model.ExceptionBean;
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -22,15 +22,15 @@ public final class HistoryResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 0: {
-                HttpResponse r = (HttpResponse) obj;
+                Response r = (Response) obj;
                 ResultViewModelA vm = owner;
                 try {
-                    int code = r.raw.code;
+                    int code = r.code();
                     // Any code but 200 yields an ApiResponse with the parsed ExceptionBean and a
                     // null body. A 200 carries the body with no errorBody.
                     if (code != 200) {
                         ExceptionBean err = (ExceptionBean) CommonMethod
-                            .createHttpClient().parse(ExceptionBean.class, r.errorBody.string());
+                            .createHttpClient().fromJson(r.errorBody().string(), ExceptionBean.class);
 
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
@@ -41,7 +41,7 @@ public final class HistoryResultConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.body = r.body;
+                        builder.body = r.body();
                         builder.errorBody = null;
                         ApiResponse success = builder.build();
                         vm.liveData.setValue(success);

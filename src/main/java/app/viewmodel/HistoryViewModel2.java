@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.api.WalletApi;
 import reactive.ObservableHelper;
@@ -12,20 +12,20 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 
 /**
- * The d0_2 returned by loadHistory is the same object that HistoryResponseHandler later writes to
+ * The MutableLiveData returned by loadHistory is the same object that HistoryResponseHandler later writes to
  * through owner.result.
  */
-public final class HistoryViewModel2 extends t0_2 {
+public final class HistoryViewModel2 extends ViewModel {
 
-    public d0_2 result;
+    public MutableLiveData result;
 
     /**
      * accountType 1 maps to "CUS", 5 to "MER" and 2 to "AG". Any other value sends an empty string
      * to getServices.
      */
-    public final d0_2 loadHistory(WalletApi api, HashMap authMap, int accountType) {
+    public final MutableLiveData loadHistory(WalletApi api, HashMap authMap, int accountType) {
         // Each call replaces result, so instances returned by earlier calls get no further values.
-        result = new d0_2();
+        result = new MutableLiveData();
         String str = "";
         if (accountType == 1) {
             str = "CUS";

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.api.WalletApi;
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -19,7 +19,7 @@ public final class HistoryViewModel5 extends ViewModel {
         // fetch. The request runs on io and callbacks on main, where setValue must be called.
         this.result = new MutableLiveData();
         StringFormatter.track(10,
-            api.getBannersByType(body, path)
+            api.getBanner(body, path)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         ).subscribe(

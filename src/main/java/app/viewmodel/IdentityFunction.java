@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Function;
 
@@ -19,53 +19,53 @@ public final class IdentityFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.type) {
             case 0:
-                return (a0_2) obj;
+                return (Response) obj;
             case 1:
-                return (a0_2) obj;
+                return (Response) obj;
             case 2:
-                return (a0_2) obj;
+                return (Response) obj;
             case 3:
-                return (a0_2) obj;
+                return (Response) obj;
             case 4:
-                return (a0_2) obj;
+                return (Response) obj;
             case 5:
-                return (a0_2) obj;
+                return (Response) obj;
             case 6:
-                return (a0_2) obj;
+                return (Response) obj;
             case 7:
-                return (a0_2) obj;
+                return (Response) obj;
             case 8:
-                return (a0_2) obj;
+                return (Response) obj;
             case 9:
-                return (a0_2) obj;
+                return (Response) obj;
             case 10:
-                return (a0_2) obj;
+                return (Response) obj;
             case 11:
-                return (a0_2) obj;
+                return (Response) obj;
             case 12:
-                return (a0_2) obj;
+                return (Response) obj;
             case 13:
-                return (a0_2) obj;
+                return (Response) obj;
             case 14:
-                return (a0_2) obj;
+                return (Response) obj;
             case 15:
-                return (a0_2) obj;
+                return (Response) obj;
             case 16:
-                return (a0_2) obj;
+                return (Response) obj;
             case 17:
-                return (a0_2) obj;
+                return (Response) obj;
             case 18:
-                return (a0_2) obj;
+                return (Response) obj;
             case 19:
-                return (a0_2) obj;
+                return (Response) obj;
             case 20:
-                return (a0_2) obj;
+                return (Response) obj;
             case 21:
-                return (a0_2) obj;
+                return (Response) obj;
             case 22:
-                return (a0_2) obj;
+                return (Response) obj;
             default:
-                return (a0_2) obj;
+                return (Response) obj;
         }
     }
 }

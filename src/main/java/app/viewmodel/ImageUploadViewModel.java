@@ -8,11 +8,14 @@ import app.api.WalletApi;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import java.io.File;
 import java.util.HashMap;
-import java.util.regex.Pattern;
 
-import util.StringFormatter;
+import app.util.StringFormatter;
 
 public final class ImageUploadViewModel extends ViewModel {
     public MutableLiveData result;
@@ -23,10 +26,9 @@ public final class ImageUploadViewModel extends ViewModel {
     public final MutableLiveData uploadImage(WalletApi walletApi, HashMap hashMap, String str, File file) {
         this.result = new MutableLiveData();
         String name = file.getName();
-        Pattern mediaTypePattern = me.y_2.d;
         // "image/jpeg" is sent for every file whatever its extension, together with the file's own
         // name.
-        StringFormatter.observeUpload(12, walletApi.uploadProfilePic(hashMap, str, me.a0_2.a(file.getName(), new me.g0_2(me.o_2.k("image/jpeg"), file, 0))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ResponseConsumer2(this, 0), new ResponseConsumer2(this, 1));
+        StringFormatter.observeUpload(12, walletApi.uploadPic(hashMap, str, MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(file, MediaType.get("image/jpeg")))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ResponseConsumer2(this, 0), new ResponseConsumer2(this, 1));
         return this.result;
     }
 }

@@ -5,7 +5,7 @@ import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.client.CommonMethod;
 import app.builder.ResultBuilder;
-import app.http.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Kind 0 turns an HttpResponse into an ApiResponse and writes it to owner.result, not liveData.
+ * Kind 0 turns an Response into an ApiResponse and writes it to owner.result, not liveData.
  * Any other kind reports a Throwable as code 10.
  */
 public final class InterBankResultConsumer implements Consumer {
@@ -28,21 +28,20 @@ public final class InterBankResultConsumer implements Consumer {
         PaymentViewModel4 viewModel4 = this.owner;
         switch (kind) {
             case 0:
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 // getClass() throws NullPointerException if owner is null, before the response is
                 // read.
                 viewModel4.getClass();
                 Objects.toString(httpResponse);
                 try {
-                    int statusCode = httpResponse.rawResponse.statusCode;
+                    int statusCode = httpResponse.code();
 
                     ResultBuilder builder;
                     // Only exactly 200 is success. Other statuses parse the error body as
                     // ExceptionBean and set body to null.
                     if (statusCode != 200) {
-                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().parse(
-                                ExceptionBean.class,
-                                httpResponse.errorBody.string());
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(
+                                httpResponse.errorBody().string(), ExceptionBean.class);
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
                         builder.body = null;
@@ -50,11 +49,11 @@ public final class InterBankResultConsumer implements Consumer {
                     } else {
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
-                        builder.body = httpResponse.body;
+                        builder.body = httpResponse.body();
                         builder.error = null;
                     }
                     ApiResponse build = builder.build();
-                    viewModel4.result.h(build);
+                    viewModel4.result.setValue(build);
                     return;
                 } catch (IOException e) {
                     // If the error body cannot be read, the exception is printed and result
@@ -76,7 +75,7 @@ public final class InterBankResultConsumer implements Consumer {
                     throw new IllegalStateException(str2.concat(str3));
                 } else {
                     ApiResponse apiResponse = new ApiResponse(num, null, payload);
-                    viewModel4.result.h(apiResponse);
+                    viewModel4.result.setValue(apiResponse);
                     return;
                 }
         }

@@ -4,29 +4,29 @@ import com.talvemex.wallet.tashicell.model.NQRCInterBank;
 import com.talvemex.wallet.tashicell.model.NQRCInternalBank;
 
 import app.api.WalletApi;
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-public final class InterBankViewModel extends androidx.lifecycle.t0_2 {
-    public androidx.lifecycle.d0_2 liveData;
+public final class InterBankViewModel extends androidx.lifecycle.ViewModel {
+    public androidx.lifecycle.MutableLiveData liveData;
 
     /**
      * payOption 44 sends body to payNqrcInterBank; any other value sends internalBankBody to
      * payNqrcInternalBank. A new liveData is created per call, so an instance returned earlier
      * gets no later results.
      */
-    public final androidx.lifecycle.d0_2 fetchInterBank(final WalletApi api, final HashMap<String, String> header, final NQRCInterBank body, final NQRCInternalBank internalBankBody, final int payOption) {
-        liveData = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.MutableLiveData fetchInterBank(final WalletApi api, final HashMap<String, String> header, final NQRCInterBank body, final NQRCInternalBank internalBankBody, final int payOption) {
+        liveData = new androidx.lifecycle.MutableLiveData();
         StringFormatter.wrap(6,
                         (payOption == 44 ? api.payNqrcInterBank(header, body) :
                                 api.payNqrcInternalBank(header, internalBankBody))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread()))
-                .subscribe(new BankResultConsumer(this, 0), new BankResultConsumer(this, 1));
+                .subscribe(new CardResponseHandler(this, 0), new CardResponseHandler(this, 1));
         return liveData;
     }
 }

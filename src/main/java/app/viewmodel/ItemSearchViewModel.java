@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.api.WalletApi;
 import app.client.CommonMethod;
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -30,9 +30,9 @@ public final class ItemSearchViewModel extends ViewModel {
      * checked, so it is read even when the method then throws. A null HTTP code throws
      * IllegalStateException("Missing required properties: code").
      */
-    public final ResultHandler toErrorResponse(HttpResponse responses) {
-        ExceptionBean errorObject = (ExceptionBean) CommonMethod.createHttpClient().convert(ExceptionBean.class, responses.errorBody.string());
-        Integer code = responses.raw.code;
+    public final ResultHandler toErrorResponse(Response responses) {
+        ExceptionBean errorObject = (ExceptionBean) CommonMethod.createHttpClient().fromJson(responses.errorBody().string(), ExceptionBean.class);
+        Integer code = responses.code();
         // The result always requires a code
         String missing;
         if (code == null) {
@@ -49,8 +49,8 @@ public final class ItemSearchViewModel extends ViewModel {
     /**
      * Uses the same code rule as toErrorResponse, but carries the body and no error object.
      */
-    public final ResultHandler toSuccessResponse(HttpResponse responses) {
-        Integer code = responses.raw.code;
+    public final ResultHandler toSuccessResponse(Response responses) {
+        Integer code = responses.code();
         // The result always requires a code
         String missing;
         if (code == null) {
@@ -61,7 +61,7 @@ public final class ItemSearchViewModel extends ViewModel {
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
-        return new ResultHandler(code, responses.body, null);
+        return new ResultHandler(code, responses.body(), null);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class ItemSearchViewModel extends ViewModel {
     public final MutableLiveData fetchItems(WalletApi apiAdapter, String userId, HashMap<String, Object> headerMap) {
         MutableLiveData liveData = new MutableLiveData();
         this.searchResult = liveData;
-        Observable<HttpResponse> observeOn = apiAdapter.deleteFavoriteMerchant(headerMap, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Observable<Response> observeOn = apiAdapter.deleteFavMerchant(headerMap, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         // Per RxJava's subscribe(onNext, onError), kind 4 gets the response and kind 5 gets the
         // failure.
         StringFormatter.prepareObservable(8, observeOn).subscribe(new ResponseRouteConsumer(this, 4), new ResponseRouteConsumer(this, 5));

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
 import app.client.CommonApi;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import com.talvemex.wallet.tashicell.model.KycBusinessResponse;
 
@@ -15,8 +15,8 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Maps outcomes for KycViewModel. Index 0 takes the HttpResponse of submitKyc and index 1 its
- * Throwable. Any other index takes an HttpResponse whose 200 body goes to kycResult.
+ * Maps outcomes for KycViewModel. Index 0 takes the Response of submitKyc and index 1 its
+ * Throwable. Any other index takes an Response whose 200 body goes to kycResult.
  */
 public final class KycResponseConsumer
     implements Consumer {
@@ -35,15 +35,14 @@ public final class KycResponseConsumer
     KycViewModel vm = this.kycViewModel;
     switch (i) {
       case 0:
-        HttpResponse response1 = (HttpResponse) response;
+        Response response1 = (Response) response;
         Objects.toString(response1);
         try {
-          int responseCode = response1.raw.code;
+          int responseCode = response1.code();
           ResultHandler mResponse;
           // Only 200 counts as success; any other code is parsed as an error body.
           if (responseCode != 200) {
-            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(ExceptionBean.class,
-                response1.errorBody.string());
+            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
             ResultBuilder statusBuilder = new ResultBuilder();
             statusBuilder.setCode(responseCode);
             statusBuilder.success = null;
@@ -53,14 +52,14 @@ public final class KycResponseConsumer
           } else {
             ResultBuilder statusBuilder1 = new ResultBuilder();
             statusBuilder1.setCode(responseCode);
-            statusBuilder1.success = response1.body;
+            statusBuilder1.success = response1.body();
             statusBuilder1.failure = null;
 
             mResponse = statusBuilder1.build();
 
           }
 
-          vm.result.h(mResponse);
+          vm.result.setValue(mResponse);
         } catch (IOException e) {
           // Reading the error body failed, so the trace is printed and vm.result.h is not called.
           e.printStackTrace();
@@ -85,15 +84,15 @@ public final class KycResponseConsumer
         // This result is built here instead of through CommonApi.toApiResponse, and its success
         // part is null.
         ResultHandler errorResult = new ResultHandler(errorCode, null, errorBean);
-        vm.result.h(errorResult);
+        vm.result.setValue(errorResult);
         return;
       default:
-        HttpResponse response2 = (HttpResponse) response;
-        int code = response2.raw.code;
+        Response response2 = (Response) response;
+        int code = response2.code();
         // Replies other than 200 on this path post nothing to kycResult.
         if (code == 200) {
 
-          KycBusinessResponse kycBusinessResponse = (KycBusinessResponse) response2.body;
+          KycBusinessResponse kycBusinessResponse = (KycBusinessResponse) response2.body();
           vm.kycResult.h(kycBusinessResponse);
         }
         break;

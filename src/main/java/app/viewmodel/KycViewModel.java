@@ -24,7 +24,7 @@ public final class KycViewModel extends ViewModel {
     // Replaced on each call. KycResponseConsumer reads vm.result on arrival, so a late reply to an
     // earlier call lands on the newest LiveData.
     result = new MutableLiveData();
-    ObservableUtils.withProgress(8, api.findNearbyMerchants(headers, auth, key, merchant)
+    ObservableUtils.withProgress(8, api.getFindNearbyMerchant(headers, auth, key, merchant)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread()))
         .subscribe(

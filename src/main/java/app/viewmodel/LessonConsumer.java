@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.network.NetworkUtils;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -29,14 +29,14 @@ public final class LessonConsumer implements Consumer {
         FilterViewModel2 filterViewModel2 = this.viewModel;
         switch (i) {
             case 0:
-                HttpResponse response = (HttpResponse) obj;
+                Response response = (Response) obj;
                 filterViewModel2.getClass();
                 try {
-                    int code = response.rawResponse.code;
+                    int code = response.code();
                     // Only 200 succeeds. For example, a 401 yields code 401, null data and the
                     // ExceptionBean parsed from errorBody.
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response.errorBody.readString());
+                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -45,11 +45,11 @@ public final class LessonConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = response.body;
+                        builder.data = response.body();
                         builder.error = null;
                         result = builder.build();
                     }
-                    filterViewModel2.result.h(result);
+                    filterViewModel2.result.setValue(result);
                     return;
                 } catch (IOException e) {
                     // If errorBody cannot be read, nothing is published.
@@ -59,7 +59,7 @@ public final class LessonConsumer implements Consumer {
 
             default:
                 // Errors publish a response built from the throwable, not null.
-                filterViewModel2.result.h(NetworkUtils.toApiResponse((Throwable) obj));
+                filterViewModel2.result.setValue(NetworkUtils.toApiResponse((Throwable) obj));
                 return;
         }
     }

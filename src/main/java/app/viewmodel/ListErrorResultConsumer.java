@@ -1,18 +1,18 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
-import responses.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * kind 0 expects an HttpResponse and any other kind a Throwable. The result goes to the
+ * kind 0 expects an Response and any other kind a Throwable. The result goes to the
  * TransferViewModel's result.
  */
 public final class ListErrorResultConsumer implements Consumer {
@@ -30,14 +30,14 @@ public final class ListErrorResultConsumer implements Consumer {
     public final void accept(Object o) {
         switch (this.kind) {
             case 0:
-                HttpResponse response = (HttpResponse) o;
+                Response response = (Response) o;
                 try {
-                    int code = response.status.code;
+                    int code = response.code();
                     ResultBuilder builder;
                     // Only 200 keeps the body. Every other code parses errorBody into an
                     // ExceptionBean instead.
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, response.errorBody.string());
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.body = null;
@@ -45,10 +45,10 @@ public final class ListErrorResultConsumer implements Consumer {
                     } else {
                         builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.body = response.body;
+                        builder.body = response.body();
                         builder.error = null;
                     }
-                    this.viewModel.result.h(builder.build());
+                    this.viewModel.result.setValue(builder.build());
                     return;
                 } catch (IOException e) {
                     // An IOException from reading the error body skips h entirely.
@@ -73,7 +73,7 @@ public final class ListErrorResultConsumer implements Consumer {
                 if (!missing.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
-                transferViewModel.result.h(new ResultHandler(code2, null, error));
+                transferViewModel.result.setValue(new ResultHandler(code2, null, error));
                 return;
         }
     }

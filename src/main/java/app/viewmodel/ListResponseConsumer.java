@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.client.CommonMethod;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.CouponListRes;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
@@ -16,8 +16,8 @@ import java.util.List;
 // Mode 0 handles responses, mode 1 handles errors, other modes publish the list.
 public final class ListResponseConsumer implements Consumer {
     /**
-     * Mode 0 expects an HttpResponse for liveData and mode 1 a Throwable. Other modes expect an
-     * HttpResponse whose body is a CouponListRes.
+     * Mode 0 expects an Response for liveData and mode 1 a Throwable. Other modes expect an
+     * Response whose body is a CouponListRes.
      */
     public final int mode;
     public final QueryViewModel viewModel;
@@ -26,17 +26,17 @@ public final class ListResponseConsumer implements Consumer {
     public final void accept(Object o) {
         switch (mode) {
             case 0: {
-                HttpResponse httpResponse = (HttpResponse) o;
+                Response httpResponse = (Response) o;
                 try {
-                    int i = httpResponse.raw.code;
+                    int i = httpResponse.code();
                     String str = " code";
-                    d0_2 d0Var;
+                    MutableLiveData d0Var;
                     ResultHandler resultHandler;
                     // Only 200 is success. Other codes parse the error body, and an IOException
                     // there leaves liveData with no result.
                     if (i != 200) {
                         d0Var = viewModel.liveData;
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.errorBody.string());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         Integer valueOf = i;
                         if (valueOf != null) {
                             str = "";
@@ -48,7 +48,7 @@ public final class ListResponseConsumer implements Consumer {
                     } else {
                         d0Var = viewModel.liveData;
                         Integer valueOf = i;
-                        Object body = httpResponse.body;
+                        Object body = httpResponse.body();
                         if (valueOf != null) {
                             str = "";
                         }
@@ -59,7 +59,7 @@ public final class ListResponseConsumer implements Consumer {
                     }
                     // Both branches choose the target holder and the handler first, then deliver
                     // once here.
-                    d0Var.h(resultHandler);
+                    d0Var.setValue(resultHandler);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -68,17 +68,17 @@ public final class ListResponseConsumer implements Consumer {
             case 1: {
                 Throwable throwable = (Throwable) o;
                 // Failures go only to liveData. listLiveData is left unchanged.
-                viewModel.liveData.h(CommonMethod.toErrorResult(throwable));
+                viewModel.liveData.setValue(CommonMethod.toApiResponse(throwable));
                 return;
             }
             default: {
-                HttpResponse httpResponse = (HttpResponse) o;
+                Response httpResponse = (Response) o;
                 // Non-200 responses are dropped here, so listLiveData receives nothing, not even
                 // an empty list.
-                if (httpResponse.raw.code == 200) {
+                if (httpResponse.code() == 200) {
                     // The body must be a CouponListRes, or the cast throws.
-                    List items = ((CouponListRes) httpResponse.body).items;
-                    viewModel.listLiveData.h(items);
+                    List items = ((CouponListRes) httpResponse.body()).items;
+                    viewModel.sharedLiveData.setValue(items);
                 }
                 return;
             }

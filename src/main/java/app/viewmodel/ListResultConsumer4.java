@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.builder.ResultBuilder;
 import app.client.CommonMethod;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ApiResponse;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
@@ -27,32 +27,31 @@ public final class ListResultConsumer4 implements Consumer {
         switch (kind) {
             case 0:
                 listViewModel2.getClass();
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 // A non-200 response is dropped silently: resultLiveData keeps its previous value
                 // and no error is reported anywhere.
-                if (httpResponse.rawResponse.statusCode == 200) {
+                if (httpResponse.code() == 200) {
                     // The body must be a List here. Any other type throws ClassCastException out
                     // of accept.
-                    listViewModel2.resultLiveData.h(
+                    listViewModel2.resultLiveData.setValue(
                             (List)
-                                    httpResponse.body);
+                                    httpResponse.body());
                     return;
                 }
                 return;
             case 1:
-                HttpResponse httpResponse2 = (HttpResponse) obj;
+                Response httpResponse2 = (Response) obj;
                 listViewModel2.getClass();
                 Objects.toString(httpResponse2);
                 try {
-                    int statusCode = httpResponse2.rawResponse.statusCode;
+                    int statusCode = httpResponse2.code();
 
                     ResultBuilder builder;
                     // Only exactly 200 is success. Every other status has its error body parsed as
                     // ExceptionBean, and body is left null.
                     if (statusCode != 200) {
-                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().parse(
-                                ExceptionBean.class,
-                                httpResponse2.errorBody.string());
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(
+                                httpResponse2.errorBody().string(), ExceptionBean.class);
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
                         builder.body = null;
@@ -60,11 +59,11 @@ public final class ListResultConsumer4 implements Consumer {
                     } else {
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
-                        builder.body = httpResponse2.body;
+                        builder.body = httpResponse2.body();
                         builder.error = null;
                     }
                     ApiResponse build = builder.build();
-                    listViewModel2.liveData.h(build);
+                    listViewModel2.liveData.setValue(build);
 
                     return;
                 } catch (IOException e) {
@@ -92,7 +91,7 @@ public final class ListResultConsumer4 implements Consumer {
                     throw new IllegalStateException("Missing required properties:".concat(str));
                 }
                 ApiResponse apiResponse = new ApiResponse(num, null, payload);
-                listViewModel2.liveData.h(apiResponse);
+                listViewModel2.liveData.setValue(apiResponse);
                 return;
         }
     }

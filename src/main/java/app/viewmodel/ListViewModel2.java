@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-public final class ListViewModel2 extends androidx.lifecycle.t0_2 {
-    public androidx.lifecycle.d0_2 liveData;
-    public final androidx.lifecycle.d0_2 resultLiveData = new androidx.lifecycle.d0_2();
+public final class ListViewModel2 extends androidx.lifecycle.ViewModel {
+    public androidx.lifecycle.MutableLiveData liveData;
+    public final androidx.lifecycle.MutableLiveData resultLiveData = new androidx.lifecycle.MutableLiveData();
     /**
      * This is the same object as resultLiveData, not a copy.
      */
-    public final androidx.lifecycle.d0_2 resultLiveData2 = resultLiveData;
+    public final androidx.lifecycle.MutableLiveData resultLiveData2 = resultLiveData;
 }

@@ -1,24 +1,24 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import app.api.WalletApi;
-import format.StringFormatter;
+import app.util.StringFormatter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-public final class ListViewModel4 extends t0_2 {
-    public d0_2 liveData;
+public final class ListViewModel4 extends ViewModel {
+    public MutableLiveData liveData;
 
     /**
      * Each call replaces liveData. ApiResultConsumerA writes to whichever holder is current when
      * the reply lands, so observe the latest one.
      */
-    public final d0_2 fetchList(WalletApi api, HashMap headers, String callName, String uid) {
-        liveData = new d0_2();
+    public final MutableLiveData fetchList(WalletApi api, HashMap headers, String callName, String uid) {
+        liveData = new MutableLiveData();
 
         Observable observable = api.getLotterySeries(headers, callName, uid);
         // Consumer 0 receives the response and consumer 1 receives the error.

@@ -4,7 +4,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -27,16 +27,16 @@ public final class LoginConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                a0_2 httpResponse = (a0_2) obj;
+                Response httpResponse = (Response) obj;
                 LoginViewModel loginViewModel = this.viewModel;
                 loginViewModel.getClass();
                 try {
-                    int j = httpResponse.a.j;
+                    int j = httpResponse.code();
                     ResultHandler resultHandler = null;
                     // A code other than exactly 200 drops the body and attaches the ExceptionBean
                     // parsed from the error body.
                     if (j != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(j);
                         builder.body = null;
@@ -45,11 +45,11 @@ public final class LoginConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(j);
-                        builder.body = httpResponse.b;
+                        builder.body = httpResponse.body();
                         builder.error = null;
                         resultHandler = builder.build();
                     }
-                    loginViewModel.result.h(resultHandler);
+                    loginViewModel.result.setValue(resultHandler);
                     return;
                 } catch (IOException e) {
                     // Only IOException is handled; it is printed and result gets no value. Other
@@ -59,7 +59,7 @@ public final class LoginConsumer implements Consumer {
                 }
             default:
                 // Stream errors are converted by CommonMethod.toApiResponse.
-                this.viewModel.result.h(CommonMethod.toApiResponse((Throwable) obj));
+                this.viewModel.result.setValue(CommonMethod.toApiResponse((Throwable) obj));
                 return;
         }
     }

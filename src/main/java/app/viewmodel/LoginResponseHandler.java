@@ -1,17 +1,16 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import net.RawResponse;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 expects an HttpResponse and any other kind expects a Throwable. Both paths write to
+ * Kind 0 expects an Response and any other kind expects a Throwable. Both paths write to
  * owner.liveData.
  */
 public final class LoginResponseHandler implements Consumer {
@@ -29,33 +28,33 @@ public final class LoginResponseHandler implements Consumer {
         switch (kind) {
             case 0:
                 HistoryViewModel3 historyViewModel3 = this.owner;
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 // If owner is null, this throws NullPointerException even when the response is
                 // null.
                 historyViewModel3.getClass();
                 // A null response returns without publishing, so observers see nothing for it.
                 if (httpResponse != null) {
-                    RawResponse raw = httpResponse.raw;
+                    okhttp3.Response raw = httpResponse.raw();
                     try {
-                        int code = raw.code;
+                        int code = raw.code();
                         ResultHandler resultHandler;
                         // Only exactly 200 counts as success. Every other status, including other
                         // 2xx codes, is built as an error from the parsed error body.
                         if (code != 200) {
-                            ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.errorBody.readString());
-                            builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                            ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
+                            app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
                             resultBuilder.setCode(code);
                             resultBuilder.error = exceptionBean;
                             resultBuilder.body = null;
                             resultHandler = resultBuilder.build();
                         } else {
-                            builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                            app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
                             resultBuilder.setCode(code);
-                            resultBuilder.body = httpResponse.body;
+                            resultBuilder.body = httpResponse.body();
                             resultBuilder.error = null;
                             resultHandler = resultBuilder.build();
                         }
-                        historyViewModel3.liveData.h(resultHandler);
+                        historyViewModel3.liveData.setValue(resultHandler);
                         return;
                     } catch (IOException e) {
                         // The IOException is only printed, so liveData gets no value for this
@@ -73,7 +72,7 @@ public final class LoginResponseHandler implements Consumer {
                 // The return value is discarded, and only the toApiResponse result below is
                 // published.
                 throwable.getLocalizedMessage();
-                viewModel.liveData.h(CommonMethod.toApiResponse(throwable));
+                viewModel.liveData.setValue(CommonMethod.toApiResponse(throwable));
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.model.ApiResponse;
 
 import app.client.CommonMethod;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.builder.ResultBuilder;
 import app.model.ExceptionBean;
 
@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 turns an HttpResponse into an ApiResponse for owner.result. Any other kind converts a
+ * Kind 0 turns an Response into an ApiResponse for owner.result. Any other kind converts a
  * Throwable through CommonMethod.toApiResponse.
  */
 public final class LoginResultConsumer2 implements Consumer {
@@ -23,19 +23,18 @@ public final class LoginResultConsumer2 implements Consumer {
         TopupViewModel2 viewModel2 = this.owner;
         switch (kind) {
             case 0:
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 viewModel2.getClass();
                 try {
-                    int statusCode = httpResponse.rawResponse.statusCode;
+                    int statusCode = httpResponse.code();
 
                     ResultBuilder builder;
                     // Only exactly 200 is success. Every other status parses the error body as
                     // ExceptionBean and sets body to null.
                     if (statusCode != 200) {
                         ExceptionBean error = (ExceptionBean)
-                                CommonMethod.createHttpClient().parse(
-                                        ExceptionBean.class,
-                                        httpResponse.errorBody.string());
+                                CommonMethod.createHttpClient().fromJson(
+                                        httpResponse.errorBody().string(), ExceptionBean.class);
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
                         builder.body = null;
@@ -43,11 +42,11 @@ public final class LoginResultConsumer2 implements Consumer {
                     } else {
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
-                        builder.body = httpResponse.body;
+                        builder.body = httpResponse.body();
                         builder.error = null;
                     }
                     ApiResponse build = builder.build();
-                    viewModel2.result.h(build);
+                    viewModel2.result.setValue(build);
                     return;
                 } catch (IOException e) {
                     // A failure reading the error body is printed and swallowed, so result
@@ -58,7 +57,7 @@ public final class LoginResultConsumer2 implements Consumer {
             default:
                 // For any kind other than 0, obj must be a Throwable.
                 Throwable th = (Throwable) obj;
-                viewModel2.result.h(CommonMethod.toApiResponse(th));
+                viewModel2.result.setValue(CommonMethod.toApiResponse(th));
                 return;
 
         }

@@ -3,8 +3,8 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
-import app.result.ResultBuilder;
+import retrofit2.Response;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
 
 /**
  * Serves several of BlockViewModel's requests through one class. Even kinds 0 to 10 take an
- * HttpResponse and share identical handling. Any other kind passes the Throwable to
+ * Response and share identical handling. Any other kind passes the Throwable to
  * BlockViewModel.handleError.
  */
 public final class MultiStepConsumer implements Consumer {
@@ -29,27 +29,27 @@ public final class MultiStepConsumer implements Consumer {
         int i = this.kind;
         BlockViewModel blockViewModel = this.owner;
         // A new response kind needs its own case. An unlisted kind falls to default, where an
-        // HttpResponse fails the Throwable cast. Example: kind 12 given an HttpResponse throws
+        // Response fails the Throwable cast. Example: kind 12 given an Response throws
         // ClassCastException.
         switch (i) {
             case 0: {
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     ResultHandler responseObject;
                     // Only 200 counts as success. Every other code, 201 included, has its error
                     // body parsed into an ExceptionBean.
                     if (code == 200) {
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
-                        res.data = httpResponse.body;
+                        res.data = httpResponse.body();
                         res.error = null;
                         responseObject = res.build();
                     } else {
                         // If string() throws IOException, the exception is printed and nothing is
                         // passed to h. Observers see no value for that request.
                         Object errorObject = CommonMethod.createHttpClient()
-                                .convert(ExceptionBean.class, httpResponse.errorBody.string());
+                                .fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
                         res.data = null;
@@ -58,7 +58,7 @@ public final class MultiStepConsumer implements Consumer {
                     }
                     // blockViewModel.result is read when the callback runs and must be assigned by
                     // then, or this throws NullPointerException.
-                    blockViewModel.result.h(responseObject);
+                    blockViewModel.result.setValue(responseObject);
                     return;
                 } catch (IOException v) {
                     v.printStackTrace();
@@ -68,26 +68,26 @@ public final class MultiStepConsumer implements Consumer {
             // Same as kind 0. Each even kind is the success path of one request, so keep all six
             // branches in step.
             case 2: {
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     ResultHandler responseObject;
                     if (code == 200) {
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
-                        res.data = httpResponse.body;
+                        res.data = httpResponse.body();
                         res.error = null;
                         responseObject = res.build();
                     } else {
                         Object errorObject = CommonMethod.createHttpClient()
-                                .convert(ExceptionBean.class, httpResponse.errorBody.string());
+                                .fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
                         res.data = null;
                         res.error = (ExceptionBean) errorObject;
                         responseObject = res.build();
                     }
-                    blockViewModel.result.h(responseObject);
+                    blockViewModel.result.setValue(responseObject);
                     return;
                 } catch (IOException v) {
                     v.printStackTrace();
@@ -97,26 +97,26 @@ public final class MultiStepConsumer implements Consumer {
             // Same handling as kind 0. Any change to the success or error-body path must be
             // repeated here.
             case 4: {
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     ResultHandler responseObject;
                     if (code == 200) {
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
-                        res.data = httpResponse.body;
+                        res.data = httpResponse.body();
                         res.error = null;
                         responseObject = res.build();
                     } else {
                         Object errorObject = CommonMethod.createHttpClient()
-                                .convert(ExceptionBean.class, httpResponse.errorBody.string());
+                                .fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
                         res.data = null;
                         res.error = (ExceptionBean) errorObject;
                         responseObject = res.build();
                     }
-                    blockViewModel.result.h(responseObject);
+                    blockViewModel.result.setValue(responseObject);
                     return;
                 } catch (IOException v) {
                     v.printStackTrace();
@@ -125,26 +125,26 @@ public final class MultiStepConsumer implements Consumer {
             }
             // Same handling as kind 0. Keep it identical to the other even kinds.
             case 6: {
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     ResultHandler responseObject;
                     if (code == 200) {
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
-                        res.data = httpResponse.body;
+                        res.data = httpResponse.body();
                         res.error = null;
                         responseObject = res.build();
                     } else {
                         Object errorObject = CommonMethod.createHttpClient()
-                                .convert(ExceptionBean.class, httpResponse.errorBody.string());
+                                .fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
                         res.data = null;
                         res.error = (ExceptionBean) errorObject;
                         responseObject = res.build();
                     }
-                    blockViewModel.result.h(responseObject);
+                    blockViewModel.result.setValue(responseObject);
                     return;
                 } catch (IOException v) {
                     v.printStackTrace();
@@ -153,26 +153,26 @@ public final class MultiStepConsumer implements Consumer {
             }
             // Same handling as kind 0. Keep it identical to the other even kinds.
             case 8: {
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     ResultHandler responseObject;
                     if (code == 200) {
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
-                        res.data = httpResponse.body;
+                        res.data = httpResponse.body();
                         res.error = null;
                         responseObject = res.build();
                     } else {
                         Object errorObject = CommonMethod.createHttpClient()
-                                .convert(ExceptionBean.class, httpResponse.errorBody.string());
+                                .fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
                         res.data = null;
                         res.error = (ExceptionBean) errorObject;
                         responseObject = res.build();
                     }
-                    blockViewModel.result.h(responseObject);
+                    blockViewModel.result.setValue(responseObject);
                     return;
                 } catch (IOException v) {
                     v.printStackTrace();
@@ -181,26 +181,26 @@ public final class MultiStepConsumer implements Consumer {
             }
             // Same handling as kind 0. This is the highest response kind this switch accepts.
             case 10: {
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     ResultHandler responseObject;
                     if (code == 200) {
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
-                        res.data = httpResponse.body;
+                        res.data = httpResponse.body();
                         res.error = null;
                         responseObject = res.build();
                     } else {
                         Object errorObject = CommonMethod.createHttpClient()
-                                .convert(ExceptionBean.class, httpResponse.errorBody.string());
+                                .fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
                         res.data = null;
                         res.error = (ExceptionBean) errorObject;
                         responseObject = res.build();
                     }
-                    blockViewModel.result.h(responseObject);
+                    blockViewModel.result.setValue(responseObject);
                     return;
                 } catch (IOException v) {
                     v.printStackTrace();

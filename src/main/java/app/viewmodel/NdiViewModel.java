@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model.ConnectionState;
 import app.rma.callbacks.ObserverAdapter;
@@ -19,11 +19,11 @@ public final class NdiViewModel extends ViewModel {
     public final Application application;
     public final String tag;
     /**
-     * Three separate holders. Only connectionStateLiveData is created with an initial value, 0.
+     * Three separate holders. Only connectionState is created with an initial value, INITIAL.
      */
-    public final d0_2 connectionStateLiveData;
-    public final d0_2 liveData;
-    public final d0_2 secondaryLiveData;
+    public final MutableLiveData connectionState;
+    public final MutableLiveData serviceStatus;
+    public final MutableLiveData messages;
 
     /**
      * stateLiveData is a static field of the service, so anything attached to it here can outlive
@@ -34,21 +34,21 @@ public final class NdiViewModel extends ViewModel {
         this.application = application;
         this.tag = "NDIViewModel";
         ConnectionState connectionState = ConnectionState.INITIAL;
-        this.connectionStateLiveData = new d0_2(0);
-        this.liveData = new d0_2();
-        this.secondaryLiveData = new d0_2();
-        d0_2 stateLiveData = NDIWebSocketService.stateLiveData;
+        this.connectionState = new MutableLiveData(connectionState);
+        this.serviceStatus = new MutableLiveData();
+        this.messages = new MutableLiveData();
+        MutableLiveData stateLiveData = NDIWebSocketService.stateLiveData;
         RegistrationCallback registrationCallback = new RegistrationCallback(this, 0);
         // RegistrationCallback mode 0 is used on construction and mode 1 in onCleared.
-        stateLiveData.e(new ObserverAdapter(registrationCallback, 8));
+        stateLiveData.observeForever(new ObserverAdapter(registrationCallback, 8));
     }
 
     // Stops observing the socket state and shuts the service down.
     @Override
     public final void onCleared() {
-        d0_2 stateLiveData = NDIWebSocketService.stateLiveData;
+        MutableLiveData stateLiveData = NDIWebSocketService.stateLiveData;
         RegistrationCallback registrationCallback = new RegistrationCallback(this, 1);
-        stateLiveData.g(new ObserverAdapter(registrationCallback, 7));
+        stateLiveData.removeObserver(new ObserverAdapter(registrationCallback, 7));
         // The application context is used, so stopping the service does not depend on any activity
         // still existing.
         Context context = this.application;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.client.CommonApi;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
 
 /**
  * Maps one call's outcome for RechargeViewModel into a ResultHandler built directly, without
- * ResultBuilder. Index 0 expects an HttpResponse and any other index a Throwable.
+ * ResultBuilder. Index 0 expects an Response and any other index a Throwable.
  */
 public final class OrderResponseConsumer
     implements Consumer {
@@ -31,17 +31,16 @@ public final class OrderResponseConsumer
     RechargeViewModel vm = this.rechargeViewModel;
     switch (i) {
       case 0:
-        HttpResponse response1 = (HttpResponse) response;
+        Response response1 = (Response) response;
         Objects.toString(response1);
         try {
-          int responseCode = response1.raw.code;
-          Object body1 = response1.body;
+          int responseCode = response1.code();
+          Object body1 = response1.body();
           String missing = " code";
           ResultHandler mResponse;
           // Only 200 counts as success; any other code is parsed as an error body.
           if (responseCode != 200) {
-            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(ExceptionBean.class,
-                response1.errorBody.string());
+            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
             Integer code = responseCode;
             if (code != null) {
               missing = "";
@@ -64,7 +63,7 @@ public final class OrderResponseConsumer
             // In the success form the body is passed on as received, and the error is null.
             mResponse = new ResultHandler(code, body1, null);
           }
-          vm.result.h(mResponse);
+          vm.result.setValue(mResponse);
         } catch (IOException e) {
           // Reading the error body failed, so the trace is printed and vm.result.h is not called.
           e.printStackTrace();
@@ -73,7 +72,7 @@ public final class OrderResponseConsumer
       default:
         Throwable throwable = (Throwable) response;
         throwable.getLocalizedMessage();
-        vm.result.h(CommonApi.toApiResponse(throwable));
+        vm.result.setValue(CommonApi.toApiResponse(throwable));
         return;
     }
   }

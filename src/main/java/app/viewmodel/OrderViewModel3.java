@@ -31,7 +31,7 @@ public final class OrderViewModel3
 
     // The request runs on the io scheduler, and results arrive on the main thread.
     ObservableUtils.withProgressKind(20, api
-        .changeEmail(headers, payload)
+        .ChangeEmail(headers, payload)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread()))
         .subscribe(new PaymentResultConsumer(this, 0),

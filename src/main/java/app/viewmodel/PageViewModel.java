@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import app.api.WalletApi;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
-import app.support.StringUtils;
+import retrofit2.Response;
+import util.StringUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -51,7 +51,7 @@ public final class PageViewModel extends ViewModel {
         // result stays null until fetchPage runs. An error arriving before that is dropped instead
         // of throwing NullPointerException.
         if (liveData != null) {
-            liveData.h(build);
+            liveData.setValue(build);
         }
     }
 
@@ -62,7 +62,7 @@ public final class PageViewModel extends ViewModel {
     public final MutableLiveData fetchPage(WalletApi apiAdapter, String urlString, HashMap<String, Object> headerMap) {
         MutableLiveData liveData = new MutableLiveData();
         this.result = liveData;
-        Observable<HttpResponse> observeOn = apiAdapter.getStatusSummaryTransactions(headerMap, urlString).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Observable<Response> observeOn = apiAdapter.getStatusSummaryReport(headerMap, urlString).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         StringUtils.wrapObservable(10, observeOn).subscribe(new ErrorRouteConsumer(this, 10), new ErrorRouteConsumer(this, 11));
         MutableLiveData resultData = this.result;
         return resultData;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.api.WalletApi;
-import app.util.StringUtils;
+import util.StringUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -22,7 +22,7 @@ public final class ParamLoadViewModel extends ViewModel {
         result = new MutableLiveData();
         // The request runs on the io scheduler. The consumer built with 0 gets the value and the
         // one built with 1 gets the error, both on the main thread.
-        StringUtils.attach(3, api.getProfilePic(param,userId)
+        StringUtils.attach(3, api.getUserProfile(param,userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ProfileResponseConsumer(this, 0), new ProfileResponseConsumer(this, 1));

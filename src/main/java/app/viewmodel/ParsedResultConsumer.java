@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
@@ -9,7 +9,7 @@ import app.model.ResultHandler;
 import io.reactivex.functions.Consumer;
 
 /**
- * Builds ResultHandler directly rather than through ResultBuilder. It also keeps response.body on
+ * Builds ResultHandler directly rather than through ResultBuilder. It also keeps response.body() on
  * non-200 codes.
  */
 public final class ParsedResultConsumer implements Consumer {
@@ -27,14 +27,14 @@ public final class ParsedResultConsumer implements Consumer {
     public final void accept(Object o) {
         switch (this.kind) {
             case 0:
-                HttpResponse response = (HttpResponse) o;
+                Response response = (Response) o;
                 try {
-                    int code = response.status.code;
+                    int code = response.code();
                     // body is read before the status check, so the error ResultHandler carries
                     // both the body and the parsed ExceptionBean.
-                    Object body = response.body;
+                    Object body = response.body();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, response.errorBody.string());
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         // Integer.valueOf never returns null, so this missing-code check cannot
                         // throw.
                         Integer boxedCode = Integer.valueOf(code);
@@ -47,7 +47,7 @@ public final class ParsedResultConsumer implements Consumer {
                         if (!missing.isEmpty()) {
                             throw new IllegalStateException("Missing required properties:".concat(missing));
                         }
-                        this.viewModel.result.h(new ResultHandler(boxedCode, body, error));
+                        this.viewModel.result.setValue(new ResultHandler(boxedCode, body, error));
                         return;
                     }
                     Integer boxedCode = Integer.valueOf(code);
@@ -60,7 +60,7 @@ public final class ParsedResultConsumer implements Consumer {
                     if (!missing.isEmpty()) {
                         throw new IllegalStateException("Missing required properties:".concat(missing));
                     }
-                    this.viewModel.result.h(new ResultHandler(boxedCode, body, null));
+                    this.viewModel.result.setValue(new ResultHandler(boxedCode, body, null));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -84,7 +84,7 @@ public final class ParsedResultConsumer implements Consumer {
                 if (!missing2.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing2));
                 }
-                itemsViewModel.result.h(new ResultHandler(code2, null, error2));
+                itemsViewModel.result.setValue(new ResultHandler(code2, null, error2));
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
 import app.client.CommonApi;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Maps one call's outcome for HistoryViewModel4. Index 0 expects an HttpResponse and any other
+ * Maps one call's outcome for HistoryViewModel4. Index 0 expects an Response and any other
  * index a Throwable; a mismatched pairing fails at the cast.
  */
 public final class PaymentErrorConsumer
@@ -32,16 +32,15 @@ public final class PaymentErrorConsumer
     HistoryViewModel4 vm = this.historyViewModel4;
     switch (i) {
       case 0:
-        HttpResponse response1 = (HttpResponse) response;
+        Response response1 = (Response) response;
         Objects.toString(response1);
         try {
-          int responseCode = response1.raw.code;
+          int responseCode = response1.code();
           ResultHandler mResponse;
           // Only 200 counts as success; any other code, including other 2xx codes, is parsed as an
           // error body.
           if (responseCode != 200) {
-            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(ExceptionBean.class,
-                response1.errorBody.string());
+            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
             ResultBuilder statusBuilder = new ResultBuilder();
             statusBuilder.setCode(responseCode);
             statusBuilder.success = null;
@@ -52,14 +51,14 @@ public final class PaymentErrorConsumer
 
             ResultBuilder statusBuilder1 = new ResultBuilder();
             statusBuilder1.setCode(responseCode);
-            statusBuilder1.success = response1.body;
+            statusBuilder1.success = response1.body();
             statusBuilder1.failure = null;
 
             mResponse = statusBuilder1.build();
 
           }
 
-          vm.result.h(mResponse);
+          vm.result.setValue(mResponse);
         } catch (IOException e) {
           // Reading the error body failed, so the trace is printed and vm.result.h is not called.
           e.printStackTrace();
@@ -69,7 +68,7 @@ public final class PaymentErrorConsumer
         Throwable throwable = (Throwable) response;
         throwable.getLocalizedMessage();
         // Failures with no HTTP reply go through CommonApi.toApiResponse.
-        vm.result.h(CommonApi.toApiResponse(throwable));
+        vm.result.setValue(CommonApi.toApiResponse(throwable));
         return;
     }
   }

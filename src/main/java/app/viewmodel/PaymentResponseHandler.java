@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 
@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 expects an HttpResponse and any other kind expects a Throwable. Both paths write to
+ * Kind 0 expects an Response and any other kind expects a Throwable. Both paths write to
  * owner.liveData.
  */
 public final class PaymentResponseHandler implements Consumer {
@@ -28,29 +28,29 @@ public final class PaymentResponseHandler implements Consumer {
         switch (kind) {
             case 0:
                 CardViewModel2 cardViewModel2 = this.owner;
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 // If owner is null, this throws NullPointerException before the response is read.
                 cardViewModel2.getClass();
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     ResultHandler resultHandler;
                     // Only exactly 200 counts as success. Every other status, including other 2xx
                     // codes, is built as an error from the parsed error body.
                     if (code != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.errorBody.readString());
-                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
+                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
                         resultBuilder.setCode(code);
                         resultBuilder.body = null;
                         resultBuilder.error = exceptionBean;
                         resultHandler = resultBuilder.build();
                     } else {
-                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
                         resultBuilder.setCode(code);
-                        resultBuilder.body = httpResponse.body;
+                        resultBuilder.body = httpResponse.body();
                         resultBuilder.error = null;
                         resultHandler = resultBuilder.build();
                     }
-                    cardViewModel2.liveData.h(resultHandler);
+                    cardViewModel2.liveData.setValue(resultHandler);
                     return;
                 } catch (IOException e) {
                     // The IOException is only printed, so liveData gets no value for this
@@ -63,7 +63,7 @@ public final class PaymentResponseHandler implements Consumer {
                 Throwable throwable = (Throwable) obj;
                 // On the error path, CommonMethod.toApiResponse maps the Throwable and the builder
                 // is not used.
-                viewModel.liveData.h(CommonMethod.toApiResponse(throwable));
+                viewModel.liveData.setValue(CommonMethod.toApiResponse(throwable));
                 return;
         }
     }

@@ -5,14 +5,14 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 takes the HttpResponse and any other kind takes the Throwable. Results go to the owner's
+ * Kind 0 takes the Response and any other kind takes the Throwable. Results go to the owner's
  * liveData.
  */
 public final class PaymentResponseHandler2 implements Consumer {
@@ -29,27 +29,27 @@ public final class PaymentResponseHandler2 implements Consumer {
             MutableLiveData mutableLiveData = searchViewModel3.liveData;
             // The error path uses toApiResponse rather than a fixed code.
             ResultHandler resultHandler = CommonMethod.toApiResponse(throwable);
-            mutableLiveData.h(resultHandler);
+            mutableLiveData.setValue(resultHandler);
             return;
         }
-        HttpResponse httpResponse = (HttpResponse) obj;
+        Response httpResponse = (Response) obj;
         try {
             ResultBuilder builder = new ResultBuilder();
-            int statusCode = httpResponse.raw.statusCode;
+            int statusCode = httpResponse.code();
             // Only 200 keeps the body. Other statuses parse the content as an ExceptionBean.
             if (statusCode != 200) {
-                Object errorBean = CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.content.string());
+                Object errorBean = CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                 builder.setStatusCode(statusCode);
                 builder.body = null;
                 builder.error = (ExceptionBean) errorBean;
             } else {
                 builder.setStatusCode(statusCode);
-                builder.body = httpResponse.body;
+                builder.body = httpResponse.body();
                 builder.error = null;
             }
             response = builder.build();
             MutableLiveData mutableLiveData2 = searchViewModel3.liveData;
-            mutableLiveData2.h(response);
+            mutableLiveData2.setValue(response);
         } catch (IOException e) {
             e.printStackTrace();
         }

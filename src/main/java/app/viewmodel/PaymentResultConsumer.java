@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.model.ApiResponse;
 
 import app.client.CommonMethod;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.builder.ResultBuilder;
 import app.model.ExceptionBean;
 import app.response.ResponseBodyWrapper;
@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 turns an HttpResponse into an ApiResponse for owner.result. Any other kind converts a
+ * Kind 0 turns an Response into an ApiResponse for owner.result. Any other kind converts a
  * Throwable through CommonMethod.toApiResponse.
  */
 public final class PaymentResultConsumer implements Consumer {
@@ -26,17 +26,16 @@ public final class PaymentResultConsumer implements Consumer {
 
         switch (kind) {
             case 0:
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 order3.getClass();
                 try {
-                    int statusCode = httpResponse.rawResponse.statusCode;
+                    int statusCode = httpResponse.code();
                     ResultBuilder builder;
                     // Only exactly 200 is success. Other statuses parse the error body as
                     // ExceptionBean and set body to null.
                     if (statusCode != 200) {
-                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().parse(
-                                ExceptionBean.class,
-                                httpResponse.errorBody.string());
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(
+                                httpResponse.errorBody().string(), ExceptionBean.class);
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
                         builder.body = null;
@@ -47,12 +46,12 @@ public final class PaymentResultConsumer implements Consumer {
                         // On success the body must be a ResponseBodyWrapper, and only its inner
                         // getBody() is kept. A ClassCastException here is not caught by the
                         // IOException handler.
-                        builder.body = ((ResponseBodyWrapper) httpResponse.body)
+                        builder.body = ((ResponseBodyWrapper) httpResponse.body())
                                 .getBody();
                         builder.error = null;
                     }
                     ApiResponse build = builder.build();
-                    order3.result.h(build);
+                    order3.result.setValue(build);
                     return;
                 } catch (IOException e) {
                     // If the error body cannot be read, the exception is printed and result
@@ -62,7 +61,7 @@ public final class PaymentResultConsumer implements Consumer {
                 }
             default:
                 Throwable th = (Throwable) obj;
-                order3.result.h(CommonMethod.toApiResponse(th));
+                order3.result.setValue(CommonMethod.toApiResponse(th));
                 return;
 
         }

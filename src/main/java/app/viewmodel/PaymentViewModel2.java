@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * SaveResultConsumer dereferences result, so assign it before consumers fire.
  */
-public final class PaymentViewModel2 extends t0_2 {
+public final class PaymentViewModel2 extends ViewModel {
 
-    public d0_2 result;
+    public MutableLiveData result;
 }

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class PaymentViewModel3 extends t0_2 {
+public final class PaymentViewModel3 extends ViewModel {
 
     /**
      * Never assigned in this class, so it starts as null.
      */
-    public d0_2 result;
+    public MutableLiveData result;
 
 }

@@ -23,7 +23,7 @@ public final class PaymentViewModel4
     result = new MutableLiveData();
 
     // The request runs on the io scheduler, and results arrive on the main thread.
-    ObservableUtils.withProgress(7, walletApi.findNearbyAgents(queryMap, auth, secret, auth2)
+    ObservableUtils.withProgress(7, walletApi.getFindNearbyAgents(queryMap, auth, secret, auth2)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread()))
         .subscribe(new InterBankResultConsumer(this, 0),

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Declares no members; all behaviour comes from t0_2.
+ * Declares no members; all behaviour comes from ViewModel.
  */
-public final class PlaceholderViewModel extends t0_2 {}
+public final class PlaceholderViewModel extends ViewModel {}

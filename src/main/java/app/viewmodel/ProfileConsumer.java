@@ -1,10 +1,9 @@
 package app.viewmodel;
 
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.network.NetworkUtils;
-import app.result.ResultBuilder;
-import app.transport.RawResponse;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -31,18 +30,18 @@ public final class ProfileConsumer implements Consumer {
         RangeSearchViewModel rangeSearchViewModel = this.viewModel;
         switch (i) {
             case 0:
-                HttpResponse response = (HttpResponse) obj;
+                Response response = (Response) obj;
                 rangeSearchViewModel.getClass();
                 // A null response publishes nothing, so observers keep their previous value.
                 if (response != null) {
                     try {
-                        RawResponse rawResponse = response.rawResponse;
-                        int code = rawResponse.code;
+                        okhttp3.Response rawResponse = response.raw();
+                        int code = rawResponse.code();
                         // Only exactly 200 counts as success. A 201 or 204 takes the error path
                         // and reads errorBody.
                         if (code != 200) {
                             // Reading the error body can throw IOException, which is caught below.
-                            ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response.errorBody.readString());
+                            ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                             ResultBuilder builder = new ResultBuilder();
                             builder.setCode(code);
                             builder.data = null;
@@ -51,11 +50,11 @@ public final class ProfileConsumer implements Consumer {
                         } else {
                             ResultBuilder builder = new ResultBuilder();
                             builder.setCode(code);
-                            builder.data = response.body;
+                            builder.data = response.body();
                             builder.error = null;
                             result = builder.build();
                         }
-                        rangeSearchViewModel.editEducationResult.h(result);
+                        rangeSearchViewModel.result.h(result);
                         return;
                     } catch (IOException e) {
                         // When the body read fails, nothing is published for this response.
@@ -70,7 +69,7 @@ public final class ProfileConsumer implements Consumer {
                 rangeSearchViewModel.getClass();
                 th.getLocalizedMessage();
                 // The throwable is not kept, so observers receive null.
-                rangeSearchViewModel.editEducationResult.h(null);
+                rangeSearchViewModel.result.h(null);
                 return;
         }
     }

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.network.NetworkUtils;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -29,14 +29,14 @@ public final class ProfileDetailConsumer implements Consumer {
         SettingsViewModel4 settingsViewModel4 = this.viewModel;
         switch (i) {
             case 0:
-                HttpResponse response = (HttpResponse) obj;
+                Response response = (Response) obj;
                 settingsViewModel4.getClass();
                 try {
                     // Only 200 is success. Any other code, including other 2xx, parses errorBody
                     // as ExceptionBean and leaves data null.
-                    int code = response.rawResponse.code;
+                    int code = response.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response.errorBody.readString());
+                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -45,11 +45,11 @@ public final class ProfileDetailConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = response.body;
+                        builder.data = response.body();
                         builder.error = null;
                         result = builder.build();
                     }
-                    settingsViewModel4.liveData.h(result);
+                    settingsViewModel4.liveData.setValue(result);
                     return;
                 } catch (IOException e) {
                     // If the error body cannot be read, nothing is published.
@@ -63,7 +63,7 @@ public final class ProfileDetailConsumer implements Consumer {
                 th.getLocalizedMessage();
                 // Unlike a failed body read, a transport failure still publishes a value, built
                 // from the throwable.
-                settingsViewModel4.liveData.h(NetworkUtils.toApiResponse(th));
+                settingsViewModel4.liveData.setValue(NetworkUtils.toApiResponse(th));
                 return;
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.api.WalletApi;
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -19,7 +19,7 @@ public final class ProfileRequestViewModel extends ViewModel {
         // ApiResponse.
         this.result = new MutableLiveData();
         StringFormatter
-            .trackAlt(10, api.getKycBanks(body)
+            .trackAlt(10, api.getKycBank(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
             .subscribe(new ProfileResultConsumer3(this, 0), new ProfileResultConsumer3(this, 1));

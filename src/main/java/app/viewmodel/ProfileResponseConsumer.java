@@ -1,17 +1,16 @@
 package app.viewmodel;
 
 import app.client.CommonApi;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.net.RawResponse;
 import app.net.ResponseBodyWrapper;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Maps one call's outcome for ParamLoadViewModel. Index 0 expects an HttpResponse and any other
+ * Maps one call's outcome for ParamLoadViewModel. Index 0 expects an Response and any other
  * index a Throwable.
  */
 public final class ProfileResponseConsumer
@@ -31,18 +30,17 @@ public final class ProfileResponseConsumer
     ParamLoadViewModel vm = this.paramLoadViewModel;
     switch (i) {
       case 0:
-        HttpResponse response1 = (HttpResponse) response;
+        Response response1 = (Response) response;
         // A null response posts nothing at all.
         if (response1 != null) {
-          RawResponse response2 = response1.raw;
+          okhttp3.Response response2 = response1.raw();
 
           try {
-            int responseCode = response2.code;
+            int responseCode = response2.code();
             ResultHandler mResponse;
             // Only 200 counts as success; any other code is parsed as an error body.
             if (responseCode != 200) {
-              ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(ExceptionBean.class,
-                  response1.errorBody.string());
+              ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
               ResultBuilder statusBuilder = new ResultBuilder();
               statusBuilder.setCode(responseCode);
               statusBuilder.failure = exceptionResponse;
@@ -51,13 +49,13 @@ public final class ProfileResponseConsumer
             } else {
               ResultBuilder statusBuilder1 = new ResultBuilder();
               // a successful body is handed on as its text
-              ResponseBodyWrapper body = (ResponseBodyWrapper) response1.body;
+              ResponseBodyWrapper body = (ResponseBodyWrapper) response1.body();
               statusBuilder1.success = body.source().readUtf8();
               statusBuilder1.failure = null;
               statusBuilder1.setCode(responseCode);
               mResponse = statusBuilder1.build();
             }
-            vm.result.h(mResponse);
+            vm.result.setValue(mResponse);
           } catch (Exception e) {
             // Any exception in this block, including a failed cast or read of the body, is
             // printed, and vm.result.h is not called.
@@ -69,7 +67,7 @@ public final class ProfileResponseConsumer
         Throwable throwable = (Throwable) response;
         throwable.getLocalizedMessage();
         // Failures with no HTTP reply go through CommonApi.toApiResponse.
-        vm.result.h(CommonApi.toApiResponse(throwable));
+        vm.result.setValue(CommonApi.toApiResponse(throwable));
         return;
     }
   }

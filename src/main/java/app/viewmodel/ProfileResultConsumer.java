@@ -1,16 +1,16 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
-import responses.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * kind 0 expects an HttpResponse and any other kind a Throwable. Both write into
+ * kind 0 expects an Response and any other kind a Throwable. Both write into
  * ProfileDataViewModel's result through h.
  */
 public final class ProfileResultConsumer implements Consumer {
@@ -28,14 +28,14 @@ public final class ProfileResultConsumer implements Consumer {
     public final void accept(Object o) {
         switch (this.kind) {
             case 0:
-                HttpResponse response = (HttpResponse) o;
+                Response response = (Response) o;
                 try {
-                    int code = response.status.code;
+                    int code = response.code();
                     ResultBuilder builder;
                     // Only 200 counts as success. Any other code parses errorBody into an
                     // ExceptionBean and leaves body null.
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, response.errorBody.string());
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.body = null;
@@ -43,10 +43,10 @@ public final class ProfileResultConsumer implements Consumer {
                     } else {
                         builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.body = response.body;
+                        builder.body = response.body();
                         builder.error = null;
                     }
-                    this.viewModel.result.h(builder.build());
+                    this.viewModel.result.setValue(builder.build());
                     return;
                 } catch (IOException e) {
                     // If reading or parsing the error body throws, h is never called for this
@@ -56,7 +56,7 @@ public final class ProfileResultConsumer implements Consumer {
                 }
             default:
                 Throwable th = (Throwable) o;
-                this.viewModel.result.h(CommonMethod.toApiResponse(th));
+                this.viewModel.result.setValue(CommonMethod.toApiResponse(th));
                 return;
         }
     }

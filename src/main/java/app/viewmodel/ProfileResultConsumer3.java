@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Kind 0 posts the raw HttpResponse unchanged. Any other kind posts null, so observers must treat
+ * Kind 0 posts the raw Response unchanged. Any other kind posts null, so observers must treat
  * null as the failure case.
  */
 public final class ProfileResultConsumer3 implements Consumer {
@@ -16,7 +16,7 @@ public final class ProfileResultConsumer3 implements Consumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 0: {
-                HttpResponse r = (HttpResponse) obj;
+                Response r = (Response) obj;
                 owner.result.setValue(r);
                 return;
             }

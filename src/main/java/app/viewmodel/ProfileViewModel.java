@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * result has no initializer, so it stays null until assigned.
  */
-public final class ProfileViewModel extends t0_2 {
+public final class ProfileViewModel extends ViewModel {
 
-    public d0_2 result;
+    public MutableLiveData result;
 }

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class ProfileViewModel5 extends t0_2 {
+public final class ProfileViewModel5 extends ViewModel {
 
     /**
      * Not initialised here, so it stays null until something assigns it.
      */
-    public d0_2 liveData;
+    public MutableLiveData liveData;
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.api.WalletApi;
-import app.util.StringUtils;
+import util.StringUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -21,7 +21,7 @@ public final class QueryLoadViewModel extends ViewModel {
         result = new MutableLiveData();
         // Subscribes on io and observes on the main thread. The consumer built with 0 gets the
         // value and the one built with 1 gets the error.
-        StringUtils.attach(21, api.getActiveBankInfo(param,iso)
+        StringUtils.attach(21, api.getBankAccountResponse(param,iso)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new PassThroughConsumer(this, 0), new PassThroughConsumer(this, 1));

@@ -1,34 +1,34 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import app.api.WalletApi;
-import format.StringFormatter;
+import app.util.StringFormatter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-public final class QueryViewModel extends t0_2 {
-    public d0_2 liveData;
+public final class QueryViewModel extends ViewModel {
+    public MutableLiveData liveData;
 
-    public final d0_2 cacheLiveData = new d0_2();
+    public final MutableLiveData cacheLiveData = new MutableLiveData();
 
     /**
      * This is the same object as cacheLiveData, not a copy, so a value set through either name is
      * seen through both.
      */
-    public final d0_2 sharedLiveData = cacheLiveData;
+    public final MutableLiveData sharedLiveData = cacheLiveData;
 
-    public final d0_2 query(WalletApi api, String coupon, HashMap type) {
-        liveData = new d0_2();
+    public final MutableLiveData query(WalletApi api, String coupon, HashMap type) {
+        liveData = new MutableLiveData();
 
         // getUserCoupons receives (type, coupon), which is the reverse of this method's parameter
         // order.
-        StringFormatter.observeLiveData(26, api.getUserCoupons(type, coupon).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+        StringFormatter.observeLiveData(26, api.getUserCoupon(type, coupon).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(
-                        new Authority(this, 0),
-                        new Authority(this, 1)
+                        new ListResponseConsumer(this, 0),
+                        new ListResponseConsumer(this, 1)
                 );
 
         return liveData;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Kind 0 expects an HttpResponse and any other kind expects a Throwable. Both paths write to
+ * Kind 0 expects an Response and any other kind expects a Throwable. Both paths write to
  * owner.liveData.
  */
 public final class ReceiptResponseHandler implements Consumer {
@@ -29,29 +29,29 @@ public final class ReceiptResponseHandler implements Consumer {
         switch (kind) {
             case 0:
                 MapQueryViewModel mapQueryViewModel = this.owner;
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 // If owner is null, this throws NullPointerException before the response is read.
                 mapQueryViewModel.getClass();
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     ResultHandler resultHandler;
                     // Only exactly 200 counts as success. Every other status, including other 2xx
                     // codes, is built as an error from the parsed error body.
                     if (code != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.errorBody.readString());
-                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
+                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
                         resultBuilder.setCode(code);
                         resultBuilder.body = null;
                         resultBuilder.error = exceptionBean;
                         resultHandler = resultBuilder.build();
                     } else {
-                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
                         resultBuilder.setCode(code);
-                        resultBuilder.body = httpResponse.body;
+                        resultBuilder.body = httpResponse.body();
                         resultBuilder.error = null;
                         resultHandler = resultBuilder.build();
                     }
-                    mapQueryViewModel.liveData.h(resultHandler);
+                    mapQueryViewModel.liveData.setValue(resultHandler);
                     return;
                 } catch (IOException e) {
                     // The IOException is only printed, so liveData gets no value for this
@@ -67,7 +67,7 @@ public final class ReceiptResponseHandler implements Consumer {
                 Objects.toString(throwable);
                 // Errors publish null instead of a ResultHandler, so observers of liveData must
                 // accept null.
-                viewModel.liveData.h(null);
+                viewModel.liveData.setValue(null);
                 return;
         }
     }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * result has no initializer here, so it is null until assigned.
  */
-public final class ReceiptViewModel extends t0_2 {
-    public d0_2 result;
+public final class ReceiptViewModel extends ViewModel {
+    public MutableLiveData result;
 }

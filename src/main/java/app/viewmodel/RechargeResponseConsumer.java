@@ -1,18 +1,17 @@
 package app.viewmodel;
 
 import app.client.CommonApi;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.net.RawResponse;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Maps one call's outcome for ProfileEditViewModel. Index 0 expects an HttpResponse and any other
+ * Maps one call's outcome for ProfileEditViewModel. Index 0 expects an Response and any other
  * index a Throwable.
  */
 public final class RechargeResponseConsumer
@@ -33,19 +32,18 @@ public final class RechargeResponseConsumer
     ProfileEditViewModel result = this.profileEditViewModel;
     switch (i) {
       case 0:
-        HttpResponse response1 = (HttpResponse) response;
+        Response response1 = (Response) response;
 
         // A null response posts nothing at all.
         if (response1 != null) {
-          RawResponse response2 = response1.raw;
+          okhttp3.Response response2 = response1.raw();
 
           try {
-            int responseCode = response2.code;
+            int responseCode = response2.code();
             ResultHandler mResponse;
             // Only 200 counts as success; any other code is parsed as an error body.
             if (responseCode != 200) {
-              ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(ExceptionBean.class,
-                  response1.errorBody.string());
+              ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
               ResultBuilder statusBuilder = new ResultBuilder();
               statusBuilder.setCode(responseCode);
               statusBuilder.failure = exceptionResponse;
@@ -56,13 +54,13 @@ public final class RechargeResponseConsumer
 
               ResultBuilder statusBuilder1 = new ResultBuilder();
               statusBuilder1.setCode(responseCode);
-              statusBuilder1.success = response1.body;
+              statusBuilder1.success = response1.body();
               statusBuilder1.failure = null;
 
               mResponse = statusBuilder1.build();
 
             }
-            this.profileEditViewModel.result.h(mResponse);
+            this.profileEditViewModel.result.setValue(mResponse);
 
           } catch (IOException e) {
             // Reading the error body failed, so the trace is printed and
@@ -74,7 +72,7 @@ public final class RechargeResponseConsumer
         break;
       default:
         Throwable throwable = (Throwable) response;
-        result.result.h(CommonApi.toApiResponse(throwable));
+        result.result.setValue(CommonApi.toApiResponse(throwable));
         break;
     }
   }

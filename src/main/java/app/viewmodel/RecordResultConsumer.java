@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.model.ApiResponse;
 
 import app.client.CommonMethod;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.builder.ResultBuilder;
 import app.model.ExceptionBean;
 
@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 turns the wallet-balance HttpResponse into an ApiResponse for owner.liveData. Any other
+ * Kind 0 turns the wallet-balance Response into an ApiResponse for owner.liveData. Any other
  * kind converts a Throwable through CommonMethod.toApiResponse.
  */
 public final class RecordResultConsumer implements Consumer {
@@ -24,19 +24,18 @@ public final class RecordResultConsumer implements Consumer {
         RecordViewModel viewModel = this.owner;
         switch (kind) {
             case 0:
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 viewModel.getClass();
                 try {
-                    int statusCode = httpResponse.rawResponse.statusCode;
+                    int statusCode = httpResponse.code();
 
                     ResultBuilder builder;
                     // Only exactly 200 is success. Every other status parses the error body as
                     // ExceptionBean and sets body to null.
                     if (statusCode != 200) {
                         ExceptionBean error = (ExceptionBean)
-                                CommonMethod.createHttpClient().parse(
-                                        ExceptionBean.class,
-                                        httpResponse.errorBody.string());
+                                CommonMethod.createHttpClient().fromJson(
+                                        httpResponse.errorBody().string(), ExceptionBean.class);
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
                         builder.body = null;
@@ -44,11 +43,11 @@ public final class RecordResultConsumer implements Consumer {
                     } else {
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
-                        builder.body = httpResponse.body;
+                        builder.body = httpResponse.body();
                         builder.error = null;
                     }
                     ApiResponse build = builder.build();
-                    viewModel.liveData.h(build);
+                    viewModel.liveData.setValue(build);
                     return;
                 } catch (IOException e) {
                     // A failure reading the error body is printed and swallowed, so no result
@@ -59,7 +58,7 @@ public final class RecordResultConsumer implements Consumer {
             default:
                 // For any kind other than 0, obj must be a Throwable.
                 Throwable th = (Throwable) obj;
-                viewModel.liveData.h(CommonMethod.toApiResponse(th));
+                viewModel.liveData.setValue(CommonMethod.toApiResponse(th));
                 return;
         }
     }

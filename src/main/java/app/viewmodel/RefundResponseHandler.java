@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 
@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Both subscribe callbacks use this class. Kind 0 expects an HttpResponse and any other kind
+ * Both subscribe callbacks use this class. Kind 0 expects an Response and any other kind
  * expects a Throwable, so the cast fails if the two are swapped.
  */
 public final class RefundResponseHandler implements Consumer {
@@ -28,29 +28,29 @@ public final class RefundResponseHandler implements Consumer {
         switch (kind) {
             case 0:
                 RefundViewModel refundViewModel = this.owner;
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 // If owner is null, this throws NullPointerException before the response is read.
                 refundViewModel.getClass();
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     ResultHandler resultHandler;
                     // Only exactly 200 counts as success. Every other status, including other 2xx
                     // codes, is built as an error from the parsed error body.
                     if (code != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.errorBody.readString());
-                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
+                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
                         resultBuilder.setCode(code);
                         resultBuilder.body = null;
                         resultBuilder.error = exceptionBean;
                         resultHandler = resultBuilder.build();
                     } else {
-                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
                         resultBuilder.setCode(code);
-                        resultBuilder.body = httpResponse.body;
+                        resultBuilder.body = httpResponse.body();
                         resultBuilder.error = null;
                         resultHandler = resultBuilder.build();
                     }
-                    refundViewModel.result.h(resultHandler);
+                    refundViewModel.result.setValue(resultHandler);
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -61,7 +61,7 @@ public final class RefundResponseHandler implements Consumer {
                 Throwable throwable = (Throwable) obj;
                 // On the error path, CommonMethod.toApiResponse maps the Throwable and the builder
                 // is not used.
-                viewModel.result.h(CommonMethod.toApiResponse(throwable));
+                viewModel.result.setValue(CommonMethod.toApiResponse(throwable));
                 return;
         }
     }

@@ -4,7 +4,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -28,16 +28,16 @@ public final class RegisterConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                a0_2 httpResponse = (a0_2) obj;
+                Response httpResponse = (Response) obj;
                 RegisterViewModel registerViewModel = this.viewModel;
                 registerViewModel.getClass();
                 try {
-                    int j = httpResponse.a.j;
+                    int j = httpResponse.code();
                     ResultHandler resultHandler = null;
                     // Success means exactly 200. Otherwise body is null and error holds the
                     // ExceptionBean parsed from the error body.
                     if (j != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(j);
                         builder.body = null;
@@ -46,12 +46,12 @@ public final class RegisterConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(j);
-                        builder.body = httpResponse.b;
+                        builder.body = httpResponse.body();
                         builder.error = null;
                         resultHandler = builder.build();
                     }
                     // result must be set beforehand.
-                    registerViewModel.result.h(resultHandler);
+                    registerViewModel.result.setValue(resultHandler);
                     return;
                 } catch (IOException e) {
                     // A caught IOException is printed without posting, so observers see no value;
@@ -60,7 +60,7 @@ public final class RegisterConsumer implements Consumer {
                     return;
                 }
             default:
-                this.viewModel.result.h(CommonMethod.toApiResponse((Throwable) obj));
+                this.viewModel.result.setValue(CommonMethod.toApiResponse((Throwable) obj));
                 return;
         }
     }

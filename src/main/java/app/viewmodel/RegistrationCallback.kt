@@ -5,7 +5,7 @@ import app.client.CommonMethod
 import app.model.ApiResponse
 import app.model.ConnectionState
 import app.model.ExceptionBean
-import app.model.ResultBuilder
+import app.builder.ResultBuilder
 import retrofit2.Response
 import java.io.IOException
 
@@ -13,7 +13,7 @@ import java.io.IOException
  * Dispatches by action: 0 and 1 take a ConnectionState, 2, 4 and 6 take a retrofit Response, and
  * 3, 5 and any other value take a Throwable. A wrong item type throws ClassCastException.
  */
-class RegistrationCallback(private val action: Int, private val owner: NdiViewModel) :
+class RegistrationCallback(private val owner: NdiViewModel, private val action: Int) :
     (Any) -> Unit {
     private val tag: String
         get() = owner.tag
@@ -49,10 +49,7 @@ class RegistrationCallback(private val action: Int, private val owner: NdiViewMo
                     // yields null data and an error parsed from the error body.
                     if (code != 200) {
                         val errorBody = httpResponse.errorBody()?.string()
-                        val error = CommonMethod.jsonParser().fromJson(
-                            ExceptionBean::class.java,
-                            errorBody
-                        ) as ExceptionBean?
+                        val error = CommonMethod.createHttpClient().fromJson(errorBody, ExceptionBean::class.java) as ExceptionBean?
                         resultBuilder = ResultBuilder()
                         resultBuilder.statusCode(code)
                         resultBuilder.data = null
@@ -74,10 +71,7 @@ class RegistrationCallback(private val action: Int, private val owner: NdiViewMo
                     val resultBuilder: ResultBuilder
                     if (code != 200) {
                         val errorBody = httpResponse.errorBody()?.string()
-                        val error = CommonMethod.jsonParser().fromJson(
-                            ExceptionBean::class.java,
-                            errorBody
-                        ) as ExceptionBean?
+                        val error = CommonMethod.createHttpClient().fromJson(errorBody, ExceptionBean::class.java) as ExceptionBean?
                         resultBuilder = ResultBuilder()
                         resultBuilder.statusCode(code)
                         resultBuilder.data = null
@@ -106,10 +100,7 @@ class RegistrationCallback(private val action: Int, private val owner: NdiViewMo
             val resultBuilder: ResultBuilder
             if (code != 200) {
                 val errorBody = httpResponse.errorBody()?.string()
-                val error = CommonMethod.jsonParser().fromJson(
-                    ExceptionBean::class.java,
-                    errorBody
-                ) as ExceptionBean?
+                val error = CommonMethod.createHttpClient().fromJson(errorBody, ExceptionBean::class.java) as ExceptionBean?
                 resultBuilder = ResultBuilder()
                 resultBuilder.statusCode(code)
                 resultBuilder.data = null
@@ -134,11 +125,11 @@ class RegistrationCallback(private val action: Int, private val owner: NdiViewMo
         when(action) {
             3, 5 -> {
                 Log.e(tag, "NDI Registration Failed")
-                val failResponse: ApiResponse = CommonMethod.errorResponse(item)
+                val failResponse: ApiResponse = CommonMethod.toApiResponse(item)
                 owner.serviceStatus.value = failResponse
             }
             else -> {
-                owner.messages.value = CommonMethod.errorResponse(item)
+                owner.messages.value = CommonMethod.toApiResponse(item)
             }
         }
     }

@@ -4,7 +4,7 @@ import app.client.CommonMethod;
 import app.model.ApiResponse;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -20,16 +20,16 @@ public final class ReportResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 0: {
-                HttpResponse r = (HttpResponse) obj;
+                Response r = (Response) obj;
                 ReportViewModel2 vm = owner;
                 try {
-                    int code = r.raw.code;
+                    int code = r.code();
                     // The body is read before the code check and kept on non-200 replies too, so
                     // an error ApiResponse may carry both body and ExceptionBean.
-                    Object body = r.body;
+                    Object body = r.body();
                     if (code != 200) {
                         ExceptionBean err = (ExceptionBean) CommonMethod
-                            .createHttpClient().parse(ExceptionBean.class, r.errorBody.string());
+                            .createHttpClient().fromJson(r.errorBody().string(), ExceptionBean.class);
 
                         // the response code is a required property
                         Integer boxedCode = code;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.api.WalletApi;
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -19,7 +19,7 @@ public final class ReportViewModel2 extends ViewModel {
         // consumer kinds 0 and 1 receive the reply and the error.
         this.result = new MutableLiveData();
         StringFormatter
-            .trackSearch(23, api.getDiscount(body, pageParam, amountParam, searchParam)
+            .trackSearch(23, api.getDiscountCoupon(body, pageParam, amountParam, searchParam)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
             .subscribe(new ReportResultConsumer(this, 0), new ReportResultConsumer(this, 1));

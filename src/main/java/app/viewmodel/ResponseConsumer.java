@@ -3,15 +3,15 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
-import app.result.ResultBuilder;
+import retrofit2.Response;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Serves two request pairs. Kinds 0 and 2 take an HttpResponse, while kind 1 and any other value
+ * Serves two request pairs. Kinds 0 and 2 take an Response, while kind 1 and any other value
  * take a Throwable. Each pair's branches are identical, so change them together.
  */
 public final class ResponseConsumer implements Consumer {
@@ -30,23 +30,23 @@ public final class ResponseConsumer implements Consumer {
         StatusDetailViewModel statusDetailViewModel = this.owner;
         switch (i) {
             case 0: {
-                HttpResponse responses = (HttpResponse) obj;
+                Response responses = (Response) obj;
                 try {
-                    int code = responses.raw.code;
+                    int code = responses.code();
                     ResultHandler responseObject = null;
                     // Only 200 is success. Any other code, including 201 or 204, is read as an
                     // error body and parsed into an ExceptionBean.
                     if (code == 200) {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = responses.body;
+                        builder.data = responses.body();
                         builder.error = null;
                         responseObject = builder.build();
                     } else {
                         // If reading the error body throws IOException, the exception is printed
                         // and nothing is passed to h for this response.
                         Object converce = CommonMethod.createHttpClient()
-                                .convert(ExceptionBean.class, responses.errorBody.string());
+                                .fromJson(responses.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -54,7 +54,7 @@ public final class ResponseConsumer implements Consumer {
                         responseObject = builder.build();
                     }
                     // The owner's result is read at callback time and must be non-null by then.
-                    statusDetailViewModel.result.h(responseObject);
+                    statusDetailViewModel.result.setValue(responseObject);
                     return;
                 } catch (IOException v) {
                     v.printStackTrace();
@@ -67,31 +67,31 @@ public final class ResponseConsumer implements Consumer {
                 // Failures are converted by CommonMethod.toApiResponse. ResultConsumer5 instead
                 // builds a code-10 result itself.
                 ResultHandler result = CommonMethod.toApiResponse(e);
-                statusDetailViewModel.result.h(result);
+                statusDetailViewModel.result.setValue(result);
                 return;
             }
             // Same handling as kind 0. This is the success path of the second request.
             case 2: {
-                HttpResponse responses = (HttpResponse) obj;
+                Response responses = (Response) obj;
                 try {
-                    int code = responses.raw.code;
+                    int code = responses.code();
                     ResultHandler responseObject = null;
                     if (code == 200) {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = responses.body;
+                        builder.data = responses.body();
                         builder.error = null;
                         responseObject = builder.build();
                     } else {
                         Object converce = CommonMethod.createHttpClient()
-                                .convert(ExceptionBean.class, responses.errorBody.string());
+                                .fromJson(responses.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
                         builder.error = (ExceptionBean) converce;
                         responseObject = builder.build();
                     }
-                    statusDetailViewModel.result.h(responseObject);
+                    statusDetailViewModel.result.setValue(responseObject);
                     return;
                 } catch (IOException v) {
                     v.printStackTrace();
@@ -102,7 +102,7 @@ public final class ResponseConsumer implements Consumer {
                 Throwable e = (Throwable) obj;
                 e.getLocalizedMessage();
                 ResultHandler result = CommonMethod.toApiResponse(e);
-                statusDetailViewModel.result.h(result);
+                statusDetailViewModel.result.setValue(result);
                 return;
             }
         }

@@ -3,9 +3,8 @@ package app.viewmodel;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import app.client.CommonMethod;
-import result.ResultBuilder;
-import http.HttpResponse;
-import network.RawResponse;
+import app.builder.ResultBuilder;
+import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 
 import java.net.HttpURLConnection;
@@ -24,25 +23,25 @@ public final class ResponseConsumer2 implements Consumer<Object> {
     public final void accept(Object obj) {
         switch (this.index) {
             case 0:
-                HttpResponse response = (HttpResponse) obj;
+                Response response = (Response) obj;
                 ResultHandler result = null;
 
 				// A null response skips building and posts null below.
 				if(response != null){
                     ResultBuilder builder = null;
-					RawResponse okHttpResponse = response.raw;
+					okhttp3.Response okHttpResponse = response.raw();
                     try{
                         try{
-                            int status = okHttpResponse.code;
+                            int status = okHttpResponse.code();
                             if(status != HttpURLConnection.HTTP_OK){
-                                ExceptionBean exception = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, response.errorBody.string());
+                                ExceptionBean exception = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                                 builder = new ResultBuilder();
                                 builder.setCode(status);
                                 builder.error = exception;
                                 builder.body = null;
                             }else{
                                 builder = new ResultBuilder();
-                                builder.body = response.body;
+                                builder.body = response.body();
                                 builder.error = null;
                                 builder.setCode(status);
                             }
@@ -51,7 +50,7 @@ public final class ResponseConsumer2 implements Consumer<Object> {
 						    e.printStackTrace();
 					    }
                     }catch (Throwable t){
-                        owner.result.h(null);
+                        owner.result.setValue(null);
                         throw t;
                     }
 
@@ -59,7 +58,7 @@ public final class ResponseConsumer2 implements Consumer<Object> {
 
                 // One post per response: either the built result, or null after a null response or
                 // a build failure.
-                owner.result.h(result);
+                owner.result.setValue(result);
                 return;
 
             default:
@@ -67,7 +66,7 @@ public final class ResponseConsumer2 implements Consumer<Object> {
                 handler.getLocalizedMessage();
                 // Errors are mapped through CommonMethod.toApiResponse and posted to owner.result.
                 ResultHandler result2 = CommonMethod.toApiResponse(handler);
-                owner.result.h(result2);
+                owner.result.setValue(result2);
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.viewmodel;
 
-import http.HttpResponse;
+import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 
 public final class ResponseMapConsumer implements Consumer<Object> {
-    public ResponseMapConsumer(DonationLiveDataViewModel detailViewModel2, int i) {
+    public ResponseMapConsumer(GewogViewModel detailViewModel2, int i) {
         this.index = i;
         this.owner = detailViewModel2;
     }
 
     private final int index;
 
-    private final DonationLiveDataViewModel owner;
+    private final GewogViewModel owner;
 
     @Override
     public final void accept(Object obj) {
@@ -19,14 +19,14 @@ public final class ResponseMapConsumer implements Consumer<Object> {
             case 0:
                 // The response is forwarded with no status check, so non-200 replies are forwarded
                 // too.
-                HttpResponse response = (HttpResponse) obj;
-                owner.result.h(response);
+                Response response = (Response) obj;
+                owner.result.setValue(response);
                 break;
 
             default:
                 // Errors post null, so null marks failure and the Throwable itself is not passed
                 // on.
-                owner.result.h(null);
+                owner.result.setValue(null);
 
         }
     }

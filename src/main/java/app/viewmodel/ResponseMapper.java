@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import http.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Function;
 
 /**
  * Identity mapper for Rx chains. Every kind returns the same object it was given, only cast to
- * HttpResponse, so putting it in a chain never changes the emitted value.
+ * Response, so putting it in a chain never changes the emitted value.
  */
 public final class ResponseMapper implements Function {
     public ResponseMapper(int i) {
@@ -21,99 +21,99 @@ public final class ResponseMapper implements Function {
 
     @Override
     public final Object apply(Object response) {
-        // A non-null input that is not an HttpResponse throws ClassCastException here. A null
+        // A non-null input that is not an Response throws ClassCastException here. A null
         // input passes through as null.
         switch (this.kind) {
             case 0:
-                HttpResponse t = (HttpResponse) response;
+                Response t = (Response) response;
                 return t;
             case 1:
-                HttpResponse t2 = (HttpResponse) response;
+                Response t2 = (Response) response;
                 return t2;
             case 2:
-                HttpResponse t3 = (HttpResponse) response;
+                Response t3 = (Response) response;
                 return t3;
             case 3:
-                HttpResponse t4 = (HttpResponse) response;
+                Response t4 = (Response) response;
                 return t4;
             case 4:
-                HttpResponse t5 = (HttpResponse) response;
+                Response t5 = (Response) response;
                 return t5;
             case 5:
-                HttpResponse t6 = (HttpResponse) response;
+                Response t6 = (Response) response;
                 return t6;
             case 6:
-                HttpResponse t7 = (HttpResponse) response;
+                Response t7 = (Response) response;
                 return t7;
             case 7:
-                HttpResponse t8 = (HttpResponse) response;
+                Response t8 = (Response) response;
                 return t8;
             case 8:
-                HttpResponse t9 = (HttpResponse) response;
+                Response t9 = (Response) response;
                 return t9;
             case 9:
-                HttpResponse t10 = (HttpResponse) response;
+                Response t10 = (Response) response;
                 return t10;
             case 10:
-                HttpResponse t11 = (HttpResponse) response;
+                Response t11 = (Response) response;
                 return t11;
             case 11:
-                HttpResponse t12 = (HttpResponse) response;
+                Response t12 = (Response) response;
                 return t12;
             case 12:
-                HttpResponse t13 = (HttpResponse) response;
+                Response t13 = (Response) response;
                 return t13;
             case 13:
-                HttpResponse t14 = (HttpResponse) response;
+                Response t14 = (Response) response;
                 return t14;
             case 14:
-                HttpResponse t15 = (HttpResponse) response;
+                Response t15 = (Response) response;
                 return t15;
             case 15:
-                HttpResponse t16 = (HttpResponse) response;
+                Response t16 = (Response) response;
                 return t16;
             case 16:
-                HttpResponse t17 = (HttpResponse) response;
+                Response t17 = (Response) response;
                 return t17;
             case 17:
-                HttpResponse t18 = (HttpResponse) response;
+                Response t18 = (Response) response;
                 return t18;
             case 18:
-                HttpResponse t19 = (HttpResponse) response;
+                Response t19 = (Response) response;
                 return t19;
             case 19:
-                HttpResponse t20 = (HttpResponse) response;
+                Response t20 = (Response) response;
                 return t20;
             case 20:
-                HttpResponse t21 = (HttpResponse) response;
+                Response t21 = (Response) response;
                 return t21;
             case 21:
-                HttpResponse t22 = (HttpResponse) response;
+                Response t22 = (Response) response;
                 return t22;
             case 22:
-                HttpResponse t23 = (HttpResponse) response;
+                Response t23 = (Response) response;
                 return t23;
             case 23:
-                HttpResponse t24 = (HttpResponse) response;
+                Response t24 = (Response) response;
                 return t24;
             case 24:
-                HttpResponse t25 = (HttpResponse) response;
+                Response t25 = (Response) response;
                 return t25;
             case 25:
-                HttpResponse t26 = (HttpResponse) response;
+                Response t26 = (Response) response;
                 return t26;
             case 26:
-                HttpResponse t27 = (HttpResponse) response;
+                Response t27 = (Response) response;
                 return t27;
             case 27:
-                HttpResponse t28 = (HttpResponse) response;
+                Response t28 = (Response) response;
                 return t28;
             case 28:
-                HttpResponse t29 = (HttpResponse) response;
+                Response t29 = (Response) response;
                 return t29;
             // Catches every kind outside 0 to 28. Negative values land here too.
             default:
-                HttpResponse t30 = (HttpResponse) response;
+                Response t30 = (Response) response;
                 return t30;
         }
     }

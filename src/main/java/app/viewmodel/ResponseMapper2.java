@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Function;
 
 /**
- * Every kind returns its input unchanged. All kinds except 9 cast to HttpResponse, so a non-null
+ * Every kind returns its input unchanged. All kinds except 9 cast to Response, so a non-null
  * value of another type throws ClassCastException. Kind 9 passes any object through.
  */
 public final class ResponseMapper2 implements Function {
@@ -15,44 +15,44 @@ public final class ResponseMapper2 implements Function {
     @Override
     public final Object apply(Object obj) {
         switch (kind) {
-            case 0: return (HttpResponse) obj;
-            case 1: return (HttpResponse) obj;
-            case 2: return (HttpResponse) obj;
-            case 3: return (HttpResponse) obj;
-            case 4: return (HttpResponse) obj;
-            case 5: return (HttpResponse) obj;
-            case 6: return (HttpResponse) obj;
-            case 7: return (HttpResponse) obj;
-            case 8: return (HttpResponse) obj;
+            case 0: return (Response) obj;
+            case 1: return (Response) obj;
+            case 2: return (Response) obj;
+            case 3: return (Response) obj;
+            case 4: return (Response) obj;
+            case 5: return (Response) obj;
+            case 6: return (Response) obj;
+            case 7: return (Response) obj;
+            case 8: return (Response) obj;
             case 9: {
                     Object body = obj;
                     return body;
                 }
             case 10: {
-                    HttpResponse body = (HttpResponse) obj;
+                    Response body = (Response) obj;
                     return body;
                 }
-            case 11: return (HttpResponse) obj;
-            case 12: return (HttpResponse) obj;
-            case 13: return (HttpResponse) obj;
-            case 14: return (HttpResponse) obj;
-            case 15: return (HttpResponse) obj;
-            case 16: return (HttpResponse) obj;
-            case 17: return (HttpResponse) obj;
-            case 18: return (HttpResponse) obj;
-            case 19: return (HttpResponse) obj;
-            case 20: return (HttpResponse) obj;
-            case 21: return (HttpResponse) obj;
-            case 22: return (HttpResponse) obj;
-            case 23: return (HttpResponse) obj;
-            case 24: return (HttpResponse) obj;
-            case 25: return (HttpResponse) obj;
-            case 26: return (HttpResponse) obj;
-            case 27: return (HttpResponse) obj;
-            case 28: return (HttpResponse) obj;
-            // Kinds above 28 or below 0 land here and get the same HttpResponse cast as the listed
+            case 11: return (Response) obj;
+            case 12: return (Response) obj;
+            case 13: return (Response) obj;
+            case 14: return (Response) obj;
+            case 15: return (Response) obj;
+            case 16: return (Response) obj;
+            case 17: return (Response) obj;
+            case 18: return (Response) obj;
+            case 19: return (Response) obj;
+            case 20: return (Response) obj;
+            case 21: return (Response) obj;
+            case 22: return (Response) obj;
+            case 23: return (Response) obj;
+            case 24: return (Response) obj;
+            case 25: return (Response) obj;
+            case 26: return (Response) obj;
+            case 27: return (Response) obj;
+            case 28: return (Response) obj;
+            // Kinds above 28 or below 0 land here and get the same Response cast as the listed
             // kinds.
-            default: return (HttpResponse) obj;
+            default: return (Response) obj;
         }
     }
 }

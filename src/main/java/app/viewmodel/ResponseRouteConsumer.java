@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.network.NetworkUtils;
 
 import io.reactivex.functions.Consumer;
@@ -25,20 +25,20 @@ public final class ResponseRouteConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        d0_2 target;
+        MutableLiveData target;
         Object d;
         int i = this.type;
         ItemSearchViewModel viewModel = this.viewModel;
-        // Even values receive an HttpResponse and odd values a Throwable. Passing the wrong index
+        // Even values receive an Response and odd values a Throwable. Passing the wrong index
         // to a subscribe slot fails with ClassCastException at the cast.
         switch (i) {
             case 0:
-                HttpResponse response = (HttpResponse) obj;
+                Response response = (Response) obj;
                 viewModel.getClass();
                 try {
                     // Exactly 200 is success. Both conversions are delegated to the view model,
                     // and either can throw IOException.
-                    if (response.rawResponse.code != 200) {
+                    if (response.code() != 200) {
                         target = viewModel.itemsResult;
                         d = viewModel.toErrorResponse(response);
                     } else {
@@ -46,7 +46,7 @@ public final class ResponseRouteConsumer implements Consumer {
                         target = itemSearchViewModel.itemsResult;
                         d = itemSearchViewModel.toSuccessResponse(response);
                     }
-                    target.h(d);
+                    target.setValue(d);
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -57,13 +57,13 @@ public final class ResponseRouteConsumer implements Consumer {
                 target = viewModel.itemsResult;
                 // Failures publish a response built from the throwable, not null.
                 d = NetworkUtils.toApiResponse((Throwable) obj);
-                target.h(d);
+                target.setValue(d);
                 return;
             case 2:
-                HttpResponse response2 = (HttpResponse) obj;
+                Response response2 = (Response) obj;
                 viewModel.getClass();
                 try {
-                    if (response2.rawResponse.code != 200) {
+                    if (response2.code() != 200) {
                         target = viewModel.detailResult;
                         d = viewModel.toErrorResponse(response2);
                     } else {
@@ -71,7 +71,7 @@ public final class ResponseRouteConsumer implements Consumer {
                         target = itemSearchViewModel2.detailResult;
                         d = itemSearchViewModel2.toSuccessResponse(response2);
                     }
-                    target.h(d);
+                    target.setValue(d);
                     return;
                 } catch (IOException e2) {
                     e2.printStackTrace();
@@ -81,13 +81,13 @@ public final class ResponseRouteConsumer implements Consumer {
             case 3:
                 target = viewModel.itemsResult;
                 d = NetworkUtils.toApiResponse((Throwable) obj);
-                target.h(d);
+                target.setValue(d);
                 return;
             case 4:
-                HttpResponse response3 = (HttpResponse) obj;
+                Response response3 = (Response) obj;
                 viewModel.getClass();
                 try {
-                    if (response3.rawResponse.code != 200) {
+                    if (response3.code() != 200) {
                         target = viewModel.searchResult;
                         d = viewModel.toErrorResponse(response3);
                     } else {
@@ -95,7 +95,7 @@ public final class ResponseRouteConsumer implements Consumer {
                         target = itemSearchViewModel3.searchResult;
                         d = itemSearchViewModel3.toSuccessResponse(response3);
                     }
-                    target.h(d);
+                    target.setValue(d);
                     return;
                 } catch (IOException e3) {
                     e3.printStackTrace();
@@ -105,14 +105,14 @@ public final class ResponseRouteConsumer implements Consumer {
             case 5:
                 target = viewModel.searchResult;
                 d = NetworkUtils.toApiResponse((Throwable) obj);
-                target.h(d);
+                target.setValue(d);
                 return;
             case 6:
-                HttpResponse response4 = (HttpResponse) obj;
+                Response response4 = (Response) obj;
                 viewModel.getClass();
                 try {
                     // Same shape as the other response cases, but the result goes to updateResult.
-                    if (response4.rawResponse.code != 200) {
+                    if (response4.code() != 200) {
                         target = viewModel.updateResult;
                         d = viewModel.toErrorResponse(response4);
                     } else {
@@ -120,7 +120,7 @@ public final class ResponseRouteConsumer implements Consumer {
                         target = itemSearchViewModel4.updateResult;
                         d = itemSearchViewModel4.toSuccessResponse(response4);
                     }
-                    target.h(d);
+                    target.setValue(d);
                     return;
                 } catch (IOException e4) {
                     e4.printStackTrace();
@@ -131,7 +131,7 @@ public final class ResponseRouteConsumer implements Consumer {
             default:
                 target = viewModel.itemsResult;
                 d = NetworkUtils.toApiResponse((Throwable) obj);
-                target.h(d);
+                target.setValue(d);
                 return;
         }
     }

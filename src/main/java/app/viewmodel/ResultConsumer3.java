@@ -4,12 +4,12 @@ import app.model.ApiResponse;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.client.CommonMethod;
-import app.http.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Kind 0 builds an ApiResponse directly from an HttpResponse for owner.liveData. Any other kind
+ * Kind 0 builds an ApiResponse directly from an Response for owner.liveData. Any other kind
  * reports a Throwable as code 10.
  */
 public final class ResultConsumer3 implements Consumer {
@@ -25,20 +25,20 @@ public final class ResultConsumer3 implements Consumer {
 
         switch (this.kind) {
             case 0:
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 viewModel2.getClass();
                 try {
-                    int statusCode = httpResponse.rawResponse.statusCode;
+                    int statusCode = httpResponse.code();
 
                     // The body is read before the status check. On a non-200 status it is
                     // therefore passed along together with the parsed error, whereas the
                     // ResultBuilder consumers set it to null.
-                    Object response = httpResponse.body;
+                    Object response = httpResponse.body();
 
                     ApiResponse build;
                     if (statusCode != 200) {
-                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().parse(
-                                ExceptionBean.class, httpResponse.errorBody.string());
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(
+                                httpResponse.errorBody().string(), ExceptionBean.class);
                         Integer num = statusCode;
                         if (num == null) {
                             str3 = str;
@@ -57,7 +57,7 @@ public final class ResultConsumer3 implements Consumer {
                         }
                         build = new ApiResponse(num, response, null);
                     }
-                    viewModel2.liveData.h(build);
+                    viewModel2.liveData.setValue(build);
 
                     return;
                 } catch (Exception e) {
@@ -80,7 +80,7 @@ public final class ResultConsumer3 implements Consumer {
                     throw new IllegalStateException(str2.concat(str3));
                 } else {
                     ApiResponse apiResponse = new ApiResponse(code, null, payload);
-                    viewModel2.liveData.h(apiResponse);
+                    viewModel2.liveData.setValue(apiResponse);
                     return;
                 }
         }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ResultViewModelE extends ViewModel {
 
@@ -9,5 +9,5 @@ public final class ResultViewModelE extends ViewModel {
      * liveData starts null. ApiResponseConsumerC dereferences it, so assign it before results
      * arrive.
      */
-    public d0_2 liveData;
+    public MutableLiveData liveData;
 }

@@ -5,14 +5,14 @@ import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 takes the HttpResponse and any other kind takes the Throwable. Results go to the owner's
+ * Kind 0 takes the Response and any other kind takes the Throwable. Results go to the owner's
  * liveData, and every path delivers one.
  */
 public final class RetryResponseHandler implements Consumer {
@@ -40,26 +40,26 @@ public final class RetryResponseHandler implements Consumer {
                 throw new IllegalStateException(("Missing required properties:" + str).toString());
             }
             response = new ResultHandler(num, null, httpError);
-            courseViewModel.liveData.h(response);
+            courseViewModel.liveData.setValue(response);
             return;
         }
-        HttpResponse httpResponse = (HttpResponse) obj;
+        Response httpResponse = (Response) obj;
         try {
             ResultBuilder builder = new ResultBuilder();
-            int statusCode = httpResponse.raw.statusCode;
+            int statusCode = httpResponse.code();
             // Only 200 keeps the body. Other statuses parse the content as an ExceptionBean.
             if (statusCode != 200) {
-                Object errorBean = CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.content.string());
+                Object errorBean = CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                 builder.setStatusCode(statusCode);
                 builder.body = null;
                 builder.error = (ExceptionBean) errorBean;
             } else {
                 builder.setStatusCode(statusCode);
-                builder.body = httpResponse.body;
+                builder.body = httpResponse.body();
                 builder.error = null;
             }
             response = builder.build();
-            courseViewModel.liveData.h(response);
+            courseViewModel.liveData.setValue(response);
         } catch (IOException e) {
             // A failed read of the error content still delivers a code-10 result carrying the
             // IOException's message, so the observer always hears back.
@@ -74,7 +74,7 @@ public final class RetryResponseHandler implements Consumer {
                 throw new IllegalStateException(("Missing required properties:" + str).toString());
             }
             response = new ResultHandler(num2, null, io);
-            courseViewModel.liveData.h(response);
+            courseViewModel.liveData.setValue(response);
         }
     }
 

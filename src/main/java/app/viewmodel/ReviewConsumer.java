@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.network.NetworkUtils;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -32,14 +32,14 @@ public final class ReviewConsumer implements Consumer {
         // request replied.
         switch (i) {
             case 0:
-                HttpResponse response = (HttpResponse) obj;
+                Response response = (Response) obj;
                 statusViewModel.getClass();
                 try {
-                    int code = response.rawResponse.code;
+                    int code = response.code();
                     // Only 200 succeeds. Any other code parses errorBody into ExceptionBean and
                     // leaves data null.
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response.errorBody.readString());
+                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -48,11 +48,11 @@ public final class ReviewConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = response.body;
+                        builder.data = response.body();
                         builder.error = null;
                         result = builder.build();
                     }
-                    statusViewModel.result.h(result);
+                    statusViewModel.result.setValue(result);
                     return;
                 } catch (IOException e) {
                     // On a failed body read nothing is published, so observers keep their last
@@ -63,15 +63,15 @@ public final class ReviewConsumer implements Consumer {
 
             case 1:
                 // Errors publish a response built from the throwable rather than null.
-                statusViewModel.result.h(NetworkUtils.toApiResponse((Throwable) obj));
+                statusViewModel.result.setValue(NetworkUtils.toApiResponse((Throwable) obj));
                 return;
             case 2:
-                HttpResponse response2 = (HttpResponse) obj;
+                Response response2 = (Response) obj;
                 statusViewModel.getClass();
                 try {
-                    int code = response2.rawResponse.code;
+                    int code = response2.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(ExceptionBean.class, response2.errorBody.readString());
+                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response2.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -80,11 +80,11 @@ public final class ReviewConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
-                        builder.data = response2.body;
+                        builder.data = response2.body();
                         builder.error = null;
                         result = builder.build();
                     }
-                    statusViewModel.result.h(result);
+                    statusViewModel.result.setValue(result);
                     return;
                 } catch (IOException e2) {
                     e2.printStackTrace();
@@ -92,7 +92,7 @@ public final class ReviewConsumer implements Consumer {
                 }
             // Values above 2 and negative values land here and treat obj as a Throwable.
             default:
-                statusViewModel.result.h(NetworkUtils.toApiResponse((Throwable) obj));
+                statusViewModel.result.setValue(NetworkUtils.toApiResponse((Throwable) obj));
                 return;
         }
     }

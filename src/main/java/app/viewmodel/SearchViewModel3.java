@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.api.WalletApi;
 import app.model.NotificationRecord;
@@ -12,15 +12,15 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-public final class SearchViewModel3 extends t0_2 {
+public final class SearchViewModel3 extends ViewModel {
 
-    public d0_2 liveData;
+    public MutableLiveData liveData;
 
-    public final d0_2 cashOutBank(WalletApi walletApi, HashMap hashMap, NotificationRecord notificationRecord) {
+    public final MutableLiveData cashOutBank(WalletApi walletApi, HashMap hashMap, NotificationRecord notificationRecord) {
         // A new object is created per call. Handler 0 serves onNext and 1 serves onError. The
         // request runs on the IO scheduler and both callbacks run on the main thread.
-        this.liveData = new d0_2();
-        StringFormatter.bind(20, walletApi.cashOutBank(hashMap, notificationRecord).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+        this.liveData = new MutableLiveData();
+        StringFormatter.bind(20, walletApi.requestWithdraw(hashMap, notificationRecord).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new PaymentResponseHandler2(this, 0), new PaymentResponseHandler2(this, 1));
         return this.liveData;
     }

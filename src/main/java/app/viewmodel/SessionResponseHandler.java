@@ -5,7 +5,7 @@ import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
+import retrofit2.Response;
 import app.session.SessionException;
 
 import io.reactivex.functions.Consumer;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Kind 0 takes the HttpResponse and any other kind takes the Throwable. Every path, including a
+ * Kind 0 takes the Response and any other kind takes the Throwable. Every path, including a
  * failed read, delivers a result to the owner's result.
  */
 public final class SessionResponseHandler implements Consumer {
@@ -54,27 +54,27 @@ public final class SessionResponseHandler implements Consumer {
                 throw new IllegalStateException(("Missing required properties:" + str).toString());
             }
             response = new ResultHandler(num, null, httpError);
-            feedViewModel.result.h(response);
+            feedViewModel.result.setValue(response);
             return;
         }
-        HttpResponse httpResponse = (HttpResponse) obj;
+        Response httpResponse = (Response) obj;
         Objects.toString(httpResponse);
         try {
             ResultBuilder builder = new ResultBuilder();
-            int statusCode = httpResponse.raw.statusCode;
+            int statusCode = httpResponse.code();
             // Only 200 keeps the body. Other statuses parse the content as an ExceptionBean.
             if (statusCode != 200) {
-                Object errorBean = CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.content.string());
+                Object errorBean = CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                 builder.setStatusCode(statusCode);
                 builder.body = null;
                 builder.error = (ExceptionBean) errorBean;
             } else {
                 builder.setStatusCode(statusCode);
-                builder.body = httpResponse.body;
+                builder.body = httpResponse.body();
                 builder.error = null;
             }
             response = builder.build();
-            feedViewModel.result.h(response);
+            feedViewModel.result.setValue(response);
         } catch (IOException e) {
             e.printStackTrace();
             FiveStringPayload io = new FiveStringPayload("10", e.getLocalizedMessage(), null, null, null);
@@ -86,7 +86,7 @@ public final class SessionResponseHandler implements Consumer {
                 throw new IllegalStateException(("Missing required properties:" + str).toString());
             }
             response = new ResultHandler(num, null, io);
-            feedViewModel.result.h(response);
+            feedViewModel.result.setValue(response);
         }
     }
 

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.api.WalletApi;
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -19,7 +19,7 @@ public final class SimpleLoadViewModel extends ViewModel {
         // call gets nothing from this request.
         result = new MutableLiveData();
         // The request runs on the io scheduler, and both consumers run on the Android main thread.
-        StringFormatter.prepare(20, api.getKycNations()
+        StringFormatter.prepare(20, api.getKycNation()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new SimpleResponseConsumer(this, 0), new SimpleResponseConsumer(this, 1));

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import app.http.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Index 0 passes the HttpResponse on unmapped. Any other index drops the Throwable and posts null,
+ * Index 0 passes the Response on unmapped. Any other index drops the Throwable and posts null,
  * so null is the only failure signal.
  */
 public final class SimpleResponseConsumer
@@ -25,12 +25,12 @@ public final class SimpleResponseConsumer
     SimpleLoadViewModel vm = this.simpleLoadViewModel;
     switch (i) {
       case 0:
-        HttpResponse response1 = (HttpResponse) response;
-        vm.result.h(response1);
+        Response response1 = (Response) response;
+        vm.result.setValue(response1);
         return;
       default:
         Throwable throwable = (Throwable) response;
-        vm.result.h(null);
+        vm.result.setValue(null);
         return;
     }
   }

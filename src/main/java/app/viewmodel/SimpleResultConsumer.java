@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.model.ApiResponse;
 
 import app.client.CommonMethod;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.builder.ResultBuilder;
 import app.model.ExceptionBean;
 
@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 turns an HttpResponse into an ApiResponse for owner.liveData. Any other kind converts a
+ * Kind 0 turns an Response into an ApiResponse for owner.liveData. Any other kind converts a
  * Throwable through CommonMethod.toApiResponse.
  */
 public final class SimpleResultConsumer implements Consumer {
@@ -23,10 +23,10 @@ public final class SimpleResultConsumer implements Consumer {
         BalanceViewModel3 viewModel = this.owner;
         switch (kind) {
             case 0:
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 viewModel.getClass();
                 try {
-                    int statusCode = httpResponse.rawResponse.statusCode;
+                    int statusCode = httpResponse.code();
 
                     ResultBuilder builder;
                     // Only exactly 200 is success. Every other status parses the error body as
@@ -34,9 +34,8 @@ public final class SimpleResultConsumer implements Consumer {
                     if (statusCode != 200) {
                         ExceptionBean error = (ExceptionBean)
                                 CommonMethod.createHttpClient()
-                                        .parse(
-                                                ExceptionBean.class,
-                                                httpResponse.errorBody.string());
+                                        .fromJson(
+                                                httpResponse.errorBody().string(), ExceptionBean.class);
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
                         builder.body = null;
@@ -44,12 +43,12 @@ public final class SimpleResultConsumer implements Consumer {
                     } else {
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
-                        builder.body = httpResponse.body;
+                        builder.body = httpResponse.body();
                         builder.error = null;
                     }
                     ApiResponse build = builder.build();
 
-                    viewModel.liveData.h(build);
+                    viewModel.liveData.setValue(build);
                     return;
                 } catch (IOException e) {
                     // If the error body cannot be read, the exception is printed and liveData
@@ -60,7 +59,7 @@ public final class SimpleResultConsumer implements Consumer {
             default:
                 // For any kind other than 0, obj must be a Throwable, or the cast throws.
                 Throwable th = (Throwable) obj;
-                viewModel.liveData.h(CommonMethod.toApiResponse(th));
+                viewModel.liveData.setValue(CommonMethod.toApiResponse(th));
                 return;
         }
     }

@@ -3,15 +3,15 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
-import app.result.ResultBuilder;
+import retrofit2.Response;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 takes the HttpResponse. Any other kind takes the stream's Throwable and maps it through
+ * Kind 0 takes the Response. Any other kind takes the stream's Throwable and maps it through
  * CommonMethod.toApiResponse.
  */
 public final class SimpleResultConsumer2 implements Consumer {
@@ -29,23 +29,23 @@ public final class SimpleResultConsumer2 implements Consumer {
         ProfileViewModel6 profileViewModel6 = this.owner;
         switch (i) {
             case 0:
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     ResultHandler response;
                     // Only exactly 200 is treated as success. A 204 goes through the error-body
                     // parse like any failure code.
                     if (code == 200) {
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
-                        res.data = httpResponse.body;
+                        res.data = httpResponse.body();
                         res.error = null;
                         response = res.build();
                     } else {
                         // An IOException here is printed, and the owner's result gets no value for
                         // this response.
                         Object errorBody = CommonMethod.createHttpClient()
-                                .convert(ExceptionBean.class, httpResponse.errorBody.string());
+                                .fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder res = new ResultBuilder();
                         res.setCode(code);
                         res.data = null;
@@ -54,7 +54,7 @@ public final class SimpleResultConsumer2 implements Consumer {
                     }
                     // The owner's result must already be assigned when this callback runs, or this
                     // throws NullPointerException.
-                    profileViewModel6.result.h(response);
+                    profileViewModel6.result.setValue(response);
                     return;
                 } catch (IOException v) {
                     v.printStackTrace();
@@ -63,7 +63,7 @@ public final class SimpleResultConsumer2 implements Consumer {
             default:
                 Throwable e = (Throwable) obj;
                 ResultHandler resultBuilder = CommonMethod.toApiResponse(e);
-                profileViewModel6.result.h(resultBuilder);
+                profileViewModel6.result.setValue(resultBuilder);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -28,16 +28,16 @@ public final class StatementConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                a0_2 httpResponse = (a0_2) obj;
+                Response httpResponse = (Response) obj;
                 StatementViewModel statementViewModel = this.viewModel;
                 statementViewModel.getClass();
                 try {
-                    int j = httpResponse.a.j;
+                    int j = httpResponse.code();
                     ResultHandler resultHandler = null;
                     // Any code other than exactly 200 is an error: the body is dropped and the
                     // parsed ExceptionBean is attached instead.
                     if (j != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(j);
                         builder.body = null;
@@ -46,11 +46,11 @@ public final class StatementConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(j);
-                        builder.body = httpResponse.b;
+                        builder.body = httpResponse.body();
                         builder.error = null;
                         resultHandler = builder.build();
                     }
-                    statementViewModel.result.h(resultHandler);
+                    statementViewModel.result.setValue(resultHandler);
                     return;
                 } catch (IOException e) {
                     // Only IOException is caught; it is printed and result receives nothing. Other
@@ -59,7 +59,7 @@ public final class StatementConsumer implements Consumer {
                     return;
                 }
             default:
-                this.viewModel.result.h(CommonMethod.toApiResponse((Throwable) obj));
+                this.viewModel.result.setValue(CommonMethod.toApiResponse((Throwable) obj));
                 return;
         }
     }

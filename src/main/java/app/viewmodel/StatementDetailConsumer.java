@@ -6,7 +6,7 @@ import app.client.CommonMethod;
 import app.model.ApiResponse;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -28,14 +28,14 @@ public final class StatementDetailConsumer implements Consumer {
         String errorMsg;
         switch (kind) {
             case 0: {
-                HttpResponse r = (HttpResponse) obj;
+                Response r = (Response) obj;
                 ParamRequestViewModel vm = owner;
                 try {
-                    int code = r.raw.code;
-                    Object body = r.body;
+                    int code = r.code();
+                    Object body = r.body();
                     if (code != 200) {
                         ExceptionBean err = (ExceptionBean) CommonMethod
-                            .createHttpClient().parse(ExceptionBean.class, r.errorBody.string());
+                            .createHttpClient().fromJson(r.errorBody().string(), ExceptionBean.class);
 
                         // the response code is a required property
                         Integer boxedCode = code;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.client.CommonMethod;
-import http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import app.model.FiveStringPayload;
@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Kind 0 expects an HttpResponse and any other kind expects a Throwable. The error path builds its
+ * Kind 0 expects an Response and any other kind expects a Throwable. The error path builds its
  * own result and does not call CommonMethod.toApiResponse.
  */
 public final class StatementResponseHandler implements Consumer {
@@ -30,31 +30,31 @@ public final class StatementResponseHandler implements Consumer {
         switch (kind) {
             case 0:
                 StatementViewModel2 statementViewModel2 = this.owner;
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 // If owner is null, this throws NullPointerException before the response is read.
                 statementViewModel2.getClass();
                 // The returned string is discarded, and a null response still fails at raw below.
                 Objects.toString(httpResponse);
                 try {
-                    int code = httpResponse.raw.code;
+                    int code = httpResponse.code();
                     ResultHandler resultHandler;
                     // Only exactly 200 counts as success. Every other status, including other 2xx
                     // codes, is built as an error from the parsed error body.
                     if (code != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.errorBody.readString());
-                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
+                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
                         resultBuilder.setCode(code);
                         resultBuilder.body = null;
                         resultBuilder.error = exceptionBean;
                         resultHandler = resultBuilder.build();
                     } else {
-                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
+                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
                         resultBuilder.setCode(code);
-                        resultBuilder.body = httpResponse.body;
+                        resultBuilder.body = httpResponse.body();
                         resultBuilder.error = null;
                         resultHandler = resultBuilder.build();
                     }
-                    statementViewModel2.result.h(resultHandler);
+                    statementViewModel2.result.setValue(resultHandler);
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -73,7 +73,7 @@ public final class StatementResponseHandler implements Consumer {
                 String str = errorCode == null ? " code" : "";
                 if (str.isEmpty()) {
                     ResultHandler resultHandler = new ResultHandler(errorCode, null, fiveStringPayload);
-                    viewModel.result.h(resultHandler);
+                    viewModel.result.setValue(resultHandler);
                     return;
                 }
                 throw new IllegalStateException("Missing required properties:".concat(str));

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -16,7 +16,7 @@ public final class StatementResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 0: {
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 owner.liveData.setValue(httpResponse);
                 return;
             }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * StatementConsumer posts to result, which starts null and must be assigned first.
  */
-public final class StatementViewModel extends t0_2 {
-    public d0_2 result;
+public final class StatementViewModel extends ViewModel {
+    public MutableLiveData result;
 }

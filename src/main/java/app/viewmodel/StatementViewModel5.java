@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.api.WalletApi;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -22,7 +22,7 @@ public final class StatementViewModel5 extends ViewModel {
         // The literals "1", "5" and "S" and the two nulls are fixed for every call. Only the
         // caller's parameters vary between requests.
         StringUtils.track(11,
-            api.fetchHistory(statementParams, "1", "5", principalParam, caseNumber, statementFacility, null, null, "S")
+            api.fetchRechargeHistory(statementParams, "1", "5", principalParam, caseNumber, statementFacility, null, null, "S")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         ).subscribe(

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import builders.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import app.client.CommonMethod;
 
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -30,28 +30,28 @@ public final class StatusConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:
-                a0_2 httpResponse = (a0_2) obj;
+                Response httpResponse = (Response) obj;
                 try {
                     // reading the error body may throw an IOException that is not declared
                     if (false) {
                         throw (IOException) null;
                     }
                     ResultBuilder builder = new ResultBuilder();
-                    int code = httpResponse.a.j;
+                    int code = httpResponse.code();
                     // Only exactly 200 is success. Other codes have their error body parsed into
                     // ExceptionBean and success left null.
                     if (code == 200) {
                         builder.setCode(code);
-                        builder.success = httpResponse.b;
+                        builder.success = httpResponse.body();
                         builder.failure = null;
                     } else {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().b(ExceptionBean.class, httpResponse.c.e());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         builder.setCode(code);
                         builder.success = null;
                         builder.failure = exceptionBean;
                     }
                     ResultHandler body = builder.build();
-                    ((PaymentViewModel) this.viewModel).status.h(body);
+                    ((PaymentViewModel) this.viewModel).status.setValue(body);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -59,30 +59,30 @@ public final class StatusConsumer implements Consumer {
             case 1:
                 // This error lands in result, not status, so observers of status never see it.
                 Throwable th = (Throwable) obj;
-                ((PaymentViewModel) this.viewModel).result.h(CommonMethod.toApiResponse(th));
+                ((PaymentViewModel) this.viewModel).result.setValue(CommonMethod.toApiResponse(th));
                 return;
             case 2:
-                a0_2 httpResponse2 = (a0_2) obj;
+                Response httpResponse2 = (Response) obj;
                 try {
                     // reading the error body may throw an IOException that is not declared
                     if (false) {
                         throw (IOException) null;
                     }
                     ResultBuilder builder2 = new ResultBuilder();
-                    int code2 = httpResponse2.a.j;
+                    int code2 = httpResponse2.code();
                     // Same 200-only rule as type 0, but here the outcome goes to result.
                     if (code2 == 200) {
                         builder2.setCode(code2);
-                        builder2.success = httpResponse2.b;
+                        builder2.success = httpResponse2.body();
                         builder2.failure = null;
                     } else {
-                        ExceptionBean exceptionBean2 = (ExceptionBean) CommonMethod.createHttpClient().b(ExceptionBean.class, httpResponse2.c.e());
+                        ExceptionBean exceptionBean2 = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse2.errorBody().string(), ExceptionBean.class);
                         builder2.setCode(code2);
                         builder2.success = null;
                         builder2.failure = exceptionBean2;
                     }
                     ResultHandler body2 = builder2.build();
-                    ((PaymentViewModel) this.viewModel).result.h(body2);
+                    ((PaymentViewModel) this.viewModel).result.setValue(body2);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -90,7 +90,7 @@ public final class StatusConsumer implements Consumer {
             default:
                 // Throwables from the type 2 request also go through toApiResponse into result.
                 Throwable th2 = (Throwable) obj;
-                ((PaymentViewModel) this.viewModel).result.h(CommonMethod.toApiResponse(th2));
+                ((PaymentViewModel) this.viewModel).result.setValue(CommonMethod.toApiResponse(th2));
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import builders.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import app.client.CommonMethod;
 
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -30,28 +30,28 @@ public final class StatusConsumer2 implements Consumer {
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:
-                a0_2 httpResponse = (a0_2) obj;
+                Response httpResponse = (Response) obj;
                 try {
                     // reading the error body may throw an IOException that is not declared
                     if (false) {
                         throw (IOException) null;
                     }
                     ResultBuilder builder = new ResultBuilder();
-                    int code = httpResponse.a.j;
+                    int code = httpResponse.code();
                     // Success means exactly 200. Any other code, other 2xx included, has its error
                     // body parsed into ExceptionBean and success left null.
                     if (code == 200) {
                         builder.setCode(code);
-                        builder.success = httpResponse.b;
+                        builder.success = httpResponse.body();
                         builder.failure = null;
                     } else {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().b(ExceptionBean.class, httpResponse.c.e());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         builder.setCode(code);
                         builder.success = null;
                         builder.failure = exceptionBean;
                     }
                     ResultHandler body = builder.build();
-                    ((TopupViewModel) this.viewModel).result.h(body);
+                    ((TopupViewModel) this.viewModel).result.setValue(body);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -60,7 +60,7 @@ public final class StatusConsumer2 implements Consumer {
                 // A Throwable is converted by toApiResponse, so failures reach the same result
                 // LiveData.
                 Throwable th = (Throwable) obj;
-                ((TopupViewModel) this.viewModel).result.h(CommonMethod.toApiResponse(th));
+                ((TopupViewModel) this.viewModel).result.setValue(CommonMethod.toApiResponse(th));
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * ResultConsumer2 dereferences result, so assign it before any consumer fires.
  */
-public final class SyncViewModel extends t0_2 {
+public final class SyncViewModel extends ViewModel {
 
-    public d0_2 result;
+    public MutableLiveData result;
 }

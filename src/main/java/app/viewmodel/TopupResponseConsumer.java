@@ -1,17 +1,17 @@
 package app.viewmodel;
 
 import app.client.CommonApi;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.result.ResultBuilder;
+import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Maps one call's outcome for TopupStatusViewModel. Index 0 expects an HttpResponse and any other
+ * Maps one call's outcome for TopupStatusViewModel. Index 0 expects an Response and any other
  * index a Throwable; a mismatched pairing fails at the cast.
  */
 public final class TopupResponseConsumer
@@ -32,14 +32,13 @@ public final class TopupResponseConsumer
     TopupStatusViewModel result = this.topupStatusViewModel;
     switch (i) {
       case 0:
-        HttpResponse response1 = (HttpResponse) response;
+        Response response1 = (Response) response;
         try {
-          int responseCode = response1.raw.code;
+          int responseCode = response1.code();
           ResultHandler mResponse;
           // Only 200 counts as success; any other code is parsed as an error body.
           if (responseCode != 200) {
-            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(ExceptionBean.class,
-                response1.errorBody.string());
+            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
             ResultBuilder statusBuilder = new ResultBuilder();
             statusBuilder.setCode(responseCode);
             statusBuilder.success = null;
@@ -49,7 +48,7 @@ public final class TopupResponseConsumer
           } else {
             ResultBuilder statusBuilder1 = new ResultBuilder();
             statusBuilder1.setCode(responseCode);
-            statusBuilder1.success = response1.body;
+            statusBuilder1.success = response1.body();
             statusBuilder1.failure = null;
 
 
@@ -57,7 +56,7 @@ public final class TopupResponseConsumer
 
           }
 
-          this.topupStatusViewModel.result.h(mResponse);
+          this.topupStatusViewModel.result.setValue(mResponse);
         } catch (IOException e) {
           // Reading the error body failed, so the trace is printed and nothing is posted.
           e.printStackTrace();
@@ -65,7 +64,7 @@ public final class TopupResponseConsumer
         return;
       default:
         Throwable throwable = (Throwable) response;
-        result.result.h(CommonApi.toApiResponse(throwable));
+        result.result.setValue(CommonApi.toApiResponse(throwable));
         return;
     }
   }

@@ -4,7 +4,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
 
 /**
  * kind 0 converts a response into a ResultHandler; any other kind uses CommonMethod.toApiResponse
- * on the Throwable. Results go to viewModel.liveData.
+ * on the Throwable. Results go to viewModel.result.
  */
 public final class TransferConsumer implements Consumer {
 
@@ -28,17 +28,17 @@ public final class TransferConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                a0_2 httpResponse = (a0_2) obj;
+                Response httpResponse = (Response) obj;
                 ProfileViewModel profileViewModel = this.viewModel;
                 // Throws NullPointerException here if viewModel is null.
                 profileViewModel.getClass();
                 try {
-                    int j = httpResponse.a.j;
+                    int j = httpResponse.code();
                     ResultHandler resultHandler = null;
                     // Only exactly 200 keeps the body; any other code sends a null body with the
                     // parsed ExceptionBean.
                     if (j != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(j);
                         builder.body = null;
@@ -47,11 +47,11 @@ public final class TransferConsumer implements Consumer {
                     } else {
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(j);
-                        builder.body = httpResponse.b;
+                        builder.body = httpResponse.body();
                         builder.error = null;
                         resultHandler = builder.build();
                     }
-                    profileViewModel.liveData.h(resultHandler);
+                    profileViewModel.result.setValue(resultHandler);
                     return;
                 } catch (IOException e) {
                     // IOException is printed without posting anything; other exceptions propagate
@@ -60,7 +60,7 @@ public final class TransferConsumer implements Consumer {
                     return;
                 }
             default:
-                this.viewModel.liveData.h(CommonMethod.toApiResponse((Throwable) obj));
+                this.viewModel.result.setValue(CommonMethod.toApiResponse((Throwable) obj));
                 return;
         }
     }

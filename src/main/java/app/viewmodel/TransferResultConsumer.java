@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.builder.ResultBuilder;
 import app.client.CommonMethod;
-import app.http.HttpResponse;
+import retrofit2.Response;
 import app.model.ApiResponse;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Consumer for TransferViewModel2's forgot-password request. Kind 0 handles the HttpResponse and
+ * Consumer for TransferViewModel2's forgot-password request. Kind 0 handles the Response and
  * any other kind handles a Throwable. Every path that completes writes exactly one ApiResponse to
  * owner.liveData.
  */
@@ -29,20 +29,19 @@ public final class TransferResultConsumer implements Consumer {
         Integer num = 10;
         switch (kind) {
             case 0:
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 // getClass() throws NullPointerException here if owner is null, before the
                 // response is touched.
                 viewModel2.getClass();
                 try {
-                    int statusCode = httpResponse.rawResponse.statusCode;
+                    int statusCode = httpResponse.code();
 
                     ResultBuilder builder;
                     // Only exactly 200 counts as success. Any other status, including other 2xx
                     // codes, is treated as an error, and its error body is parsed as
                     // ExceptionBean.
                     if (statusCode != 200) {
-                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().parse(ExceptionBean.class,
-                                httpResponse.errorBody.string());
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
                         builder.body = null;
@@ -50,12 +49,12 @@ public final class TransferResultConsumer implements Consumer {
                     } else {
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
-                        builder.body = httpResponse.body;
+                        builder.body = httpResponse.body();
                         builder.error = null;
                     }
                     ApiResponse build = builder.build();
 
-                    viewModel2.liveData.h(build);
+                    viewModel2.liveData.setValue(build);
                     return;
                 } catch (IOException e) {
                     // Reading the error body can fail. The failure is still reported to liveData,
@@ -70,7 +69,7 @@ public final class TransferResultConsumer implements Consumer {
                         throw new IllegalStateException(str2.concat(str3));
                     } else {
                         ApiResponse apiResponse = new ApiResponse(num, null, payload);
-                        viewModel2.liveData.h(apiResponse);
+                        viewModel2.liveData.setValue(apiResponse);
                         return;
                     }
                 }
@@ -88,7 +87,7 @@ public final class TransferResultConsumer implements Consumer {
                     throw new IllegalStateException(str2.concat(str3));
                 } else {
                     ApiResponse apiResponse2 = new ApiResponse(num, null, payload2);
-                    viewModel2.liveData.h(apiResponse2);
+                    viewModel2.liveData.setValue(apiResponse2);
                     return;
                 }
         }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class TransferViewModel extends t0_2 {
+public final class TransferViewModel extends ViewModel {
     /**
      * Never assigned in this class, so it starts as null.
      */
-    public d0_2 result;
+    public MutableLiveData result;
 }

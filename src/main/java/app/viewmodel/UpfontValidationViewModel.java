@@ -1,13 +1,13 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.WalletApi;
 import app.client.CommonMethod;
-import app.format.StringFormatter;
-import app.http.HttpResponse;
-import app.json.ServiceRegistry;
+import app.util.StringFormatter;
+import retrofit2.Response;
+import com.google.gson.Gson;
 import app.model.DetailBean;
 import app.model.ErrorPayload;
 import app.model.ExceptionBean;
@@ -22,29 +22,29 @@ import java.util.HashMap;
 
 public final class UpfontValidationViewModel extends ViewModel {
 
-    public d0_2 liveData;
+    public MutableLiveData liveData;
 
     /**
      * Delivers one ResultHandler per response. On a non-200 status it keeps both the parsed error
      * and the raw body. Any exception while building is replaced by a generic payload carrying the
      * HTTP code.
      */
-    public static void postResponse(UpfontValidationViewModel viewModel, HttpResponse httpResponse) {
+    public static void postResponse(UpfontValidationViewModel viewModel, Response httpResponse) {
         ResultHandler resultHandler;
         String str;
-        ServiceRegistry serviceRegistry = CommonMethod.createHttpClient();
+        Gson serviceRegistry = CommonMethod.createHttpClient();
         try {
-            Integer valueOf = Integer.valueOf(httpResponse.raw.code);
-            Object obj = httpResponse.body;
+            Integer valueOf = Integer.valueOf(httpResponse.code());
+            Object obj = httpResponse.body();
             if (valueOf.intValue() != 200) {
-                ExceptionBean exceptionBean = (ExceptionBean) serviceRegistry.fromJson(ExceptionBean.class, httpResponse.errorBody.string());
-                Integer num = httpResponse.raw.code;
+                ExceptionBean exceptionBean = (ExceptionBean) serviceRegistry.fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
+                Integer num = httpResponse.code();
                 String str2 = num == null ? " code" : "";
                 if (!str2.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(str2));
                 }
                 resultHandler = new ResultHandler(num, obj, exceptionBean);
-                viewModel.liveData.h(resultHandler);
+                viewModel.liveData.setValue(resultHandler);
                 return;
             }
             if (valueOf == null) {
@@ -54,7 +54,7 @@ public final class UpfontValidationViewModel extends ViewModel {
             }
             if (str.isEmpty()) {
                 resultHandler = new ResultHandler(valueOf, obj, null);
-                viewModel.liveData.h(resultHandler);
+                viewModel.liveData.setValue(resultHandler);
                 return;
             }
             throw new IllegalStateException("Missing required properties:".concat(str));
@@ -62,15 +62,15 @@ public final class UpfontValidationViewModel extends ViewModel {
             e.printStackTrace();
             // The message is fixed and the code is the HTTP status as text. For example, a 500
             // gives "500" with "Something went wrong".
-            ErrorPayload errorPayload = new ErrorPayload(String.valueOf(httpResponse.raw.code), "Something went wrong", null, null, null);
-            Integer num2 = httpResponse.raw.code;
+            ErrorPayload errorPayload = new ErrorPayload(String.valueOf(httpResponse.code()), "Something went wrong", null, null, null);
+            Integer num2 = httpResponse.code();
             if (num2 == null) {
                 str = " code";
             } else {
                 str = "";
             }
             if (str.isEmpty()) {
-                viewModel.liveData.h(new ResultHandler(num2, null, errorPayload));
+                viewModel.liveData.setValue(new ResultHandler(num2, null, errorPayload));
                 return;
             }
             throw new IllegalStateException("Missing required properties:".concat(str));
@@ -89,7 +89,7 @@ public final class UpfontValidationViewModel extends ViewModel {
             str = "";
         }
         if (str.isEmpty()) {
-            viewModel.liveData.h(new ResultHandler(num, null, errorPayload));
+            viewModel.liveData.setValue(new ResultHandler(num, null, errorPayload));
             return;
         }
         throw new IllegalStateException("Missing required properties:".concat(str));
@@ -128,24 +128,24 @@ public final class UpfontValidationViewModel extends ViewModel {
         if (hashCode != -1291932424) {
             if (hashCode != 939188945) {
                 if (hashCode == 1325055560 && validationType.equals("UPFONT_PASSWORD_VALIDATION")) {
-                    observable = walletApi.validateUpfrontPassword(map, detailBean);
+                    observable = walletApi.upfrontPasswordValidation(map, detailBean);
                 }
             } else if (validationType.equals("UPFONT_BALANCE_VALIDATION")) {
-                observable = walletApi.validateUpfront(map, detailBean);
+                observable = walletApi.upfrontValidation(map, detailBean);
             }
         } else if (validationType.equals("UPFONT_PIN_VALIDATION")) {
-            observable = walletApi.validateUpfrontPin(map, detailBean);
+            observable = walletApi.upfrontpinlImeiValidation(map, detailBean);
         }
         StringFormatter.compose(10, observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
-                .subscribe(new UpfontValidationConsumer(this, 0), new UpfontValidationConsumer(this, 1));
+                .subscribe(new HistoryConsumer(this, 0), new HistoryConsumer(this, 1));
     }
 
     /**
      * Makes a fresh liveData before validating. Arguments shift: s8 is the validation type, s10
      * fills validate's s9, s5 fills its s11, and validate's s10 and all lists are null.
      */
-    public final d0_2 startValidation(WalletApi walletApi, HashMap<String, String> map, String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, Integer integer, String s8, String s9, String s10, String s11) {
-        this.liveData = new d0_2();
+    public final MutableLiveData startValidation(WalletApi walletApi, HashMap<String, String> map, String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, Integer integer, String s8, String s9, String s10, String s11) {
+        this.liveData = new MutableLiveData();
         validate(walletApi, map, s, s1, s2, s3, s4, s6, s7, integer, s8, s9, s10, null, s5, null, null, null, null, s11);
         return this.liveData;
     }

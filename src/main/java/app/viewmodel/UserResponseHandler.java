@@ -4,14 +4,14 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.network.HttpResponse;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 takes the HttpResponse and any other kind takes the Throwable. The outcome goes to the
+ * Kind 0 takes the Response and any other kind takes the Throwable. The outcome goes to the
  * owner's result.
  */
 public final class UserResponseHandler implements Consumer {
@@ -26,26 +26,26 @@ public final class UserResponseHandler implements Consumer {
         if (i != 0) {
             Throwable throwable = (Throwable) obj;
             // Errors are converted with toApiResponse.
-            searchViewModel2.result.h(CommonMethod.toApiResponse(throwable));
+            searchViewModel2.result.setValue(CommonMethod.toApiResponse(throwable));
             return;
         }
-        HttpResponse httpResponse = (HttpResponse) obj;
+        Response httpResponse = (Response) obj;
         try {
             ResultBuilder builder = new ResultBuilder();
-            int statusCode = httpResponse.raw.statusCode;
+            int statusCode = httpResponse.code();
             // Only 200 keeps the body. Other statuses parse the content as an ExceptionBean.
             if (statusCode != 200) {
-                Object errorBean = CommonMethod.createHttpClient().parse(ExceptionBean.class, httpResponse.content.string());
+                Object errorBean = CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
                 builder.setStatusCode(statusCode);
                 builder.body = null;
                 builder.error = (ExceptionBean) errorBean;
             } else {
                 builder.setStatusCode(statusCode);
-                builder.body = httpResponse.body;
+                builder.body = httpResponse.body();
                 builder.error = null;
             }
             response = builder.build();
-            searchViewModel2.result.h(response);
+            searchViewModel2.result.setValue(response);
             return;
         } catch (IOException e) {
             e.printStackTrace();

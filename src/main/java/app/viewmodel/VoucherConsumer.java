@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -24,21 +24,21 @@ public final class VoucherConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                a0_2 httpResponse = (a0_2) obj;
+                Response httpResponse = (Response) obj;
                 VoucherViewModel voucherViewModel = this.viewModel;
                 voucherViewModel.getClass();
                 try {
                     ResultHandler resultHandler;
-                    int j = httpResponse.a.j;
+                    int j = httpResponse.code();
                     // Non-200 codes attach a parsed ExceptionBean but keep b as the body, unlike
                     // the builder-based consumers.
                     if (j != 200) {
-                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(ExceptionBean.class, httpResponse.c.e());
-                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.b, exceptionBean);
+                        ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
+                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.body(), exceptionBean);
                     } else {
-                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.b, null);
+                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.body(), null);
                     }
-                    voucherViewModel.result.h(resultHandler);
+                    voucherViewModel.result.setValue(resultHandler);
                     return;
                 } catch (Exception e) {
                     // Catches every Exception, so a bad error body is printed and nothing is
@@ -52,7 +52,7 @@ public final class VoucherConsumer implements Consumer {
                 voucherViewModel2.getClass();
                 th.getLocalizedMessage();
                 // Errors go through CommonMethod.toApiResponse rather than a fixed code.
-                voucherViewModel2.result.h(CommonMethod.toApiResponse(th));
+                voucherViewModel2.result.setValue(CommonMethod.toApiResponse(th));
                 return;
         }
     }

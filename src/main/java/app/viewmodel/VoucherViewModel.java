@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * VoucherConsumer posts to result, which starts null until assigned.
  */
-public final class VoucherViewModel extends t0_2 {
-    public d0_2 result;
+public final class VoucherViewModel extends ViewModel {
+    public MutableLiveData result;
 }

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class WalletViewModel extends t0_2 {
+public final class WalletViewModel extends ViewModel {
     /**
      * Never assigned in this class, yet OrderResponseHandler calls result.h, so it must be set
      * before a callback runs.
      */
-    public d0_2 result;
+    public MutableLiveData result;
 }

@@ -12,7 +12,7 @@ import app.databinding.BaseFragment
 import app.flows.FragmentCallback
 import app.model.ApiResponse
 import app.model.ErrorResponse
-import app.network.NetworkChecker
+import network.NetworkChecker
 import app.ui.MultiTypeCardAdapter
 import app.viewmodel.NotesViewModel
 import app.viewmodel.StatementViewModel5
@@ -112,11 +112,11 @@ class PropertyTaxFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         preferenceManager =
-            (requireActivity().applicationContext as BaseApplication).appComponent.preferenceManager()
+            (requireActivity().applicationContext as BaseApplication).appComponent.prefsStore()
         mBinding = PropertyTaxFragmentBinding.inflate(inflater, null, false)
         mBinding.listener = this
         // When offline, the statement list is never requested here and stays empty.
-        if (NetworkChecker(context, 6).isOnline()) {
+        if (NetworkChecker(context, 6).isConnected()) {
             ViewModelProviders.of(this).get(StatementViewModel5::class.java).run {
                 fetchStatement(
                     preferenceManager.getString("USER_ID"),

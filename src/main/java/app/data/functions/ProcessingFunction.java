@@ -55,7 +55,7 @@ import builders.DataBuilder;
 import app.ui2.BhutaneseSecondStepFragment;
 import app.ui2.NonBhutaneseFragment;
 
-import logs.LogTag;
+import callback.LogTag;
 
 import app.parcel.MessageEncoders;
 

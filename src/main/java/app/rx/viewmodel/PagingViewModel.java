@@ -1,16 +1,16 @@
 package app.rx.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import app.data.ApiRepository;
 
-public final class PagingViewModel extends t0_2 {
+public final class PagingViewModel extends ViewModel {
 
     public final CompositeDisposable disposables = new CompositeDisposable();
-    public final d0_2 loadStates = new d0_2();
+    public final MutableLiveData loadStates = new MutableLiveData();
     public final ApiRepository repository;
 
     public PagingViewModel(ApiRepository repository) {
@@ -18,7 +18,7 @@ public final class PagingViewModel extends t0_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         this.disposables.clear();
     }
 }

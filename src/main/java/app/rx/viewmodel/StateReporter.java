@@ -3,7 +3,7 @@ package app.rx.viewmodel;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import app.data.ApiResponse;
+import api.ApiResponse;
 
 import app.remote.ScratchCardResponse;
 

@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -20,13 +21,13 @@ import app.binding.AddBankActivityBinding2;
 import app.binding.AddLocationBinding3;
 import app.binding.AddLocationConfirmBinding2;
 import app.binding.HomeBinding2;
-import app.binding.AddWithdrawMoneyBinding4;
-import app.binding.AddressFilterBinding3;
+import app.binding.ActivityAddWithdrawMoneyBindingImpl;
+import app.binding.ActivityAddressFilterBindingImpl;
 import app.binding.AmountBinding4;
 import app.binding.AnnuityBinding;
 import app.binding.BillPaidResultBinding;
 import app.binding.BusinessProfileBinding;
-import app.binding.BusinessTransactionsBinding;
+import app.binding.ActivityBusinessTransactionsBinding;
 import app.binding.CashInCashOutBinding;
 import app.binding.CashInCashOutResultBinding2;
 import app.binding.CashInVoucherBinding;
@@ -185,9 +186,9 @@ import app.binding.WalletListBinding4;
 import app.binding.WithdrawAmountBindingImpl;
 import app.binding.WithdrawBankBinding;
 import app.binding.WithdrawResultBindingImpl;
-import app.binding.DocumentReadyDialogBinding;
-import app.binding.ExpandableCardRowBinding;
-import app.binding.FavouriteRechargeItemsBinding;
+import app.binding.ContinueButtonBinding;
+import app.binding.WalletItemBinding2;
+import app.binding.AgentRechargeBinding;
 import app.binding.ProfileKycBinding;
 import app.binding.AdItemBinding;
 import app.binding.ClickableLabelBinding;
@@ -202,11 +203,11 @@ import app.binding.RegistrationToolbarBinding;
 import app.binding.FragmentBottomSheetBinding;
 import app.binding.ConsumerNumberBinding;
 import app.binding.RechargeTabsBindingImpl;
-import app.binding.HistoryDetailsBinding;
+import app.binding.FailureStatusBinding;
 import app.binding.HomeFragmentBinding2;
 import app.binding.DashboardFragmentBinding;
 import app.binding.InboxFragmentBindingImpl;
-import app.binding.IntroRechargeBinding;
+import app.binding.IntroRechargeBindingImpl;
 import app.binding.LinearContainerBinding;
 import app.binding.SimpleLinearBindingImpl;
 import app.binding.LeaseLineBinding2;
@@ -276,7 +277,7 @@ import app.binding.LotteryCartItemBinding2;
 import app.binding.LandTaxBinding2;
 import app.binding.TransactionItemBinding;
 import app.binding.RewardHistoryItemsBinding;
-import app.binding.ViewAccountBinding;
+import app.binding.DashboardMenuBinding;
 import app.binding.ItemListBinding;
 import app.binding.AddressItemBinding;
 import app.binding.MobileRechargeRowBinding;
@@ -325,7 +326,7 @@ import app.binding.WaterBillBinding;
  * an R.layout id into a local id from 1 to 304. Then a switch on that local id checks the root
  * view's tag and builds the binding class set for that layout. Each layout has to be kept in step
  * in three places: its put in the static block, its LayoutId constant with the same number, and
- * its case in the block of 50 that the number falls into. If the case is missing, b returns null
+ * its case in the block of 50 that the number falls into. If the case is missing, getDataBinder returns null
  * even though the layout is registered in layoutIds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -398,7 +399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Local id 50 is the last of block 0: (50 - 1) / 50 = 0.
         layoutIds.put(R.layout.activity_lottery_cart, 50);
         // Local id 51 starts block 1: (51 - 1) / 50 = 1, so its case has to sit under "case 1" in
-        // b, not under "case 0".
+        // getDataBinder, not under "case 0".
         layoutIds.put(R.layout.activity_lottery_leaflet_series, 51);
         layoutIds.put(R.layout.activity_lottery_result, 52);
         layoutIds.put(R.layout.activity_lottery_summary, 53);
@@ -450,7 +451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.activity_select_bank, 99);
         // Local id 100 is the last of block 1: (100 - 1) / 50 = 1.
         layoutIds.put(R.layout.activity_select_state, 100);
-        // Local id 101 starts block 2: (101 - 1) / 50 = 2, which b hands to createBindingsFrom101.
+        // Local id 101 starts block 2: (101 - 1) / 50 = 2, which getDataBinder hands to createBindingsFrom101.
         layoutIds.put(R.layout.activity_service_provider, 101);
         layoutIds.put(R.layout.activity_tax, 102);
         layoutIds.put(R.layout.activity_tax_detail, 103);
@@ -659,13 +660,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Local id 300 is the last of block 5: (300 - 1) / 50 = 5.
         layoutIds.put(R.layout.view_wallet_type, 300);
         // Local id 301 starts block 6: (301 - 1) / 50 = 6. Block 6 has no helper; its cases are
-        // written inline in b.
+        // written inline in getDataBinder.
         layoutIds.put(R.layout.view_water_bill, 301);
         layoutIds.put(R.layout.view_withdraw_bank, 302);
         layoutIds.put(R.layout.view_withdraw_money_bank, 303);
         // Highest local id, also equal to the initial capacity above. A new id from 305 to 350
         // would still land in block 6. Id 351 gives (351 - 1) / 50 = 7, which reaches the default
-        // branch in b and yields null until a "case 7" is added.
+        // branch in getDataBinder and yields null until a "case 7" is added.
         layoutIds.put(R.layout.water_bill_fragment, 304);
     }
 
@@ -677,7 +678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Callers that catch only IllegalArgumentException will not catch the null-tag failure.
      */
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Turns the resource id into a local id. The result is 0 for any resource id not put in
         // the static block, including layouts that belong to the dependency mappers.
         int localizedLayoutId = DataBinderMapperImpl.layoutIds.get(layoutId);
@@ -746,12 +747,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_add_money is invalid. Received: ", tag));
                         case LayoutId.layoutActivityAddWithdrawMoney:
                             if ("layout/activity_add_withdraw_money_0".equals(tag)) {
-                                return new AddWithdrawMoneyBinding4(view);
+                                return new ActivityAddWithdrawMoneyBindingImpl(view);
                             }
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_add_withdraw_money is invalid. Received: ", tag));
                         case LayoutId.layoutActivityAddressFilter:
                             if ("layout/activity_address_filter_0".equals(tag)) {
-                                return new AddressFilterBinding3(view);
+                                return new ActivityAddressFilterBindingImpl(view);
                             }
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_address_filter is invalid. Received: ", tag));
                         case LayoutId.layoutActivityAmount:
@@ -776,7 +777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_business_description is invalid. Received: ", tag));
                         case LayoutId.layoutActivityBusinessTransactions:
                             if ("layout/activity_business_transactions_0".equals(tag)) {
-                                return new BusinessTransactionsBinding(view);
+                                return new ActivityBusinessTransactionsBinding(view);
                             }
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_business_transactions is invalid. Received: ", tag));
                         case LayoutId.layoutActivityCashInCashOut:
@@ -1299,10 +1300,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Builds bindings for local ids 101 to 150, with the same tag rules as b. It is public and
-     * static, so it can be called without b's guards. It does no null check of its own: with a
+     * Builds bindings for local ids 101 to 150, with the same tag rules as getDataBinder. It is public and
+     * static, so it can be called without getDataBinder's guards. It does no null check of its own: with a
      * null tag every literal comparison is false, so a registered id takes the throw path instead
-     * of the RuntimeException b raises. Callers should null-check the tag first, as b does.
+     * of the RuntimeException getDataBinder raises. Callers should null-check the tag first, as getDataBinder does.
      */
     public static ViewDataBinding createBindingsFrom101(View view, int localizedLayoutId, Object tag) {
         // Ids outside 101 to 150 match no case and get null rather than an exception, so a wrongly
@@ -1574,14 +1575,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Builds bindings for local ids 151 to 200, with the same tag rules as b. Like the other
+     * Builds bindings for local ids 151 to 200, with the same tag rules as getDataBinder. Like the other
      * helpers, it relies on the caller to reject a null tag first; otherwise a registered id takes
      * the IllegalArgumentException path.
      */
     public static ViewDataBinding createBindingsFrom151(View view, int localizedLayoutId, Object tag) {
         // Ids outside 151 to 200 return null at the end without reading the tag.
         switch (localizedLayoutId) {
-            // Local id 151, the first id of this helper. (151 - 1) / 50 = 3 is the block b routes
+            // Local id 151, the first id of this helper. (151 - 1) / 50 = 3 is the block getDataBinder routes
             // here.
             case LayoutId.layoutContentQrcode:
                 if ("layout/content_qrcode_0".equals(tag)) {
@@ -1685,17 +1686,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for content_withdraw_success is invalid. Received: ", tag));
             case LayoutId.layoutDialogDocumentReady:
                 if ("layout/dialog_document_ready_0".equals(tag)) {
-                    return new DocumentReadyDialogBinding(view);
+                    return new ContinueButtonBinding(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_document_ready is invalid. Received: ", tag));
             case LayoutId.layoutExpandableCardRow:
                 if ("layout/expandable_card_row_0".equals(tag)) {
-                    return new ExpandableCardRowBinding(view);
+                    return new WalletItemBinding2(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for expandable_card_row is invalid. Received: ", tag));
             case LayoutId.layoutFavouriteRechargeItems:
                 if ("layout/favourite_recharge_items_0".equals(tag)) {
-                    return new FavouriteRechargeItemsBinding(view);
+                    return new AgentRechargeBinding(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for favourite_recharge_items is invalid. Received: ", tag));
             case LayoutId.layoutFragmentAccount:
@@ -1770,7 +1771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_history is invalid. Received: ", tag));
             case LayoutId.layoutFragmentHistoryDetails:
                 if ("layout/fragment_history_details_0".equals(tag)) {
-                    return new HistoryDetailsBinding(view);
+                    return new FailureStatusBinding(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_history_details is invalid. Received: ", tag));
             case LayoutId.layoutFragmentHome:
@@ -1790,7 +1791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_inbox is invalid. Received: ", tag));
             case LayoutId.layoutFragmentIntroRecharge:
                 if ("layout/fragment_intro_recharge_0".equals(tag)) {
-                    return new IntroRechargeBinding(view);
+                    return new IntroRechargeBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_intro_recharge is invalid. Received: ", tag));
             case LayoutId.layoutFragmentIntroSolution:
@@ -1841,7 +1842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Builds bindings for local ids 201 to 250, with the same tag rules as b. It does no null
+     * Builds bindings for local ids 201 to 250, with the same tag rules as getDataBinder. It does no null
      * check of its own, so calling it directly with a null tag goes to the throw path for any
      * registered id.
      */
@@ -2110,11 +2111,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Builds bindings for local ids 251 to 300, with the same tag rules as b. It does no null
+     * Builds bindings for local ids 251 to 300, with the same tag rules as getDataBinder. It does no null
      * check of its own; with a null tag a registered id reaches the throw path.
      */
     public static ViewDataBinding createBindingsFrom251(View view, int localizedLayoutId, Object tag) {
-        // Ids outside 251 to 300 return null at the end. Ids 301 to 304 are handled inline in b
+        // Ids outside 251 to 300 return null at the end. Ids 301 to 304 are handled inline in getDataBinder
         // and must not be added here.
         switch (localizedLayoutId) {
             // Local id 251, the first id of this helper.
@@ -2175,7 +2176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for reward_history_items is invalid. Received: ", tag));
             case LayoutId.layoutViewAccount:
                 if ("layout/view_account_0".equals(tag)) {
-                    return new ViewAccountBinding(view);
+                    return new DashboardMenuBinding(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for view_account is invalid. Received: ", tag));
             case LayoutId.layoutViewActionPager:
@@ -2367,7 +2368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for view_wallet_item is invalid. Received: ", tag));
             // Local id 300, the last id of this helper and of block 5. The next id, 301, is
-            // handled inline in b under "case 6".
+            // handled inline in getDataBinder under "case 6".
             case LayoutId.layoutViewWalletType:
                 if ("layout/view_wallet_type_0".equals(tag)) {
                     return new ItemDetailBinding(view);
@@ -2398,10 +2399,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles layouts whose binding is built from several root views. No layout of this mapper is
      * built from an array here, so for every call that does not throw, the result is null. The
      * only check: when the array is non-empty and the layout is registered in layoutIds, the first
-     * view must carry a tag, otherwise RuntimeException is thrown with the same message b uses.
+     * view must carry a tag, otherwise RuntimeException is thrown with the same message getDataBinder uses.
      */
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // The conditions are ordered so each one guards the next. The length test keeps views[0]
         // from throwing on an empty array, and the layoutIds test skips the tag read for layouts
         // of other modules. A null array fails on views.length with a NullPointerException before
@@ -2433,7 +2434,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Compile-time constants for the local ids, used as the case labels in b and the helpers. Each
+     * Names of the binding variables by BR id. The app's BR class is not part of its code, so this
+     * mapper knows no names and gives null, which lets the merged mapper ask the others.
+     */
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    /**
+     * Compile-time constants for the local ids, used as the case labels in getDataBinder and the helpers. Each
      * value must equal the value put for the same layout in the static block. A mismatch sends a
      * layout to the wrong case, where its tag fails the check and IllegalArgumentException names
      * the other layout.
@@ -2441,7 +2451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final class LayoutId {
         /**
          * Numbering starts at 1 because 0 is what layoutIds.get returns for an unknown resource
-         * id, and b treats any value of 0 or below as "not ours".
+         * id, and getDataBinder treats any value of 0 or below as "not ours".
          */
         static final int layoutActivityAccountNumber = 1;
         static final int layoutActivityAddBank = 2;
@@ -2494,7 +2504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final int layoutActivityLotteryBookletSeries = 49;
         /**
          * 50, the last constant of block 0. Constants from 1 to 50 have their cases under "case 0"
-         * in b.
+         * in getDataBinder.
          */
         static final int layoutActivityLotteryCart = 50;
         /**
@@ -2778,15 +2788,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          */
         static final int layoutViewWalletType = 300;
         /**
-         * 301, the first constant of block 6. Ids 301 to 304 have their cases inline in b.
+         * 301, the first constant of block 6. Ids 301 to 304 have their cases inline in getDataBinder.
          */
         static final int layoutViewWaterBill = 301;
         static final int layoutViewWithdrawBank = 302;
         static final int layoutViewWithdrawMoneyBank = 303;
         /**
          * 304, the highest local id, equal to the number of puts and to the initial capacity of
-         * layoutIds. A new constant 305 would go into block 6 in b. One above 350 would also need
-         * a new "case 7" in b's outer switch.
+         * layoutIds. A new constant 305 would go into block 6 in getDataBinder. One above 350 would also need
+         * a new "case 7" in getDataBinder's outer switch.
          */
         static final int layoutWaterBillFragment = 304;
 

@@ -56,10 +56,10 @@ public class AccountNumberActivity extends GameActivity implements ActivityCallb
 
         // ENTITY 5 and 2 swap in their own menus; 5 skips setupNavigation, and any other value
         // keeps the default menu.
-        if (prefsStore.getInt("ENTITY") == 5) {
+        if (prefs.getInt("ENTITY") == 5) {
             binding.contentBinding.navView.getMenu().clear();
             binding.contentBinding.navView.a(R.menu.menu_merchant_home_navigation);
-        } else if (prefsStore.getInt("ENTITY") == 2) {
+        } else if (prefs.getInt("ENTITY") == 2) {
             binding.contentBinding.navView.getMenu().clear();
             binding.contentBinding.navView.a(R.menu.bottom_nav_menu_merchant);
             binding.contentBinding.fabButton.d();
@@ -82,18 +82,18 @@ public class AccountNumberActivity extends GameActivity implements ActivityCallb
         // Each item opens the home screen with its own role code; unmatched ids do nothing.
         int itemId = item.getItemId();
         if (itemId == R.id.navigation_home) {
-            CommonMethod.openHomeForRole(this, prefsStore, 1);
+            CommonMethod.openHomeForRole(this, prefs, 1);
         } else if (itemId == R.id.navigation_inbox) {
-            CommonMethod.openHomeForRole(this, prefsStore, 5);
+            CommonMethod.openHomeForRole(this, prefs, 5);
         } else if (itemId == R.id.navigation_account) {
-            CommonMethod.openHomeForRole(this, prefsStore, 16);
+            CommonMethod.openHomeForRole(this, prefs, 16);
         } else if (itemId == R.id.navigation_history) {
-            CommonMethod.openHomeForRole(this, prefsStore, 2);
+            CommonMethod.openHomeForRole(this, prefs, 2);
         } else if (itemId == R.id.navigation_scan_pay) {
-            CommonMethod.openHomeForRole(this, prefsStore, 3);
+            CommonMethod.openHomeForRole(this, prefs, 3);
         } else if (itemId == R.id.navigation_game){
             // Passes the stored MSISDN and USER_ID to the game redirect.
-            game.redirectGame(AccountNumberActivity.this,"https://game.example:8444/",prefsStore.getString("MSISDN"), prefsStore.getString("USER_ID"));
+            game.redirectGame(AccountNumberActivity.this,"https://game.example:8444/",prefs.getString("MSISDN"), prefs.getString("USER_ID"));
         }
     }
 

@@ -22,7 +22,7 @@ import messages.SnackbarHelper;
 import app.binding.AddBankActivityBinding;
 import app.binding.AddBankActivityBinding2;
 
-import connectivity.NetworkChecker;
+import network.NetworkChecker;
 
 /**
  * Activity to Add a bank account.
@@ -46,7 +46,7 @@ public class AddBankActivity extends BaseActivity {
             binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
             ProfileRequestViewModel viewModel = (ProfileRequestViewModel) ViewModelLookup.of(this, null).s(ProfileRequestViewModel.class);
             // The profile result is handed to bankObserver.
-            viewModel.fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefsStore)).d(this, bankObserver);
+            viewModel.fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefs)).d(this, bankObserver);
         } else
             SnackbarHelper.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
 

@@ -39,7 +39,7 @@ import models.LocationUpdateRequest;
 
 import support.AlertBuilder;
 import support.DialogParams;
-import support.RxHelper;
+import common.RxHelper;
 
 import app.listeners.LocationDialogListener;
 
@@ -48,7 +48,7 @@ import inject.DependencyProvider;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import connectivity.NetworkChecker;
+import network.NetworkChecker;
 
 import network.NetworkModule;
 
@@ -110,14 +110,14 @@ public class AddLocationActivity extends GameActivity implements LocationListene
         // Requires BaseApplication.onCreate to have built appComponent; each get() call asks the
         // provider again.
         AppComponent appComponent = ((BaseApplication) getApplication()).appComponent;
-        prefsStore = appComponent.prefsStore();
-        walletApi = (WalletApi) ((DependencyProvider) appComponent.apiProvider).get();
+        prefs = appComponent.prefsStore();
+        walletApi = (WalletApi) ((DependencyProvider) appComponent.walletApiProvider).get();
         NetworkModule networkModule = (NetworkModule) appComponent.networkModule;
-        WalletApi extraApi = (WalletApi) ((DependencyProvider) appComponent.apiProvider).get();
+        WalletApi extraApi = (WalletApi) ((DependencyProvider) appComponent.walletApiProvider).get();
         PrefsStore headerPrefs = appComponent.prefsStore();
         networkModule.getClass();
         CommonMethod.getAuthHeaders(headerPrefs);
-        repository = (WalletApi) ((DependencyProvider) appComponent.apiProvider).get();
+        repository = (WalletApi) ((DependencyProvider) appComponent.walletApiProvider).get();
         userSession = appComponent.prefsStore();
         locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 
@@ -239,7 +239,7 @@ public class AddLocationActivity extends GameActivity implements LocationListene
         } else if (itemId == R.id.navigation_scan_pay) {
             CommonMethod.openHomeForRole(this, userSession, 3);
         } else if (itemId == R.id.navigation_game){
-            game.redirectGame(AddLocationActivity.this,"https://game.example:8444/",prefsStore.getString("MSISDN"), prefsStore.getString("USER_ID"));
+            game.redirectGame(AddLocationActivity.this,"https://game.example:8444/",prefs.getString("MSISDN"), prefs.getString("USER_ID"));
         }
     }
     @Override

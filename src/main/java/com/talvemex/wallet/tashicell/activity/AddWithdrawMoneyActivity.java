@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 
-import callback.DialogCallback;
+import app.callback.DialogCallback;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -48,7 +48,7 @@ import app.ui.SavedBankAdapter;
 
 import app.binding.AddWithdrawMoneyBinding;
 import app.binding.AddWithdrawMoneyBinding3;
-import app.binding.AddWithdrawMoneyBinding4;
+import app.binding.ActivityAddWithdrawMoneyBindingImpl;
 
 import app.listeners.AddWithdrawDialogListener;
 import app.listeners.AddWithdrawResultObserver;
@@ -101,7 +101,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         ProfileDataViewModel viewModel = (ProfileDataViewModel) ViewModels.of(this, null).get(ProfileDataViewModel.class);
         Double boxedAmount = amount;
         Integer boxedServiceId = serviceId;
-        String msisdn = prefsStore.getString("MSISDN");
+        String msisdn = prefs.getString("MSISDN");
         String missing;
         if (boxedServiceId == null) {
             missing = " serviceId";
@@ -112,7 +112,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
         BillAmountBean request = new BillAmountBean(msisdn, boxedAmount, boxedServiceId);
-        observeRequest(128, viewModel.getServiceCharge(apiService, CommonMethod.getHeaders(prefsStore), request));
+        observeRequest(128, viewModel.getServiceCharge(walletApi, CommonMethod.getHeaders(prefs), request));
     }
 
     /**
@@ -223,7 +223,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
                 totalAmount = total;
                 // The amount field is written straight onto the binding. Setting its dirty bit and
                 // then requesting a rebind is what makes the view pick up the new value.
-                AddWithdrawMoneyBinding4 bindingImpl = (AddWithdrawMoneyBinding4) binding;
+                ActivityAddWithdrawMoneyBindingImpl bindingImpl = (ActivityAddWithdrawMoneyBindingImpl) binding;
                 bindingImpl.mAmount = amountText;
                 synchronized (bindingImpl) {
                     bindingImpl.mDirtyFlags |= 0x40L;
@@ -302,32 +302,32 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         int tab;
         if (itemId != com.talvemex.wallet.tashicell.merchant.R.id.navigation_account) {
             if (itemId == com.talvemex.wallet.tashicell.merchant.R.id.navigation_game) {
-                gameHelper.redirectGame(this, "https://www.payapp.example:8444/", prefsStore.getString("MSISDN"),
-                        prefsStore.getString("USER_ID"));
+                gameHelper.redirectGame(this, "https://www.payapp.example:8444/", prefs.getString("MSISDN"),
+                        prefs.getString("USER_ID"));
                 return;
             }
             switch (itemId) {
                 case com.talvemex.wallet.tashicell.merchant.R.id.navigation_history:
-                    prefs = prefsStore;
+                    prefs = prefs;
                     tab = 2;
                     break;
                 case com.talvemex.wallet.tashicell.merchant.R.id.navigation_home:
-                    prefs = prefsStore;
+                    prefs = prefs;
                     tab = 1;
                     break;
                 case com.talvemex.wallet.tashicell.merchant.R.id.navigation_inbox:
-                    prefs = prefsStore;
+                    prefs = prefs;
                     tab = 5;
                     break;
                 case com.talvemex.wallet.tashicell.merchant.R.id.navigation_scan_pay:
-                    prefs = prefsStore;
+                    prefs = prefs;
                     tab = 3;
                     break;
                 default:
                     return;
             }
         } else {
-            prefs = prefsStore;
+            prefs = prefs;
             tab = 16;
         }
         CommonMethod.navigateToTab(this, prefs, tab);
@@ -340,7 +340,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
     public void onClickDeleteAutoPay(View view) {
         String id = autoPayId;
         observeRequest(134, ((OrdersViewModel) ViewModels.of(this, null).get(OrdersViewModel.class))
-                .deleteAutoPay(apiService, id, CommonMethod.getHeaders(prefsStore)));
+                .deleteAutoPay(walletApi, id, CommonMethod.getHeaders(prefs)));
     }
 
     public void onClickViewDetails(View view) {
@@ -367,10 +367,10 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         screenTag = getIntent().getIntExtra("SCREEN_TAG", 0);
         binding.setShowCharges(false);
         AddWithdrawMoneyBinding3 currentBinding = binding;
-        int entity = prefsStore.getInt("ENTITY");
+        int entity = prefs.getInt("ENTITY");
         // The entity is written straight onto the binding, with its dirty bit set before the
         // rebind.
-        AddWithdrawMoneyBinding4 bindingImpl = (AddWithdrawMoneyBinding4) currentBinding;
+        ActivityAddWithdrawMoneyBindingImpl bindingImpl = (ActivityAddWithdrawMoneyBindingImpl) currentBinding;
         bindingImpl.mEntity = entity;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x100L;
@@ -405,9 +405,9 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
             }
         } else {
             binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.title_activity_withdraw_money_bank));
-            String userId = prefsStore.getString("USER_ID");
+            String userId = prefs.getString("USER_ID");
             ((RecordViewModel) ViewModels.of(this, null).get(RecordViewModel.class))
-                    .getRecords(apiService, userId, CommonMethod.getHeaders(prefsStore)).observe(this, bankObserver);
+                    .getRecords(walletApi, userId, CommonMethod.getHeaders(prefs)).observe(this, bankObserver);
         }
         ArrayList list = new ArrayList<>();
         bankList = list;
@@ -415,13 +415,13 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         list.add(new SixFieldParcelableB(null, "Select Bank", null, null, null, null));
         SavedBankAdapter adapter = bankAdapter = new SavedBankAdapter(this, bankList);
         binding.setBankAdapter(adapter);
-        binding.setAccountType(CommonMethod.getAccountType(prefsStore));
+        binding.setAccountType(CommonMethod.getAccountType(prefs));
         binding.setFrequency(0);
         binding.layoutBottom.bottomNavigation.setOnNavigationItemSelectedListener(this);
         binding.layoutBottom.bottomNavigation.setItemIconTintList(null);
         initBottomNavigation(binding.layoutBottom.bottomNavigation);
         Resources resources = getResources();
-        PrefsStore prefs = prefsStore;
+        PrefsStore prefs = prefs;
         AddWithdrawMoneyBinding bottomLayout = binding.layoutBottom;
         BottomNavigationView view = bottomLayout.bottomNavigation;
         FloatingActionButton button = bottomLayout.fabScanPay;
@@ -434,11 +434,11 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         weeklyAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, weeklyItems);
         bottomSheetBehavior.z(new SheetCallbackDispatcher(2, this));
         QueryLoadViewModel queryViewModel = (QueryLoadViewModel) ViewModels.of(this, null).get(QueryLoadViewModel.class);
-        ApiService service = apiService;
-        HashMap headers = CommonMethod.getHeaders(prefsStore);
+        ApiService service = walletApi;
+        HashMap headers = CommonMethod.getHeaders(prefs);
         // The query request goes last, once the binding, the bottom navigation and the sheet are
         // all set up.
-        observeRequest(122, queryViewModel.loadQuery(service, prefsStore.getString("USER_ID"), headers));
+        observeRequest(122, queryViewModel.loadQuery(service, prefs.getString("USER_ID"), headers));
     }
 
     /**

@@ -19,7 +19,7 @@ import callback.AddressSelectListener;
 import viewmodel.DistrictViewModel;
 import viewmodel.CountryViewModel;
 import viewmodel.StateViewModel;
-import viewmodel.VillageViewModel;
+import app.viewmodel.VillageViewModel;
 
 import app.databinding.BaseActivity;
 
@@ -71,23 +71,23 @@ public class AddressFilterActivity extends BaseActivity implements AddressSelect
                     if (addressType == 3) {
                         binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_select_village));
                         data = ((VillageViewModel) ViewModels.of(this, null).get(VillageViewModel.class))
-                                .getVillages(apiService, parentId);
+                                .getVillages(walletApi, parentId);
                         addressData = data;
                     }
                 } else {
                     binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_select_district));
                     data = ((DistrictViewModel) ViewModels.of(this, null).get(DistrictViewModel.class))
-                            .getDistricts(apiService, parentId);
+                            .getDistricts(walletApi, parentId);
                     addressData = data;
                 }
             } else {
                 binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_select_state));
-                data = ((StateViewModel) ViewModels.of(this, null).get(StateViewModel.class)).getStates(apiService);
+                data = ((StateViewModel) ViewModels.of(this, null).get(StateViewModel.class)).getStates(walletApi);
                 addressData = data;
             }
         } else {
             binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_select_country));
-            data = ((CountryViewModel) ViewModels.of(this, null).get(CountryViewModel.class)).getCountries(apiService);
+            data = ((CountryViewModel) ViewModels.of(this, null).get(CountryViewModel.class)).getCountries(walletApi);
             addressData = data;
         }
         // Touch stays blocked and the progress bar stays visible until addressObserver handles the

@@ -43,32 +43,32 @@ public class AmountActivity extends GameActivity implements ActivityCallback {
         int tab;
         if (itemId != com.talvemex.wallet.tashicell.merchant.R.id.navigation_account) {
             if (itemId == com.talvemex.wallet.tashicell.merchant.R.id.navigation_game) {
-                gameHelper.redirectGame(this, "https://www.payapp.example:8444/", prefsStore.getString("MSISDN"),
-                        prefsStore.getString("USER_ID"));
+                gameHelper.redirectGame(this, "https://www.payapp.example:8444/", prefs.getString("MSISDN"),
+                        prefs.getString("USER_ID"));
                 return;
             }
             switch (itemId) {
                 case com.talvemex.wallet.tashicell.merchant.R.id.navigation_history:
-                    prefs = prefsStore;
+                    prefs = prefs;
                     tab = 2;
                     break;
                 case com.talvemex.wallet.tashicell.merchant.R.id.navigation_home:
-                    prefs = prefsStore;
+                    prefs = prefs;
                     tab = 1;
                     break;
                 case com.talvemex.wallet.tashicell.merchant.R.id.navigation_inbox:
-                    prefs = prefsStore;
+                    prefs = prefs;
                     tab = 5;
                     break;
                 case com.talvemex.wallet.tashicell.merchant.R.id.navigation_scan_pay:
-                    prefs = prefsStore;
+                    prefs = prefs;
                     tab = 3;
                     break;
                 default:
                     return;
             }
         } else {
-            prefs = prefsStore;
+            prefs = prefs;
             tab = 16;
         }
         CommonMethod.navigateToTab(this, prefs, tab);
@@ -94,7 +94,7 @@ public class AmountActivity extends GameActivity implements ActivityCallback {
             binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.title_activity_withdraw_money_amount));
         }
         Resources resources = getResources();
-        PrefsStore prefs = prefsStore;
+        PrefsStore prefs = prefs;
         BottomNavBinding bottomLayout = binding.layoutBottom;
         CommonMethod.setupBottomNavigation(resources, prefs, bottomLayout.bottomNavigation, bottomLayout.fabScanPay,
                 bottomLayout.ivScanPay);

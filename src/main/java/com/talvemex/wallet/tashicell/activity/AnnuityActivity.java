@@ -14,7 +14,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.databinding.GameActivity;
 import app.binding.ActivityAnnuityBinding;
 import binding.ActivityAnnuityBindingImpl;
-import dialog.ConfirmDialogListener;
+import callback.ConfirmDialogListener;
 import listeners.AnnuityCallback;
 import app.model.FetchPolicyResponse;
 import navigation.ActivityCallback;

@@ -13,7 +13,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.databinding.BaseActivity;
 import app.binding.CashOutRequestOtpActivityBinding;
 import binding.CashOutRequestOtpActivityBindingImpl;
-import dialog.ConfirmDialogListener;
+import callback.ConfirmDialogListener;
 import app.client.CommonMethod;
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.databinding.GameActivity;
-import app.binding.ActivityChangeEmailBinding;
+import app.binding.ChangeEmailActivityBinding;
 import binding.ActivityChangeEmailBindingImpl;
 import app.client.CommonMethod;
 import app.callbacks.MultiCallback;
@@ -24,7 +24,7 @@ public class ChangeEmailActivity extends GameActivity implements ActivityCallbac
 
     public static final int DEFAULT_SCREEN_TAG = 0;
 
-    public ActivityChangeEmailBinding binding;
+    public ChangeEmailActivityBinding binding;
 
     public final MultiCallback actionHandler = new MultiCallback(25, this);
 

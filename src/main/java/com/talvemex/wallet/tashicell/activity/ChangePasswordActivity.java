@@ -87,9 +87,9 @@ public class ChangePasswordActivity extends BaseActivity implements DialogResult
         // prefs and walletApi come from the application component before any binding or listener
         // work uses them. sessionManager is the same store read a second time.
         AppComponent appComponent = ((BaseApplication)getApplicationContext()).appComponent;
-        prefs = appComponent.getPrefsStore();
+        prefs = appComponent.prefsStore();
         walletApi = (WalletApi) ((InstanceProvider) appComponent.walletApiProvider).get();
-        sessionManager = appComponent.getPrefsStore();
+        sessionManager = appComponent.prefsStore();
         // Set the bound activity and schedule a rebind.
         ChangePasswordBindingImpl bindingImpl = (ChangePasswordBindingImpl) binding;
         bindingImpl.mActivity = this;

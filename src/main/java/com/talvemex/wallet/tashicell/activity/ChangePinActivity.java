@@ -12,7 +12,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.databinding.BaseActivity;
 import app.binding.ActivityChangePinBinding;
 import binding.ActivityChangePinBindingImpl;
-import app.binding.ContentChangePinBinding;
+import app.binding.ChangePinContentBinding;
 import binding.ContentChangePinBindingImpl;
 import callbacks.DialogResultListener;
 import app.client.CommonMethod;
@@ -46,7 +46,7 @@ public class ChangePinActivity extends BaseActivity implements DialogResultListe
      */
     private void toggleOldPin(View view) {
         if (binding.contentBinding.oldPinInput.getOtp() != null &&  binding.contentBinding.oldPinInput.getOtp().length() > 0) {
-            ContentChangePinBinding content = binding.contentBinding;
+            ChangePinContentBinding content = binding.contentBinding;
             Boolean visible = content.mShowOldPin;
             Boolean toggled = visible == null || !visible;
             ContentChangePinBindingImpl contentImpl = (ContentChangePinBindingImpl) content;
@@ -63,7 +63,7 @@ public class ChangePinActivity extends BaseActivity implements DialogResultListe
 
     private void toggleConfirmPin(View view) {
         if (binding.contentBinding.confirmPinInput.getOtp() != null &&  binding.contentBinding.confirmPinInput.getOtp().length() > 0) {
-            ContentChangePinBinding content = binding.contentBinding;
+            ChangePinContentBinding content = binding.contentBinding;
             Boolean visible = content.mShowConfirmPin;
             Boolean toggled = visible == null || !visible;
             ContentChangePinBindingImpl contentImpl = (ContentChangePinBindingImpl) content;
@@ -78,7 +78,7 @@ public class ChangePinActivity extends BaseActivity implements DialogResultListe
 
     private void toggleNewPin(View view) {
         if (binding.contentBinding.newPinInput.getOtp() != null &&  binding.contentBinding.newPinInput.getOtp().length() > 0) {
-            ContentChangePinBinding content = binding.contentBinding;
+            ChangePinContentBinding content = binding.contentBinding;
             Boolean visible = content.mShowNewPin;
             Boolean toggled = visible == null || !visible;
             ContentChangePinBindingImpl contentImpl = (ContentChangePinBindingImpl) content;

@@ -20,8 +20,8 @@ import app.ui.SpinnerAdapter;
 import app.databinding.GameActivity;
 import app.binding.ActivityChooseAccountBinding;
 import binding.ActivityChooseAccountBindingImpl;
-import callbacks.ChooseAccountListener;
-import callbacks.ConfirmDialogListener;
+import app.callback.ChooseAccountListener;
+import callback.ConfirmDialogListener;
 import app.client.CommonMethod;
 import ub.PaymentCancelDialog;
 import app.listeners.ChooseAccountObserver;
@@ -97,7 +97,7 @@ public class ChooseAccountActivity extends GameActivity
      * observed and an info dialog appears.
      */
     public final void requestWithNetworkCheck(int requestType, LiveData liveData) {
-        if (new NetworkChecker(this, 6).isOnline()) {
+        if (new NetworkChecker(this, 6).isConnected()) {
             switch (requestType) {
                 case 121:
                     liveData.observe(this, walletBalanceListener);

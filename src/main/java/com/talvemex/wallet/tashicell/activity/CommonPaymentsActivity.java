@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ActionCallback;
+import app.callback.ActionCallback;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -40,7 +40,7 @@ import navigation.ActivityCallback;
 
 import app.api.WalletApi;
 
-import rx.ObservableHelper;
+import reactive.ObservableHelper;
 
 /**
  * Lists payment services from the wallet API. Bottom-navigation taps go to home tabs, and a number
@@ -64,7 +64,7 @@ public class CommonPaymentsActivity extends GameActivity implements ActivityCall
         binding.bottomNav.setItemIconTintList(null);
         setupBottomNavigation(binding.bottomNav);
 
-        WalletApi walletApi = api;
+        WalletApi walletApi = walletApi;
         ItemSearchViewModel itemsSearchViewModel = (ItemSearchViewModel) ViewModelLocator.of(this, null)
                 .get(ItemSearchViewModel.class);
         HashMap headers = CommonMethod.getHeaders(prefs);

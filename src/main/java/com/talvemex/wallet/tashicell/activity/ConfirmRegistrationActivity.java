@@ -23,7 +23,7 @@ public class ConfirmRegistrationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         ConfirmRegistrationBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_confirm_registration);
-        ((BaseApplication) getApplication()).component.inject(this);
+        ((BaseApplication) getApplication()).appComponent.inject(this);
 
 
         // Both values are bound only when an MSISDN extra exists. OTP has no check of its own and

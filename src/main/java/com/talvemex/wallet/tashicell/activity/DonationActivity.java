@@ -41,7 +41,7 @@ import navigation.ActivityCallback;
 
 import app.api.WalletApi;
 
-import rx.ObservableHelper;
+import reactive.ObservableHelper;
 
 import callback.ConfirmDialogListener;
 
@@ -78,7 +78,7 @@ public class DonationActivity extends GameActivity
         binding.setViewModel(adapter);
         setupBottomNavigation(binding.bottomNav);
 
-        WalletApi walletApi = api;
+        WalletApi walletApi = walletApi;
         TopupViewModel itemSearchViewModel = (TopupViewModel) ViewModelLocator.of(this, null)
                 .get(TopupViewModel.class);
         HashMap headers = CommonMethod.getHeaders(prefs);

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.DialogCallback;
+import app.callback.DialogCallback;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -17,7 +17,7 @@ import app.viewmodel.ProfileDataViewModel;
 
 import app.flows.AppComponent;
 
-import connectivity.NetworkChecker;
+import network.NetworkChecker;
 
 import app.databinding.GameActivity;
 
@@ -90,7 +90,7 @@ public class DonationSummaryActivity extends GameActivity
         BillAmountBean request = new BillAmountBean(null, requestAmount, serviceId);
         // fetchProfile is called before the connectivity check. Only observing the result depends
         // on the check.
-        MutableLiveData result = model.fetchProfile(api, CommonMethod.getHeaders(prefs), request);
+        MutableLiveData result = model.fetchProfile(walletApi, CommonMethod.getHeaders(prefs), request);
         NetworkChecker checker = new NetworkChecker(this, 6);
         // When offline, the result is never observed and an error dialog is shown instead.
         if (checker.isConnected()) {
@@ -102,7 +102,7 @@ public class DonationSummaryActivity extends GameActivity
 
         // AppComponent gets its own DonationSummaryObserver, separate from paymentListener, and
         // starts after the screen is set up.
-        AppComponent appComponent = new AppComponent(this, prefs, api,
+        AppComponent appComponent = new AppComponent(this, prefs, walletApi,
                 new DonationSummaryObserver(this));
         appComponent.start();
     }

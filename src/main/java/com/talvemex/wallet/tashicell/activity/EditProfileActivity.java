@@ -31,7 +31,7 @@ import compat.ColorResolver;
 import contract.ResultCallback;
 import app.binding.ActivityEditProfileBinding;
 import databinding.ActivityEditProfileBindingImpl;
-import format.StringFormatter;
+import app.util.StringFormatter;
 import app.listeners.EditProfileDialogCallback;
 import app.listeners.EditProfileObserver;
 import app.listeners.MenuItemDispatcher;
@@ -106,7 +106,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
         binding.genderSpinner.setEnabled(false);
         // The credential key is USER_ID followed by ENTITY, e.g. "u1" and 3 give "u13".
         // saveCroppedImage names the image file the same way ("u13.jpg").
-        CommonMethod.loadProfileImage(this, binding.avatarImage, CredentialPrefs.getCredential(this, prefsStore.getString("USER_ID") + String.valueOf(prefsStore.getInt("ENTITY")).trim()), binding.profileImage);
+        CommonMethod.loadProfileImage(this, binding.avatarImage, CredentialPrefs.getCredential(this, prefs.getString("USER_ID") + String.valueOf(prefs.getInt("ENTITY")).trim()), binding.profileImage);
         if (profile != null) {
             gender = profile.gender;
         }
@@ -124,12 +124,12 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
         loadProfile();
 
         FilterViewModel filterViewModel = (FilterViewModel) ViewModelLocator.of(this, null).get(FilterViewModel.class);
-        observeRequest(150, filterViewModel.loadFilteredItems(walletApi, prefsStore.getString("USER_ID"), CommonMethod.getAuthHeaders(prefsStore)));
+        observeRequest(150, filterViewModel.loadFilteredItems(walletApi, prefs.getString("USER_ID"), CommonMethod.getAuthHeaders(prefs)));
         binding.rightContainer.setVisibility(View.VISIBLE);
 
         CommonMethod.setupBottomNavigation(
                 getResources(),
-                prefsStore,
+                prefs,
                 binding.bottomNav,
                 binding.saveButton,
                 binding.dividerView
@@ -146,7 +146,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
         if (networkChecker.isConnected()) {
             binding.progress.setVisibility(View.VISIBLE);
             QueryLoadViewModel viewModel = (QueryLoadViewModel) ViewModelLocator.of(this, null).get(QueryLoadViewModel.class);
-            viewModel.loadQuery(walletApi, prefsStore.getString("USER_ID"), CommonMethod.getAuthHeaders(prefsStore)).observe(this, profileListener);
+            viewModel.loadQuery(walletApi, prefs.getString("USER_ID"), CommonMethod.getAuthHeaders(prefs)).observe(this, profileListener);
         } else {
             SnackbarHelper.make(findViewById(android.R.id.content),
                     getResources().getString(R.string.txt_check_network),
@@ -177,8 +177,8 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
                 .get(ImageUploadViewModel.class))
                 .uploadImage(
                         walletApi,
-                        CommonMethod.getAuthHeaders(prefsStore),
-                        prefsStore.getString("USER_ID"),
+                        CommonMethod.getAuthHeaders(prefs),
+                        prefs.getString("USER_ID"),
                         file
                 )
                 .observe(this, uploadListener);
@@ -221,7 +221,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
             outDir.mkdirs();
         }
 
-        String imageName = prefsStore.getString("USER_ID") + String.valueOf(prefsStore.getInt("ENTITY")).trim() + ".jpg";
+        String imageName = prefs.getString("USER_ID") + String.valueOf(prefs.getInt("ENTITY")).trim() + ".jpg";
         imageFile = new File(outDir, imageName);
         // An existing file is deleted so the new image fully replaces the previous one.
         if (imageFile.exists()) {
@@ -265,7 +265,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
             directory.mkdirs();
         }
 
-        String imageName = prefsStore.getString("MSISDN") + ".jpg";
+        String imageName = prefs.getString("MSISDN") + ".jpg";
         File temporaryFile = new File(directory, imageName);
         if (temporaryFile.exists()) {
             temporaryFile.delete();
@@ -408,17 +408,17 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
     public final void onNavigationItemSelected(MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == R.id.navigation_home) {
-            CommonMethod.openHomeForRole(this, prefsStore, 1);
+            CommonMethod.openHomeForRole(this, prefs, 1);
         } else if (itemId == R.id.navigation_history) {
-            CommonMethod.openHomeForRole(this, prefsStore, 2);
+            CommonMethod.openHomeForRole(this, prefs, 2);
         } else if (itemId == R.id.navigation_scan_pay) {
-            CommonMethod.openHomeForRole(this, prefsStore, 3);
+            CommonMethod.openHomeForRole(this, prefs, 3);
         } else if (itemId == R.id.navigation_inbox) {
-            CommonMethod.openHomeForRole(this, prefsStore, 5);
+            CommonMethod.openHomeForRole(this, prefs, 5);
         } else if (itemId == R.id.navigation_account) {
-            CommonMethod.openHomeForRole(this, prefsStore, 16);
+            CommonMethod.openHomeForRole(this, prefs, 16);
         } else if (itemId == R.id.navigation_game) {
-            gameNavigator.redirectGame(this, "https://game.example:8444/", prefsStore.getString("MSISDN"), prefsStore.getString("USER_ID"));
+            gameNavigator.redirectGame(this, "https://game.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
         }
     }
 

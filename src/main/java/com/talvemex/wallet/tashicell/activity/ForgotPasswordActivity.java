@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.BaseActivity;
 
 import app.binding.ForgotPasswordBinding;
-import binding.ForgotPasswordBindingImpl;
+import app.binding.ForgotPasswordBindingImpl;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 

@@ -25,7 +25,7 @@ import app.ui2.HomeDashboardFragment;
 import app.ui2.InboxFragment;
 import app.ui2.QrCodeViewModel;
 
-import handlers.ActionHandler;
+import callback.ActionHandler;
 
 import navigation.ActivityCallback;
 
@@ -61,7 +61,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
         // such as 0, 4 or 14, still leave this dashboard in place.
         CommonMethod.addFragment(H(), R.id.content_home, HomeDashboardFragment.newInstance(-1, this.alerts));
         getResources().getString(R.string.menu_dashboard);
-        prefsStore.putBoolean("IS_LOGGED_IN", true);
+        prefs.putBoolean("IS_LOGGED_IN", true);
         ContentHomeBindingImpl contentHomeBindingImpl = (ContentHomeBindingImpl) this.binding;
         contentHomeBindingImpl.activity = this;
         synchronized (contentHomeBindingImpl) {
@@ -91,7 +91,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
         } else if (intExtra == 3) {
             // Only entities 5 and 2 get the QR screen inside this activity. All others are sent to
             // ScanningActivity.
-            if (prefsStore.getInt("ENTITY") == 5 || prefsStore.getInt("ENTITY") == 2) {
+            if (prefs.getInt("ENTITY") == 5 || prefs.getInt("ENTITY") == 2) {
                 QrCodeViewModel qrCodeViewModel = new QrCodeViewModel();
                 getResources().getString(R.string.menu_qr_code);
                 showFragment(qrCodeViewModel);
@@ -105,7 +105,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
             CommonMethod.addFragment(H(), R.id.content_home, new InboxFragment());
             this.binding.navView.getMenu().findItem(R.id.navigation_account).setChecked(true);
             invalidateOptionsMenu();
-            if (prefsStore.getInt("ENTITY") == 1) {
+            if (prefs.getInt("ENTITY") == 1) {
                 K().f();
             }
         } else if (intExtra == 16) {
@@ -124,7 +124,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
         // Empty string if no token has been stored. It is sent with the balance request.
         String string = getSharedPreferences("ETEERU_CREDENTIALS", 0).getString("FCM_TOKEN", "");
         BalanceViewModel2 balanceViewModel2 = (BalanceViewModel2) a_2.Y(this, null).s(BalanceViewModel2.class);
-        balanceViewModel2.loadBalance(apiService, string, CommonMethod.getAuthHeaders(prefsStore)).d(this, this.balanceObserver);
+        balanceViewModel2.loadBalance(walletApi, string, CommonMethod.getAuthHeaders(prefs)).d(this, this.balanceObserver);
         // Cleared only after every dashboard created above has received it.
         this.alerts = "";
     }

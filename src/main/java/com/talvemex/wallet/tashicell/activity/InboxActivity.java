@@ -26,7 +26,7 @@ import com.google.protobuf.k1;
 import com.talvemex.wallet.tashicell.manager.PrefsStore;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import handlers.ActionHandler;
+import callback.ActionHandler;
 
 import app.listeners.InboxDialogListener;
 import app.listeners.InboxObserver;
@@ -160,28 +160,28 @@ public class InboxActivity extends GameActivity implements ActionHandler, Activi
         int index;
         int itemId = menuItem.getItemId();
         if (itemId == R.id.navigation_account) {
-            store = prefsStore;
+            store = prefs;
             index = 16;
         } else if (itemId == R.id.navigation_game) {
             // The game item opens the game with MSISDN and USER_ID instead of switching screens.
-            game.redirectGame(this, "https://www.walletapp.example:8444/", prefsStore.getString("MSISDN"), prefsStore.getString("USER_ID"));
+            game.redirectGame(this, "https://www.walletapp.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
             return;
         } else {
             switch (itemId) {
                 case R.id.navigation_history:
-                    store = prefsStore;
+                    store = prefs;
                     index = 2;
                     break;
                 case R.id.navigation_home:
-                    store = prefsStore;
+                    store = prefs;
                     index = 1;
                     break;
                 case R.id.navigation_inbox:
-                    store = prefsStore;
+                    store = prefs;
                     index = 5;
                     break;
                 case R.id.navigation_scan_pay:
-                    store = prefsStore;
+                    store = prefs;
                     index = 3;
                     break;
                 default:
@@ -224,13 +224,13 @@ public class InboxActivity extends GameActivity implements ActionHandler, Activi
         String page = String.valueOf(this.currentPage);
         String pageSize = String.valueOf(10);
         // The first page is requested with page "1" and size "10", both passed as strings.
-        observeData(115, ((DonationListViewModel) a_2.Y(this, null).s(DonationListViewModel.class)).fetchDonations(apiService, CommonMethod.getAuthHeaders(prefsStore), page, pageSize));
-        CommonMethod.setupBottomNavigation(getResources(), prefsStore, this.binding.contentBinding.navView, this.binding.contentBinding.bottomBar, this.binding.contentBinding.divider);
+        observeData(115, ((DonationListViewModel) a_2.Y(this, null).s(DonationListViewModel.class)).fetchDonations(walletApi, CommonMethod.getAuthHeaders(prefs), page, pageSize));
+        CommonMethod.setupBottomNavigation(getResources(), prefs, this.binding.contentBinding.navView, this.binding.contentBinding.bottomBar, this.binding.contentBinding.divider);
         this.binding.contentBinding.navView.setOnNavigationItemSelectedListener(this);
         this.binding.contentBinding.navView.setItemIconTintList(null);
         attachBottomNavigation(this.binding.contentBinding.navView);
         // For entity 5, the inbox item is left unchecked.
-        if (prefsStore.getInt("ENTITY") != 5) {
+        if (prefs.getInt("ENTITY") != 5) {
             this.binding.contentBinding.navView.getMenu().findItem(R.id.navigation_inbox).setChecked(true);
         }
         new ItemTouchHelper(new SwipeDeleteCallback(this, this, 1)).attachToRecyclerView(this.binding.contentBinding.recyclerView);

@@ -59,8 +59,8 @@ public class InboxDetailActivity extends BaseActivity {
         inboxDetailBinding.setActivity(this);
         String str = inboxContent.id;
         SearchViewModel searchViewModel = (SearchViewModel) a_2.Y(this, null).s(SearchViewModel.class);
-        WalletApi walletApi = apiService;
-        HashMap authHeaders = CommonMethod.getAuthHeaders(prefsStore);
+        WalletApi walletApi = walletApi;
+        HashMap authHeaders = CommonMethod.getAuthHeaders(prefs);
         // A fresh live data object is set before the request is subscribed, so its result lands in
         // the instance observed below.
         searchViewModel.liveData = new d0_2();

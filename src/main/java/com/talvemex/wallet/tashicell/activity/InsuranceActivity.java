@@ -17,7 +17,7 @@ import app.binding.InsuranceBinding2;
 import com.talvemex.wallet.tashicell.manager.PrefsStore;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import handlers.ActionHandler;
+import callback.ActionHandler;
 
 import navigation.ActivityCallback;
 
@@ -43,7 +43,7 @@ public class InsuranceActivity extends GameActivity implements ActivityCallback,
         insuranceBinding2.L0();
         activityInsuranceBinding.navView.setItemIconTintList(null);
         getIntent().getIntExtra("QUICK_ACTION_SEL_INDEX", 6);
-        CommonMethod.setupBottomNavigation(getResources(), prefsStore, activityInsuranceBinding.navView, activityInsuranceBinding.submitButton, activityInsuranceBinding.contentView);
+        CommonMethod.setupBottomNavigation(getResources(), prefs, activityInsuranceBinding.navView, activityInsuranceBinding.submitButton, activityInsuranceBinding.contentView);
         activityInsuranceBinding.navView.setOnNavigationItemSelectedListener(this);
         activityInsuranceBinding.navView.setItemIconTintList(null);
         attachBottomNavigation(activityInsuranceBinding.navView);
@@ -62,27 +62,27 @@ public class InsuranceActivity extends GameActivity implements ActivityCallback,
         int index;
         int itemId = menuItem.getItemId();
         if (itemId == R.id.navigation_account) {
-            store = prefsStore;
+            store = prefs;
             index = 16;
         } else if (itemId == R.id.navigation_game) {
-            game.redirectGame(this, "https://www.walletapp.example:8444/", prefsStore.getString("MSISDN"), prefsStore.getString("USER_ID"));
+            game.redirectGame(this, "https://www.walletapp.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
             return;
         } else {
             switch (itemId) {
                 case R.id.navigation_history:
-                    store = prefsStore;
+                    store = prefs;
                     index = 2;
                     break;
                 case R.id.navigation_home:
-                    store = prefsStore;
+                    store = prefs;
                     index = 1;
                     break;
                 case R.id.navigation_inbox:
-                    store = prefsStore;
+                    store = prefs;
                     index = 5;
                     break;
                 case R.id.navigation_scan_pay:
-                    store = prefsStore;
+                    store = prefs;
                     index = 3;
                     break;
                 default:

@@ -1,6 +1,6 @@
 package com.talvemex.wallet.tashicell.activity;
 
-import a0.ObservableHelper;
+import reactive.ObservableHelper;
 
 import android.app.KeyguardManager;
 import android.content.ActivityNotFoundException;
@@ -61,7 +61,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import j.NetworkChecker;
+import network.NetworkChecker;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;

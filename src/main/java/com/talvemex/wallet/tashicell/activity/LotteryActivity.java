@@ -1,6 +1,6 @@
 package com.talvemex.wallet.tashicell.activity;
 
-import a0.ObservableHelper;
+import reactive.ObservableHelper;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -39,7 +39,7 @@ import app.ui.LotteryListAdapter;
 import app.binding.LotteryBinding;
 import app.binding.LotteryBindingImpl;
 
-import w6.ActivityCallback;
+import navigation.ActivityCallback;
 
 public class LotteryActivity extends GameActivity implements ActivityCallback, BlockActionListener {
     public LotteryBinding binding;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.d2_2;
 import androidx.databinding.DataBindingUtil;
 
-import cc.ConfirmDialogListener;
+import callback.ConfirmDialogListener;
 
 import com.talvemex.wallet.tashicell.BaseApplication;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -47,7 +47,7 @@ import app.ui.NavigationListener;
 
 import app.binding.LotteryBookletSeriesBinding;
 
-import w6.ActivityCallback;
+import navigation.ActivityCallback;
 
 public class LotteryBookletSeriesActivity extends GameActivity implements ActivityCallback, NavigationListener, ConfirmDialogListener {
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import bc.BlockCallback;
 import bc.BlockListener;
 
-import cc.ConfirmDialogListener;
+import callback.ConfirmDialogListener;
 import cc.EightFieldBase;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -34,7 +34,7 @@ import app.model.LotteryEventContent;
 import app.model.LotteryLeafBatchContent;
 import app.model.LotteryPromotionBean;
 
-import f.ObservableHelper;
+import reactive.ObservableHelper;
 
 import app.listeners.LotteryCartDataObserver;
 import app.listeners.LotteryCartResultObserver;
@@ -61,7 +61,7 @@ import app.binding.LotteryCartBinding;
 
 import ub.ConfirmDialog;
 
-import w6.ActivityCallback;
+import navigation.ActivityCallback;
 
 import x6.BottomSheetStateListener;
 
@@ -103,10 +103,10 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
 
         // session and repository are what this class uses for its own requests. prefs and
         // walletApi are set from the same sources for the inherited navigation code.
-        this.prefs = appComponent.providePrefs();
-        this.walletApi = (WalletApi) ((hd.a_2) appComponent.apiProvider).get();
-        this.session = appComponent.providePrefs();
-        this.repository = (WalletApi) ((hd.a_2) appComponent.apiProvider).get();
+        this.prefs = appComponent.prefsStore();
+        this.walletApi = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+        this.session = appComponent.prefsStore();
+        this.repository = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
         binding.setActivity(this);
 
         binding.bottomNav.setOnNavigationItemSelectedListener(this);

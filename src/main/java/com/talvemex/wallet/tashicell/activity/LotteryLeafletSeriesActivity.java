@@ -13,10 +13,10 @@ import androidx.appcompat.widget.d2_2;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.MultiTypeCardAdapter;
-import adapter.NavigationItemListener;
+import listeners.NavigationItemListener;
 import app.databinding.GameActivity;
 import app.binding.LotteryLeafletSeriesBinding;
-import binding.LotteryLeafletSeriesBindingImpl;
+import app.binding.LotteryLeafletSeriesBindingImpl;
 import app.listeners.LotterySeriesObserver;
 import app.listeners.SearchQueryListener;
 import app.model.ExceptionBean;
@@ -146,7 +146,7 @@ public class LotteryLeafletSeriesActivity extends GameActivity implements Activi
         ListViewModel4 listViewModel = ViewModelHelper.of(this, null).get(ListViewModel4.class);
 
         // The result goes to successObserver, and only while this activity is at least started.
-        listViewModel.fetchList(walletApi, CommonMethod.getAuthHeaders(prefsStore), "1", lotteryEvent.lotteryEventId).observe(this, successObserver);
+        listViewModel.fetchList(walletApi, CommonMethod.getAuthHeaders(prefs), "1", lotteryEvent.lotteryEventId).observe(this, successObserver);
 
         binding.mSeriesSpinner.setOnItemSelectedListener(new d2_2(5, this));
     }
@@ -155,22 +155,22 @@ public class LotteryLeafletSeriesActivity extends GameActivity implements Activi
     public final void onNavigationItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account:
-                CommonMethod.openHomeForRole(this, prefsStore, 16);
+                CommonMethod.openHomeForRole(this, prefs, 16);
                 break;
             case R.id.navigation_game:
-                gameLauncher.redirectGame(this, "https://games.example:8444/", prefsStore.getString("MSISDN"), prefsStore.getString("USER_ID"));
+                gameLauncher.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
                 break;
             case R.id.navigation_home:
-                CommonMethod.openHomeForRole(this, prefsStore, 1);
+                CommonMethod.openHomeForRole(this, prefs, 1);
                 break;
             case R.id.navigation_history:
-                CommonMethod.openHomeForRole(this, prefsStore, 2);
+                CommonMethod.openHomeForRole(this, prefs, 2);
                 break;
             case R.id.navigation_inbox:
-                CommonMethod.openHomeForRole(this, prefsStore, 5);
+                CommonMethod.openHomeForRole(this, prefs, 5);
                 break;
             case R.id.navigation_scan_pay:
-                CommonMethod.openHomeForRole(this, prefsStore, 3);
+                CommonMethod.openHomeForRole(this, prefs, 3);
                 break;
 
         }

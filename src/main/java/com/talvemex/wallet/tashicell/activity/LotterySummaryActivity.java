@@ -233,29 +233,29 @@ public class LotterySummaryActivity extends GameActivity implements ActivityCall
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
         BillAmountBean amountBean = new BillAmountBean(null, requestAmount, serviceId);
-        profileDataViewModel.fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefsStore), amountBean).observe(this, onBalanceResponse);
+        profileDataViewModel.fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefs), amountBean).observe(this, onBalanceResponse);
     }
 
     @Override
     public final void onNavigationItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account:
-                CommonMethod.openHomeForRole(this, prefsStore, 16);
+                CommonMethod.openHomeForRole(this, prefs, 16);
                 break;
             case R.id.navigation_game:
-                gameLauncher.redirectGame(this, "https://games.example:8444/", prefsStore.getString("MSISDN"), prefsStore.getString("USER_ID"));
+                gameLauncher.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
                 break;
             case R.id.navigation_home:
-                CommonMethod.openHomeForRole(this, prefsStore, 1);
+                CommonMethod.openHomeForRole(this, prefs, 1);
                 break;
             case R.id.navigation_history:
-                CommonMethod.openHomeForRole(this, prefsStore, 2);
+                CommonMethod.openHomeForRole(this, prefs, 2);
                 break;
             case R.id.navigation_inbox:
-                CommonMethod.openHomeForRole(this, prefsStore, 5);
+                CommonMethod.openHomeForRole(this, prefs, 5);
                 break;
             case R.id.navigation_scan_pay:
-                CommonMethod.openHomeForRole(this, prefsStore, 3);
+                CommonMethod.openHomeForRole(this, prefs, 3);
                 break;
 
         }
@@ -270,14 +270,14 @@ public class LotterySummaryActivity extends GameActivity implements ActivityCall
      * prefs and sent as a string.
      */
     public void onClickNext(View view) {
-        int entity = prefsStore.getInt("ENTITY");
+        int entity = prefs.getInt("ENTITY");
 
         showLoading();
         UpfontValidationViewModel upfontValidationViewModel = ViewModelHelper.of(this, null).get(UpfontValidationViewModel.class);
         // A fresh LiveData makes the observer below see only this request's reply, not a value
         // kept from an earlier tap.
         upfontValidationViewModel.responseData = new MutableLiveData();
-        upfontValidationViewModel.sendValidation(walletApi, CommonMethod.getAuthHeaders(prefsStore), String.valueOf(paymentAmount),
+        upfontValidationViewModel.sendValidation(walletApi, CommonMethod.getAuthHeaders(prefs), String.valueOf(paymentAmount),
                 String.valueOf(142),
                 null,
                 null,
@@ -286,7 +286,7 @@ public class LotterySummaryActivity extends GameActivity implements ActivityCall
                 null,
                 null,
                 "UPFONT_BALANCE_VALIDATION",
-                prefsStore.getString("MSISDN"),
+                prefs.getString("MSISDN"),
                 "0",
                 seriesOwner,
                 null,

@@ -20,7 +20,7 @@ import app.databinding.GameActivity;
 import app.binding.LotteryTicketsBinding;
 import binding.LotteryTicketsBindingImpl;
 import app.flows.AppComponent;
-import dialog.ConfirmDialogListener;
+import callback.ConfirmDialogListener;
 import inject.InstanceProvider;
 import app.listeners.LotteryTicketsCallback;
 import app.listeners.SearchQueryListener;
@@ -30,7 +30,7 @@ import app.model.LotteryLeafBatchBean;
 import app.model.LotteryLeafBatchContent;
 import navigation.ActivityCallback;
 import providers.ViewModelHelper;
-import rx.ObservableHelper;
+import reactive.ObservableHelper;
 import app.client.CommonMethod;
 import app.viewmodel.BlockViewModel;
 import app.viewmodel.MultiStepConsumer;
@@ -78,10 +78,10 @@ public class LotteryTicketsActivity extends GameActivity implements ActivityCall
         // The preferences and API are taken straight from AppComponent. prefsStore and
         // sessionManager come from the same getter, as do walletApi and apiService.
         AppComponent appComponent = ((BaseApplication) getApplication()).appComponent;
-        prefsStore = appComponent.getPrefsStore();
-        walletApi = (WalletApi) ((InstanceProvider) appComponent.apiProvider).get();
-        sessionManager = appComponent.getPrefsStore();
-        apiService = (WalletApi) ((InstanceProvider) appComponent.apiProvider).get();
+        prefs = appComponent.prefsStore();
+        walletApi = (WalletApi) ((InstanceProvider) appComponent.walletApiProvider).get();
+        sessionManager = appComponent.prefsStore();
+        apiService = (WalletApi) ((InstanceProvider) appComponent.walletApiProvider).get();
         // This extra must be present, because the header line below dereferences it.
         selectedSeries = (LotteryLeafBatchContent) getIntent().getSerializableExtra("LOTTERY_LEAFLET_SERIES");
 
@@ -188,22 +188,22 @@ public class LotteryTicketsActivity extends GameActivity implements ActivityCall
     public final void onNavigationItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account:
-                CommonMethod.openHomeForRole(this, prefsStore, 16);
+                CommonMethod.openHomeForRole(this, prefs, 16);
                 break;
             case R.id.navigation_game:
-                gameLauncher.redirectGame(this, "https://games.example:8444/", prefsStore.getString("MSISDN"), prefsStore.getString("USER_ID"));
+                gameLauncher.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
                 break;
             case R.id.navigation_home:
-                CommonMethod.openHomeForRole(this, prefsStore, 1);
+                CommonMethod.openHomeForRole(this, prefs, 1);
                 break;
             case R.id.navigation_history:
-                CommonMethod.openHomeForRole(this, prefsStore, 2);
+                CommonMethod.openHomeForRole(this, prefs, 2);
                 break;
             case R.id.navigation_inbox:
-                CommonMethod.openHomeForRole(this, prefsStore, 5);
+                CommonMethod.openHomeForRole(this, prefs, 5);
                 break;
             case R.id.navigation_scan_pay:
-                CommonMethod.openHomeForRole(this, prefsStore, 3);
+                CommonMethod.openHomeForRole(this, prefs, 3);
                 break;
 
         }

@@ -17,8 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import callbacks.ActionCallback;
-import callbacks.DialogCallback;
+import app.callback.ActionCallback;
+import app.callback.DialogCallback;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -130,7 +130,7 @@ public class MobileRechargeActivity extends GameActivity
         QueryViewModel model = (QueryViewModel) a_2.Y(this, null).s(QueryViewModel.class);
         HashMap<String,String> h = CommonMethod.getAuthHeaders(prefs);
         // The coupon query runs on every create, whether or not an MSISDN was passed.
-        model.query(apiService, prefs.getString("USER_ID"), h).observe(this,couponObserver);
+        model.query(walletApi, prefs.getString("USER_ID"), h).observe(this,couponObserver);
         // Runtime permission requests apply from API 23 on. Any result other than 0 leads to a
         // READ_CONTACTS request with code 1000.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -144,11 +144,11 @@ public class MobileRechargeActivity extends GameActivity
             if (new j.a_2(this, 6).b()) {
                 binding.includedBinding.progressIndicator.setVisibility(View.VISIBLE);
                 ((MapQueryViewModel) a_2.Y(this, null).s(MapQueryViewModel.class))
-                        .fetchMapQuery(apiService, msisdn, CommonMethod.getAuthHeaders(prefs)).observe(this, balanceObserver);
+                        .fetchMapQuery(walletApi, msisdn, CommonMethod.getAuthHeaders(prefs)).observe(this, balanceObserver);
 
                 // Always asks for page 1. The flag is "2" when isValidNumber1617 accepts the
                 // number and "1" otherwise.
-                fetchPackDetails(pageNumber, apiService, CommonMethod.isValidNumber1617(msisdn) ? "2" : "1");
+                fetchPackDetails(pageNumber, walletApi, CommonMethod.isValidNumber1617(msisdn) ? "2" : "1");
             } else {
                 // When the check fails, only the txt_check_network message is shown and nothing is
                 // fetched.
@@ -235,7 +235,7 @@ public class MobileRechargeActivity extends GameActivity
         // Other tags change nothing here except the text watcher.
         if (tag != 2) {
             if (tag == 4 || tag == 12) {
-                loadPlans(tag, apiService, msisdn);
+                loadPlans(tag, walletApi, msisdn);
                 binding.setLoading(true);
                 binding.setEnabled(true);
             }

@@ -25,7 +25,7 @@ import app.databinding.GameActivity;
 
 import f.AlertBuilder;
 import f.AlertParams;
-import f.StringFormatter;
+import app.util.StringFormatter;
 
 import app.listeners.LocationFetchTask;
 import app.listeners.MenuItemDispatcher;
@@ -35,7 +35,7 @@ import app.api.WalletApi;
 
 import app.client.CommonMethod;
 
-import j.NetworkChecker;
+import network.NetworkChecker;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -53,7 +53,7 @@ import app.ui.OfferAdapter;
 import app.binding.NearByOfferBinding;
 import app.binding.NearByOfferBinding2;
 
-import w6.ActivityCallback;
+import navigation.ActivityCallback;
 
 public class NearByOfferActivity extends GameActivity implements ActivityCallback {
 
@@ -122,7 +122,7 @@ public class NearByOfferActivity extends GameActivity implements ActivityCallbac
         // This must run after the binding exists, because a cached location reaches
         // binding.progressBar at once.
         fetchLocation();
-        CommonMethod.setupBottomNavigation(getResources(), prefsStore, this.binding.bottomNav, this.binding.fab, this.binding.navContainer);
+        CommonMethod.setupBottomNavigation(getResources(), prefs, this.binding.bottomNav, this.binding.fab, this.binding.navContainer);
         this.binding.bottomNav.setOnNavigationItemSelectedListener(new MenuItemDispatcher(this, 4));
         this.binding.bottomNav.setItemIconTintList(null);
         setupBottomNav(this.binding.bottomNav);
@@ -154,7 +154,7 @@ public class NearByOfferActivity extends GameActivity implements ActivityCallbac
 
             LoginViewModel2 viewModel = ViewModelProviders.of(this, null).get(LoginViewModel2.class);
             final WalletApi api = walletApi;
-            HashMap header = CommonMethod.getAuthHeaders(prefsStore);
+            HashMap header = CommonMethod.getAuthHeaders(prefs);
 
             // The LiveData is replaced before the request starts and read back after it. Each
             // location change then observes its own result rather than an earlier one.
@@ -190,22 +190,22 @@ public class NearByOfferActivity extends GameActivity implements ActivityCallbac
         // Ids not listed here are ignored.
         switch (menuItem.getItemId()) {
             case R.id.navigation_home:
-                CommonMethod.openHomeForRole(this, prefsStore, 1);
+                CommonMethod.openHomeForRole(this, prefs, 1);
                 break;
             case R.id.navigation_scan_pay:
-                CommonMethod.openHomeForRole(this, prefsStore, 3);
+                CommonMethod.openHomeForRole(this, prefs, 3);
                 break;
             case R.id.navigation_history:
-                CommonMethod.openHomeForRole(this, prefsStore, 2);
+                CommonMethod.openHomeForRole(this, prefs, 2);
                 break;
             case R.id.navigation_inbox:
-                CommonMethod.openHomeForRole(this, prefsStore, 5);
+                CommonMethod.openHomeForRole(this, prefs, 5);
                 break;
             case R.id.navigation_account:
-                CommonMethod.openHomeForRole(this, prefsStore, 16);
+                CommonMethod.openHomeForRole(this, prefs, 16);
                 break;
             case R.id.navigation_game:
-                game.redirectGame(this, "https://www.wallet.example:8444/", prefsStore.getString("MSISDN"), prefsStore.getString("USER_ID"));
+                game.redirectGame(this, "https://www.wallet.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
                 break;
         }
     }

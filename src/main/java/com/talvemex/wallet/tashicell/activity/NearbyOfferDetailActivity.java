@@ -28,7 +28,7 @@ import p5.ViewModelProviders;
 import app.binding.ActivityNearbyOfferDetailBinding;
 import app.binding.NearbyOfferDetailBinding;
 
-import w6.ActivityCallback;
+import navigation.ActivityCallback;
 
 /**
  * Shows one offer passed in the intent and loads related items for that offer's user.
@@ -68,7 +68,7 @@ public class NearbyOfferDetailActivity extends GameActivity implements ActivityC
         this.activityBinding.setPresenter(this.offer);
         final FilterViewModel viewModel = ViewModelProviders.of(this, null).get(FilterViewModel.class);
         WalletApi api = walletApi;
-        HashMap headers = CommonMethod.getAuthHeaders(prefsStore);
+        HashMap headers = CommonMethod.getAuthHeaders(prefs);
         // Observation is lifecycle-bound, so results arrive only while this activity is started.
         viewModel.loadFilteredItems(api, offer.userId, headers).observe(this, resultDispatcher);
     }
@@ -82,22 +82,22 @@ public class NearbyOfferDetailActivity extends GameActivity implements ActivityC
         // Every case returns. Unknown ids fall through to default and are ignored.
         switch (menuItem.getItemId()) {
             case R.id.navigation_home:
-                CommonMethod.openHomeForRole(this, prefsStore, 1);
+                CommonMethod.openHomeForRole(this, prefs, 1);
                 return;
             case R.id.navigation_scan_pay:
-                CommonMethod.openHomeForRole(this, prefsStore, 3);
+                CommonMethod.openHomeForRole(this, prefs, 3);
                 return;
             case R.id.navigation_history:
-                CommonMethod.openHomeForRole(this, prefsStore, 2);
+                CommonMethod.openHomeForRole(this, prefs, 2);
                 return;
             case R.id.navigation_inbox:
-                CommonMethod.openHomeForRole(this, prefsStore, 5);
+                CommonMethod.openHomeForRole(this, prefs, 5);
                 return;
             case R.id.navigation_account:
-                CommonMethod.openHomeForRole(this, prefsStore, 16);
+                CommonMethod.openHomeForRole(this, prefs, 16);
                 return;
             case R.id.navigation_game:
-                game.redirectGame(this, "https://www.wallet.example:8444/", prefsStore.getString("MSISDN"), prefsStore.getString("USER_ID"));
+                game.redirectGame(this, "https://www.wallet.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
                 return;
             default:
                 return;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
 import callback.ConfirmDialogListener;
-import callback.DialogCallback;
+import app.callback.DialogCallback;
 
 import com.google.protobuf.k1;
 import com.talvemex.wallet.tashicell.activity.result.CashInCashOutResultActivity;
@@ -49,7 +49,7 @@ import app.viewmodel.InvoiceViewModel;
 import app.viewmodel.SettingsViewModelFactory;
 
 import common.IncludedLayouts;
-import common.StringFormatter;
+import app.util.StringFormatter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -86,7 +86,7 @@ public class PassbookActivity extends GameActivity
     public void loadPassbook(String selectedService) {
         if (wallet != null && passbookViewModel != null && adapter != null) {
             final u_2 holder = new u_2(
-                    session,
+                    walletApi,
                     CommonMethod.getAuthHeaders(prefs),
                     String.valueOf(wallet.walletTypeId),
                     prefs.getString("USER_ID"),
@@ -181,7 +181,7 @@ public class PassbookActivity extends GameActivity
 
             HistoryViewModel2 viewModel = a_2.providerFor(this, null)
                     .get(HistoryViewModel2.class);
-            viewModel.loadHistory(session, CommonMethod.getAuthHeaders(prefs), prefs.getInt("ENTITY"))
+            viewModel.loadHistory(walletApi, CommonMethod.getAuthHeaders(prefs), prefs.getInt("ENTITY"))
                     .observe(this, servicesObserver);
         } else {
             SnackbarHelper.make(binding.rootLayout,

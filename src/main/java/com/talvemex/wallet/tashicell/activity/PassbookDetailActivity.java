@@ -109,7 +109,7 @@ public class PassbookDetailActivity extends GameActivity
             binding.content.progressIndicator.setVisibility(View.VISIBLE);
             ParamRequestViewModel viewModel = a_2.providerFor(this, null)
                     .get(ParamRequestViewModel.class);
-            viewModel.loadWithParams(session, transactionId, CommonMethod.getAuthHeaders(prefs))
+            viewModel.loadWithParams(walletApi, transactionId, CommonMethod.getAuthHeaders(prefs))
                     .observe(this, detailObserver);
         } else {
             SnackbarHelper.make(findViewById(android.R.id.content),

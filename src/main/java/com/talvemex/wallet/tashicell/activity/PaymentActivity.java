@@ -12,9 +12,9 @@ import androidx.appcompat.widget.x2_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.d0_2;
 
-import callbacks.ActionCallback;
-import callbacks.ConfirmDialogListener;
-import callbacks.DialogCallback;
+import app.callback.ActionCallback;
+import callback.ConfirmDialogListener;
+import app.callback.DialogCallback;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -29,7 +29,7 @@ import binding.PaymentBindingImpl;
 import app.client.CommonMethod;
 import app.flows.AppComponent;
 import helpers.ServiceLauncher;
-import helpers.StringFormatter;
+import app.util.StringFormatter;
 import app.listeners.PaymentDialogListener;
 import app.listeners.PaymentObserver;
 import navigation.ActivityCallback;

@@ -19,7 +19,7 @@ import app.binding.PinVerificationBinding;
 
 import builder.LotteryRequestBuilder;
 
-import callback.DialogCallback;
+import app.callback.DialogCallback;
 import callback.LogTag;
 
 import com.bumptech.glide.h_2;
@@ -76,7 +76,7 @@ import dto.VoucherPaymentResponse;
 import dto.WalletTransferResponse;
 import app.model.WithdrawResponse;
 
-import format.StringFormatter;
+import app.util.StringFormatter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -93,7 +93,7 @@ import provider.ViewModelProviders;
 
 import rx.RxHooks;
 
-import text.StringUtils;
+import util.StringUtils;
 
 import app.ui2.PinVerificationFragment;
 
@@ -256,7 +256,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
     public final void startCashIn(WalletApi apiService, String code, String amount, String pin) {
         this.amount = amount;
         OrderViewModel vm = (OrderViewModel) ViewModelProviders.of(this, null).get(OrderViewModel.class);
-        HashMap headers = CommonMethod.getAuthHeaders(preferences);
+        HashMap headers = CommonMethod.getAuthHeaders(prefs);
 
         CashInVoucherReq req = new CashInVoucherReq(code, amount, pin);
         // a new instance per call, so the object passed to observeRequest belongs to this request
@@ -279,7 +279,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         this.msisdn = merchantMsisdn;
         CommonMethod.setSecureScreen(this);
         LoginViewModel vm = (LoginViewModel) ViewModelProviders.of(this, null).get(LoginViewModel.class);
-        HashMap headers = CommonMethod.getAuthHeaders(preferences);
+        HashMap headers = CommonMethod.getAuthHeaders(prefs);
         vm.responseLiveData = new d0_2();
         PayMerchantBean requestBean =
                 new PayMerchantBean(pin, senderId, merchantMsisdn, amount, additionalInfo, comment);
@@ -307,7 +307,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         // exactly one of the two request objects is passed: the inter-bank one here with 44, and
         // the internal-bank one in onVerificationResult with null in this place and 45
         d0_2 liveData = viewModel.fetchInterBank(
-                apiService, CommonMethod.getAuthHeaders(preferences), request, null, 44);
+                apiService, CommonMethod.getAuthHeaders(prefs), request, null, 44);
         qrPaymentRequestLiveData = liveData;
         observeRequest(172, liveData);
     }
@@ -324,7 +324,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         CommonMethod.setSecureScreen(this);
         DetailStatusViewModel vm = (DetailStatusViewModel) ViewModelProviders.of(this, null)
                 .get(DetailStatusViewModel.class);
-        HashMap headers = CommonMethod.getAuthHeaders(preferences);
+        HashMap headers = CommonMethod.getAuthHeaders(prefs);
         vm.responseLiveData = new d0_2();
         RxHooks.bind(12, api.payP2p(headers, new TransferReq(pin, msisdn, amount, entityType, remarks))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
@@ -343,7 +343,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         CommonMethod.setSecureScreen(this);
         ProfileViewModel5 vm = (ProfileViewModel5) ViewModelProviders.of(this, null)
                 .get(ProfileViewModel5.class);
-        HashMap headers = CommonMethod.getAuthHeaders(preferences);
+        HashMap headers = CommonMethod.getAuthHeaders(prefs);
         vm.responseLiveData = new d0_2();
         RxHooks.link(7, apiService.payUnregistered(headers, new TransferReq(pin, msisdn, amount, entityType, remarks))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
@@ -433,9 +433,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                 // flags are set only by tags 2, 4 and 12, so other
                                                 // tags show the main wallet
                                                 bundle.putString("BALANCE",
-                                                        useCashBack == 1 ? preferences.getValue("CASH_BACK_WALLET_BALANCE")
-                                                        : useCommissionWallet == 1 ? preferences.getValue("WALLET_BALANCE5")
-                                                        : preferences.getValue("WALLET_BALANCE"));
+                                                        useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
+                                                        : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
+                                                        : prefs.getValue("WALLET_BALANCE"));
                                                 bundle.putInt("USE_CASH_BACK", useCashBack);
                                                 bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                                 bundle.putString("RECEIVER_MSISDN", msisdn);
@@ -455,9 +455,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                     bundle.putString("MSISDN", msisdn);
                                                     bundle.putString("CONSUMER_NUMBER", consumerNumber);
                                                     bundle.putString("BALANCE",
-                                                            useCashBack == 1 ? preferences.getValue("CASH_BACK_WALLET_BALANCE")
-                                                            : useCommissionWallet == 1 ? preferences.getValue("WALLET_BALANCE5")
-                                                            : preferences.getValue("WALLET_BALANCE"));
+                                                            useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
+                                                            : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
+                                                            : prefs.getValue("WALLET_BALANCE"));
                                                     bundle.putInt("USE_CASH_BACK", useCashBack);
                                                     bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                                     bundle.putString("RECEIVER_MSISDN", msisdn);
@@ -495,7 +495,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                 bundle.putString("MSISDN", msisdn);
                                                                 bundle.putInt("SCREEN_TAG", 1);
                                                                 bundle.putString("MESSAGE", paymentFailure.message);
-                                                                bundle.putString("BALANCE", preferences.getValue("WALLET_BALANCE"));
+                                                                bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
                                                                 bundle.putInt("STATUS_CODE", code);
                                                                 bundle.putString("RECEIVER_MSISDN", msisdn);
                                                                 bundle.putString("ACCOUNT_NUMBER", accountNumber);
@@ -516,9 +516,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                 bundle.putString("MSISDN", msisdn);
                                                                 bundle.putInt("SCREEN_TAG", 22);
                                                                 bundle.putString("BALANCE",
-                                                                        useCashBack == 1 ? preferences.getValue("CASH_BACK_WALLET_BALANCE")
-                                                                        : useCommissionWallet == 1 ? preferences.getValue("WALLET_BALANCE5")
-                                                                        : preferences.getValue("WALLET_BALANCE"));
+                                                                        useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
+                                                                        : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
+                                                                        : prefs.getValue("WALLET_BALANCE"));
                                                                 bundle.putInt("USE_CASH_BACK", useCashBack);
                                                                 bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                                                 bundle.putString("RECEIVER_MSISDN", msisdn);
@@ -540,7 +540,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                 bundle.putString("MESSAGE", withdrawFailure.message);
                                                                 bundle.putInt("SCREEN_TAG", 5);
                                                                 bundle.putString("AMOUNT", amount);
-                                                                bundle.putString("BALANCE", preferences.getValue("WALLET_BALANCE"));
+                                                                bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
                                                                 bundle.putInt("STATUS_CODE", code);
                                                                 bundle.putString("BANK", bankName);
                                                                 bundle.putString("ACCOUNT_NUMBER", accountNumber);
@@ -569,7 +569,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                     // CashInCashOutResultActivity
                                                     bundle.putInt("SCREEN_TAG", screenTag);
                                                     bundle.putString("MSISDN", msisdn);
-                                                    bundle.putString("BALANCE", preferences.getValue("WALLET_BALANCE"));
+                                                    bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
                                                     bundle.putInt("STATUS_CODE", code);
                                                     bundle.putString("TRANSACTION_ID", failureBean.transactionId);
                                                     bundle.putInt("ENTITY_TYPE", this.entityType);
@@ -584,7 +584,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                             bundle.putInt("SCREEN_TAG", 36);
                                             bundle.putString("AMOUNT", amount);
                                             bundle.putInt("REQ_CODE", requestCode);
-                                            bundle.putString("BALANCE", preferences.getValue("WALLET_BALANCE"));
+                                            bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
                                             bundle.putString("TRANSACTION_ID", failureBean.transactionId);
                                             bundle.putInt("STATUS_CODE", code);
                                             bundle.putString("CONSUMER_NUMBER", consumerNumber);
@@ -595,7 +595,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                             bundle.putInt("SCREEN_TAG", 30);
                                             bundle.putString("AMOUNT", amount);
                                             bundle.putInt("REQ_CODE", requestCode);
-                                            bundle.putString("BALANCE", preferences.getValue("WALLET_BALANCE"));
+                                            bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
                                             bundle.putString("TRANSACTION_ID", failureBean.transactionId);
                                             bundle.putInt("STATUS_CODE", code);
                                             bundle.putString("MESSAGE", failureBean.message);
@@ -617,9 +617,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                 bundle.putInt("SCREEN_TAG", 23);
                                 bundle.putString("MSISDN", msisdn);
                                 bundle.putString("BALANCE",
-                                        useCashBack == 1 ? preferences.getValue("CASH_BACK_WALLET_BALANCE")
-                                        : useCommissionWallet == 1 ? preferences.getValue("WALLET_BALANCE5")
-                                        : preferences.getValue("WALLET_BALANCE"));
+                                        useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
+                                        : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
+                                        : prefs.getValue("WALLET_BALANCE"));
                                 bundle.putInt("USE_CASH_BACK", useCashBack);
                                 bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                 bundle.putString("RECEIVER_MSISDN", msisdn);
@@ -643,9 +643,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                 bundle.putString("AMOUNT", amount);
                                                 bundle.putString("MSISDN", msisdn);
                                                 bundle.putString("BALANCE",
-                                                        useCashBack == 1 ? preferences.getValue("CASH_BACK_WALLET_BALANCE")
-                                                        : useCommissionWallet == 1 ? preferences.getValue("WALLET_BALANCE5")
-                                                        : preferences.getValue("WALLET_BALANCE"));
+                                                        useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
+                                                        : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
+                                                        : prefs.getValue("WALLET_BALANCE"));
                                                 bundle.putInt("USE_CASH_BACK", useCashBack);
                                                 bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                                 bundle.putInt("STATUS_CODE", code);
@@ -697,7 +697,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                     bundle.putString("AMOUNT", amount);
                                                                     bundle.putInt("STATUS_CODE", code);
                                                                     bundle.putString("MSISDN", msisdn);
-                                                                    bundle.putString("BALANCE", preferences.getValue("WALLET_BALANCE"));
+                                                                    bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
                                                                     bundle.putString("TRANSACTION_ID", response.transactionId);
                                                                     bundle.putString("EFFECTIVE_AMOUNT", effectiveAmount);
                                                                     bundle.putInt("ENTITY_TYPE", this.entityType);
@@ -719,9 +719,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                     bundle.putString("AMOUNT", amount);
                                                                     bundle.putString("MSISDN", msisdn);
                                                                     bundle.putString("BALANCE",
-                                                                            useCashBack == 1 ? preferences.getValue("CASH_BACK_WALLET_BALANCE")
-                                                                            : useCommissionWallet == 1 ? preferences.getValue("WALLET_BALANCE5")
-                                                                            : preferences.getValue("WALLET_BALANCE"));
+                                                                            useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
+                                                                            : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
+                                                                            : prefs.getValue("WALLET_BALANCE"));
                                                                     bundle.putInt("STATUS_CODE", code);
                                                                     bundle.putString("TRANSACTION_ID", response.transactionId);
                                                                     bundle.putString("DISCOUNT_AMOUNT", discountAmount);
@@ -743,9 +743,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                     bundle.putString("AMOUNT", amount);
                                                                     bundle.putString("MSISDN", msisdn);
                                                                     bundle.putString("BALANCE",
-                                                                            useCashBack == 1 ? preferences.getValue("CASH_BACK_WALLET_BALANCE")
-                                                                            : useCommissionWallet == 1 ? preferences.getValue("WALLET_BALANCE5")
-                                                                            : preferences.getValue("WALLET_BALANCE"));
+                                                                            useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
+                                                                            : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
+                                                                            : prefs.getValue("WALLET_BALANCE"));
                                                                     bundle.putInt("USE_CASH_BACK", useCashBack);
                                                                     bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                                                     bundle.putInt("STATUS_CODE", code);
@@ -760,7 +760,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                     WithdrawResponse response = (WithdrawResponse) success;
                                                                     bundle.putInt("SCREEN_TAG", 5);
                                                                     bundle.putString("AMOUNT", amount);
-                                                                    bundle.putString("BALANCE", preferences.getValue("WALLET_BALANCE"));
+                                                                    bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
                                                                     bundle.putInt("STATUS_CODE", code);
                                                                     bundle.putString("BANK", bankName);
                                                                     bundle.putString("ACCOUNT_NUMBER", accountNumber);
@@ -837,7 +837,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                                             bundle.putString("SERVICE_NAME", "");
                                                                                             bundle.putString("AMOUNT", amount);
                                                                                             bundle.putString("BALANCE",
-                                                                                                    preferences.getValue("WALLET_BALANCE"));
+                                                                                                    prefs.getValue("WALLET_BALANCE"));
                                                                                             bundle.putInt("STATUS_CODE", code);
                                                                                             // for water bill and land tax, EFFECTIVE_AMOUNT
                                                                                             // carries the same value as AMOUNT, not the
@@ -852,7 +852,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                                             bundle.putInt("STATUS_CODE", code);
                                                                                             bundle.putString("EFFECTIVE_AMOUNT", amount);
                                                                                             bundle.putString("BALANCE",
-                                                                                                    preferences.getValue("WALLET_BALANCE"));
+                                                                                                    prefs.getValue("WALLET_BALANCE"));
                                                                                             screenTag = 43;
                                                                                             break;
                                                                                         case 172:
@@ -898,7 +898,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                         bundle.putInt("REQ_CODE", requestCode);
                                                         bundle.putString("MSISDN", msisdn);
                                                         bundle.putString("RECEIVER_NAME", receiverName);
-                                                        bundle.putString("BALANCE", preferences.getValue("WALLET_BALANCE"));
+                                                        bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
                                                         bundle.putInt("STATUS_CODE", code);
                                                         bundle.putString("RECEIVER_MSISDN", msisdn);
                                                         bundle.putString("ACCOUNT_NUMBER", accountNumber);
@@ -923,9 +923,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                         bundle.putString("MSISDN", msisdn);
                                                         bundle.putString("CONSUMER_NUMBER", consumerNumber);
                                                         bundle.putString("BALANCE",
-                                                                useCashBack == 1 ? preferences.getValue("CASH_BACK_WALLET_BALANCE")
-                                                                : useCommissionWallet == 1 ? preferences.getValue("WALLET_BALANCE5")
-                                                                : preferences.getValue("WALLET_BALANCE"));
+                                                                useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
+                                                                : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
+                                                                : prefs.getValue("WALLET_BALANCE"));
                                                         bundle.putInt("USE_CASH_BACK", useCashBack);
                                                         bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                                         bundle.putString("RECEIVER_MSISDN", msisdn);
@@ -949,7 +949,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                             bundle.putInt("SCREEN_TAG", 36);
                                             bundle.putString("AMOUNT", amount);
                                             bundle.putInt("REQ_CODE", requestCode);
-                                            bundle.putString("BALANCE", preferences.getValue("WALLET_BALANCE"));
+                                            bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
                                             bundle.putString("CONSUMER_NUMBER", consumerNumber);
                                             bundle.putString("TRANSACTION_ID", policyResponse.transactionId);
                                             bundle.putInt("STATUS_CODE", code);
@@ -959,7 +959,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                             bundle.putInt("SCREEN_TAG", 30);
                                             bundle.putString("AMOUNT", amount);
                                             bundle.putInt("REQ_CODE", requestCode);
-                                            bundle.putString("BALANCE", preferences.getValue("WALLET_BALANCE"));
+                                            bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
                                             bundle.putString("TRANSACTION_ID", response.transactionId);
                                             bundle.putInt("STATUS_CODE", code);
                                             message = response.message;
@@ -976,9 +976,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                 bundle.putString("AMOUNT", amount);
                                 bundle.putString("MSISDN", msisdn);
                                 bundle.putString("BALANCE",
-                                        useCashBack == 1 ? preferences.getValue("CASH_BACK_WALLET_BALANCE")
-                                        : useCommissionWallet == 1 ? preferences.getValue("WALLET_BALANCE5")
-                                        : preferences.getValue("WALLET_BALANCE"));
+                                        useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
+                                        : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
+                                        : prefs.getValue("WALLET_BALANCE"));
                                 bundle.putInt("USE_CASH_BACK", useCashBack);
                                 bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                 bundle.putInt("STATUS_CODE", code);
@@ -1011,7 +1011,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
      * with the observer kept for requestCode. Callers have already subscribed to the API call
      */
     public final void observeRequest(int requestCode, d0_2 liveData) {
-        if (new NetworkChecker(this, 6).isAvailable()) {
+        if (new NetworkChecker(this, 6).isConnected()) {
             this.binding.loadingView.setVisibility(View.VISIBLE);
             this.backAllowed = false;
             CommonMethod.setSecureScreen(this);
@@ -1174,25 +1174,25 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 if (this.getIntent().getIntExtra("QR_CODE_IS", 0) == 0) {
                     int entity = this.entityType;
                     if (entity == 0) {
-                        this.startWithdrawal(apiService, code, receiverMsisdn, amountExtra, String.valueOf(entity),
+                        this.startWithdrawal(walletApi, code, receiverMsisdn, amountExtra, String.valueOf(entity),
                                 remarksExtra);
                     } else if (entity == 1 || entity == 2 || entity == 4) {
-                        this.startPayment(apiService, code, receiverMsisdn, amountExtra, String.valueOf(entity),
+                        this.startPayment(walletApi, code, receiverMsisdn, amountExtra, String.valueOf(entity),
                                 remarksExtra);
                     } else if (entity == 5) {
                         String promoCode = this.getIntent().getStringExtra("PROMOCODE");
-                        this.startMerchantPayment(apiService, code, senderMsisdn, receiverMsisdn, amountExtra,
+                        this.startMerchantPayment(walletApi, code, senderMsisdn, receiverMsisdn, amountExtra,
                                 promoCode, remarksExtra);
                     }
                 } else if (this.getIntent().getIntExtra("QR_CODE_IS", 0) == 44) {
                     // 44 marks an inter-bank QR code; any other non-zero value is an internal-bank one
-                    this.startInterBankQr(apiService, (NQRCInterBank) this.getIntent().getSerializableExtra("MODEL"),
+                    this.startInterBankQr(walletApi, (NQRCInterBank) this.getIntent().getSerializableExtra("MODEL"),
                             amountExtra, receiverNameExtra, code, remarksExtra);
                 } else {
                     // internal-bank QR payment; it shares request code 172 and
                     // qrPaymentRequestLiveData with the inter-bank path, so both results route
                     // alike
-                    WalletApi api = apiService;
+                    WalletApi api = walletApi;
                     NQRCInternalBank internalBank = (NQRCInternalBank) this.getIntent().getSerializableExtra("MODEL");
                     this.amount = amountExtra;
                     CommonMethod.setSecureScreen(this);
@@ -1202,7 +1202,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                     internalBank.setCustomerName(receiverNameExtra);
                     observeRequest(172, this.qrPaymentRequestLiveData = ((InterBankViewModel) ViewModelProviders
                             .of(this, null).get(InterBankViewModel.class))
-                            .fetchInterBank(api, CommonMethod.getAuthHeaders(preferences), null, internalBank, 45));
+                            .fetchInterBank(api, CommonMethod.getAuthHeaders(prefs), null, internalBank, 45));
                 }
                 break;
             }
@@ -1212,7 +1212,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 int cashBack = this.getIntent().getIntExtra("USE_CASH_BACK", 0);
                 this.useCommissionWallet = this.getIntent().getIntExtra("USE_COMMISSION_WALLET", 0);
                 String promoCode = this.getIntent().getStringExtra("PROMOCODE");
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 this.amount = amountExtra;
                 this.useCashBack = cashBack;
                 this.msisdn = receiverMsisdn;
@@ -1229,7 +1229,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 }
                 MixedFieldBean req = new MixedFieldBean(code, senderMsisdn, receiverMsisdn, amountExtra, cashBackValue,
                         promoCode, commissionValue);
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 RxHooks.link(5, api.recharge(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1244,7 +1244,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 // chooses the balance shown on the result screen
                 this.useCommissionWallet = this.getIntent().getIntExtra("USE_COMMISSION_WALLET", 0);
                 String promoCode = this.getIntent().getStringExtra("PROMOCODE");
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 this.amount = amountExtra;
                 this.msisdn = receiverMsisdn;
                 this.useCashBack = cashBack;
@@ -1258,7 +1258,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 requestBuilder.e = cashBack;
                 requestBuilder.f = promoCode;
                 SimpleParcelModel model = requestBuilder.a();
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 RxHooks.attach(11, api.purchasePack(headers, model).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1267,7 +1267,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 break;
             }
             case 5: {
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 // withdrawal to a bank under request code 110; bank and account are kept so the
                 // result screen can show them
                 String trimmedCode = code.trim();
@@ -1278,11 +1278,11 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         .get(WithdrawViewModel.class);
                 BankQuadBean req = new BankQuadBean(bank, account, amountExtra, trimmedCode);
                 observeRequest(110, this.withdrawRequestLiveData = vm.withdraw(api,
-                        CommonMethod.getAuthHeaders(preferences), req));
+                        CommonMethod.getAuthHeaders(prefs), req));
                 break;
             }
             case 6: {
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 String trimmedCode = code.trim();
                 // trim() throws NullPointerException when SENDER_MSISDN, RECEIVER_MSISDN or AMOUNT
                 // is missing; the same holds for tag 7
@@ -1305,7 +1305,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 CashInBean req = new CashInBean(entityId, trimmedCode, sender, receiver, trimmedAmount);
                 this.amount = trimmedAmount;
                 this.msisdn = receiver;
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 Objects.toString(req);
                 RxHooks.attach(16, api.cashIn(headers, req).subscribeOn(Schedulers.io())
@@ -1315,7 +1315,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 break;
             }
             case 7: {
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 // cash-out under request code 103; pin is kept because the success path passes it
                 // on to OTPActivity
                 String trimmedCode = code.trim();
@@ -1340,7 +1340,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 this.amount = trimmedAmount;
                 this.pin = trimmedCode;
                 this.msisdn = receiver;
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 RxHooks.attach(18, api.cashOut(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1354,7 +1354,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 int cashBack = this.getIntent().getIntExtra("USE_CASH_BACK", 0);
                 this.useCommissionWallet = this.getIntent().getIntExtra("USE_COMMISSION_WALLET", 0);
                 String promoCode = this.getIntent().getStringExtra("PROMOCODE");
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 this.amount = amountExtra;
                 this.msisdn = receiverMsisdn;
                 this.useCashBack = cashBack;
@@ -1370,7 +1370,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 requestBuilder.g = this.crmAccountId;
                 requestBuilder.h = this.crmProfileId;
                 SimpleParcelModel model = requestBuilder.a();
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 StringUtils.wrap(20, api.purchaseCrmPack(headers, model).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1382,12 +1382,12 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 // coupon redemption under request code 111; only the trimmed PIN and COUPON_CODE
                 // are sent
                 String couponCode = this.getIntent().getStringExtra("COUPON_CODE");
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 String trimmedCode = code.trim();
                 ResultViewModelC vm = (ResultViewModelC) ViewModelProviders.of(this, null)
                         .get(ResultViewModelC.class);
                 ParcelableTwoFieldRecord req = new ParcelableTwoFieldRecord(trimmedCode, couponCode);
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 RxHooks.bind(21, api.redeemCoupon(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1398,7 +1398,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
             case 46: {
                 // voucher cash-in uses voucherCode from onCreate and the effectiveAmount field,
                 // not the AMOUNT extra
-                this.startCashIn(apiService, this.voucherCode, this.effectiveAmount, code.trim());
+                this.startCashIn(walletApi, this.voucherCode, this.effectiveAmount, code.trim());
                 break;
             }
             case 29: {
@@ -1407,7 +1407,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 String billerId = this.getIntent().getStringExtra("BILLER_ID");
                 String billMsisdn = this.getIntent().getStringExtra("RECEIVER_MSISDN");
                 String remarksExtra = this.getIntent().getStringExtra("REMARKS");
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 String trimmedCode = code.trim();
                 this.amount = amountExtra;
                 BillPaymentViewModel vm = (BillPaymentViewModel) ViewModelProviders.of(this, null)
@@ -1431,7 +1431,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 BillPaymentReq req = new BillPaymentReq((String) requestBuilder.b, (String) requestBuilder.c,
                         (Double) requestBuilder.d, (String) requestBuilder.e, (String) requestBuilder.f,
                         (String) requestBuilder.g);
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 RxHooks.bind(17, api.payBill(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1440,13 +1440,13 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 break;
             }
             case 30: {
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 String trimmedCode = code.trim();
                 this.amount = amountExtra;
                 WalletTransferViewModel vm = (WalletTransferViewModel) ViewModelProviders.of(this, null)
                         .get(WalletTransferViewModel.class);
                 StatusBean req = new StatusBean(trimmedCode, amountExtra, "5", "4");
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 RxHooks.attach(25, api.walletTransfer(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1458,7 +1458,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 // utility bill under request code 155; consumerNumber is kept for the result
                 // screen
                 String number = this.getIntent().getStringExtra("CONSUMER_NUMBER");
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 String trimmedCode = code.trim();
                 this.amount = amountExtra;
                 this.msisdn = receiverMsisdn;
@@ -1466,7 +1466,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 UtilityBillViewModel vm = (UtilityBillViewModel) ViewModelProviders.of(this, null)
                         .get(UtilityBillViewModel.class);
                 ContactDetails req = new ContactDetails(number, receiverMsisdn, amountExtra, trimmedCode, "");
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 RxHooks.bind(14, api.payUtilityBill(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1476,7 +1476,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
             }
             case 32: {
                 String remarksExtra = this.getIntent().getStringExtra("REMARKS");
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 String trimmedCode = code.trim();
                 this.amount = amountExtra;
                 // loan payment under request code 154; needs FETCH_LOAN_RESP, and consumerNumber
@@ -1494,8 +1494,8 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 requestBuilder.f = loanResponse.modeTag;
                 requestBuilder.j = trimmedCode;
                 requestBuilder.c = remarksExtra;
-                requestBuilder.d = preferences.getValue("USER_ID");
-                requestBuilder.e = preferences.getValue("MSISDN");
+                requestBuilder.d = prefs.getValue("USER_ID");
+                requestBuilder.e = prefs.getValue("MSISDN");
                 requestBuilder.h = loanResponse.serialNumber;
                 String missing = (Integer) requestBuilder.f == null ? " modeTag" : "";
                 if ((Double) requestBuilder.g == null) {
@@ -1511,7 +1511,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         (String) requestBuilder.b, (String) requestBuilder.c, (String) requestBuilder.d,
                         (String) requestBuilder.e, (Integer) requestBuilder.f, (Double) requestBuilder.g,
                         (Double) requestBuilder.h, (String) requestBuilder.i, (String) requestBuilder.j);
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 // tags 32, 33 and 35 reuse a response instance left by an earlier attempt, so a
                 // retry passes the same object to observeRequest again
                 if (vm.responseLiveData == null) {
@@ -1526,7 +1526,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
             case 33: {
                 String number = this.getIntent().getStringExtra("VOUCHER_NUMBER");
                 String remarksExtra = this.getIntent().getStringExtra("REMARKS");
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 String trimmedCode = code.trim();
                 // voucher payment under request code 159; the receiver and voucher number are kept
                 // for the result screen
@@ -1537,7 +1537,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         .get(VoucherPaymentViewModel.class);
                 SixStringRecordBean request = new SixStringRecordBean(number, receiver, amountExtra, trimmedCode,
                         tpnNumber, remarksExtra);
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 if (vm.responseLiveData == null) {
                     vm.responseLiveData = new d0_2();
                 }
@@ -1549,7 +1549,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
             }
             case 34: {
                 String remarksExtra = this.getIntent().getStringExtra("REMARKS");
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 String trimmedCode = code.trim();
                 this.amount = amountExtra;
                 // insurance payment under request code 161. It needs FETCH_INSURANCE_RESP, and
@@ -1583,11 +1583,11 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 }
                 // the remitter account sent is the stored USER_ID, and the remitter number is the
                 // stored MSISDN
-                String userId = preferences.getValue("USER_ID");
+                String userId = prefs.getValue("USER_ID");
                 if (userId == null) {
                     throw new NullPointerException("Null remitterAccNumber");
                 }
-                String userMsisdn = preferences.getValue("MSISDN");
+                String userMsisdn = prefs.getValue("MSISDN");
                 if (userMsisdn == null) {
                     throw new NullPointerException("Null remitterMsisdn");
                 }
@@ -1599,7 +1599,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         serialNumber, userId, userMsisdn, modeTag, cidNumber);
                 InsurancePaymentViewModel vm = (InsurancePaymentViewModel) ViewModelProviders.of(this, null)
                         .get(InsurancePaymentViewModel.class);
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 Objects.toString(req);
                 RxHooks.bind(15, api.payInsurance(headers, req).subscribeOn(Schedulers.io())
@@ -1610,7 +1610,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
             }
             case 35: {
                 String remarksExtra = this.getIntent().getStringExtra("REMARKS");
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 String trimmedCode = code.trim();
                 this.amount = amountExtra;
                 // annuity payment under request code 162, with the same checks as tag 34 but on
@@ -1641,11 +1641,11 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 if (trimmedCode == null) {
                     throw new NullPointerException("Null pin");
                 }
-                String userId = preferences.getValue("USER_ID");
+                String userId = prefs.getValue("USER_ID");
                 if (userId == null) {
                     throw new NullPointerException("Null remitterAccNumber");
                 }
-                String userMsisdn = preferences.getValue("MSISDN");
+                String userMsisdn = prefs.getValue("MSISDN");
                 if (userMsisdn == null) {
                     throw new NullPointerException("Null remitterMsisdn");
                 }
@@ -1657,7 +1657,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         serialNumber, userId, userMsisdn, modeTag, cidNumber);
                 AnnuityPaymentViewModel vm = (AnnuityPaymentViewModel) ViewModelProviders.of(this, null)
                         .get(AnnuityPaymentViewModel.class);
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 if (vm.responseLiveData == null) {
                     vm.responseLiveData = new d0_2();
                 }
@@ -1672,8 +1672,8 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 this.amount = amountExtra;
                 VotingViewModel vm = (VotingViewModel) ViewModelProviders.of(this, null).get(VotingViewModel.class);
                 FourFieldParcel2 req = new FourFieldParcel2(eventId, candId, noOfVotes, trimmedCode);
-                WalletApi api = apiService;
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                WalletApi api = walletApi;
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 RxHooks.chain(0, api.submitVote(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1690,8 +1690,8 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 EventPaymentViewModel vm = (EventPaymentViewModel) ViewModelProviders.of(this, null)
                         .get(EventPaymentViewModel.class);
                 FiveFieldParcel req = new FiveFieldParcel(eventId, amountExtra, currentRemarks, trimmedCode, "0");
-                WalletApi api = apiService;
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                WalletApi api = walletApi;
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 RxHooks.attach(29, api.payEvent(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1707,11 +1707,11 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 String currentRemarks = this.remarks;
                 this.amount = amountExtra;
                 FloatViewModel vm = (FloatViewModel) ViewModelProviders.of(this, null).get(FloatViewModel.class);
-                String userMsisdn = preferences.getValue("MSISDN");
+                String userMsisdn = prefs.getValue("MSISDN");
                 SixFieldParcel req = new SixFieldParcel(amountExtra, currentRemarks, trimmedCode, userMsisdn,
                         receiverMsisdn, currentReferenceNo);
-                WalletApi api = apiService;
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                WalletApi api = walletApi;
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.transferLiveData = new d0_2();
                 RxHooks.attach(15, api.transferFloat(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1727,8 +1727,8 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 FloatViewModel vm = (FloatViewModel) ViewModelProviders.of(this, null).get(FloatViewModel.class);
                 FiveStringBean req = new FiveStringBean(amountExtra, currentRemarks, trimmedCode, currentReferenceNo,
                         receiverMsisdn);
-                WalletApi api = apiService;
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                WalletApi api = walletApi;
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.withdrawLiveData = new d0_2();
                 RxHooks.attach(14, api.withdrawFloat(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1772,8 +1772,8 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 LotteryPaymentReq req = requestBuilder.build();
                 LotteryViewModel vm = (LotteryViewModel) ViewModelProviders.of(this, null)
                         .get(LotteryViewModel.class);
-                WalletApi api = apiService;
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                WalletApi api = walletApi;
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 vm.responseLiveData = new d0_2();
                 RxHooks.bind(0, api.payLottery(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1783,13 +1783,13 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
             }
             case 42: {
                 String billId = this.getIntent().getStringExtra("BILL_ID");
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 String prefixedMsisdn = StringFormatter.format("Z", receiverMsisdn);
                 String trimmedCode = code.trim();
                 this.amount = amountExtra;
                 WaterBillViewModel vm = (WaterBillViewModel) ViewModelProviders.of(this, null)
                         .get(WaterBillViewModel.class);
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 PayWaterBillReq req = new PayWaterBillReq(prefixedMsisdn, billId, amountExtra, trimmedCode);
                 vm.responseLiveData = new d0_2();
                 RxHooks.link(19, api.payWaterBill(headers, req).subscribeOn(Schedulers.io())
@@ -1802,12 +1802,12 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 // land tax under request code 171; the LAND_TAX_DETAILS extra must be a List or
                 // the cast throws
                 List landTaxDetails = (List) this.getIntent().getSerializableExtra("LAND_TAX_DETAILS");
-                WalletApi api = apiService;
+                WalletApi api = walletApi;
                 String trimmedCode = code.trim();
                 this.amount = amountExtra;
                 LandTaxViewModel vm = (LandTaxViewModel) ViewModelProviders.of(this, null)
                         .get(LandTaxViewModel.class);
-                HashMap headers = CommonMethod.getAuthHeaders(preferences);
+                HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 PayLandTaxReq req = new PayLandTaxReq(receiverMsisdn, landTaxDetails, amountExtra, trimmedCode);
                 vm.responseLiveData = new d0_2();
                 StringUtils.wrap(18, api.payLandTax(headers, req).subscribeOn(Schedulers.io())

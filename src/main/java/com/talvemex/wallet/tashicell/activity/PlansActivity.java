@@ -23,7 +23,7 @@ import app.client.CommonMethod;
 import app.ui2.OffersForYouFragment;
 import fragments.OffersFragment;
 
-import helpers.StringFormatter;
+import app.util.StringFormatter;
 
 import app.listeners.ResultDispatcher;
 

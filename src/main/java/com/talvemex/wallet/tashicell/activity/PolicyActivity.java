@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.GameActivity;
 import app.binding.PolicyBinding;
-import callbacks.ConfirmDialogListener;
+import callback.ConfirmDialogListener;
 import app.listeners.PolicyActivityObserver;
 import app.model.FetchPolicyResponse;
 import navigation.ActivityCallback;

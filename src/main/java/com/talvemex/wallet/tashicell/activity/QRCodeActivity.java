@@ -64,12 +64,12 @@ public class QRCodeActivity extends GameActivity implements ActivityCallback {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qrcode);
         // prefs and walletApi come from the application component before anything reads them.
-        final AppComponent component = ((BaseApplication) this.getApplication()).component;
-        prefs = component.getPrefs();
+        final AppComponent component = ((BaseApplication) this.getApplication()).appComponent;
+        prefs = component.prefsStore();
         walletApi = (WalletApi) ((InstanceProvider) component.walletApiProvider).get();
         // manager is assigned inside this argument. It must be set before the binding calls below
         // and before navigation handling, which both read it.
-        this.qrBitmap = CommonMethod.generateQrCode(this, 400, 400, (manager = component.getPrefs()).getString("QR_CODE"));
+        this.qrBitmap = CommonMethod.generateQrCode(this, 400, 400, (manager = component.prefsStore()).getString("QR_CODE"));
         binding.contentBinding.qrImage.setImageBitmap(qrBitmap);
         binding.setName(manager.getString("NAME"));
         binding.setQrCode(CommonMethod.decryptString(manager.getString("WALLET_BALANCE")));

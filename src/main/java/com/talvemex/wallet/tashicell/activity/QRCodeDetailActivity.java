@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.databinding.BaseActivity;
 import app.binding.QRCodeDetailBinding;
-import connectivity.NetworkChecker;
+import network.NetworkChecker;
 import app.listeners.ResultDispatcher;
 import providers.ViewModelLookup;
 import app.api.WalletApi;

@@ -21,7 +21,7 @@ import app.client.CommonMethod;
 
 import java.util.ArrayList;
 
-import listener.ActionHandler;
+import callback.ActionHandler;
 
 import navigation.ActivityCallback;
 

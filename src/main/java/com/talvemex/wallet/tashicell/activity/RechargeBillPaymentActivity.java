@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ActionHandler;
 import callback.ConfirmDialogListener;
-import callback.DialogCallback;
+import app.callback.DialogCallback;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.talvemex.wallet.tashicell.manager.PrefsStore;
@@ -270,7 +270,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
      * network the LiveData is never observed and only an info dialog appears.
      */
     public final void requestApi(int screenTag2, LiveData callback) {
-        if(new NetworkChecker(this, 6 ).isAvailable()){
+        if(new NetworkChecker(this, 6 ).isConnected()){
         // 0 is View.VISIBLE. The container and the secure flag are set before observing, and
         // onApiResponse clears them.
         this.binding.container.setVisibility(0);
@@ -336,7 +336,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
      */
     public void onClickDeleteAutoPay(View targetView) {
         String autoPayId = this.autoPayId;
-        this.requestApi(134, ((OrdersViewModel) ViewModelProviderUtil.of(this, null).get(OrdersViewModel.class)).loadOrders(this.session, autoPayId, CommonMethod.getAuthHeaders(this.prefs)));
+        this.requestApi(134, ((OrdersViewModel) ViewModelProviderUtil.of(this, null).get(OrdersViewModel.class)).loadOrders(this.walletApi, autoPayId, CommonMethod.getAuthHeaders(this.prefs)));
     }
 
     public void onClickViewDetails(View view) {
@@ -478,7 +478,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
         activityRechargeBillPaymentBinding2.setMobileNumber(mobileNumber);
         activityRechargeBillPaymentBinding2.paymentGroup.setOnCheckedChangeListener(this);
         String currentUserId = this.prefs.getString("USER_ID");
-        requestApi(127, ((RecordViewModel) ViewModelProviderUtil.of(this, null).get(RecordViewModel.class)).fetchRecords(this.session, currentUserId, CommonMethod.getAuthHeaders(this.prefs)));
+        requestApi(127, ((RecordViewModel) ViewModelProviderUtil.of(this, null).get(RecordViewModel.class)).fetchRecords(this.walletApi, currentUserId, CommonMethod.getAuthHeaders(this.prefs)));
         // AMOUNT is required and must be numeric, or parseDouble throws here and the screen does
         // not open.
         double parsedAmount = Double.parseDouble(this.amount);
@@ -497,14 +497,14 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
         BillAmountBean billAmountBean = new BillAmountBean(billMsisdn, billAmount, billServiceId);
-        requestApi(128, profileDataViewModel.fetchProfile(this.session, CommonMethod.getAuthHeaders(this.prefs), billAmountBean));
+        requestApi(128, profileDataViewModel.fetchProfile(this.walletApi, CommonMethod.getAuthHeaders(this.prefs), billAmountBean));
         // Auto-pay details are requested only for postpaid, leased line and other tags, not for 2
         // or 29. The service code is 26 for tag 4 and 38 for every other tag that gets here.
         if (this.screenTag != 29) {
             String userId = this.prefs.getString("USER_ID");
             String serviceCode = this.screenTag == 4 ? String.valueOf(26) : String.valueOf(38);
             if (this.screenTag != 2) {
-                requestApi(131, ((RangeSearchViewModel) ViewModelProviderUtil.of(this, null).get(RangeSearchViewModel.class)).fetchRange(this.session, CommonMethod.getAuthHeaders(this.prefs), userId, serviceCode));
+                requestApi(131, ((RangeSearchViewModel) ViewModelProviderUtil.of(this, null).get(RangeSearchViewModel.class)).fetchRange(this.walletApi, CommonMethod.getAuthHeaders(this.prefs), userId, serviceCode));
             }
         }
         activityRechargeBillPaymentBinding2.setActivity(this);

@@ -30,7 +30,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import flows.DaySchedule;
 
-import listeners.DialogCallback;
+import app.callback.DialogCallback;
 import listeners.DismissListener;
 import listeners.NavigationItemListener;
 
@@ -75,7 +75,7 @@ public class RechargeDetailActivity extends BaseActivity implements d_2, Dismiss
             binding.content.progressIndicator.setVisibility(View.VISIBLE);
 
             ((ParamRequestViewModel) p5.a_2.Y(this, null).s(ParamRequestViewModel.class))
-                    .requestDetails(this.apiClient, string, CommonMethod.getAuthHeaders(this.prefs)).d(this, this.callbackListener);
+                    .requestDetails(this.walletApi, string, CommonMethod.getAuthHeaders(this.prefs)).d(this, this.callbackListener);
         } else {
             p_2.g(this.findViewById(android.R.id.content),
                     this.getResources().getString(R.string.txt_check_network), 0).i();
@@ -287,7 +287,7 @@ public class RechargeDetailActivity extends BaseActivity implements d_2, Dismiss
         binding.setOperator(tempBalText);
         binding.setAmount("");
         binding.setActivity(this);
-        DaySchedule dayScheduleFlow = new DaySchedule(this, prefs, apiClient, new RechargeHistoryCallback(this, walletUsage));
+        DaySchedule dayScheduleFlow = new DaySchedule(this, prefs, walletApi, new RechargeHistoryCallback(this, walletUsage));
         dayScheduleFlow.start();
         // statusCode was copied from the intent above, so this follows the same 200 rule.
         if (binding.statusCode == 200) {

@@ -16,7 +16,7 @@ import bindings.ActivityRedeemCouponBindingImpl;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import listeners.ConfirmDialogListener;
+import callback.ConfirmDialogListener;
 
 import app.client.CommonMethod;
 

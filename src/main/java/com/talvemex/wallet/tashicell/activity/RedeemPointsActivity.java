@@ -16,7 +16,7 @@ import app.listeners.ResultDispatcher;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import listeners.DialogCallback;
+import app.callback.DialogCallback;
 
 import app.model.RedeemPlanBean;
 

@@ -11,7 +11,7 @@ import app.databinding.BaseActivity;
 
 import app.binding.SalesReportBinding;
 
-import helper.StringFormatter;
+import app.util.StringFormatter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -51,10 +51,10 @@ public class SalesReportActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sales_report);
         binding.setActivity(this);
-        String userId = preferences.getString("USER_ID");
+        String userId = prefs.getString("USER_ID");
         // Inject sales report view model
         SalesReportViewModel salesReportViewModel = (SalesReportViewModel) ViewModelHelper.of(this, null).get(SalesReportViewModel.class);
-        HashMap<String, String> reqMap = CommonMethod.buildRequestMap(preferences);
+        HashMap<String, String> reqMap = CommonMethod.buildRequestMap(prefs);
         // Assigned before the request is subscribed, so the consumers built below with the view
         // model have this LiveData to use.
         salesReportViewModel.salesReportData = new MutableLiveData<>();
@@ -66,7 +66,7 @@ public class SalesReportActivity extends BaseActivity {
                 .subscribe(new ApiResultConsumerC(salesReportViewModel, 0), new ApiResultConsumerC(salesReportViewModel, 1));
         MutableLiveData salesLivedata = salesReportViewModel.salesReportData;
         // Check if network is available
-        if (new NetworkChecker(this, 6).isAvailable()) {
+        if (new NetworkChecker(this, 6).isConnected()) {
             CommonMethod.showLoading(this);
             // fetch sales report
             salesLivedata.observe(this, retryObserver);

@@ -55,13 +55,13 @@ public class SelectBankActivity extends BaseActivity {
         progressIndicator = binding.content.progressIndicator;
         // The progress indicator is shown and the bank list requested only when the network is
         // available. Otherwise a snackbar is shown and no request is made.
-        if (new NetworkChecker(this, 6).isAvailable()) {
+        if (new NetworkChecker(this, 6).isConnected()) {
             progressIndicator.setVisibility(View.VISIBLE);
             // The view model comes from ViewModelHelper for this activity. The LiveData it returns
             // is observed by retryCallback.
             ProfileRequestViewModel profileViewModel = (ProfileRequestViewModel) ViewModelHelper.of(this, null).get(ProfileRequestViewModel.class);
             //fetch bank list
-            profileViewModel.fetchBankList(walletApi, CommonMethod.buildRequestMap(preferences)).observe(this, retryCallback);
+            profileViewModel.fetchBankList(walletApi, CommonMethod.buildRequestMap(prefs)).observe(this, retryCallback);
         } else {
             SnackbarHelper.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
         }

@@ -13,7 +13,7 @@ import app.databinding.BaseActivity;
 
 import app.binding.ServiceProviderBinding;
 
-import helper.StringFormatter;
+import app.util.StringFormatter;
 
 import java.util.Arrays;
 import java.util.List;

@@ -116,7 +116,7 @@ public class VotingActivity extends GameActivity implements d_2 {
 		WalletApi apiService = walletApi;
 		ReceiptViewModel2 candidatesViewModel = ViewModelLocator.of(this, null)
 				.get(ReceiptViewModel2.class);
-		HashMap authHeaders = CommonMethod.getAuthHeaders(prefsStore);
+		HashMap authHeaders = CommonMethod.getAuthHeaders(prefs);
 
 		// Each call replaces the live data, so errorObserver is attached to the instance just
 		// created, tied to this activity's lifecycle.
@@ -151,26 +151,26 @@ public class VotingActivity extends GameActivity implements d_2 {
 		switch (menuItem.getItemId()) {
 
 			case R.id.navigation_account:
-				CommonMethod.openHomeForRole(this, prefsStore, 16);
+				CommonMethod.openHomeForRole(this, prefs, 16);
 				break;
 			case R.id.navigation_game:
 				String gameUrl = "https://game.example:8444/";
-				String username = prefsStore.getString("MSISDN");
-				String name = prefsStore.getString("USER_ID");
+				String username = prefs.getString("MSISDN");
+				String name = prefs.getString("USER_ID");
 				gameHandler.redirectGame(this, gameUrl, username, name);
 				break;
 			case R.id.navigation_history:
-				CommonMethod.openHomeForRole(this, prefsStore, 2);
+				CommonMethod.openHomeForRole(this, prefs, 2);
 				break;
 			case R.id.navigation_home:
-				CommonMethod.openHomeForRole(this, prefsStore, 1);
+				CommonMethod.openHomeForRole(this, prefs, 1);
 				break;
 
 			case R.id.navigation_inbox:
-				CommonMethod.openHomeForRole(this, prefsStore, 5);
+				CommonMethod.openHomeForRole(this, prefs, 5);
 				break;
 			case R.id.navigation_scan_pay:
-				CommonMethod.openHomeForRole(this, prefsStore, 3);
+				CommonMethod.openHomeForRole(this, prefs, 3);
 				break;
 
 			default:

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ActionHandler;
-import callbacks.ConfirmDialogListener;
-import callbacks.DialogCallback;
+import callback.ActionHandler;
+import callback.ConfirmDialogListener;
+import app.callback.DialogCallback;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -155,26 +155,26 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 		switch (menuItem.getItemId()) {
 
 			case R.id.navigation_account:
-				CommonMethod.openHomeForRole(this, prefsStore, 16);
+				CommonMethod.openHomeForRole(this, prefs, 16);
 				break;
 			case R.id.navigation_game:
 				String gameUrl = "https://game.example:8444/";
-				String username = prefsStore.getString("MSISDN");
-				String name = prefsStore.getString("USER_ID");
+				String username = prefs.getString("MSISDN");
+				String name = prefs.getString("USER_ID");
 				gameHandler.redirectGame(this, gameUrl, username, name);
 				break;
 			case R.id.navigation_history:
-				CommonMethod.openHomeForRole(this, prefsStore, 2);
+				CommonMethod.openHomeForRole(this, prefs, 2);
 				break;
 			case R.id.navigation_home:
-				CommonMethod.openHomeForRole(this, prefsStore, 1);
+				CommonMethod.openHomeForRole(this, prefs, 1);
 				break;
 
 			case R.id.navigation_inbox:
-				CommonMethod.openHomeForRole(this, prefsStore, 5);
+				CommonMethod.openHomeForRole(this, prefs, 5);
 				break;
 			case R.id.navigation_scan_pay:
-				CommonMethod.openHomeForRole(this, prefsStore, 3);
+				CommonMethod.openHomeForRole(this, prefs, 3);
 				break;
 
 			default:
@@ -193,7 +193,7 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 	 */
 	public void onClickDeleteAutoPay(View view) {
 		String deleteAutoPayId = autoPayId;
-		observeResponse(134, ViewModelLocator.of(this, null).get(OrdersViewModel.class).loadOrders(walletApi, deleteAutoPayId, CommonMethod.getAuthHeaders(prefsStore)));
+		observeResponse(134, ViewModelLocator.of(this, null).get(OrdersViewModel.class).loadOrders(walletApi, deleteAutoPayId, CommonMethod.getAuthHeaders(prefs)));
 	}
 
 	/**
@@ -248,16 +248,16 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 								// non-numeric balance throws NumberFormatException. The value is
 								// stored encrypted.
 								String balance = decimalFormat.format(Double.parseDouble(account.balance));
-								prefsStore.putString("WALLET_BALANCE", CommonMethod.encryptString(balance));
+								prefs.putString("WALLET_BALANCE", CommonMethod.encryptString(balance));
 								walletDetails2.add(account);
 								binding.setHeaderText(getString(R.string.tv_available_balance) + getString(R.string.white_space) + balance);
 								// Skips the type 6 check for this account.
 								continue;
 							}
-							if (walletTypeId == 6 && prefsStore.getInt("ENTITY") != 5 && prefsStore.getInt("ENTITY") != 2 && screenTag != 29) {
+							if (walletTypeId == 6 && prefs.getInt("ENTITY") != 5 && prefs.getInt("ENTITY") != 2 && screenTag != 29) {
 								walletDetails2.add(account);
 								String cashbackBalance = decimalFormat.format(Double.parseDouble(account.balance));
-								prefsStore.putString("CASH_BACK_WALLET_BALANCE", CommonMethod.encryptString(cashbackBalance));
+								prefs.putString("CASH_BACK_WALLET_BALANCE", CommonMethod.encryptString(cashbackBalance));
 							}
 						}
 
@@ -398,7 +398,7 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 			noOfVotes = receivedIntent.getStringExtra("NO_OF_VOTES");
 			receivedIntent.getStringExtra("EVENT_NAME");
 
-			prefsStore.getInt("ENTITY");
+			prefs.getInt("ENTITY");
 
 			binding.setAmountText(msisdn);
 			binding.setSubtitleText(amount);
@@ -409,11 +409,11 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 		    binding.setDateText(contestantCode);
 			binding.setMessageText(noOfVotes);
 			// The stored balance is shown until the tag 127 response replaces the header.
-			binding.setHeaderText(getString(R.string.tv_available_balance) + getString(R.string.white_space) + CommonMethod.getWalletBalanceText(prefsStore));
+			binding.setHeaderText(getString(R.string.tv_available_balance) + getString(R.string.white_space) + CommonMethod.getWalletBalanceText(prefs));
 
-			final String username = prefsStore.getString("USER_ID");
+			final String username = prefs.getString("USER_ID");
 
-		    observeResponse(127, ViewModelLocator.of(this, null).get(RecordViewModel.class).fetchRecords(walletApi, username, CommonMethod.getAuthHeaders(prefsStore)));
+		    observeResponse(127, ViewModelLocator.of(this, null).get(RecordViewModel.class).fetchRecords(walletApi, username, CommonMethod.getAuthHeaders(prefs)));
 
 		    // A missing AMOUNT extra throws NullPointerException and a non-numeric one
 		    // NumberFormatException, both before the tag 128 request is made.
@@ -434,11 +434,11 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 				throw new IllegalStateException("Missing required properties:".concat(missingProperties));
 			}
 			BillAmountBean billAmountBean = new BillAmountBean(requestMsisdn, requestAmount, serviceId);
-			observeResponse(128, profileViewModel.fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefsStore), billAmountBean));
+			observeResponse(128, profileViewModel.fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefs), billAmountBean));
 
 			binding.setActivity(this);
 		    Resources mResources = this.getResources();
-			CommonMethod.setupBottomNavigation(mResources, prefsStore, binding.mBottomNav, binding.mFloatingButton, binding.mDividerView);
+			CommonMethod.setupBottomNavigation(mResources, prefs, binding.mBottomNav, binding.mFloatingButton, binding.mDividerView);
 
 			binding.mBottomNav.setOnNavigationItemSelectedListener(this);
 			binding.mBottomNav.setItemIconTintList(null);

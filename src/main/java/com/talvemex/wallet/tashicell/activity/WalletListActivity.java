@@ -1,6 +1,6 @@
 package com.talvemex.wallet.tashicell.activity;
 
-import a0.StringUtils;
+import util.StringUtils;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -24,7 +24,7 @@ import app.viewmodel.WalletListViewModel;
 
 import app.databinding.GameActivity;
 
-import f.StringFormatter;
+import app.util.StringFormatter;
 
 import app.listeners.TabSelectionListener;
 import app.listeners.WalletListObserver;
@@ -36,7 +36,7 @@ import app.client.CommonMethod;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import j.NetworkChecker;
+import network.NetworkChecker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,7 +49,7 @@ import app.ui.MultiViewAdapter;
 import app.binding.WalletListBinding;
 import app.binding.WalletListBindingImpl;
 
-import w6.ActivityCallback;
+import navigation.ActivityCallback;
 
 /**
  * Lists wallet transactions. Accounts whose stored ENTITY is 2 or 5 use the daily views, and every
@@ -126,7 +126,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
         if (new NetworkChecker(this, 6).isConnected()) {
             WalletListViewModel viewModel = (WalletListViewModel) ViewModelProviders.of(this, null)
                     .get(WalletListViewModel.class);
-            WalletApi api = apiService;
+            WalletApi api = walletApi;
             HashMap headers = CommonMethod.getHeaders(prefs);
             // liveData is replaced before the request is subscribed and is observed right after.
             // Observers from an earlier call stay on the old instance.
@@ -182,7 +182,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
             binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
             TransactionViewModel transactionViewModel = (TransactionViewModel) ViewModelProviders.of(this, null)
                     .get(TransactionViewModel.class);
-            WalletApi api = apiService;
+            WalletApi api = walletApi;
             HashMap headers = CommonMethod.getHeaders(prefs);
             transactionViewModel.liveData = new MutableLiveData();
             StringFormatter.mapResult(24, api.getTransactionSummary(headers, range).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
@@ -192,7 +192,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
             binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
             StatementViewModel statementViewModel = (StatementViewModel) ViewModelProviders.of(this, null)
                     .get(StatementViewModel.class);
-            WalletApi api = apiService;
+            WalletApi api = walletApi;
             HashMap headers = CommonMethod.getHeaders(prefs);
             statementViewModel.liveData = new MutableLiveData();
             StringFormatter.mapResponse(18, api.getStatement(headers, range).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
@@ -208,7 +208,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
      */
     public final void loadDailyTransactions(String category) {
         WalletListViewModel listViewModel = viewModel;
-        WalletApi api = apiService;
+        WalletApi api = walletApi;
         HashMap headers = CommonMethod.getHeaders(prefs);
         api.getDailySummary(headers, category).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WalletListResultConsumer(listViewModel, 0), new NoOpConsumer(1));

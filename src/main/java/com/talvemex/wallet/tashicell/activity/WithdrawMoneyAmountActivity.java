@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import cc.ConfirmDialogListener;
+import callback.ConfirmDialogListener;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -21,7 +21,7 @@ import app.client.CommonMethod;
 import app.binding.WithdrawMoneyAmountBinding;
 import app.binding.WithdrawMoneyAmountBindingImpl;
 
-import w6.ActivityCallback;
+import navigation.ActivityCallback;
 
 /**
  * Amount entry for a bank withdrawal. ACCOUNT_NUMBER binds as null when the extra is absent.

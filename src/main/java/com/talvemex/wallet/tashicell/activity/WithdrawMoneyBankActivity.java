@@ -23,7 +23,7 @@ import app.api.WalletApi;
 
 import app.client.CommonMethod;
 
-import j.NetworkChecker;
+import network.NetworkChecker;
 
 import p5.ViewModelProviders;
 
@@ -34,7 +34,7 @@ import app.ui.BillPaymentAdapter;
 import app.binding.WithdrawMoneyBankBinding;
 import app.binding.WithdrawMoneyBankBindingImpl;
 
-import w6.ActivityCallback;
+import navigation.ActivityCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public class WithdrawMoneyBankActivity extends GameActivity
             progressIndicator.setVisibility(View.VISIBLE);
             QueryLoadViewModel queryLoadViewModel = (QueryLoadViewModel) ViewModelProviders.of(this, null)
                     .get(QueryLoadViewModel.class);
-            WalletApi api = apiService;
+            WalletApi api = walletApi;
             HashMap headers = CommonMethod.getHeaders(prefs);
             queryLoadViewModel.loadQuery(api, prefs.getString("USER_ID"), headers)
                     .observe(this, bankObserver);

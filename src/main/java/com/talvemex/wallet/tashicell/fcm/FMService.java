@@ -44,7 +44,7 @@ import params.RemoteMessageHelper;
 
 import payload.NotificationInfo;
 
-import reactive.ObservableUtils;
+import app.util.ObservableUtils;
 
 import support.NotificationChannelFactory;
 
@@ -134,8 +134,8 @@ public class FMService extends FirebaseMessagingService {
     public final void d(String s) {
         BaseApplication application = (BaseApplication) getApplication();
         AppComponent appComponent = application.appComponent;
-        sessionManager = appComponent.getPrefsStore();
-        this.apiService = (WalletApi) ((LazyProvider) appComponent.apiClientProvider).get();
+        sessionManager = appComponent.prefsStore();
+        this.apiService = (WalletApi) ((LazyProvider) appComponent.walletApiProvider).get();
         SharedPreferences sharedPreferences = this.getSharedPreferences("ETEERU_CREDENTIALS", Context.MODE_PRIVATE);
         sharedPreferences.edit().putString("FCM_TOKEN", s).apply();
 

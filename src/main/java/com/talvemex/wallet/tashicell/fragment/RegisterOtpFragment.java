@@ -94,8 +94,8 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
         this.binding = (RegisterOtpBinding) androidx.databinding.DataBindingUtil.inflate(inflation, R.layout.fragment_register_otp, null, false);
         BaseApplication application = (BaseApplication) v().getApplication();
         AppComponent appComponent = application.appComponent;
-        this.apiService = (WalletApi) ((LazyProvider) appComponent.apiClientProvider).get();
-        this.sessionManager = appComponent.getPrefsStore();
+        this.apiService = (WalletApi) ((LazyProvider) appComponent.walletApiProvider).get();
+        this.sessionManager = appComponent.prefsStore();
         return this.binding.G;
     }
 

@@ -14,7 +14,7 @@ import app.api.WalletApi;
 import app.binding.RegisterStepOneBinding;
 import binding.RegisterStepOneBindingImpl;
 
-import callback.DialogCallback;
+import app.callback.DialogCallback;
 import callback.LogTag;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -50,8 +50,8 @@ public class RegisterStepOneFragment extends Fragment implements DialogCallback 
         View view = this.binding.G;
         BaseApplication application = (BaseApplication) v().getApplication();
         AppComponent appComponent = application.appComponent;
-        this.apiService = (WalletApi) ((LazyProvider) appComponent.apiClientProvider).get();
-        PrefsStore sessionManager = appComponent.getPrefsStore();
+        this.apiService = (WalletApi) ((LazyProvider) appComponent.walletApiProvider).get();
+        PrefsStore sessionManager = appComponent.prefsStore();
 
         // The container must be a direct child of a CoordinatorLayout with a bottom sheet
         // behaviour, or BottomSheetBehavior.from throws.

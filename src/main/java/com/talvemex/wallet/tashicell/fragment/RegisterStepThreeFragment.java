@@ -57,7 +57,7 @@ import app.binding.RegisterStepThreeBinding;
 
 import app.flows.AppComponent;
 
-import format.StringFormatter;
+import app.util.StringFormatter;
 
 import inject.InstanceProvider;
 

@@ -37,7 +37,7 @@ import com.talvemex.wallet.tashicell.BaseApplication;
 import com.talvemex.wallet.tashicell.manager.PrefsStore;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import compat.StringUtils;
+import util.StringUtils;
 
 import contract.ContentContract;
 import contract.ImageOnlyMediaType;
@@ -129,8 +129,8 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
         this.binding = (FragmentRegisterStepTwoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_register_step_two, container, false);
         BaseApplication application = (BaseApplication) v().getApplication();
         AppComponent appComponent = application.appComponent;
-        this.apiService = (WalletApi) ((LazyProvider) appComponent.apiClientProvider).get();
-        this.sessionManager = appComponent.getPrefsStore();
+        this.apiService = (WalletApi) ((LazyProvider) appComponent.walletApiProvider).get();
+        this.sessionManager = appComponent.prefsStore();
 
         ArrayList idTypes = new ArrayList<>();
         // A "-1" placeholder keeps the spinner non-empty until the profile data arrives.

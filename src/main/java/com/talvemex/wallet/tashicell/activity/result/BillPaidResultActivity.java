@@ -22,7 +22,7 @@ import app.binding.BillPaidResultBinding;
 import app.client.CommonMethod;
 import app.viewmodel.ParamRequestViewModel;
 
-import listeners.ActionHandler;
+import callback.ActionHandler;
 import listeners.NavigationItemListener;
 
 import com.talvemex.wallet.tashicell.activity.HomeActivity;

@@ -23,7 +23,7 @@ import app.binding.CashInCashOutResultBinding;
 import app.client.CommonMethod;
 import app.viewmodel.ParamRequestViewModel;
 
-import listeners.ActionHandler;
+import callback.ActionHandler;
 import listeners.NavigationItemListener;
 
 import com.talvemex.wallet.tashicell.activity.HomeActivity;

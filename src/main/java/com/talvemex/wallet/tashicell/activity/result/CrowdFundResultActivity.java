@@ -16,7 +16,7 @@ import app.databinding.BaseActivity;
 import app.binding.VotingResultBinding;
 import databinding.VotingResultBindingImpl;
 
-import listeners.ActionHandler;
+import callback.ActionHandler;
 import listeners.NavigationItemListener;
 
 import com.talvemex.wallet.tashicell.activity.HomeActivity;

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cc.ActionHandler;
-import cc.NavigationItemListener;
+import callback.ActionHandler;
+import listeners.NavigationItemListener;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.talvemex.wallet.tashicell.activity.HomeActivity;
@@ -25,12 +25,12 @@ import app.viewmodel.ParamRequestViewModel;
 import app.databinding.BaseActivity;
 import app.listeners.ActivityObserver;
 import app.client.CommonMethod;
-import j.NetworkChecker;
+import network.NetworkChecker;
 import p5.ViewModelHelper;
 import app.ui.DashboardAdapter;
 import app.binding.MoneyAddedSuccessBinding;
 import app.binding.MoneyAddedSuccessBindingImpl;
-import w6.ActivityCallback;
+import navigation.ActivityCallback;
 
 import java.util.Arrays;
 import java.util.List;
@@ -84,10 +84,10 @@ public class MoneyAddedResultActivity extends BaseActivity implements ActivityCa
 
         // The details request and the balance update below do not depend on each other. With no
         // network only a snackbar is shown, and the balance is still computed from the extras.
-        if (new NetworkChecker(this, 6).isNetworkAvailable()) {
+        if (new NetworkChecker(this, 6).isConnected()) {
             binding.mContentBinding.progressIndicator.setVisibility(View.VISIBLE);
             ParamRequestViewModel viewModel = ViewModelHelper.of(this, null).get(ParamRequestViewModel.class);
-            viewModel.loadWithParams(api, refNo, CommonMethod.getAuthHeaders(prefs)).observe(this, this.statusObserver);
+            viewModel.loadWithParams(walletApi, refNo, CommonMethod.getAuthHeaders(prefs)).observe(this, this.statusObserver);
         } else {
             Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
         }

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cc.ActionHandler;
-import cc.NavigationItemListener;
+import callback.ActionHandler;
+import listeners.NavigationItemListener;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.talvemex.wallet.tashicell.activity.HomeActivity;
@@ -29,15 +29,15 @@ import app.viewmodel.ResponseRouteConsumer;
 import app.databinding.BaseActivity;
 import app.model.FavouriteData;
 import app.model.TransactionMoreInfo;
-import f.RxHelper;
+import common.RxHelper;
 import app.client.CommonMethod;
 import ib.StatusObserver;
-import j.NetworkChecker;
+import network.NetworkChecker;
 import p5.ViewModelHelper;
 import app.ui.DashboardAdapter;
 import app.binding.ActivityPaidSuccessfullyBinding;
-import app.binding.ActivityPaidSuccessfullyBindingImpl;
-import w6.ActivityCallback;
+import app.binding.PaidResultBinding;
+import navigation.ActivityCallback;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -77,14 +77,14 @@ public class PaidResultActivity extends BaseActivity implements ActionHandler, N
      * instance and not to one from an earlier call.
      */
     public final void submitPayment(String id) {
-        if (new NetworkChecker(this, 6).isNetworkAvailable()) {
+        if (new NetworkChecker(this, 6).isConnected()) {
             binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
             ItemSearchViewModel viewModel = ViewModelHelper.of(this, null).get(ItemSearchViewModel.class);
             HashMap map = CommonMethod.getAuthHeaders(prefs);
             viewModel.favouriteLiveData = new MutableLiveData<>();
             // The request runs on the io scheduler and delivers on the main thread. The two route
             // consumers, tagged 6 and 7, are the success and error handlers.
-            RxHelper.apply(9, api.insertFavoritesMerchants(map, String.valueOf(7), id)
+            RxHelper.apply(9, walletApi.insertFavoritesMerchants(map, String.valueOf(7), id)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()))
                     .subscribe(new ResponseRouteConsumer(viewModel, 6), new ResponseRouteConsumer(viewModel, 7));
@@ -124,7 +124,7 @@ public class PaidResultActivity extends BaseActivity implements ActionHandler, N
         binding = DataBindingUtil.setContentView(this, R.layout.activity_paid_successfully);
 
         // Binds this activity to the layout and schedules a rebind
-        ActivityPaidSuccessfullyBindingImpl bindingImpl = (ActivityPaidSuccessfullyBindingImpl) binding;
+        PaidResultBinding bindingImpl = (PaidResultBinding) binding;
         bindingImpl.mActivity = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 8L;
@@ -195,10 +195,10 @@ public class PaidResultActivity extends BaseActivity implements ActionHandler, N
 
         // The details request does not block the balance update below. Without network only a
         // snackbar is shown.
-        if (new NetworkChecker(PaidResultActivity.this, 6).isNetworkAvailable()) {
+        if (new NetworkChecker(PaidResultActivity.this, 6).isConnected()) {
             binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
             ParamRequestViewModel viewModel = ViewModelHelper.of(this, null).get(ParamRequestViewModel.class);
-            viewModel.loadWithParams(api, refNo,
+            viewModel.loadWithParams(walletApi, refNo,
                     CommonMethod.getAuthHeaders(prefs)).observe(this, statusObserver);
         } else {
             Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();

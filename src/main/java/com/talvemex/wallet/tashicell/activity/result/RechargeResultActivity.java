@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ActionHandler;
-import callbacks.NavigationItemListener;
+import callback.ActionHandler;
+import listeners.NavigationItemListener;
 
 import com.talvemex.wallet.tashicell.activity.HomeActivity;
 import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ActionHandler;
-import callbacks.NavigationItemListener;
+import callback.ActionHandler;
+import listeners.NavigationItemListener;
 
 import com.talvemex.wallet.tashicell.activity.HomeActivity;
 import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;

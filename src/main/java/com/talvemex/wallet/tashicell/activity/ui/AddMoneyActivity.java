@@ -17,7 +17,7 @@ import jb.ActionClickListener;
 
 import app.binding.AddMoneyBinding;
 
-import w6.ActivityCallback;
+import navigation.ActivityCallback;
 
 public final class AddMoneyActivity extends GameActivity implements ActivityCallback {
     public static final int INITIAL_INDEX = 0;
@@ -29,7 +29,7 @@ public final class AddMoneyActivity extends GameActivity implements ActivityCall
         // The overlay starts hidden; while shown, a tap on it runs action 3.
         binding.overlay.setVisibility(View.GONE);
 
-        CommonMethod.setupBottomNavigation(getResources(), prefsStore, binding.navView, binding.fab, binding.divider);
+        CommonMethod.setupBottomNavigation(getResources(), prefs, binding.navView, binding.fab, binding.divider);
         binding.navView.setOnNavigationItemSelectedListener(this);
         // Passing null turns off icon tinting, so the menu icons draw in their own colors instead
         // of a selected or unselected tint.
@@ -49,19 +49,19 @@ public final class AddMoneyActivity extends GameActivity implements ActivityCall
         int itemId = menuItem.getItemId();
         // The number selects the destination screen opened by openHomeForRole
         if (itemId == R.id.navigation_home) {
-            CommonMethod.openHomeForRole(this, prefsStore, 1);
+            CommonMethod.openHomeForRole(this, prefs, 1);
         } else if (itemId == R.id.navigation_history) {
-            CommonMethod.openHomeForRole(this, prefsStore, 2);
+            CommonMethod.openHomeForRole(this, prefs, 2);
         } else if (itemId == R.id.navigation_scan_pay) {
-            CommonMethod.openHomeForRole(this, prefsStore, 3);
+            CommonMethod.openHomeForRole(this, prefs, 3);
         } else if (itemId == R.id.navigation_inbox) {
-            CommonMethod.openHomeForRole(this, prefsStore, 5);
+            CommonMethod.openHomeForRole(this, prefs, 5);
         } else if (itemId == R.id.navigation_game) {
             // The game entry does not open a home screen; it hands the stored MSISDN and USER_ID
             // to the game redirect.
-            game.redirectGame(this,"https://game.wallet.example:8444/",  prefsStore.getString("MSISDN"),prefsStore.getString("USER_ID"));
+            game.redirectGame(this,"https://game.wallet.example:8444/",  prefs.getString("MSISDN"),prefs.getString("USER_ID"));
         } else if (itemId == R.id.navigation_account) {
-            CommonMethod.openHomeForRole(this, prefsStore, 16);
+            CommonMethod.openHomeForRole(this, prefs, 16);
         }
     }
 

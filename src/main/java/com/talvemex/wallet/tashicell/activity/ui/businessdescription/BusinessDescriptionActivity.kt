@@ -12,7 +12,7 @@ import app.binding.BusinessDescriptionBinding
 import app.businessdescription.BusinessClickListener
 import businessinfo.BusinessInfoAdapter
 import app.businessdescription.BusinessObserver
-import callbacks.ConfirmDialogListener
+import callback.ConfirmDialogListener
 import com.talvemex.wallet.tashicell.merchant.R
 import com.talvemex.wallet.tashicell.model.BusinessInfoListResponse
 import com.talvemex.wallet.tashicell.model.MerchantBusinessDesUpdateRes
@@ -76,7 +76,7 @@ class BusinessDescriptionActivity : BaseActivity(),
 
     fun observeResponse(requestCode: Int, liveData: MutableLiveData<ResultHandler>?) {
         // With no network, no observer is attached, and that request's result is never handled.
-        if (NetworkChecker(this, 6).isNetworkAvailable()) {
+        if (NetworkChecker(this, 6).isConnected()) {
             val observer = when (requestCode) {
                 173 -> mBusinessObserver
                 174 -> mInfoObserver

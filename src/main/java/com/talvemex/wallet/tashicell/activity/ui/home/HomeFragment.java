@@ -21,9 +21,9 @@ import androidx.lifecycle.d0_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import cc.ConfirmDialogListener;
-import cc.NavigationItemListener;
-import cc.ActionHandler;
+import callback.ConfirmDialogListener;
+import listeners.NavigationItemListener;
+import callback.ActionHandler;
 
 import com.talvemex.wallet.tashicell.BaseApplication;
 import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;

@@ -46,18 +46,18 @@ public final class RmaBankListActivity extends BaseActivity implements ActivityC
     public final void onNavigationItemSelected(MenuItem menuItem) {
         int id = menuItem.getItemId();
         if (id == R.id.navigation_home) {
-            CommonMethod.openHomeForRole(this, preferenceManager, 1);
+            CommonMethod.openHomeForRole(this, prefs, 1);
         } else if (id == R.id.navigation_account) {
-            CommonMethod.openHomeForRole(this, preferenceManager, 16);
+            CommonMethod.openHomeForRole(this, prefs, 16);
         } else if (id == R.id.navigation_history) {
-            CommonMethod.openHomeForRole(this, preferenceManager, 2);
+            CommonMethod.openHomeForRole(this, prefs, 2);
         } else if (id == R.id.navigation_scan_pay) {
-            CommonMethod.openHomeForRole(this, preferenceManager, 3);
+            CommonMethod.openHomeForRole(this, prefs, 3);
         } else if (id == R.id.navigation_inbox) {
-            CommonMethod.openHomeForRole(this, preferenceManager, 5);
+            CommonMethod.openHomeForRole(this, prefs, 5);
         } else if (id == R.id.navigation_game) {
             InitiateGame game = initiateGame;
-            game.redirectGame(this, "https://wallet.example:8444/", preferenceManager.getString("MSISDN"), preferenceManager.getString("USER_ID"));
+            game.redirectGame(this, "https://wallet.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
         }
     }
 
@@ -74,7 +74,7 @@ public final class RmaBankListActivity extends BaseActivity implements ActivityC
         binding.accountDropdown.setAdapter(accountAdapter);
 
         CommonMethod.setupBottomNavigation(getResources(),
-                preferenceManager,
+                prefs,
                 binding.bottomNav,
                 binding.addButton,
                 binding.rootDivider);

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Marks an observer of a screen's request results.
+ */
+public interface ResultListener {
+}

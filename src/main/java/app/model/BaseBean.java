@@ -1,0 +1,6 @@
+package app.model;
+
+import android.os.Parcelable;
+
+public abstract class BaseBean implements Parcelable {
+}

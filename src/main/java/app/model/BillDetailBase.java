@@ -1,0 +1,85 @@
+package app.model;
+
+import android.os.Parcelable;
+
+public abstract class BillDetailBase implements Parcelable {
+    public final String billId;
+    public final String billerCode;
+    public final String referenceNo;
+    public final String dueDate;
+    public final String amountDue;
+    public final String status;
+    public final String payerName;
+    public final String payerMobile;
+    public final String billingMonth;
+    public final String billType;
+    public final String serviceName;
+    public final String region;
+    public final String customerName;
+    public final String accountNo;
+    public final String address;
+    public final String remarks;
+    public final int channel;
+    public final String provider;
+    public final String location;
+    public final String reason;
+    public final String period;
+    public final String retryCount;
+    public final int category;
+    public final String code;
+    public final String description;
+    public final String tag;
+    public final String source;
+    public final String extra;
+    public final String note;
+    public final String detail;
+    public final String memo;
+    public final String batchId;
+    public final String label;
+    public final String group;
+    public final String version;
+    public final String isPaid;
+    public final boolean lastUpdated;
+    public final String isVerified;
+
+    public BillDetailBase(String billId, String billerCode, String referenceNo, String dueDate, String amountDue, String status, String payerName, String payerMobile, String billingMonth, String billType, String serviceName, String region, String customerName, String accountNo, String address, String remarks, int channel, String provider, String location, String reason, String period, String retryCount, int category, String code, String description, String tag, String source, String extra, String note, String detail, String memo, String batchId, String label, String group, String version, String isPaid, boolean lastUpdated, String isVerified) {
+        this.billId = billId;
+        this.billerCode = billerCode;
+        this.referenceNo = referenceNo;
+        this.dueDate = dueDate;
+        this.amountDue = amountDue;
+        this.status = status;
+        this.payerName = payerName;
+        this.payerMobile = payerMobile;
+        this.billingMonth = billingMonth;
+        this.billType = billType;
+        this.serviceName = serviceName;
+        this.region = region;
+        this.customerName = customerName;
+        this.accountNo = accountNo;
+        this.address = address;
+        this.remarks = remarks;
+        this.channel = channel;
+        this.provider = provider;
+        this.location = location;
+        this.reason = reason;
+        this.period = period;
+        this.retryCount = retryCount;
+        this.category = category;
+        this.code = code;
+        this.description = description;
+        this.tag = tag;
+        this.source = source;
+        this.extra = extra;
+        this.note = note;
+        this.detail = detail;
+        this.memo = memo;
+        this.batchId = batchId;
+        this.label = label;
+        this.group = group;
+        this.version = version;
+        this.isPaid = isPaid;
+        this.lastUpdated = lastUpdated;
+        this.isVerified = isVerified;
+    }
+}

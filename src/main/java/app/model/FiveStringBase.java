@@ -1,0 +1,19 @@
+package app.model;
+
+import android.os.Parcelable;
+
+public abstract class FiveStringBase implements Parcelable {
+    public final String first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+
+    public FiveStringBase(String first, String second, String third, String fourth, String fifth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

@@ -1,0 +1,17 @@
+package app.model;
+
+import android.os.Parcelable;
+
+public abstract class FourFieldBase implements Parcelable {
+    public final String value1;
+    public final String value2;
+    public final String value3;
+    public final String value4;
+
+    public FourFieldBase(String value1, String value2, String value3, String value4) {
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+    }
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+import android.os.Parcelable;
+
+/**
+ * Body type that ChangePinRequest extends; ChangePinRequest holds the fields.
+ */
+public abstract class ParcelableBase6 implements Parcelable {
+}

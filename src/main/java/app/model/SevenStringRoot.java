@@ -1,0 +1,26 @@
+package app.model;
+
+import android.os.Parcelable;
+
+/**
+ * Fields in constructor order; SevenStringBean writes them to a parcel in this order.
+ */
+public abstract class SevenStringRoot implements Parcelable {
+    public final String first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+    public final String sixth;
+    public final String seventh;
+
+    public SevenStringRoot(String first, String second, String third, String fourth, String fifth, String sixth, String seventh) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+}

@@ -1,0 +1,32 @@
+package app.model;
+
+import android.os.Parcelable;
+
+/**
+ * Fields in constructor order; TenFieldParcel writes them to a parcel in this order.
+ */
+public abstract class TenFieldBase implements Parcelable {
+    public final String value1;
+    public final String value2;
+    public final String value3;
+    public final String value4;
+    public final String value5;
+    public final String value6;
+    public final String value7;
+    public final String value8;
+    public final String value9;
+    public final String value10;
+
+    public TenFieldBase(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8, String value9, String value10) {
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.value5 = value5;
+        this.value6 = value6;
+        this.value7 = value7;
+        this.value8 = value8;
+        this.value9 = value9;
+        this.value10 = value10;
+    }
+}

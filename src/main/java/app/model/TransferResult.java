@@ -1,0 +1,22 @@
+package app.model;
+
+import android.os.Parcelable;
+
+/**
+ * Fields in constructor order; TransferResultImpl is the concrete class.
+ */
+public abstract class TransferResult implements Parcelable {
+    public final String transactionId;
+    public final String orderId;
+    public final String timestamp;
+    public final String statusCode;
+    public final String message;
+
+    public TransferResult(String transactionId, String orderId, String timestamp, String statusCode, String message) {
+        this.transactionId = transactionId;
+        this.orderId = orderId;
+        this.timestamp = timestamp;
+        this.statusCode = statusCode;
+        this.message = message;
+    }
+}

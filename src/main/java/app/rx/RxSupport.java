@@ -1,0 +1,15 @@
+package app.rx;
+
+import io.reactivex.Observable;
+
+import reactive.ObservableHelper;
+
+/**
+ * Request-chain helpers: each hands the chain and its call-site number to ObservableHelper.apply.
+ */
+public final class RxSupport {
+
+    public static <T> Observable<T> prepare(int tag, Observable<T> source) {
+        return ObservableHelper.apply(tag, source);
+    }
+}

@@ -1,0 +1,23 @@
+package app.util;
+
+import io.reactivex.Observable;
+
+import reactive.ObservableHelper;
+
+/**
+ * Request-chain helpers: each hands the chain and its call-site number to ObservableHelper.apply.
+ */
+public final class ObservableUtils {
+
+    public static <T> Observable<T> withProgress(int tag, Observable<T> source) {
+        return ObservableHelper.apply(tag, source);
+    }
+
+    public static <T> Observable<T> withProgressKind(int tag, Observable<T> source) {
+        return ObservableHelper.apply(tag, source);
+    }
+
+    public static <T> Observable<T> wrap(int tag, Observable<T> source) {
+        return ObservableHelper.apply(tag, source);
+    }
+}

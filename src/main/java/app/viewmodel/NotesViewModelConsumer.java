@@ -1,0 +1,60 @@
+package app.viewmodel;
+
+import app.builder.ResultBuilder;
+import app.client.CommonMethod;
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
+import retrofit2.Response;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+/**
+ * Kind 0 takes the Response and any other kind takes the Throwable. The outcome goes to the
+ * owner's result.
+ */
+public final class NotesViewModelConsumer implements Consumer {
+    public final int kind;
+    public final NotesViewModel2 owner;
+
+    @Override
+    public final void accept(Object obj) {
+        ResultHandler response;
+        int i = this.kind;
+        NotesViewModel2 notesViewModel2 = this.owner;
+        if (i != 0) {
+            Throwable throwable = (Throwable) obj;
+            // Errors are converted with toApiResponse.
+            notesViewModel2.result.setValue(CommonMethod.toApiResponse(throwable));
+            return;
+        }
+        Response httpResponse = (Response) obj;
+        try {
+            ResultBuilder builder = new ResultBuilder();
+            int statusCode = httpResponse.code();
+            // Only 200 keeps the body. Any other status parses the content as an ExceptionBean.
+            if (statusCode != 200) {
+                Object errorBean = CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
+                builder.setStatusCode(statusCode);
+                builder.body = null;
+                builder.error = (ExceptionBean) errorBean;
+            } else {
+                builder.setStatusCode(statusCode);
+                builder.body = httpResponse.body();
+                builder.error = null;
+            }
+            response = builder.build();
+            notesViewModel2.result.setValue(response);
+            return;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return;
+        }
+    }
+
+    public NotesViewModelConsumer(NotesViewModel2 notesViewModel2, int i) {
+        kind = i;
+        owner = notesViewModel2;
+    }
+}
