@@ -1,6 +1,6 @@
 package builder;
 
-import app.builders.PayloadSpec;
+import builders.PayloadSpec;
 
 /**
  * The builder PayChooserBean.newDefault() hands out: kind names the model it builds, entity

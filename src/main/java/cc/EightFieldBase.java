@@ -1,7 +1,9 @@
 package cc;
 
+import callbacks.LotteryListener;
+
 /**
- * Marks the lottery cart screen among the app's screens.
+ * The lottery cart screen as its selection listener, handed to the promotion dialog.
  */
-public interface EightFieldBase {
+public interface EightFieldBase extends LotteryListener {
 }

@@ -12,7 +12,7 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Cancel the dialog
-        fragment.q0.cancel();
+        fragment.requireDialog().cancel();
     }
 
     /**

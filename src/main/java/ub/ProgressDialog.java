@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.c4_2;
 
 import com.google.protobuf.k1;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -21,7 +20,7 @@ import app.ui2.InboxFragment;
 /**
  * Holds either a progress dialog or an inbox fragment whose menu clicks it handles.
  */
-public final class ProgressDialog implements c4_2, ActionHandler {
+public final class ProgressDialog implements ActionHandler {
 
     /**
      * Holds an AlertDialog or an InboxFragment, depending on the constructor. onMenuItemClick
@@ -52,7 +51,7 @@ public final class ProgressDialog implements c4_2, ActionHandler {
         if (item.getItemId() != R.id.action_delete_all) {
             return false;
         }
-        CommonMethod.showConfirmDialog(((InboxFragment) dialog).v(), "Messages",
+        CommonMethod.showConfirmDialog(((InboxFragment) dialog).requireActivity(), "Messages",
                 "Are you sure you want to delete all messages?", "Delete", new k1(9, this));
         return true;
     }

@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.NumberPicker;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import java.util.Calendar;
 
-public class YearPickerDialogFragment extends n_2 {
+public class YearPickerDialogFragment extends DialogFragment {
 
     /**
      * Must be assigned before OK is pressed, or the OK listener throws.
@@ -26,8 +26,8 @@ public class YearPickerDialogFragment extends n_2 {
     public final Dialog A0(Bundle savedInstanceState) {
 
         // Create builder for custom date picker dialog
-        AlertDialog.Builder builder = new AlertDialog.Builder(v(), R.style.AlertDialogStyle);
-        LayoutInflater inflater = v().getLayoutInflater();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.AlertDialogStyle);
+        LayoutInflater inflater = requireActivity().getLayoutInflater();
 
         // Get current date
         Calendar calendar = Calendar.getInstance();

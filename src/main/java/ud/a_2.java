@@ -3,6 +3,6 @@ package ud;
 /**
  * Zero-argument invoke that returns Object; callers must cast the result.
  */
-public interface a_2 extends jd.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object invoke();
 }

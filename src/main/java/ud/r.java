@@ -1,3 +1,3 @@
 package ud;
 
-public interface r extends jd.a_2 {}
+public interface r extends kotlin.Function<Object> {}

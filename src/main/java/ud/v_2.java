@@ -1,6 +1,6 @@
 package ud;
 
 /**
- * Declares no members; it only adds the jd.a_2 supertype.
+ * Declares no members; it only adds the kotlin.Function supertype.
  */
-public interface v_2 extends jd.a_2 {}
+public interface v_2 extends kotlin.Function<Object> {}

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * kind 0 expects an Response and any other kind a Throwable. Unlike its siblings, the error
+ * kind 0 expects an HttpResponse and any other kind a Throwable. Unlike its siblings, the error
  * path passes null instead of a built result.
  */
 public final class AccountNameConsumer implements Consumer {

@@ -5,7 +5,7 @@ import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
-import app.model.ResultHandler;
+import app.model.ApiResponse;
 import app.builder.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * kind 0 expects an Response and any other kind a Throwable. The result goes to the
+ * kind 0 expects an HttpResponse and any other kind a Throwable. The result goes to the
  * CardViewModel's result.
  */
 public final class CardObserver implements Consumer {
@@ -74,7 +74,7 @@ public final class CardObserver implements Consumer {
                 if (!missing.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
-                cardViewModel.result.setValue(new ResultHandler(code2, null, error));
+                cardViewModel.result.setValue(new ApiResponse(code2, null, error));
                 return;
         }
     }

@@ -14,7 +14,7 @@ import java.io.IOException;
 // Mode 0 handles responses, any other mode handles errors.
 public final class CouponConsumer implements Consumer {
     /**
-     * Fixed at construction. Mode 0 expects an Response and any other mode a Throwable, so a
+     * Fixed at construction. Mode 0 expects an HttpResponse and any other mode a Throwable, so a
      * mismatched value fails the cast.
      */
     public final int mode;

@@ -4,6 +4,7 @@ import app.viewmodel.DetailStatusViewModel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
 import app.builder.ResultBuilder;
@@ -14,7 +15,7 @@ import java.io.IOException;
 
 /**
  * One class serves both stream callbacks, and kind picks the branch. Kind 0 expects an
- * Response; any other kind expects a Throwable.
+ * HttpResponse; any other kind expects a Throwable.
  */
 public final class DetailStatusConsumer implements Consumer {
     public final int kind;
@@ -79,7 +80,7 @@ public final class DetailStatusConsumer implements Consumer {
                 if (!missing.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
-                ResultHandler res = new ResultHandler(errorCode, null, errorObject);
+                ResultHandler res = new ApiResponse(errorCode, null, errorObject);
                 detailStatusViewModel.result.setValue(res);
                 return;
         }

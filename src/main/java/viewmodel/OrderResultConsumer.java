@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * kind 0 expects an Response and any other kind a Throwable. Both write into OrderViewModel's
+ * kind 0 expects an HttpResponse and any other kind a Throwable. Both write into OrderViewModel's
  * result through h.
  */
 public final class OrderResultConsumer implements Consumer {

@@ -31,9 +31,9 @@ import app.viewmodel.DonationEventsResponse;
 import app.model.LotteryBookLetBean;
 import app.model.ProfileBean;
 import app.model.TransactionGraphData;
-import app.model.BaseParcelable;
+import app.model.AddFcmReqBean;
 import app.model.AddLocationReq;
-import app.model.P2pTransferReq;
+import app.model.P2PPaymentReqBean;
 import app.model.ParcelableRecord;
 import app.model.FavouriteData;
 import app.model.LotteryLeafBatchBean;
@@ -65,7 +65,9 @@ import app.model.AddressInfoBean;
 import app.model.BaseParcelable4;
 import app.model.LotteryResultBean;
 import app.model.BaseParcelableMarker;
-import app.model.RedeemPointsReq;
+import app.model.RedeemRequest;
+import app.model.RedeemCouponBean;
+import app.model.ParcelableTwoFieldRecord;
 import app.model.VoucherDetailBean;
 import app.model.UploadKycDoc;
 import app.model.LotterySeries;
@@ -277,7 +279,7 @@ public interface WalletApi<T> {
 
     @POST("loyaltyManagement/redeemPoints/isTashicellOffer/{id}")
     Observable<Response<GetRedeemOffersBean>> redeemPoints(@HeaderMap Map<String, String> headers,
-                                                           @Body RedeemPointsReq body,
+                                                           @Body RedeemRequest body,
                                                            @Path("id") String id);
 
 
@@ -389,7 +391,7 @@ public interface WalletApi<T> {
 
     @PUT("accountholder/userinfo/updateFcm")
     Observable<Response<ResponseBean>> updateFcm(@HeaderMap Map<String, String> headers,
-                                                 @Body BaseParcelable baseParcelable);
+                                                 @Body AddFcmReqBean baseParcelable);
 
     @PUT("accountholder/userinfo/addlocation")
     Observable<Response<String>> addLocation(@HeaderMap Map<String, String> headers,
@@ -438,12 +440,12 @@ public interface WalletApi<T> {
      */
     @POST("p2p/")
     Observable<Response<PaymentResponse>> p2pTransfer(@HeaderMap Map<String, String> headers,
-                                                      @Body P2pTransferReq body);
+                                                      @Body P2PPaymentReqBean body);
 
 
     @POST("unreg/p2p")
     Observable<Response<PaymentResponse>> unregP2pTransfer(@HeaderMap Map<String, String> headers,
-                                                           @Body P2pTransferReq body);
+                                                           @Body P2PPaymentReqBean body);
 
 
     @POST("consume/unreg/p2p")
@@ -1035,4 +1037,244 @@ public interface WalletApi<T> {
                                  @Query("userId") String userId,
                                  @Query("service") String service);
 
+    // The names the screens call these requests by.
+
+    default Observable<Response<AddMoneyBean>> cashInBank(Map<String, String> headers, ParcelableBase2 parcelableHolder) {
+        return addMoneyBank(headers, parcelableHolder);
+    }
+
+    default Observable<Response<CashOutBean>> cashOut(Map<String, String> headers, BaseParcelable3 cashOutBean) {
+        return cashOutWithAgent(headers, cashOutBean);
+    }
+
+    default Observable<Response<NumberVerification>> checkUser(String msisdn) {
+        return numberVerfication(msisdn);
+    }
+
+    default Observable<Response<DownloadStatementBean>> exportSettlementPdf(Map<String, String> headers, String duration, String userId) {
+        return getDownloadSatement(headers, duration, userId);
+    }
+
+    default Observable<Response<DownloadStatementBean>> exportSettlementPdfByDate(Map<String, String> headers, String duration, String userId, String toDate, String fromDate) {
+        return getCustomDownloadStatement(headers, duration, userId, fromDate, toDate);
+    }
+
+    default Observable<Response<FetchPolicyResponse>> fetchLifeAnnuityDetails(Map<String, String> headers, String policynumber) {
+        return fetchLifeannuity(headers, policynumber);
+    }
+
+    default Observable<Response<MerchantPromotionBean>> fetchMerchantPromotions(Map<String, String> headers, String merchantId) {
+        return MerchantPromotion(headers, merchantId);
+    }
+
+    default Observable<Response<MerchantQuotaBean>> fetchMerchantQuota(Map<String, String> headers, String merchantId) {
+        return MerchantQuota(headers, merchantId);
+    }
+
+    default Observable<Response<FetchLoanResp>> fetchRepaymentDetails(Map<String, String> headers, String accnumber) {
+        return getLoanDetails(headers, accnumber);
+    }
+
+    default Observable<Response<VoucherDetailBean>> fetchTaxPayment(Map<String, String> headers, String voucherNumber) {
+        return fetchVoucherDetail(headers, voucherNumber);
+    }
+
+    default Observable<Response<List<VotingUserResponse>>> fetchVotingData(Map<String, String> headers, String entityType) {
+        return getVotingUsers(headers, entityType);
+    }
+
+    default Observable<Response<ProfileBean>> fetchWalletInfo(Map<String, String> headers, String userId) {
+        return getUserinfo(headers, userId);
+    }
+
+    default Observable<Response<FetchBill>> getBillOutstandingBalance(Map<String, String> headers, ParcelableBase7 parcelableBase7) {
+        return fetchBillLine(headers, parcelableBase7);
+    }
+
+    default Observable<Response<BillerNameBean>> getBillerList(Map<String, String> headers) {
+        return getAllOfflineBiller(headers);
+    }
+
+    default Observable<Response<ReceiverInfoBean>> getCustomerDetails(Map<String, String> headers, String mob) {
+        return getFloatWithdrawer(headers, mob);
+    }
+
+    default Observable<Response<DashboardServiceSummaryResponse>> getDailySummary(Map<String, String> map, String period) {
+        return getDashboardSummary(map, period);
+    }
+
+    default Observable<Response<DonationEventsResponse>> getDonationEvents(Map<String, String> headers, String status) {
+        return getAllDonation(headers, status);
+    }
+
+    default Observable<Response<FavPackRes>> getFavoritePacks(Map<String, String> headers, String page, String size, String operatorId) {
+        return getFavPacks(headers, page, size, operatorId);
+    }
+
+    default Observable<Response<LatestTransactionDate>> getLatestTransactionDates(Map<String, String> headers) {
+        return getLatestTransactions(headers);
+    }
+
+    default Observable<Response<LotteryLeafBatchBean>> getLeafletBatch(Map<String, String> headers, String leafletId, String isAvailable) {
+        return getLotteryBatch(headers, leafletId, isAvailable);
+    }
+
+    default Observable<Response<FetchBill>> getLeaselineOutstandingBalance(Map<String, String> headers, ParcelableBase7 parcelableBase7) {
+        return fetchLeaseLine(headers, parcelableBase7);
+    }
+
+    default Observable<Response<LotteryResultBean>> getLotteryManagement(Map<String, String> headers, String lotteryEventStatus) {
+        return getRunnerResult(headers, lotteryEventStatus);
+    }
+
+    default Observable<Response<LotteryPromotionBean>> getLotteryPromotion(Map<String, String> headers, String events) {
+        return getPromotionLotteryEvent(headers, events);
+    }
+
+    default Observable<Response<GetRewardPointsBean>> getLoyaltyPoints(Map<String, String> headers) {
+        return getRewardPoints(headers);
+    }
+
+    default Observable<Response<ReceiverInfoBean>> getMerchantDetails(Map<String, String> headers, String mob) {
+        return getNationWideTransfer(headers, mob);
+    }
+
+    default Observable<Response<List<PfmGraphData>>> getMonthlyPfm(Map<String, String> headers) {
+        return getMonthlyPfmGraphData(headers);
+    }
+
+    default Observable<Response<List<NearByOfferBean>>> getNearbyOffers(Map<String, String> headers, String latitude, String longitude) {
+        return getNearByMerchantoffer(headers, latitude, longitude);
+    }
+
+    default Observable<Response<GetRedeemOffersBean>> getOffers(Map<String, String> headers) {
+        return getRedeemOffers(headers);
+    }
+
+    default Observable<Response<CouponListRes>> getPaymentDetails(Map<String, String> headers, String userId) {
+        return getMerchantCoupon(headers, userId);
+    }
+
+    default Observable<Response<RewardHistoryBean>> getRewardHistory(Map<String, String> headers, String page, String size) {
+        return getRedemptionHistory(headers, page, size);
+    }
+
+    default Observable<Response<DatewiseReportBean>> getSalesReport(Map<String, String> map, String userId) {
+        return getDatewiseReport(map, userId);
+    }
+
+    default Observable<Response<List<FavouriteData>>> getServiceList(Map<String, String> headers, String serviceId) {
+        return getFavMerchant(headers, serviceId);
+    }
+
+    default Observable<Response<UserSummaryBean>> getStatement(Map<String, String> headers, String period) {
+        return getUserSummary(headers, period);
+    }
+
+    default Observable<Response<ProfileBean>> getUserData(Map<String, String> headers, String userId) {
+        return getUserinfo(headers, userId);
+    }
+
+    default Observable<Response<IdentificationDetailBean>> getUserIdentification(Map<String, String> headers, String userId) {
+        return getIdentificatioNumberDetail(headers, userId);
+    }
+
+    default Observable<Response<VotingContestantsResponse>> getVotingEventUserInfo(Map<String, String> headers, String eventId, String size, String sort, String page, String order) {
+        return getVotingContestants(headers, eventId, size, sort, page, order);
+    }
+
+    default Observable<Response<List<PfmGraphData>>> getWeeklyPfm(Map<String, String> headers) {
+        return getWeeklyPfmGraphData(headers);
+    }
+
+    default Observable<Response<ResponseBean>> markPushMessageAsRead(Map<String, String> headers, String notificationId) {
+        return readInbox(headers, notificationId);
+    }
+
+    default Observable<Response<ResponseBean>> payAnnuity(Map<String, String> headers, ParcelableRecord body) {
+        return payLifeannuity(headers, body);
+    }
+
+    default Observable<Response<ResponseBean>> payEvent(Map<String, String> headers, BaseParcelableThree baseParcelableThree) {
+        return donateDonation(headers, baseParcelableThree);
+    }
+
+    default Observable<Response<ResponseBean>> payInsurance(Map<String, String> headers, ParcelableBase3 body) {
+        return makeLifeInsurance(headers, body);
+    }
+
+    default Observable<Response<ResponseBean>> payLoan(Map<String, String> headers, ParcelableBeanB request) {
+        return payLoanRepayment(headers, request);
+    }
+
+    default Observable<Response<ResponseBean>> payLottery(Map<String, String> headers, BaseParcelable5 model) {
+        return postLotteryPurchase(headers, model);
+    }
+
+    default Observable<Response<PayElectricityBillBean>> payUtilityBill(Map<String, String> headers, BaseParcelable2 baseParcelableA) {
+        return makePaymentElectrcity(headers, baseParcelableA);
+    }
+
+    default Observable<Response<TaxPaymentRes>> payVoucher(Map<String, String> headers, BaseParcelableFour model) {
+        return payForTax(headers, model);
+    }
+
+    default Observable<Response<BillPayment>> purchaseCrmPack(Map<String, String> headers, ParcelableBeanA parcelableBeanA) {
+        return getBillPayment(headers, parcelableBeanA);
+    }
+
+    default Observable<Response<BillPayment>> purchasePack(Map<String, String> headers, ParcelableBeanA parcelableEightBeanA) {
+        return payBill(headers, parcelableEightBeanA);
+    }
+
+    default Observable<Response<TopUpBean>> recharge(Map<String, String> headers, BaseParcelableB baseParcelableB) {
+        return topup(headers, baseParcelableB);
+    }
+
+    default Observable<Response<List<CheckUserBean>>> registerStepOne(String msisdn) {
+        return verifyUser(msisdn);
+    }
+
+    default Observable<Response<LoginResponse>> signInWithAccessToken(BaseRequest request) {
+        return atsignin(request);
+    }
+
+    default Single<Response<RmaGetOtpRes>> submitBankDetails(Map<String, String> headers, Map<String, String> map) {
+        return generateBfsRequest(headers, map);
+    }
+
+    default Observable<Response<AddMoneyWithOtpBean>> submitMerchantOtp(Map<String, String> headers, String transaction_id, EmptyBase emptyBase) {
+        return addMoneyWithOtp(headers, transaction_id, emptyBase);
+    }
+
+    default Observable<Response<ResponseBean>> submitVote(Map<String, String> headers, CrowdfundingVoteReq request) {
+        return vote(headers, request);
+    }
+
+    default Observable<Response<IdentityRecord>> updateIdentification(Map<String, String> headers, String userId, String doc1, String doc2, ParcelableMarker nic) {
+        return updateIdentificationNumber(headers, userId, doc1, doc2, nic);
+    }
+
+    default Observable<Response<ResponseBean>> verifyStatusOtp(Map<String, String> headers, String msisdn, String otp) {
+        return verifyOtp(headers, msisdn, otp);
+    }
+
+    default Observable<Response<CommissionTransferBean>> walletTransfer(Map<String, String> headers, ParcelableMarkerA parcelableMarkerA) {
+        return commissionTransfer(headers, parcelableMarkerA);
+    }
+
+    default Observable<Response<FetchPolicyResponse>> fetchPolicyDetails(Map<String, String> headers, String policynumber) {
+        return fetchLifeInsurance(headers, policynumber);
+    }
+
+    default Observable<Response<CustomerDetail>> fetchCustomerByNumber(String msisdn, String cid, String otp, String cidType, boolean verified) {
+        return getCustomer(msisdn, cid, otp, cidType, verified);
+    }
+
+    /**
+     * Agent redemption of a customer's coupon (PIN and coupon code).
+     */
+    @POST("coupon/redeem")
+    Observable<Response<RedeemCouponBean>> redeemCoupon(@HeaderMap Map<String, String> headers,
+                                                        @Body ParcelableTwoFieldRecord request);
 }

@@ -137,7 +137,7 @@ public final class AccountNumberActivityBinding extends AccountNumberBinding {
                 cachedListener = new AccountNumberBackClickListener();
                 this.backClickListener = cachedListener;
             }
-            cachedListener.activity = accountNumberActivity;
+            cachedListener.value = accountNumberActivity;
             accountNumberBackClickListener = cachedListener;
         }
         // 20 = 4 | 16. The position is passed on as the included binding's status code.
@@ -155,5 +155,19 @@ public final class AccountNumberActivityBinding extends AccountNumberBinding {
         }
         // Runs on every pass, even when no bit here was set.
         this.contentBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 24:
+                setAccountNumber((String) variable);
+                return true;
+            case 88:
+                setActivity((AccountNumberActivity) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

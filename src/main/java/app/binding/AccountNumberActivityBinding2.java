@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import app.api.WalletApi;
 import app.databinding.GameActivity;
 import network.NetworkChecker;
-import provider.ViewModelLocator;
 import request.BankAccountRequest;
 import rx.RequestExecutor;
 import util.AppUtils;
@@ -66,7 +67,7 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
         this.dirtyFlags = -1L;
         View divider = (View) bindings[5];
         this.fab.setTag(null);
-        this.saveLayout.setTag(null);
+        this.linearLayout.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // Ids 1 and 2 are the cases handleClick tests, so renumbering either one changes what a
@@ -77,7 +78,7 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
     }
 
     @Override
-    public final void onClick(int i) {
+    public final void handleClick(int i) {
         // Id 2 launches the game when an activity is set. Any id other than 1 or 2 does nothing.
         if (i != 1) {
             if (i == 2) {
@@ -94,7 +95,7 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
             // Nothing happens without an activity, an input field or a checkbox. Values are read
             // at click time, not from B0.
             if (accountNumberActivity != null) {
-                EditText editText = this.accountNumberInput;
+                EditText editText = this.editText;
                 if (editText != null) {
                     editText.getText();
                     if (editText.getText() != null) {
@@ -121,18 +122,18 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
                                         // set whatever the save returns.
                                         accountNumberActivity.savedAccountNumber = enteredNumber;
                                         BankAccountRequest request = new BankAccountRequest(bank, enteredNumber);
-                                        AccountNumberViewModel viewModel = (AccountNumberViewModel) ViewModelLocator.of(accountNumberActivity, null).get(AccountNumberViewModel.class);
-                                        String msisdn = accountNumberActivity.prefs.getValue("MSISDN");
+                                        AccountNumberViewModel viewModel = (AccountNumberViewModel) ViewModelProviders.of(accountNumberActivity).get(AccountNumberViewModel.class);
+                                        String msisdn = accountNumberActivity.prefs.getString("MSISDN");
                                         WalletApi walletApi = accountNumberActivity.walletApi;
                                         HashMap authHeaders = AppUtils.getAuthHeaders(accountNumberActivity.prefs);
                                         // The result holder is replaced before the request is
                                         // scheduled and then read back below for observing.
-                                        viewModel.result = new androidx.lifecycle.d0_2();
+                                        viewModel.result = new MutableLiveData();
                                         RequestExecutor.schedule(3,
-                                                walletApi.saveBankAccount(authHeaders, msisdn, request).subscribeOn(Schedulers.io())
+                                                walletApi.addBankAccount(authHeaders, msisdn, request).subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread()))
                                                 .subscribe(new AccountResponseConsumer(viewModel, 0), new AccountResponseConsumer(viewModel, 1));
-                                        androidx.lifecycle.d0_2 result = viewModel.result;
+                                        MutableLiveData result = viewModel.result;
                                         // The request is already scheduled at this point. When
                                         // offline, only the observer is skipped and a network
                                         // dialog is shown.
@@ -170,7 +171,7 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
         // and 4 change nothing here because handleClick reads those values when clicked.
         if ((flags & 8) != 0) {
             this.fab.setOnClickListener(this.fabClickListener);
-            this.saveLayout.setOnClickListener(this.saveClickListener);
+            this.linearLayout.setOnClickListener(this.saveClickListener);
         }
     }
 
@@ -226,5 +227,22 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
         }
         notifyPropertyChanged(200);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 24:
+                setAccountNumber((String) variable);
+                return true;
+            case 88:
+                setActivity((AccountNumberActivity) variable);
+                return true;
+            case 200:
+                setStatusCode((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -37,15 +37,18 @@ implements ClickCallback {
     }
     
     public AccountRowBinding(final View view) {
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, AccountRowBinding.sViewsWithIds));
+    }
+
+    private AccountRowBinding(View view, Object[] mapBindings) {
+        super(null, view, (ImageView) mapBindings[2]);
         // There are five slots, numbered 0 to 4. The casts below depend on each slot holding that
         // view type.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 5, null, AccountRowBinding.sViewsWithIds);
         final ImageView iconView = (ImageView)mapBindings[2];
         final ImageView accountArrow = (ImageView)mapBindings[4];
-        super(null, view, iconView);
         // This sets every bit. H0 at the end of the constructor replaces it with 0x10 alone.
         this.mDirtyFlags = -1L;
-        this.arrowView.setTag((Object)null);
+        this.icon.setTag((Object)null);
         ((LinearLayout)mapBindings[0]).setTag((Object)null);
         this.mboundView1 = (RelativeLayout)mapBindings[1];
         this.mboundView1.setTag((Object)null);
@@ -66,12 +69,12 @@ implements ClickCallback {
             this.mDirtyFlags = 0L;
         }
         final int viewModelIconId = this.selected;
-        final String viewModelBalanceText = this.balanceText;
+        final String viewModelBalanceText = this.insuranceName;
         // Bit 0x10 is part of this mask, so the first pass after H0 also applies the balance text.
         final long n = mDirtyFlags & 0x18L;
         // Bit 0x4 comes from setSelected and bit 0x10 from H0. Either bit reapplies the icon.
         if ((0x14L & mDirtyFlags) != 0x0L) {
-            this.arrowView.setImageResource(viewModelIconId);
+            this.icon.setImageResource(viewModelIconId);
         }
         // 0x10 is only set by H0, so the click listener is bound once
         if ((mDirtyFlags & 0x10L) != 0x0L) {
@@ -102,10 +105,10 @@ implements ClickCallback {
     }
     
     @Override
-    public final void onClick(final int n) {
+    public final void onItemClick(final int n) {
         // The fields are read into locals once, so the null check and the call see the same
         // adapter.
-        final ProfileAdapter profileAdapter = this.profileAdapter;
+        final ProfileAdapter profileAdapter = this.adapter;
         final int index = this.index;
         // The callback id n is ignored because this row registers only id 1. With a null adapter
         // the click does nothing.
@@ -138,5 +141,19 @@ implements ClickCallback {
         }
         this.notifyPropertyChanged(163);
         this.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 1:
+                setSelected((Integer) variable);
+                return true;
+            case 163:
+                setIndex((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

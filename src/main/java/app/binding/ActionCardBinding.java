@@ -51,7 +51,7 @@ public final class ActionCardBinding extends QrCodeFragmentBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        QrCodeViewModel qrCodeViewModel = this.mProvider;
+        QrCodeViewModel qrCodeViewModel = this.qrCodeViewModel;
         // Mask 3 covers bit 2, set by invalidateAll, and bit 1; either one rebinds the listener.
         long j2 = j & 3L;
         // With no provider the listener is null, which clears the click on qrImage.
@@ -65,7 +65,7 @@ public final class ActionCardBinding extends QrCodeFragmentBinding {
             } else {
                 zoomClickListener = this.clickHandler;
             }
-            zoomClickListener.viewModel = qrCodeViewModel;
+            zoomClickListener.value = qrCodeViewModel;
         }
         if (j2 != 0L) {
             this.qrImage.setOnClickListener(zoomClickListener);
@@ -92,6 +92,11 @@ public final class ActionCardBinding extends QrCodeFragmentBinding {
 
     @Override
     public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

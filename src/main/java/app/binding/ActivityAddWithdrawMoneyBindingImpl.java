@@ -47,7 +47,7 @@ public final class ActivityAddWithdrawMoneyBindingImpl extends AddWithdrawMoneyB
     }
 
     private ActivityAddWithdrawMoneyBindingImpl(final View view, final Object[] bindings) {
-        super(null, view, (View) bindings[6], (AutoPayBottomSheetBinding) bindings[4], (AddWithdrawMoneyBinding) bindings[3], (Toolbar) bindings[5], (TextView) bindings[2]);
+        super(null, view, (View) bindings[6], (AutoPayBottomSheetBinding2) bindings[4], (AddWithdrawMoneyBinding) bindings[3], (Toolbar) bindings[5], (TextView) bindings[2]);
         // Each include is linked back to this binding only when it is present.
         final ViewDataBinding autoPay = this.autoPayBinding;
         if (autoPay != null) {
@@ -121,7 +121,7 @@ public final class ActivityAddWithdrawMoneyBindingImpl extends AddWithdrawMoneyB
         // minAmount reaches only the autopay sheet, while maxAmount reaches only the content
         // layout.
         if ((0x20200L & dirtyFlags) != 0x0L) {
-            this.autoPayBinding.setMinAmount(minAmount);
+            this.autoPayBinding.setSelectedTab(minAmount);
         }
         // The activity goes to both includes and to the back button in the same pass.
         if (activityChanged != 0x0L) {
@@ -130,42 +130,42 @@ public final class ActivityAddWithdrawMoneyBindingImpl extends AddWithdrawMoneyB
             this.backButton.setOnClickListener(listener);
         }
         if (providerItemChanged != 0x0L) {
-            this.autoPayBinding.setProviderItem(providerItem);
+            this.autoPayBinding.setBankAccount(providerItem);
         }
         if (balanceInfoChanged != 0x0L) {
-            this.autoPayBinding.setBalanceInfo(balanceInfo);
+            this.autoPayBinding.setPaymentMethod(balanceInfo);
         }
         // enabled is forwarded to both includes.
         if (enabledChanged != 0x0L) {
-            this.autoPayBinding.setEnabled(enabled);
-            this.contentBinding.setEnabled(enabled);
+            this.autoPayBinding.setAutoPayEnabled(enabled);
+            this.contentBinding.setWithdrawEnabled(enabled);
         }
         if (bankNameChanged != 0x0L) {
             this.contentBinding.setBankName(bankName);
         }
         if (isLoadingChanged != 0x0L) {
-            this.contentBinding.setIsLoading(isLoading);
+            this.contentBinding.setLoading(isLoading);
         }
         if (remarksChanged != 0x0L) {
-            this.contentBinding.setRemarks(remarks);
+            this.contentBinding.setMobileNumber(remarks);
         }
         if (maxAmountChanged != 0x0L) {
             this.contentBinding.setMaxAmount(maxAmount);
         }
         if (walletTypeChanged != 0x0L) {
-            this.contentBinding.setWalletType(walletType);
+            this.contentBinding.setWalletBalance(walletType);
         }
         if (referenceChanged != 0x0L) {
-            this.contentBinding.setReference(reference);
+            this.contentBinding.setAccountNumber(reference);
         }
         if (selectedIndexChanged != 0x0L) {
-            this.contentBinding.setSelectedIndex(selectedIndex);
+            this.contentBinding.setMinAmount(selectedIndex);
         }
         if (amountChanged != 0x0L) {
             this.contentBinding.setAmount(amount);
         }
         if (showFeeChanged != 0x0L) {
-            this.contentBinding.setShowFee(showFee);
+            this.contentBinding.setConfirmed(showFee);
         }
         // accountNumber is shown in this layout's title text and is not passed to the content
         // binding.
@@ -333,6 +333,24 @@ public final class ActivityAddWithdrawMoneyBindingImpl extends AddWithdrawMoneyB
     }
 
     @Override
+    public final void setRemarks(final String remarks) {
+        this.remarks = remarks;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setSelectedIndex(final int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+        synchronized (this) {
+            this.dirtyFlags |= 0x100L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
     public final void setEnabled(final boolean enabled) {
         this.enabled = enabled;
         synchronized (this) {
@@ -372,6 +390,53 @@ public final class ActivityAddWithdrawMoneyBindingImpl extends AddWithdrawMoneyB
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
             return true;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 33:
+                setMinAmount((Integer) variable);
+                return true;
+            case 78:
+                setBankName((String) variable);
+                return true;
+            case 88:
+                setActivity((AddWithdrawMoneyActivity) variable);
+                return true;
+            case 108:
+                setIsLoading((Boolean) variable);
+                return true;
+            case 134:
+                setProviderItem((ViewUserAutoPayments) variable);
+                return true;
+            case 196:
+                setBalanceInfo((SavedBankAdapter) variable);
+                return true;
+            case 200:
+                setMaxAmount((Integer) variable);
+                return true;
+            case 225:
+                setWalletType((String) variable);
+                return true;
+            case 232:
+                setAccountNumber((String) variable);
+                return true;
+            case 234:
+                setReference((String) variable);
+                return true;
+            case 253:
+                setEnabled((Boolean) variable);
+                return true;
+            case 261:
+                setAmount((String) variable);
+                return true;
+            case 264:
+                setShowFee((Boolean) variable);
+                return true;
+            default:
+                return false;
         }
     }
 }

@@ -37,9 +37,12 @@ public final class ActivityAddressFilterBindingImpl extends AddressFilterBinding
     }
 
     public ActivityAddressFilterBindingImpl(View view) {
-        // The five slots are root, title image, text view, include and toolbar.
-        Object[] views = ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityAddressFilterBindingImpl(View view, Object[] views) {
         super(null, view, (AddressFilterBinding) views[3], (Toolbar) views[4], (TextView) views[2]);
+        // The five slots are root, title image, text view, include and toolbar.
         ViewDataBinding viewDataBinding = this.appBar;
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
@@ -48,7 +51,7 @@ public final class ActivityAddressFilterBindingImpl extends AddressFilterBinding
         ImageView imagesource = (ImageView) views[1];
         this.titleText = imagesource;
         imagesource.setTag(null);
-        this.imageView.setTag(null);
+        super.titleText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -70,7 +73,7 @@ public final class ActivityAddressFilterBindingImpl extends AddressFilterBinding
                 this.addressFilterHandler = new AddressFilterClickListener();
             }
             addressFilterClickListener = this.addressFilterHandler;
-            addressFilterClickListener.value = activity;
+            addressFilterClickListener.activity = activity;
         } else {
             addressFilterClickListener = null;
         }
@@ -78,7 +81,7 @@ public final class ActivityAddressFilterBindingImpl extends AddressFilterBinding
             this.titleText.setOnClickListener(addressFilterClickListener);
         }
         if ((j & 12) != 0) {
-            TextViewBindingAdapter.setText(this.imageView, searchText);
+            TextViewBindingAdapter.setText(super.titleText, searchText);
         }
         // The included binding is flushed on every pass so it is bound together with this one.
         this.appBar.executePendingBindings();
@@ -138,5 +141,16 @@ public final class ActivityAddressFilterBindingImpl extends AddressFilterBinding
         }
         notifyPropertyChanged(232);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 232:
+                setSearchText((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

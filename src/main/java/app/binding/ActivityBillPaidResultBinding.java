@@ -68,6 +68,8 @@ public abstract class ActivityBillPaidResultBinding extends ViewDataBinding {
     @Nullable
     public RechargeResultViewModel resultModel;
 
+    public String date;
+
     public ActivityBillPaidResultBinding(
             Object bindingComponent,
             View root,
@@ -77,7 +79,7 @@ public abstract class ActivityBillPaidResultBinding extends ViewDataBinding {
             AutoPaySelectSheetBinding includedActions
     ) {
         // Four observable local fields are reserved, one for each included binding passed below.
-        super(/* localFieldCount = */ 4, root, bindingComponent);
+        super(bindingComponent, root, /* localFieldCount = */ 4);
         this.includedHeader = includedHeader;
         this.includedBody = includedBody;
         this.includedFooter = includedFooter;

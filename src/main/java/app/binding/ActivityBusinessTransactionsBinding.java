@@ -46,12 +46,14 @@ public final class ActivityBusinessTransactionsBinding extends BusinessTransacti
     }
 
     public ActivityBusinessTransactionsBinding(View root) {
-        this.dirtyFlags = -1;
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIds));
+    }
 
+    private ActivityBusinessTransactionsBinding(View root, Object[] views) {
+        super(null, root, (FloatingActionButton) views[2], (BottomNavigationView) views[3], (TabLayout) views[8], (Toolbar) views[5], (ViewPager) views[9]);
+        this.dirtyFlags = -1;
         // Ten slots: 3 to 9 come from viewIds, while 0 is the root frame, 1 the back image and 2
         // the FAB.
-        Object[] views = ViewDataBinding.mapBindings(null, root, 10, null, viewIds);
-
         AppBarLayout appBarLayout = (AppBarLayout) views[4];
         FloatingActionButton fabView = (FloatingActionButton) views[2];
         BottomNavigationView merchantNav = (BottomNavigationView) views[3];
@@ -60,9 +62,6 @@ public final class ActivityBusinessTransactionsBinding extends BusinessTransacti
         Toolbar toolbar = (Toolbar) views[5];
         TextView titleView = (TextView) views[6];
         ViewPager viewPager = (ViewPager) views[9];
-
-        super(null, root, fabView, merchantNav, tabLayout, toolbar, viewPager);
-
         this.fab.setTag(null);
 
         ((FrameLayout) views[0]).setTag(null);
@@ -133,10 +132,15 @@ public final class ActivityBusinessTransactionsBinding extends BusinessTransacti
     /**
      * Does nothing while no activity is bound. The activity serves as the ActivityCallback.
      */
-    public final void onClick(int i) {
+    public final void onItemClick(int i) {
         ActivityCallback callback = this.activity;
         if (callback != null) {
             callback.onAddSaleClicked(); 
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -26,9 +26,12 @@ public final class ActivityChangePinBinding2 extends ActivityChangePinBinding {
     }
 
     public ActivityChangePinBinding2(View view) {
-        this.dirtyFlags = -1;
-        Object[] views = ViewDataBinding.mapBindings(null, view, 2, includeBindings, null);
+        this(view, ViewDataBinding.mapBindings(null, view, 2, includeBindings, null));
+    }
+
+    private ActivityChangePinBinding2(View view, Object[] views) {
         super(null, view, (ChangePinContentBinding) views[1]);
+        this.dirtyFlags = -1;
         ViewDataBinding viewDataBinding = this.contentBinding;
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
@@ -97,5 +100,10 @@ public final class ActivityChangePinBinding2 extends ActivityChangePinBinding {
             z = true;
         }
         return z;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

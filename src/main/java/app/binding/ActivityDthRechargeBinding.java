@@ -33,18 +33,17 @@ public final class ActivityDthRechargeBinding extends DthRechargeBinding {
     }
 
     public ActivityDthRechargeBinding(View root) {
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIds));
+    }
+
+    private ActivityDthRechargeBinding(View root, Object[] views) {
+        super(null, root, (TabLayout) views[4], (Toolbar) views[2], (ViewPager) views[5]);
         this.dirtyFlags = -1;
-
         // Six slots: 2 to 5 come from viewIds, while 0 is the root layout and 1 the back image.
-        Object[] views = ViewDataBinding.mapBindings(null, root, 6, null, viewIds);
-
         TabLayout tabLayout = (TabLayout) views[4];
         Toolbar toolbar = (Toolbar) views[2];
         TextView titleView = (TextView) views[3];
         ViewPager viewPager = (ViewPager) views[5];
-
-        super(null, root, tabLayout, toolbar, viewPager);
-
         ((LinearLayout) views[0]).setTag(null);
 
         this.imageView = (ImageView) views[1];
@@ -100,6 +99,11 @@ public final class ActivityDthRechargeBinding extends DthRechargeBinding {
     }
 
     public boolean onFieldChange(int index, Object obj, int i) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -32,25 +32,24 @@ public final class ActivityInboxDetailBinding extends InboxDetailBinding {
     }
 
     public ActivityInboxDetailBinding(View root) {
-        this.dirtyFlags = -1;
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIds));
+    }
 
+    private ActivityInboxDetailBinding(View root, Object[] views) {
+        super(null, root, (TextView) views[3], (TextView) views[2]);
+        this.dirtyFlags = -1;
         // Five slots: 4 comes from viewIds, while 0 is the root, 1 the back image, and 2 and 3 the
         // text views.
-        Object[] views = ViewDataBinding.mapBindings(null, root, 5, null, viewIds);
-
         TextView headerView = (TextView) views[3];
         Toolbar toolbar = (Toolbar) views[4];
         TextView titleView = (TextView) views[2];
-
-        super(null, root, headerView, titleView);
-
         ((CoordinatorLayout) views[0]).setTag(null);
 
         this.imageView = (ImageView) views[1];
         this.imageView.setTag(null);
 
         this.titleView.setTag(null);
-        this.headerView.setTag(null);
+        this.subtitleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,7 +98,7 @@ public final class ActivityInboxDetailBinding extends InboxDetailBinding {
 
         if ((dirtyFlags & 6) != 0) { 
             TextViewBindingAdapter.setText(this.titleView, messageBody);
-            TextViewBindingAdapter.setText(this.headerView, header);
+            TextViewBindingAdapter.setText(this.subtitleView, header);
         }
     }
 
@@ -132,5 +131,16 @@ public final class ActivityInboxDetailBinding extends InboxDetailBinding {
         }
         notifyPropertyChanged(88); 
         requestRebind(); 
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((InboxDetailActivity) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

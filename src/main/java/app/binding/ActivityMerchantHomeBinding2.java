@@ -23,10 +23,13 @@ public final class ActivityMerchantHomeBinding2 extends ActivityMerchantHomeBind
     }
 
     public ActivityMerchantHomeBinding2(View view) {
+        this(view, ViewDataBinding.mapBindings(null, view, 2, includeBindings, null));
+    }
+
+    private ActivityMerchantHomeBinding2(View view, Object[] views) {
+        super(null, view, (MerchantHomeBinding) views[1]);
         this.dirtyFlags = -1;
         // Include at root slot 0 puts the content binding into slot 1 of the two-slot array.
-        Object[] views = ViewDataBinding.mapBindings(null, view, 2, includeBindings, null);
-        super(null, view, (MerchantHomeBinding) views[1]);
         ViewDataBinding viewDataBinding = this.contentBinding;
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
@@ -89,5 +92,10 @@ public final class ActivityMerchantHomeBinding2 extends ActivityMerchantHomeBind
             z = true;
         }
         return z;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -124,4 +124,9 @@ public final class ActivityMoneyTransferBindingImpl extends MoneyTransferBinding
         this.contentBinding.invalidateAll();
         this.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

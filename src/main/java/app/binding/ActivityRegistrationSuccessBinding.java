@@ -103,4 +103,9 @@ public final class ActivityRegistrationSuccessBinding extends RegistrationSucces
         // Puts the include in slot 1, matching the cast of bindings[1] in the constructor.
         includedLayouts.setIncludes(0, layouts, new int[]{1}, new int[]{R.layout.content_registration_success});
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

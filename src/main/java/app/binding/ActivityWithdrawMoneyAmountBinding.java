@@ -36,7 +36,10 @@ public final class ActivityWithdrawMoneyAmountBinding extends WithdrawMoneyAmoun
     }
 
     public ActivityWithdrawMoneyAmountBinding(View view) {
-        Object[] views = ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityWithdrawMoneyAmountBinding(View view, Object[] views) {
         super(null, view, (WithdrawMoneyAmountBinding2) views[2], (Toolbar) views[3]);
         ViewDataBinding viewDataBinding = this.appBarBinding;
         if (viewDataBinding != null) {
@@ -68,7 +71,7 @@ public final class ActivityWithdrawMoneyAmountBinding extends WithdrawMoneyAmoun
                 this.amountClickListener = new WithdrawAmountClickListener();
             }
             withdrawAmountClickListener = this.amountClickListener;
-            withdrawAmountClickListener.value = activity;
+            withdrawAmountClickListener.activity = activity;
         } else {
             withdrawAmountClickListener = null;
         }
@@ -154,5 +157,19 @@ public final class ActivityWithdrawMoneyAmountBinding extends WithdrawMoneyAmoun
         }
         notifyPropertyChanged(88);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 25:
+                setAmount((String) variable);
+                return true;
+            case 88:
+                setActivity((WithdrawMoneyAmountActivity) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

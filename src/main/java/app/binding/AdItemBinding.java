@@ -30,15 +30,18 @@ public final class AdItemBinding extends FragmentAdBinding {
     }
 
     public AdItemBinding(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
+    }
+
+    private AdItemBinding(View view, Object[] bindings) {
+        super(null, view, (ImageView) bindings[1], (TextView) bindings[3], (FrameLayout) bindings[0]);
         ImageView imageView = (ImageView) bindings[1];
         TextView textView = (TextView) bindings[3];
         FrameLayout frameLayout = (FrameLayout) bindings[0];
         ImageView adLineView = (ImageView) bindings[4];
-        super(null, view, imageView, textView, frameLayout);
-        this.adImage.setTag(null);
-        this.adText.setTag(null);
-        this.adContainer.setTag(null);
+        this.ivAd.setTag(null);
+        this.tvAdTitle.setTag(null);
+        this.flAdContainer.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[2];
         this.mboundView0.setTag(null);
         this.setRootTag(view);
@@ -52,8 +55,8 @@ public final class AdItemBinding extends FragmentAdBinding {
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String string = this.label;
-        int viewType = this.dirtyFlags;
+        String string = this.adUrl;
+        int viewType = this.position;
         int imageVisibility = 0;
         int prettyAdVisibility;
         // Mask 6 is viewType (2) or a full bind (4). Mask 5 is label (1) or a full bind.
@@ -75,11 +78,11 @@ public final class AdItemBinding extends FragmentAdBinding {
             prettyAdVisibility = 0;
         }
         if ((6L & l) != 0L) {
-            this.adImage.setVisibility(imageVisibility);
+            this.ivAd.setVisibility(imageVisibility);
             this.mboundView0.setVisibility(prettyAdVisibility);
         }
         if ((l & 5L) != 0L) {
-            TextViewBindingAdapter.setText(this.adText, string);
+            TextViewBindingAdapter.setText(this.tvAdTitle, string);
         }
     }
 
@@ -105,12 +108,23 @@ public final class AdItemBinding extends FragmentAdBinding {
     }
 
     @Override
-    public final void setViewType(int n) {
-        this.dirtyFlags = n;
+    public final void setPosition(int n) {
+        this.position = n;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
         this.notifyPropertyChanged(244);
         this.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 244:
+                setPosition((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

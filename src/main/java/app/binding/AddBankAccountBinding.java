@@ -73,7 +73,7 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
         AddBankAccountBinding rootBinding = this;
 
         rootBinding.nameInput.setTag(null);
-        rootBinding.confirmInput.setTag(null);
+        rootBinding.searchInput.setTag(null);
         rootBinding.addButton.setTag(null);
         rootBinding.contentLayout.setTag(null);
         RelativeLayout relativeLayout = (RelativeLayout) data[0];
@@ -117,7 +117,7 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
                         localNameInput0.getText();
                         if (localNameInput0.getText() != null) {
                             localNameInput0.getText().toString();
-                            localConfirmInput0 = confirmInput;
+                            localConfirmInput0 = searchInput;
                             if (localConfirmInput0 != null) {
                                 localConfirmInput0.getText();
                                 if (localConfirmInput0.getText() != null) {
@@ -134,7 +134,7 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
                                             && fisrtInput.length() <= 14) {
                                         // Read before the switch so both the 5 and 8 cases can use
                                         // its bankName.
-                                        BankBean typeAccount = ((BankBean) localActivity0.binding.chooseAccountBinding.typeSpinner.getSelectedItem());
+                                        BankBean typeAccount = ((BankBean) localActivity0.binding.contentBinding.typeSpinner.getSelectedItem());
                                         bundle = new Bundle();
                                         // SCREEN_TAG carries selectedPosition. Only 5 and 8 open a
                                         // screen; any other value does nothing after validation.
@@ -215,7 +215,7 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
                 // Source 2 just hands the click to the activity when one is set.
                 localActivity0 = activity;
                 if (localActivity0 != null) {
-                    localActivity0.onFabClicked();
+                    localActivity0.launchGameForResult();
                 }
                 break;
         }//switch
@@ -304,11 +304,11 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
             TextViewBindingAdapter.setText(nameInput, mactivity);
         }
 
-        // Bit 0x4 comes from setAccountName, which stores accountNumber; confirmInput shows that
+        // Bit 0x4 comes from setAccountName, which stores accountNumber; searchInput shows that
         // value.
         long accountTextBit = (dirtyFlags & 0x84L);
         if (accountTextBit != 0) {
-            TextViewBindingAdapter.setText(confirmInput, mphone);
+            TextViewBindingAdapter.setText(searchInput, mphone);
         }
 
         final long dirtyBitFrameControls = (dirtyFlags & 0x80L);
@@ -421,5 +421,31 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
         }
         notifyPropertyChanged(260);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setAccountNumber((String) variable);
+                return true;
+            case 41:
+                setAccountName((String) variable);
+                return true;
+            case 88:
+                setActivity((ChooseAccountActivity) variable);
+                return true;
+            case 199:
+                setAccountType((String) variable);
+                return true;
+            case 200:
+                setSelectedPosition((Integer) variable);
+                return true;
+            case 260:
+                setSearchQuery((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -16,12 +16,12 @@ import com.talvemex.wallet.tashicell.activity.AddBankActivity;
  */
 public abstract class AddBankActivityBinding extends ViewDataBinding {
     public AddBankActivity activity;
-    public final ContentAddBankBinding toolbarBinding;
+    public final ContentAddBankBinding contentBinding;
     public final Toolbar toolbar;
 
     public AddBankActivityBinding(Object obj, View view, ContentAddBankBinding contentAddBankBinding, Toolbar toolbar) {
         super(obj, view, 1);
-        this.toolbarBinding = contentAddBankBinding;
+        this.contentBinding = contentAddBankBinding;
         this.toolbar = toolbar;
     }
 

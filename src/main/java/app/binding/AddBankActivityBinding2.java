@@ -28,7 +28,7 @@ public final class AddBankActivityBinding2 extends AddBankActivityBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public app.binding.AddBankClickListener clickListener;
+    public AddBankBackListener clickListener;
     public final ImageView mboundView1;
 
     static {
@@ -69,14 +69,14 @@ public final class AddBankActivityBinding2 extends AddBankActivityBinding {
             mDirtyFlags = 0L;
         }
         AddBankActivity activity = this.activity;
-        app.binding.AddBankClickListener listener = null;
+        AddBankBackListener listener = null;
         if ((dirtyFlags & 6L) != 0L) {
             // With no activity, the listener stays null and the image's click handler is removed.
             if (activity != null) {
                 // Only one listener is created; later passes just update its activity.
-                app.binding.AddBankClickListener local = clickListener;
+                AddBankBackListener local = clickListener;
                 if (local == null) {
-                    local = new app.binding.AddBankClickListener();
+                    local = new AddBankBackListener();
                     clickListener = local;
                 }
                 listener = local;
@@ -127,6 +127,11 @@ public final class AddBankActivityBinding2 extends AddBankActivityBinding {
             }
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

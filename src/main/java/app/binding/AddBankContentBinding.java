@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.google.android.material.snackbar.Snackbar;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
@@ -16,11 +18,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import util.AppUtils;
-import app.lifecycle.ViewModelLocator;
 import app.model.BankBean;
 import network.NetworkChecker;
 import app.viewmodel.CardViewModel;
-import app.widget.MessageBar;
 
 /**
  * Binding for content_add_bank. The submit layout's clicks arrive in handleClick with id 1.
@@ -103,7 +103,7 @@ public final class AddBankContentBinding extends app.binding.ContentAddBankBindi
     }
 
     @Override
-    public final void onClick(int clickType) {
+    public final void handleClick(int clickType) {
         AddBankActivity activity = this.activity;
         boolean available = activity != null;
         // Clicks before an activity is set do nothing.
@@ -124,13 +124,24 @@ public final class AddBankContentBinding extends app.binding.ContentAddBankBindi
             String bankCode = ((BankBean) activity.binding.contentBinding.bankSpinner.getSelectedItem()).bankCode;
             if (new NetworkChecker(activity, 6).isConnected()) {
                 activity.binding.contentBinding.progressBar.setVisibility(View.VISIBLE);
-                CardViewModel viewModel = (CardViewModel) ViewModelLocator.of(activity, null).get(CardViewModel.class);
+                CardViewModel viewModel = (CardViewModel) ViewModelProviders.of(activity).get(CardViewModel.class);
                 activity.prefs.getString("MSISDN");
                 throw null;
             }
             // This is reached only when the network check fails.
-            MessageBar.make(activity.findViewById(android.R.id.content),
+            Snackbar.make(activity.findViewById(android.R.id.content),
                     activity.getResources().getString(R.string.txt_check_network), 0).show();
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((AddBankActivity) variable);
+                return true;
+            default:
+                return false;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class AddLocationBinding2 extends ContentAddLocationBinding impleme
     public final void onClick(int flag) {
         // The activity is read at click time, so setActivity never needs the listener rebound.
         // With no activity, the click does nothing.
-        BaseActivity activity = mActivity;
+        BaseActivity activity = this.activity;
         boolean activityJavaLangObjectNull = false;
 
         activityJavaLangObjectNull = (activity) != (null);
@@ -103,12 +103,23 @@ public final class AddLocationBinding2 extends ContentAddLocationBinding impleme
 
     @Override
     public final void setActivity(AddLocationActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             // No mask checks bit 0x1, because the activity is used only on click.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(88);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((AddLocationActivity) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -131,4 +131,9 @@ public final class AddLocationBinding3 extends AddLocationBinding {
 
       return changed;
    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -65,7 +65,7 @@ public final class AddLocationConfirmBinding2 extends AddLocationConfirmBinding 
     }
 
     @Override // app.callback.ClickCallback
-    public final void onClick(int i) {
+    public final void handleCallback(int i) {
         // Ids other than 1 and 2 are ignored. A null activity makes both branches a no-op, so a
         // click before setActivity does nothing.
         if (i != 1) {
@@ -129,5 +129,16 @@ public final class AddLocationConfirmBinding2 extends AddLocationConfirmBinding 
         }
         notifyPropertyChanged(88);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((AddLocationConfirmActivity) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -30,7 +30,7 @@ public final class AddMoneyBinding extends BottomSheetPaymentBinding {
       // Slots 0, 6 and 1 go to the superclass fields; 2 to 5 are kept here.
       super(null, root, (LinearLayout)bindings[0], (AppCompatButton)bindings[6], (TextView)bindings[1]);
       this.container.setTag(null);
-      this.confirmButton.setTag(null);
+      this.payButton.setTag(null);
       this.nuAmountText = (TextView)bindings[2];
       this.nuAmountText.setTag(null);
       this.insufficientBalanceText = (TextView)bindings[3];
@@ -68,7 +68,7 @@ public final class AddMoneyBinding extends BottomSheetPaymentBinding {
          insufficientBalance = String.format(this.insufficientBalanceText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_insufficient_balance_in_your), new Object[]{null});
          availableBalance = String.format(this.availableBalanceText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_available_balance), new Object[]{Integer.valueOf(0)});
          continueToAdd = String.format(this.continueText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_continue_to_add), new Object[]{Integer.valueOf(0), null});
-         addAmount = String.format(this.confirmButton.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_add_nu), new Object[]{Integer.valueOf(0)});
+         addAmount = String.format(this.payButton.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_add_nu), new Object[]{Integer.valueOf(0)});
       } else {
          nuAmount = null;
          addAmount = null;
@@ -79,11 +79,11 @@ public final class AddMoneyBinding extends BottomSheetPaymentBinding {
 
       if(listenerDirty != 0L) {
          // Clears any click listener on the confirm button whenever the listener mask matches.
-         this.confirmButton.setOnClickListener(null);
+         this.payButton.setOnClickListener(null);
       }
 
       if(textDirty != 0L) {
-         TextViewBindingAdapter.setText(this.confirmButton, addAmount);
+         TextViewBindingAdapter.setText(this.payButton, addAmount);
          TextViewBindingAdapter.setText(this.nuAmountText, nuAmount);
          TextViewBindingAdapter.setText(this.insufficientBalanceText, insufficientBalance);
          TextViewBindingAdapter.setText(this.availableBalanceText, availableBalance);
@@ -119,4 +119,9 @@ public final class AddMoneyBinding extends BottomSheetPaymentBinding {
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.ViewModelProviders;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -22,10 +23,9 @@ import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import api.ApiService;
-import base.NavigationActivity;
+import app.databinding.BaseActivity;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
-import lifecycle.ViewModelFactory;
 import listener.IndexedListener;
 import app.util.StringFormatter;
 import util.AppUtils;
@@ -263,7 +263,7 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
                     withdrawHandler = new AutoPayCheckClickListener();
                     this.withdrawHandler = withdrawHandler;
                 }
-                withdrawHandler.activity = activity;
+                withdrawHandler.mActivity = activity;
                 walletHandler = this.walletHandler;
                 if (walletHandler == null) {
                     walletHandler = new AddWithdrawMoneyClickListener();
@@ -339,7 +339,7 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
     }
 
     @Override
-    public void onClick(int sourceId) {
+    public void handleAction(int sourceId) {
         switch (sourceId) {
             case 1:
             case 2: {
@@ -377,9 +377,9 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
                             // The progress bar is shown before the request. The observer is tied
                             // to the activity's lifecycle and receives the result in
                             // onExtraResponse.
-                            finalR.binding.cardDetailsContainer.progressBar.setVisibility(View.VISIBLE);
+                            finalR.binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
                             UpfontValidationViewModel viewModel;
-                            viewModel = (UpfontValidationViewModel) ViewModelFactory.of(finalR, null)
+                            viewModel = (UpfontValidationViewModel) ViewModelProviders.of(finalR)
                                     .get(UpfontValidationViewModel.class);
                             // ENTITY and MSISDN are read from preferences; the entity is sent as
                             // its decimal string.
@@ -398,9 +398,9 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
                 break;
             }
             case 4: {
-                NavigationActivity navigationActivity = this.activity;
+                BaseActivity navigationActivity = this.activity;
                 if (navigationActivity != null) {
-                    navigationActivity.onFabClicked();
+                    navigationActivity.launchGameForResult();
                 }
                 break;
             }
@@ -545,5 +545,46 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         }
         notifyPropertyChanged(264);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 73:
+                setMinAmount((Integer) variable);
+                return true;
+            case 78:
+                setAmount((String) variable);
+                return true;
+            case 88:
+                setActivity((AddWithdrawMoneyActivity) variable);
+                return true;
+            case 108:
+                setWithdrawEnabled((Boolean) variable);
+                return true;
+            case 182:
+                setMobileNumber((String) variable);
+                return true;
+            case 200:
+                setMaxAmount((Integer) variable);
+                return true;
+            case 225:
+                setBankName((String) variable);
+                return true;
+            case 234:
+                setAccountNumber((String) variable);
+                return true;
+            case 253:
+                setLoading((Boolean) variable);
+                return true;
+            case 261:
+                setWalletBalance((String) variable);
+                return true;
+            case 264:
+                setConfirmed((Boolean) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -42,8 +42,8 @@ public abstract class AddWithdrawMoneyBinding3 extends ViewDataBinding {
 
     // Views
     public final View progressView;
-    public final AutoPayBottomSheetBinding2 autoPayBottomSheet;
-    public final AddWithdrawMoneyBinding stateView;
+    public final AutoPayBottomSheetBinding2 autoPayBinding;
+    public final AddWithdrawMoneyBinding contentBinding;
     public final Toolbar toolbar;
     public final TextView titleText;
 
@@ -61,8 +61,8 @@ public abstract class AddWithdrawMoneyBinding3 extends ViewDataBinding {
         super(o, root, 2);
         this.progressView = progressView;
 
-        this.autoPayBottomSheet = autoPayBottomSheet;
-        this.stateView = stateView;
+        this.autoPayBinding = autoPayBottomSheet;
+        this.contentBinding = stateView;
         this.toolbar = toolbar;
         this.titleText = titleText;
     }
@@ -81,7 +81,7 @@ public abstract class AddWithdrawMoneyBinding3 extends ViewDataBinding {
 
     public abstract void setActivity(AddWithdrawMoneyActivity activity);
 
-    public abstract void setLoading(boolean loading);
+    public abstract void setIsLoading(boolean loading);
 
     public abstract void setProviderItem(ViewUserAutoPayments providerItem);
 
@@ -100,4 +100,8 @@ public abstract class AddWithdrawMoneyBinding3 extends ViewDataBinding {
     public abstract void setReference(String reference);
 
     public abstract void setShowFee(boolean showFee);
+
+    public abstract void setMaxAmount(int maxAmount);
+
+    public abstract void setWalletType(String walletType);
 }

@@ -275,7 +275,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                 bankHandler = new AddWithdrawMoneyDebitClickListener();
                 this.bankHandler = bankHandler;
             }
-            bankHandler.activity = activity;
+            bankHandler.value = activity;
             feeHandler = this.feeHandler;
             if (feeHandler == null) {
                 feeHandler = new DebitFullBalanceClickListener();
@@ -353,10 +353,10 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
 
         ArrayAdapter durationAdapter;
         if ((flags & 0x1800L) != 0L && activity != null) {
-            // The adapter is picked from activity.binding.selectedTab, not this binding's field: 1
+            // The adapter is picked from activity.binding.autoPayBinding.selectedTab, not this binding's field: 1
             // gives monthlyAdapter and anything else gives weeklyAdapter. It is refreshed every
             // time it is picked.
-            if (activity.binding.selectedTab == 1) {
+            if (activity.binding.autoPayBinding.selectedTab == 1) {
                 durationAdapter = activity.monthlyAdapter;
             } else {
                 durationAdapter = activity.weeklyAdapter;
@@ -527,7 +527,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                         // The selected item is read as a Bank. If it is the placeholder "Select
                         // Bank" (matched ignoring case), an info dialog is shown and nothing is
                         // sent.
-                        String bankName = ((Bank) activity.binding.content.paymentSpinner.getSelectedItem()).bankName;
+                        String bankName = ((Bank) activity.binding.autoPayBinding.paymentSpinner.getSelectedItem()).bankName;
                         if (bankName.equalsIgnoreCase("Select Bank")) {
                             CommonMethod.showInfoDialog(activity, "Invalid Bank", "Please select bank to confirm.");
                         } else {
@@ -573,7 +573,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                     if (input.getText() != null) {
                         input.getText().toString();
                         String amount = input.getText().toString();
-                        String bankName = ((Bank) activity.binding.content.paymentSpinner.getSelectedItem()).bankName;
+                        String bankName = ((Bank) activity.binding.autoPayBinding.paymentSpinner.getSelectedItem()).bankName;
                         if (bankName.equalsIgnoreCase("Select Bank")) {
                             CommonMethod.showInfoDialog(activity, "Invalid Bank", "Please select bank to confirm.");
                         } else {
@@ -630,6 +630,29 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                 break;
 
             default:
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 33:
+                setSelectedTab((Integer) variable);
+                return true;
+            case 88:
+                setActivity((AddWithdrawMoneyActivity) variable);
+                return true;
+            case 134:
+                setBankAccount((ViewUserAutoPayments) variable);
+                return true;
+            case 196:
+                setPaymentMethod((SavedBankAdapter) variable);
+                return true;
+            case 253:
+                setAutoPayEnabled((Boolean) variable);
+                return true;
+            default:
+                return false;
         }
     }
 }

@@ -111,7 +111,7 @@ public final class AddressItemBinding extends AddressViewBinding implements Clic
     }
 
     @Override // app.callback.ClickCallback
-    public final void onClick(int i) {
+    public final void onClickCallback(int i) {
         AddressFilterAdapter addressFilterAdapter = this.addressModel;
         // addressType is used as the index into filteredItems, so it must be a valid position
         // there.
@@ -128,5 +128,19 @@ public final class AddressItemBinding extends AddressViewBinding implements Clic
     @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setAddressModel((AddressFilterAdapter) variable);
+                return true;
+            case 163:
+                setAddressType((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

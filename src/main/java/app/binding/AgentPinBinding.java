@@ -53,7 +53,7 @@ public final class AgentPinBinding extends OtpVerificationBinding {
         // Index 1 is the back button and 5 the PIN view. The order must match the superclass
         // constructor.
         super(null, root, (ImageView) bindings[1], (OtpTextView) bindings[5]);
-        backButton.setTag(null);
+        logoImageView.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         pinHintText = (TextView) bindings[2];
         pinHintText.setTag(null);
@@ -84,7 +84,7 @@ public final class AgentPinBinding extends OtpVerificationBinding {
 
         // Fields are read once, so each view gets a single consistent value during this pass.
         boolean resendEnabled = this.resendEnabled;
-        int timerSeconds = this.timerSeconds;
+        int timerSeconds = this.mScreenTag;
         PinVerificationFragment backHandler = this.backHandler;
         String resendLabel = this.resendLabel;
 
@@ -142,7 +142,7 @@ public final class AgentPinBinding extends OtpVerificationBinding {
         }
 
         if (backClickFlags != 0L) {
-            this.backButton.setOnClickListener(clickListener3);
+            this.logoImageView.setOnClickListener(clickListener3);
         }
 
         if (pinTextFlags != 0L) {
@@ -189,7 +189,7 @@ public final class AgentPinBinding extends OtpVerificationBinding {
      * is shown in amountText.
      */
     @Override
-    public final void setResendLabel(@Nullable String resendLabel) {
+    public final void setPhoneNumber(@Nullable String resendLabel) {
         this.resendLabel = resendLabel;
         synchronized (this) {
             this.dirtyFlags |= 0x1000L;
@@ -213,12 +213,29 @@ public final class AgentPinBinding extends OtpVerificationBinding {
      * Bit 0x800 makes B0 rewire the back button's click listener.
      */
     @Override
-    public final void setBackHandler(PinVerificationFragment backHandler) {
+    public final void setPresenter(PinVerificationFragment backHandler) {
         this.backHandler = backHandler;
         synchronized (this) {
             this.dirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(88);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setPresenter((PinVerificationFragment) variable);
+                return true;
+            case 97:
+                setPhoneNumber((String) variable);
+                return true;
+            case 105:
+                setResendEnabled((Boolean) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

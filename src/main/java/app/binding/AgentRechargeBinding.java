@@ -64,4 +64,9 @@ public final class AgentRechargeBinding extends FavouriteRechargeItemsBinding {
     public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -9,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.d0_2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -22,7 +23,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.model.NotificationRecord;
 import app.model.SimpleRecord;
-import provider.ViewModelLocator;
 import rx.RxTransformers;
 import util.AppUtils;
 import app.viewmodel.ReviewConsumer;
@@ -159,7 +159,7 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
     }
 
     @Override
-    public final void setTitle(String str) {
+    public final void setHint(String str) {
         this.title = str;
         synchronized (this) {
             this.dirtyFlags |= 16;
@@ -239,14 +239,14 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
                                 }
                                 // A hidden OTP row means the OTP has not been requested yet
                                 if (amountActivity.binding.content.llOtp.getVisibility() != 0) {
-                                    SearchViewModel3 searchViewModel = (SearchViewModel3) ViewModelLocator.of(amountActivity, null).get(SearchViewModel3.class);
+                                    SearchViewModel3 searchViewModel = (SearchViewModel3) ViewModelProviders.of(amountActivity).get(SearchViewModel3.class);
                                     // The fourth field is null because no OTP exists yet. The
                                     // reply goes to onBankResponse.
                                     NotificationRecord notificationRecord = new NotificationRecord(str, d2, obj, (String) null);
                                     searchViewModel.loadSearchResults(amountActivity.walletApi, AppUtils.getAuthHeaders(amountActivity.prefs), notificationRecord).d(amountActivity, amountActivity.onBankResponse);
                                     return;
                                 } else if (!TextUtils.isEmpty(obj2)) {
-                                    StatusViewModel statusViewModel = (StatusViewModel) ViewModelLocator.of(amountActivity, null).get(StatusViewModel.class);
+                                    StatusViewModel statusViewModel = (StatusViewModel) ViewModelProviders.of(amountActivity).get(StatusViewModel.class);
                                     // The OTP is encrypted first, and only the encrypted form goes
                                     // into the record.
                                     String encryptString = AppUtils.encryptString(obj2);
@@ -257,10 +257,10 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
                                     // A fresh result holder replaces the previous one before the
                                     // request, so the observer attached below sees only this
                                     // submit.
-                                    statusViewModel.result = new d0_2();
+                                    statusViewModel.result = new MutableLiveData();
                                     // subscribeOn(io) keeps the request off the main thread.
                                     // observeOn delivers both outcomes on the main thread.
-                                    RxTransformers.apply(22, walletApi.updateCashOutBank(authHeaders, simpleRecord, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ReviewConsumer(statusViewModel, 2), new ReviewConsumer(statusViewModel, 3));
+                                    RxTransformers.apply(22, walletApi.widthdraWithOtp(authHeaders, simpleRecord, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ReviewConsumer(statusViewModel, 2), new ReviewConsumer(statusViewModel, 3));
                                     statusViewModel.result.d(amountActivity, amountActivity.onStatusResponse);
                                     return;
                                 } else {
@@ -291,6 +291,32 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
             // Id 2 only forwards to the activity.
             amountActivity2.onAction();
           }
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setAmount((String) variable);
+                return true;
+            case 24:
+                setRemarks((String) variable);
+                return true;
+            case 32:
+                setCurrency((String) variable);
+                return true;
+            case 88:
+                setActivity((AmountActivity) variable);
+                return true;
+            case 200:
+                setMaxAmount((Integer) variable);
+                return true;
+            case 232:
+                setHint((String) variable);
+                return true;
+            default:
+                return false;
         }
     }
 }

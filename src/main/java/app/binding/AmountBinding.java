@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.ViewModelProviders;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -22,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.WalletApi;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
-import compat.CompatUtils;
 import util.AppUtils;
 import app.viewmodel.UpfontValidationViewModel;
 
@@ -72,9 +73,15 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
     public final RechargeClickListener tabClickListener;
 
     public AmountBinding(final View view) {
+        this(view, ViewDataBinding.mapBindings(null, view, 30, null, VIEW_IDS));
+    }
+
+    private AmountBinding(View view, Object[] array) {
+        super(null, view, (AppCompatButton) array[16], (ImageView) array[7], (EditText) array[9], (EditText) array[8], (FloatingActionButton) array[17], (LinearLayout) array[1],
+                (RelativeLayout) array[6], (LinearLayout) array[26], (RelativeLayout) array[13], (BottomNavigationView) array[29], (CircularProgressIndicator) array[27], (RecyclerView) array[24],
+                (RelativeLayout) array[18], (TextView) array[11], (TextView) array[10], (View) array[28]);
         // Collects 30 views into slots 0 to 29, and each cast below depends on the slot its view
         // was placed in.
-        final Object[] array = ViewDataBinding.mapBindings(null, view, 30, null, VIEW_IDS);
         final ImageView amountCheck = (ImageView) array[21];
         final AppCompatButton payButton = (AppCompatButton) array[16];
         final ImageView tickIcon = (ImageView) array[7];
@@ -97,12 +104,9 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
         final TextView tvUnitDue = (TextView) array[19];
         // array[10] becomes subtitleText and array[28], the view_divider slot, becomes the divider
         // view.
-        super(null, view, payButton, tickIcon, mobileEditText, amountEditText, floatingButton, container,
-                firstRelativeLayout, lyAppliedCode, thirdRelativeLayout, navView, progressBar, recyclerViewAmount,
-                relativeAmount, titleText, (TextView) array[10], (View) array[28]);
         // Views that carry bindings have their tag cleared once they are found.
         super.payButton.setTag((Object) null);
-        super.tickIcon.setTag((Object) null);
+        super.iconView.setTag((Object) null);
         super.mobileEditText.setTag((Object) null);
         super.amountEditText.setTag((Object) null);
         super.floatingButton.setTag((Object) null);
@@ -272,7 +276,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
             // isEnabled drives the tick icon and also whether the amount field and the amount-due
             // text are shown.
             dueVisibility = (isVal ? View.VISIBLE : View.GONE);
-            drawable = CompatUtils.getDrawable(super.tickIcon.getContext(), isVal ? R.drawable.ic_tick : R.drawable.ic_untick);
+            drawable = AppCompatResources.getDrawable(super.iconView.getContext(), isVal ? R.drawable.ic_tick : R.drawable.ic_untick);
         }
         // Bit 0x8000 is set above only when the tab is not 4, so this catches tab 12. For example,
         // selectedTab 12 leaves linearHeader GONE and selectedTab 7 leaves it VISIBLE.
@@ -322,7 +326,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
             super.subtitleText.setOnClickListener(this.proceedClickListener);
         }
         if ((dirtyFlags & 0x6000L) != 0x0L) {
-            this.tickIcon.setImageDrawable(drawable);
+            this.iconView.setImageDrawable(drawable);
             this.amountEditText.setVisibility(dueVisibility);
             this.textAmountDue.setVisibility(dueVisibility);
         }
@@ -360,7 +364,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
 
     // Dispatches a click by the id given to its listener.
     @Override
-    public final void onClick(final int n) {
+    public final void handleClick(final int n) {
         // Ids outside 1 to 8 fall through. Every case does nothing when activity is null.
         switch (n) {
             default: {
@@ -369,7 +373,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
             case 8: {
                 final MobileRechargeActivity activity = super.activity;
                 if (activity != null) {
-                    activity.onFabClick();
+                    activity.launchGameForResult();
                     break;
                 }
                 break;
@@ -409,7 +413,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
                     final WalletApi walletApi = activity.walletApi;
                     // 0 is View.VISIBLE.
                     activity.binding.amountLayout.progressIndicator.setVisibility(0);
-                    final UpfontValidationViewModel viewModel = (UpfontValidationViewModel) CompatUtils.viewModelProvider(activity, null).get(UpfontValidationViewModel.class);
+                    final UpfontValidationViewModel viewModel = (UpfontValidationViewModel) ViewModelProviders.of(activity).get(UpfontValidationViewModel.class);
                     final int entity = activity.prefs.getInt("ENTITY");
                     final HashMap headers = AppUtils.getHeaders(activity.prefs);
                     // Service id by tab: 4 gives 26, 12 gives 38, 29 gives 63, and 2 gives 208 or
@@ -664,5 +668,49 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
         VIEW_IDS.put(R.id.progress_bar, 27);
         VIEW_IDS.put(R.id.view_divider, 28);
         VIEW_IDS.put(R.id.nav_view, 29);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 16:
+                setMobileNumber((String) variable);
+                return true;
+            case 43:
+                setAmount((String) variable);
+                return true;
+            case 44:
+                setOperatorName((String) variable);
+                return true;
+            case 61:
+                setCustomerName((String) variable);
+                return true;
+            case 67:
+                setSelectedOperator((String) variable);
+                return true;
+            case 88:
+                setActivity((MobileRechargeActivity) variable);
+                return true;
+            case 158:
+                setMessage((String) variable);
+                return true;
+            case 170:
+                setStatus((String) variable);
+                return true;
+            case 200:
+                setSelectedTab((Integer) variable);
+                return true;
+            case 201:
+                setLoading((Boolean) variable);
+                return true;
+            case 202:
+                setEnabled((Boolean) variable);
+                return true;
+            case 264:
+                setVisible((Boolean) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -20,13 +20,13 @@ import com.talvemex.wallet.tashicell.activity.AmountActivity;
  */
 public abstract class AmountBinding2 extends ViewDataBinding  {
 
-  public final EditText edittextinput;
+  public final EditText etAmount;
 
-  public final EditText edittextinputRemark;
+  public final EditText etOtp;
 
-  public final FloatingActionButton fab;
+  public final FloatingActionButton fabConfirm;
 
-  public final LinearLayout linShow;
+  public final LinearLayout llAmount;
 
   public final LinearLayout linear;
 
@@ -34,20 +34,20 @@ public abstract class AmountBinding2 extends ViewDataBinding  {
 
   public final View t;
 
-  public String mRemark;
+  public String remarks;
 
-  public String mAmount;
+  public String amount;
 
-  public AmountActivity mActivity;
+  public AmountActivity activity;
 
   /**
    * The maximum is an int, so it holds whole units only and defaults to 0 until set.
    */
-  public int mMaxAmount;
+  public int maxAmount;
 
-  public String mCurrency;
+  public String hint;
 
-  public String mHint;
+  public String title;
 
   public AmountBinding2(Object _bindingComponent, View _root,
       EditText edittextinput, EditText edittextinputRemark, FloatingActionButton fab,
@@ -55,16 +55,16 @@ public abstract class AmountBinding2 extends ViewDataBinding  {
     // The 0 passed to super means no observable local fields are tracked. The views are assigned
     // in constructor order.
     super(_bindingComponent, _root, 0);
-    this.edittextinput = edittextinput;
-    this.edittextinputRemark = edittextinputRemark;
-    this.fab = fab;
-    this.linShow = linShow;
+    this.etAmount = edittextinput;
+    this.etOtp = edittextinputRemark;
+    this.fabConfirm = fab;
+    this.llAmount = linShow;
     this.linear = linear;
     this.navView = navView;
     this.t = t;
   }
 
-  public abstract void setRemark(String Remark);
+  public abstract void setRemarks(String Remark);
 
   public abstract void setAmount(String Amount);
 

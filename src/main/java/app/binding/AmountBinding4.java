@@ -35,7 +35,7 @@ public final class AmountBinding4 extends AmountBinding3 {
         super(null, view, (AmountBinding2) objArr[3], (Toolbar) objArr[4], (TextView) objArr[2]);
         // invalidateAll() at the end of the constructor overwrites this with 128.
         this.mDirtyFlags = -1;
-        ViewDataBinding viewDataBinding = this.contentBinding;
+        ViewDataBinding viewDataBinding = this.amountBinding;
         // Skipped when the include slot is null.
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
@@ -74,7 +74,7 @@ public final class AmountBinding4 extends AmountBinding3 {
         AmountActivity amountActivity = this.activity;
         String str = this.fee;
         String str2 = this.title;
-        int i = this.maxAmount;
+        int i = this.maxLength;
         String str3 = this.amount;
         String str4 = this.currency;
         // Each mask is one value's bit plus 128: 130 activity, 132 fee, 136 title, 160 amount, 192
@@ -90,7 +90,7 @@ public final class AmountBinding4 extends AmountBinding3 {
                 amountBackClickListener2 = new AmountBackClickListener();
                 this.mHandler = amountBackClickListener2;
             }
-            amountBackClickListener2.activity = amountActivity;
+            amountBackClickListener2.value = amountActivity;
             amountBackClickListener = amountBackClickListener2;
         }
         long j3 = j & 132;
@@ -98,28 +98,28 @@ public final class AmountBinding4 extends AmountBinding3 {
         long j5 = j & 144;
         long j6 = j & 192;
         if ((j & 160) != 0) {
-            this.contentBinding.setAmount(str3);
+            this.amountBinding.setAmount(str3);
         }
         if (j6 != 0) {
-            this.contentBinding.setRemarks(str4);
+            this.amountBinding.setRemarks(str4);
         }
         if (j3 != 0) {
-            this.contentBinding.setCurrency(str);
+            this.amountBinding.setCurrency(str);
         }
         if (j2 != 0) {
-            this.contentBinding.setActivity(amountActivity);
+            this.amountBinding.setActivity(amountActivity);
             this.mboundView1.setOnClickListener(amountBackClickListener);
         }
         if (j5 != 0) {
-            this.contentBinding.setMaxAmount(i);
+            this.amountBinding.setMaxAmount(i);
         }
         if (j4 != 0) {
             // One title value feeds both the included binding and the toolbar title text.
-            this.contentBinding.setHint(str2);
+            this.amountBinding.setHint(str2);
             TextViewBindingAdapter.setText(this.titleView, str2);
         }
         // Called on the included binding on every pass.
-        this.contentBinding.executePendingBindings();
+        this.amountBinding.executePendingBindings();
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class AmountBinding4 extends AmountBinding3 {
                 return true;
             }
         }
-        if (this.contentBinding.hasPendingBindings()) {
+        if (this.amountBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -142,7 +142,7 @@ public final class AmountBinding4 extends AmountBinding3 {
             // Replaces all pending bits with the full-refresh bit, then resets the include too.
             this.mDirtyFlags = 128;
         }
-        this.contentBinding.invalidateAll();
+        this.amountBinding.invalidateAll();
         requestRebind();
     }
 
@@ -211,5 +211,28 @@ public final class AmountBinding4 extends AmountBinding3 {
         }
         notifyPropertyChanged(232);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setAmount((String) variable);
+                return true;
+            case 24:
+                setCurrency((String) variable);
+                return true;
+            case 32:
+                setFee((String) variable);
+                return true;
+            case 88:
+                setActivity((AmountActivity) variable);
+                return true;
+            case 232:
+                setTitle((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

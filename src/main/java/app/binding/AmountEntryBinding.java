@@ -101,7 +101,7 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
         int amount = this.amount;
         String str = this.mobileNumber;
         if (activity != null) {
-            EditText editText = this.amountField;
+            EditText editText = this.amountInput;
             if (editText != null) {
                 editText.getText();
                 if (editText.getText() != null) {
@@ -192,5 +192,22 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
         }
         notifyPropertyChanged(40);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 40:
+                setMobileNumber((String) variable);
+                return true;
+            case 88:
+                setActivity((CommissionTransferActivity) variable);
+                return true;
+            case 200:
+                setAmount((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -170,4 +170,21 @@ public final class AmountInputBinding extends ViewCardDetailBinding {
         notifyPropertyChanged(3);
         super.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setCardNumber((String) variable);
+                return true;
+            case 116:
+                setCardColor((Integer) variable);
+                return true;
+            case 163:
+                setCardIcon((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

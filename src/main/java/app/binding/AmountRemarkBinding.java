@@ -109,7 +109,12 @@ public final class AmountRemarkBinding extends RmaBankDetailsBinding implements 
     }
 
     @Override
-    public final void onClick(int n) {
+    public final void onAction(int n) {
 
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -28,7 +29,6 @@ import app.databinding.BaseActivity;
 import callback.Listener;
 import callback.OnClickListener;
 import app.model.FetchPolicyResponse;
-import provider.ViewModelSource;
 import resources.ResourceStrings;
 import util.AppUtils;
 import app.viewmodel.UpfontValidationViewModel;
@@ -94,9 +94,9 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
         Toolbar toolbar = (Toolbar) bindings[15];
         TextView toolbarTitle = (TextView) bindings[16];
 
-        this.nextBtn.setTag(null);
+        this.submitButton.setTag(null);
         this.periodInput.setTag(null);
-        this.fab.setTag(null);
+        this.nextButton.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.infoIcon = (ImageView) bindings[1];
         this.infoIcon.setTag(null);
@@ -141,7 +141,7 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
         String frequencyValue = this.frequency;
         String accountValue = this.accountNumber;
         AnnuityActivity act = this.activity;
-        String totalValue = this.totalAmount;
+        String totalValue = this.amount;
         String emptyMode = null;
 
         // Bits 0x100-0x8000 are internal and choose the payment-mode label.
@@ -332,8 +332,8 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
 
         // Click listeners are attached only on a full rebind, not on each property change.
         if ((0x80L & dirty) != 0L) {
-            this.nextBtn.setOnClickListener(this.nextListener);
-            this.fab.setOnClickListener(this.activityListener);
+            this.submitButton.setOnClickListener(this.nextListener);
+            this.nextButton.setOnClickListener(this.activityListener);
         }
         // All detail views are written together whenever annuityDetails changes or on a full
         // rebind, including nulls when no policy is set.
@@ -368,14 +368,14 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
     // ─── Click callbacks ──────────────────────────────────────────────────────
 
     @Override
-    public final void onClick(int id) {
+    public final void onAction(int id) {
         // id 1 comes from nextListener (the next button) and id 2 from activityListener (the fab).
         if (id != 1) {
             if (id == 2) {
                 // The activity is read at click time, so a click before setActivity does nothing.
                 BaseActivity handlerThis = this.activity;
                 if ((handlerThis != null ? 1 : 0) != 0) {
-                    handlerThis.onFabClick();
+                    handlerThis.launchGameForResult();
                 }
             }
         } else {
@@ -408,7 +408,7 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
                                     AppUtils.showProgress(handlerThis);
                                     handlerThis.enteredAmount = Double.valueOf(amountVal);
                                     WalletApi walletApi = handlerThis.walletApi;
-                                    UpfontValidationViewModel vm = ViewModelSource.of(handlerThis, null)
+                                    UpfontValidationViewModel vm = ViewModelProviders.of(handlerThis)
                                             .get(UpfontValidationViewModel.class);
                                     // ENTITY and MSISDN come from prefs. MSISDN fills two separate
                                     // argument positions.
@@ -489,7 +489,7 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
     @Override
     public final void setAmount(String amount) {
         // The value is stored into period, which B0 shows in countText under bit 0x4.
-        this.period = amount;
+        this.amount = amount;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -499,11 +499,34 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
     @Override
     public final void setPeriod(String period) {
         // The value is stored into frequency, which B0 shows in secondCountText under bit 0x8.
-        this.frequency = period;
+        this.period = period;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
         notifyPropertyChanged(234);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 78:
+                setAccountNumber((String) variable);
+                return true;
+            case 88:
+                setActivity((AnnuityActivity) variable);
+                return true;
+            case 108:
+                setLoading((Boolean) variable);
+                return true;
+            case 225:
+                setAmount((String) variable);
+                return true;
+            case 234:
+                setPeriod((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

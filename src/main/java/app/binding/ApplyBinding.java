@@ -94,4 +94,9 @@ public final class ApplyBinding extends RecentElectricityBinding {
     public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.ViewModelProviders;
 import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -32,7 +33,6 @@ import app.model.ViewUserAutoPayments;
 import f.StringHelpers;
 import app.api.WalletApi;
 import app.client.CommonMethod;
-import lifecycle.ViewModelLookup;
 
 import java.util.HashMap;
 
@@ -110,7 +110,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
      * constructor.
      */
     public AutoPayBottomSheetBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 45, includes, sparseIntArray));
+        this(view, ViewDataBinding.mapBindings(null, view, 45, includes, sparseIntArray));
     }
 
     /**
@@ -131,18 +131,18 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         ImageView logoView = (ImageView) bindings[37];
         RadioGroup schedulePayGroup = (RadioGroup) bindings[35];
         TextView toolbarTitle = (TextView) bindings[28];
-        tvAmount.setTag(null);
-        rbAutoPay.setTag(null);
+        titleText.setTag(null);
+        cashRadio.setTag(null);
         // The included binding must know its parent, so its own changes reach this binding through
         // onFieldChange.
         ViewDataBinding includedBinding = loadingState;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
-        cardWallet.setTag(null);
+        summaryCard.setTag(null);
         payButton.setTag(null);
         detailsLayout.setTag(null);
-        layoutSummary.setTag(null);
+        container.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.ivOpenInfo = (ImageView) bindings[1];
         this.ivOpenInfo.setTag(null);
@@ -180,7 +180,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         this.tvDueDate.setTag(null);
         this.tvUseLabel = (TextView) bindings[9];
         this.tvUseLabel.setTag(null);
-        tvName.setTag(null);
+        footerText.setTag(null);
         setRootTag(view);
         // The ids 1 to 5 passed here are the callbackId values that onClick switches on.
         this.mCallback4 = new ClickListener(this, 4);
@@ -202,7 +202,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        int accountType = this.accountType;
+        int accountType = this.billType;
         String customerName = this.customerName;
         String reference = this.reference;
         String remarks = this.remarks;
@@ -221,7 +221,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         String status = this.status;
         int selectedOption = this.selectedOption;
         String accountNumber = this.accountNumber;
-        String usedAmount = this.usedAmount;
+        String usedAmount = this.currency;
         int visible = 0;
         // Every mask also includes 0x200000, so invalidateAll refreshes every view. Here
         // accountType 1 picks the cash-back label, and any other value picks the commission label.
@@ -311,8 +311,8 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         }
         String billerAmount;
         if ((dirtyFlags & 0x200080L) != 0L) {
-            // tvAmount shows the txt_nu string directly followed by billerName.
-            billerAmount = String.valueOf(tvAmount.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_nu))
+            // titleText shows the txt_nu string directly followed by billerName.
+            billerAmount = String.valueOf(titleText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_nu))
                     .concat(billerName);
         } else {
             billerAmount = null;
@@ -526,7 +526,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         } else {
             earnCashbackVisibility = 0;
         }
-        // layoutSummary is hidden when selectedOption is 29 or dueDate passes isValidNumber1617.
+        // container is hidden when selectedOption is 29 or dueDate passes isValidNumber1617.
         // For example, option 29 hides it whatever dueDate holds.
         long summaryFlags = dirtyFlags & 0x240020L;
         int summaryVisibility;
@@ -561,19 +561,19 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
             customerNameVisibility = 0;
         }
         if ((dirtyFlags & 0x200080L) != 0L) {
-            TextViewBindingAdapter.setText(tvAmount, billerAmount);
+            TextViewBindingAdapter.setText(titleText, billerAmount);
         }
         if ((dirtyFlags & 0x200100L) != 0L) {
-            rbAutoPay.setOnClickListener(viewDetailsListener);
+            cashRadio.setOnClickListener(viewDetailsListener);
             loadingState.setActivity(activity);
             ivOpenInfo.setOnClickListener(backListenerValue);
             tvAutoPayDisclaimer.setOnClickListener(autoPayCheckListener);
         }
         if ((0x200040L & dirtyFlags) != 0L) {
-            loadingState.setCount(count);
+            loadingState.setSelectedIndex(count);
         }
         if ((0x200800L & dirtyFlags) != 0L) {
-            loadingState.setBillDetails(billDetails);
+            loadingState.setViewModel(billDetails);
         }
         if ((dirtyFlags & 0x200400L) != 0L) {
             loadingState.setLoading(isLoading);
@@ -582,14 +582,14 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         // The five click callbacks are attached only on a full rebind, because no other bit
         // includes 0x200000 alone.
         if ((0x200000L & dirtyFlags) != 0L) {
-            cardWallet.setOnClickListener(this.mCallback2);
+            summaryCard.setOnClickListener(this.mCallback2);
             payButton.setOnClickListener(this.mCallback4);
             detailsLayout.setOnClickListener(this.mCallback3);
             layoutAutoPay.setOnClickListener(this.mCallback1);
             ivArrow.setOnClickListener(this.mCallback5);
         }
         if ((0x240020L & dirtyFlags) != 0L) {
-            layoutSummary.setVisibility(summaryVisibility);
+            container.setVisibility(summaryVisibility);
         }
         if ((dirtyFlags & 0x200010L) != 0L) {
             layoutCashBack.setVisibility(cashBackVisibility);
@@ -636,7 +636,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
             TextViewBindingAdapter.setText(tvUseLabel, useLabel);
         }
         if ((dirtyFlags & 0x200020L) != 0L) {
-            TextViewBindingAdapter.setText(tvName, dueDate);
+            TextViewBindingAdapter.setText(footerText, dueDate);
         }
         // Runs the included layout's bindings in the same pass, so both parts update together.
         loadingState.executePendingBindings();
@@ -685,7 +685,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         if (callbackId == 1) {
             RechargeBillPaymentActivity activity = this.activity;
             if (activity != null) {
-                activity.bottomSheet.D(4);
+                activity.bottomSheet.setState(4);
             }
         } else if (callbackId == 2) {
             RechargeBillPaymentActivity activity = this.activity;
@@ -711,7 +711,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
                         // The progress indicator is shown before validation starts. The result is
                         // delivered to activity.dialogCallback.
                         activity.binding.progressIndicator.setVisibility(0);
-                        UpfontValidationViewModel viewModel = (UpfontValidationViewModel) ViewModelLookup.of(activity, null).get(UpfontValidationViewModel.class);
+                        UpfontValidationViewModel viewModel = (UpfontValidationViewModel) ViewModelProviders.of(activity).get(UpfontValidationViewModel.class);
                         int entity = activity.prefs.getInt("ENTITY");
                         HashMap auth = CommonMethod.getAuthHeaders(activity.prefs);
                         // Transaction type code sent for the selected service
@@ -728,12 +728,12 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         } else if (callbackId == 4) {
             BaseActivity baseActivity = this.activity;
             if (baseActivity != null) {
-                baseActivity.onActionButtonClick();
+                baseActivity.launchGameForResult();
             }
         } else if (callbackId == 5) {
             RechargeBillPaymentActivity activity = this.activity;
             if (activity != null) {
-                activity.bottomSheet.D(4);
+                activity.bottomSheet.setState(4);
             }
         }
     }
@@ -916,5 +916,67 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         }
         notifyPropertyChanged(263);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setMobileNumber((String) variable);
+                return true;
+            case 16:
+                setBillerName((String) variable);
+                return true;
+            case 33:
+                setBillType((Integer) variable);
+                return true;
+            case 34:
+                setAmount((Double) variable);
+                return true;
+            case 43:
+                setAccountNumber((String) variable);
+                return true;
+            case 44:
+                setCustomerName((String) variable);
+                return true;
+            case 78:
+                setDueDate((String) variable);
+                return true;
+            case 88:
+                setActivity((RechargeBillPaymentActivity) variable);
+                return true;
+            case 98:
+                setEnabled((Boolean) variable);
+                return true;
+            case 106:
+                setLoading((Boolean) variable);
+                return true;
+            case 134:
+                setBillDetails((ViewUserAutoPayments) variable);
+                return true;
+            case 158:
+                setReference((String) variable);
+                return true;
+            case 185:
+                setCurrency((String) variable);
+                return true;
+            case 200:
+                setStatus((Integer) variable);
+                return true;
+            case 225:
+                setPaymentMode((String) variable);
+                return true;
+            case 234:
+                setRemarks((String) variable);
+                return true;
+            case 253:
+                setSelected((Boolean) variable);
+                return true;
+            case 263:
+                setTitle((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

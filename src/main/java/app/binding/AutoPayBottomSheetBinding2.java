@@ -28,7 +28,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class AutoPayBottomSheetBinding2 extends ViewDataBinding {
   // variables
   @Nullable
-  public AddWithdrawMoneyActivity activity;
+  public AddWithdrawMoneyActivity withdrawActivity;
   public int selectedTab;
   public boolean autoPayEnabled;
   @Nullable
@@ -36,26 +36,26 @@ public abstract class AutoPayBottomSheetBinding2 extends ViewDataBinding {
   @Nullable
   public ViewUserAutoPayments bankAccount;
   @Nullable
-  public String selectedOption;
+  public String amountText;
   // views
   @NonNull
   public final NestedScrollView scrollView;
   @NonNull
-  public final AppCompatSpinner typeSpinner;
+  public final AppCompatSpinner paySpinner;
   @NonNull
   public final AppCompatSpinner durationSpinner;
   @NonNull
   public final AppCompatEditText amountInput;
   @NonNull
-  public final LinearLayout submitLayout;
+  public final LinearLayout saveButton;
   @NonNull
-  public final LinearLayout cancelLayout;
+  public final LinearLayout amountLayout;
   @NonNull
   public final RadioButton dailyRadio;
   @NonNull
   public final RadioButton monthlyRadio;
   @NonNull
-  public final AppCompatSpinner frequencySpinner;
+  public final AppCompatSpinner paymentSpinner;
 
   /**
    * The cast throws ClassCastException if the view yields a binding of another class.
@@ -75,14 +75,14 @@ public abstract class AutoPayBottomSheetBinding2 extends ViewDataBinding {
       RadioButton dailyRadio, RadioButton monthlyRadio, AppCompatSpinner frequencySpinner) {
     super(_bindingComponent, _root, 0);
     this.scrollView = scrollView;
-    this.typeSpinner = typeSpinner;
+    this.paySpinner = typeSpinner;
     this.durationSpinner = durationSpinner;
     this.amountInput = amountInput;
-    this.submitLayout = submitLayout;
-    this.cancelLayout = cancelLayout;
+    this.saveButton = submitLayout;
+    this.amountLayout = cancelLayout;
     this.dailyRadio = dailyRadio;
     this.monthlyRadio = monthlyRadio;
-    this.frequencySpinner = frequencySpinner;
+    this.paymentSpinner = frequencySpinner;
   }
 
   public abstract void setActivity(@Nullable AddWithdrawMoneyActivity activity);

@@ -42,7 +42,7 @@ public final class BalanceRowBinding
         this.amountView.setTag(null);
         this.closingBalanceView = (TextView) bindings[4];
         this.closingBalanceView.setTag(null);
-        this.titleText.setTag(null);
+        this.passbookText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -91,7 +91,7 @@ public final class BalanceRowBinding
             TextViewBindingAdapter.setText(this.closingBalanceView, closingBalanceText);
         }
         if (titleDirty != 0) {
-            TextViewBindingAdapter.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.passbookText, null);
         }
     }
 
@@ -117,6 +117,11 @@ public final class BalanceRowBinding
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

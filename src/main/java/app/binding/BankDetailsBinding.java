@@ -97,4 +97,9 @@ public final class BankDetailsBinding extends ActivityRmaBankListBinding impleme
             return dirtyFlags != 0 ? true : false;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +15,6 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
-import app.compat.DrawableLoader;
 import app.model.BankAccountResponse;
 
 /**
@@ -77,7 +77,7 @@ public final class BankItemBinding extends WithdrawMoneyBankBinding2 implements 
         this.mboundView4 = imageView;
         imageView.setTag(null);
         this.withdrawLabelText.setTag(null);
-        this.bankNameText.setTag(null);
+        this.withdrawValueText.setTag(null);
         setRootTag(view);
         this.mCallback30 = new ClickListener(this, 1);
         invalidateAll();
@@ -106,7 +106,7 @@ public final class BankItemBinding extends WithdrawMoneyBankBinding2 implements 
                 // Bits 64 and 32 record the branch taken. Nothing later in this pass reads them.
                 j |= z ? 64 : 32;
             }
-            drawable = DrawableLoader.getDrawable(this.mboundView4.getContext(), z ? R.drawable.ic_tick : R.drawable.ic_untick);
+            drawable = AppCompatResources.getDrawable(this.mboundView4.getContext(), z ? R.drawable.ic_tick : R.drawable.ic_untick);
         } else {
             drawable = null;
         }
@@ -129,12 +129,12 @@ public final class BankItemBinding extends WithdrawMoneyBankBinding2 implements 
         if (j3 != 0) {
             // withdrawLabelText shows the account number and bankNameText shows the bank name.
             TextViewBindingAdapter.setText(this.withdrawLabelText, str);
-            TextViewBindingAdapter.setText(this.bankNameText, str2);
+            TextViewBindingAdapter.setText(this.withdrawValueText, str2);
         }
     }
 
     @Override // app.callback.ClickCallback
-    public final void onClick(int i) {
+    public final void onClickCallback(int i) {
         WithdrawMoneyBankActivity withdrawMoneyBankActivity = this.withdrawActivity;
         int i2 = this.withdrawType;
         BankAccountResponse bankAccountResponse = this.withdrawModel;
@@ -167,5 +167,22 @@ public final class BankItemBinding extends WithdrawMoneyBankBinding2 implements 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setWithdrawActivity((WithdrawMoneyBankActivity) variable);
+                return true;
+            case 163:
+                setWithdrawType((Integer) variable);
+                return true;
+            case 204:
+                setWithdrawMode((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -64,4 +64,9 @@ public final class BankListBinding extends SelectBankBinding3 {
     public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

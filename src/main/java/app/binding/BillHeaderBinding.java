@@ -60,7 +60,7 @@ public final class BillHeaderBinding extends CollapsibleBillHeaderBinding {
             this.dirtyFlags = 0L;
         }
 
-        Boolean isExpanded = this.isExpanded;
+        Boolean isExpanded = this.mIsExpanded;
 
         int listVisibility = 0;
         // Bit 1 is set by setIsExpanded and bit 2 by a full rebind, so mask 3 covers either one.
@@ -109,11 +109,22 @@ public final class BillHeaderBinding extends CollapsibleBillHeaderBinding {
      */
     @Override
     public final void setIsExpanded(@Nullable Boolean isExpanded) {
-        this.isExpanded = isExpanded;
+        this.mIsExpanded = isExpanded;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(76);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 76:
+                setIsExpanded((Boolean) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

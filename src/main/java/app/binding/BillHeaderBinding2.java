@@ -42,10 +42,10 @@ public final class BillHeaderBinding2 extends LandBillHeaderBinding {
                 (TextView) bindings[6], (TextView) bindings[1], (TextView) bindings[3]);
         android.widget.ImageView imageView1 = (android.widget.ImageView) bindings[7];
         ((CardView) bindings[0]).setTag(null);
-        this.itemsRecyclerView.setTag(null);
-        this.optionsRecyclerView.setTag(null);
-        this.paymentInfoSection.setTag(null);
-        this.totalAmountText.setTag(null);
+        this.detailsRecycler.setTag(null);
+        this.headerRecycler.setTag(null);
+        this.headerLayout.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -85,10 +85,10 @@ public final class BillHeaderBinding2 extends LandBillHeaderBinding {
 
         }
         if ((currentDirtyFlags & 3L) != 0) {
-            this.itemsRecyclerView.setVisibility(expandedVisibility);
-            this.optionsRecyclerView.setVisibility(expandedVisibility);
-            this.paymentInfoSection.setVisibility(expandedVisibility);
-            this.totalAmountText.setVisibility(expandedVisibility);
+            this.detailsRecycler.setVisibility(expandedVisibility);
+            this.headerRecycler.setVisibility(expandedVisibility);
+            this.headerLayout.setVisibility(expandedVisibility);
+            this.titleText.setVisibility(expandedVisibility);
 
     }
     }
@@ -130,4 +130,14 @@ public final class BillHeaderBinding2 extends LandBillHeaderBinding {
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 76:
+                setExpanded((java.lang.Boolean) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

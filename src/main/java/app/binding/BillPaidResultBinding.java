@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.model.RechargeResultViewModel;
 import app.model.TransactionMoreInfo;
 
 /**
@@ -63,12 +64,12 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
             setContainedBinding(header);
         }
 
-        ViewDataBinding calendar = this.includedCalendar;
+        ViewDataBinding calendar = this.includedFooter;
         if (calendar != null) {
             setContainedBinding(calendar);
         }
 
-        ViewDataBinding footer = this.includedFooter;
+        ViewDataBinding footer = this.includedBody;
         if (footer != null) {
             setContainedBinding(footer);
         }
@@ -94,7 +95,7 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
             this.mDirtyFlags = 0L;
         }
 
-        TransactionMoreInfo biller = this.biller;
+        RechargeResultViewModel biller = this.resultModel;
         BillPaidResultActivity activity = this.activity;
         String reference = this.reference;
         String accountNumber = this.accountNumber;
@@ -128,8 +129,8 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
 
         if (activityChanged != 0L) {
             this.includedHeader.setActivity(activity);
-            this.includedCalendar.setActivity(activity);
             this.includedFooter.setActivity(activity);
+            this.includedBody.setActivity(activity);
             this.includedActions.setActivity(activity);
         }
 
@@ -168,8 +169,8 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
         // Nested bindings are flushed in the same pass, so the included views show the values set
         // above before this method returns.
         this.includedHeader.executePendingBindings();
+        this.includedBody.executePendingBindings();
         this.includedFooter.executePendingBindings();
-        this.includedCalendar.executePendingBindings();
         this.includedActions.executePendingBindings();
     }
 
@@ -208,7 +209,7 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
 
         // This binding's own flags are checked first. A clean parent can still be pending if any
         // include has unbound changes.
-        return this.includedHeader.hasPendingBindings() ? true : this.includedFooter.hasPendingBindings() ? true : this.includedCalendar.hasPendingBindings() ? true : this.includedActions.hasPendingBindings();
+        return this.includedHeader.hasPendingBindings() ? true : this.includedBody.hasPendingBindings() ? true : this.includedFooter.hasPendingBindings() ? true : this.includedActions.hasPendingBindings();
     }
 
     @Override
@@ -222,8 +223,8 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
         // The includes are invalidated too, because the full rebind above only reaches the setters
         // called on the header.
         this.includedHeader.invalidateAll();
+        this.includedBody.invalidateAll();
         this.includedFooter.invalidateAll();
-        this.includedCalendar.invalidateAll();
         this.includedActions.invalidateAll();
         this.requestRebind();
     }
@@ -360,5 +361,40 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 16:
+                setAmount((String) variable);
+                return true;
+            case 23:
+                setAccountNumber((String) variable);
+                return true;
+            case 42:
+                setBankName((String) variable);
+                return true;
+            case 137:
+                setReference((String) variable);
+                return true;
+            case 200:
+                setStatus((Integer) variable);
+                return true;
+            case 208:
+                setDate((String) variable);
+                return true;
+            case 221:
+                setIconRes((Integer) variable);
+                return true;
+            case 245:
+                setTextColor((Integer) variable);
+                return true;
+            case 257:
+                setMessage((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

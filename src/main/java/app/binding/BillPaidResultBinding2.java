@@ -49,13 +49,13 @@ public final class BillPaidResultBinding2 extends AutoPayCalendarBottomSheetBind
     private BillPaidResultBinding2(View root, Object[] bindings) {
         // Slots 0, 2 and 3 go to the superclass as container, titleText and txtSubTitle.
         super(null, root, (NestedScrollView) bindings[0], (TextView) bindings[2], (TextView) bindings[3]);
-        this.container.setTag(null);
+        this.scrollView.setTag(null);
         this.mboundView1 = (AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView4 = (RelativeLayout) bindings[4];
         this.mboundView4.setTag(null);
         this.titleText.setTag(null);
-        this.txtSubTitle.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback23 = new RechargeClickListener(this, 1);
@@ -89,7 +89,7 @@ public final class BillPaidResultBinding2 extends AutoPayCalendarBottomSheetBind
     @Override
     public final void setActivity(BillPaidResultActivity Activity) {
         // The field is written before the flag, so the triggered pass reads the new activity.
-        this.resultActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,15 +98,15 @@ public final class BillPaidResultBinding2 extends AutoPayCalendarBottomSheetBind
     }
 
     @Override
-    public final void onClick(int id) {
+    public final void _internalCallbackOnClick(int id) {
         // Without an activity the click does nothing. BottomSheetBehavior.from throws
         // IllegalArgumentException unless container's layout params carry a BottomSheetBehavior.
-        BillPaidResultActivity resultActivity = this.resultActivity;
+        BillPaidResultActivity resultActivity = this.activity;
         if (resultActivity != null) {
-            NestedScrollView sheetView = this.container;
+            NestedScrollView sheetView = this.scrollView;
             BottomSheetBehavior.from(sheetView);
             BottomSheetBehavior behavior = BottomSheetBehavior.from(sheetView);
-            behavior.D(4);
+            behavior.setState(4);
         }
     }
 
@@ -117,7 +117,7 @@ public final class BillPaidResultBinding2 extends AutoPayCalendarBottomSheetBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BillPaidResultActivity resultActivity = this.resultActivity;
+        BillPaidResultActivity resultActivity = this.activity;
         long activityDirty = 0x9L & dirtyFlags;
         BillPaidSaveListener saveListener;
         if (activityDirty != 0 && resultActivity != null) {
@@ -127,7 +127,7 @@ public final class BillPaidResultBinding2 extends AutoPayCalendarBottomSheetBind
                 saveListener = new BillPaidSaveListener();
                 this.mHandler = saveListener;
             }
-            saveListener.value = resultActivity;
+            saveListener.activity = resultActivity;
         } else {
             saveListener = null;
         }
@@ -145,7 +145,18 @@ public final class BillPaidResultBinding2 extends AutoPayCalendarBottomSheetBind
             TextViewBindingAdapter.setText(this.titleText, null);
         }
         if (subTitleDirty != 0) {
-            TextViewBindingAdapter.setText(this.txtSubTitle, null);
+            TextViewBindingAdapter.setText(this.subtitleText, null);
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((BillPaidResultActivity) variable);
+                return true;
+            default:
+                return false;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -29,7 +30,6 @@ import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import util.AppUtils;
 import app.model.RechargeResultViewModel;
-import app.util.CommonUtils;
 
 /**
  * Binds the bill-paid result screen. Each setter stores one input and marks one dirty bit.
@@ -37,6 +37,13 @@ import app.util.CommonUtils;
  * 0x800 from invalidateAll forces all of them.
  */
 public final class BillPaidResultBinding3 extends BillPaidResultContentBinding implements BindingHandler {
+    public RechargeResultViewModel transaction;
+    public String balance;
+    public String currency;
+    public String amount;
+    public int walletType;
+    public int paymentType;
+
 
     /**
      * Slots 18 to 24 hold views with no binding expression. The constructor reads them from the
@@ -105,7 +112,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
         this.mDirtyFlags = -1L;
         // Clears the binding tags left on the views after lookup.
         this.fab.setTag(null);
-        this.actionIcon.setTag(null);
+        this.footerIcon.setTag(null);
         this.footerIcon.setTag(null);
         this.detailsLayout.setTag(null);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
@@ -324,7 +331,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
         }
         BillPaidResultClickListener handler;
         // One handler object is kept and retargeted to the new activity. With a null activity the
-        // handler is null, and actionIcon's listener is cleared below.
+        // handler is null, and footerIcon's listener is cleared below.
         if ((dirtyFlags & 0xa00L) != 0L && activity != null) {
             handler = this.resultHandler;
             if (handler == null) {
@@ -359,7 +366,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
             }
             statusMessage = this.statusText.getResources()
                     .getString(success ? R.string.txt_success_final : R.string.txt_failure_final);
-            buttonBackground = CommonUtils.getDrawable(this.actionButton.getContext(),
+            buttonBackground = AppCompatResources.getDrawable(this.actionButton.getContext(),
                     success ? R.drawable.bt_green_bg : R.drawable.bt_red);
             if (success) {
                 headerColor = ViewDataBinding.getColorFromResource(this.headerLayout,
@@ -368,7 +375,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
                 headerColor = ViewDataBinding.getColorFromResource(this.headerLayout,
                         R.color.colorRechargeFailureHeader);
             }
-            statusDrawable = CommonUtils.getDrawable(this.statusIcon.getContext(),
+            statusDrawable = AppCompatResources.getDrawable(this.statusIcon.getContext(),
                     success ? R.drawable.ic_tick_green : R.drawable.ic_close_red);
         } else {
             statusDrawable = null;
@@ -460,7 +467,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
         }
         if ((dirtyFlags & 0xa00L) != 0L) {
             // Runs with a null handler too, which removes the click listener.
-            actionIcon.setOnClickListener(handler);
+            footerIcon.setOnClickListener(handler);
         }
         if ((0xc00L & dirtyFlags) != 0L) {
             headerLayout.setBackground(new ColorDrawable(headerColor));
@@ -501,13 +508,13 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
      * Dispatches clicks by listener id. Every branch does nothing while activity is null.
      */
     @Override
-    public final void onClick(int sourceId) {
+    public final void handleCallback(int sourceId) {
         if (sourceId == 1) {
             BillPaidResultActivity billPaidResultActivity = this.activity;
             if (billPaidResultActivity != null) {
-                ViewGroup group = billPaidResultActivity.binding.contentBinding.scrollView;
+                ViewGroup group = billPaidResultActivity.binding.includedHeader.scrollView;
                 group.getChildAt(0).getHeight();
-                billPaidResultActivity.binding.contentBinding.scrollView.getChildAt(0).getWidth();
+                billPaidResultActivity.binding.includedHeader.scrollView.getChildAt(0).getWidth();
                 // Shares a screenshot of the activity's scroll view.
                 AppUtils.shareScreenshot(billPaidResultActivity, group);
             }
@@ -525,7 +532,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
         } else if (sourceId == 4) {
             BaseActivity baseActivity = this.activity;
             if (baseActivity != null) {
-                AppUtils.openHomeForRole(baseActivity, baseActivity.userInfo, 3);
+                AppUtils.openHomeForRole(baseActivity, baseActivity.prefs, 3);
             }
         }
     }
@@ -601,7 +608,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
     }
 
     /**
-     * Bit 0x200 rebinds the actionIcon handler. The click branches read the activity at click
+     * Bit 0x200 rebinds the footerIcon handler. The click branches read the activity at click
      * time.
      */
     @Override
@@ -691,5 +698,43 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
         }
         notifyPropertyChanged(245);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 16:
+                setTitle((String) variable);
+                return true;
+            case 23:
+                setSubtitle((String) variable);
+                return true;
+            case 42:
+                setTransactionId((String) variable);
+                return true;
+            case 88:
+                setActivity((BillPaidResultActivity) variable);
+                return true;
+            case 134:
+                setBiller((RechargeResultViewModel) variable);
+                return true;
+            case 137:
+                setReferenceNo((String) variable);
+                return true;
+            case 200:
+                setResultCode((Integer) variable);
+                return true;
+            case 208:
+                setAmount((String) variable);
+                return true;
+            case 221:
+                setTextColor((Integer) variable);
+                return true;
+            case 245:
+                setIconRes((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

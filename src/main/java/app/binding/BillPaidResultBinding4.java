@@ -23,11 +23,14 @@ public final class BillPaidResultBinding4 extends AutoPayBottomSheetBinding3 imp
     public long mDirtyFlags;
 
     public BillPaidResultBinding4(View view2) {
-        Object[] values = ViewDataBinding.mapBindings(null, view2, 3, (IncludedLayouts) null, (SparseIntArray) null);
+        this(view2, ViewDataBinding.mapBindings(null, view2, 3, (IncludedLayouts) null, (SparseIntArray) null));
+    }
+
+    private BillPaidResultBinding4(View view2, Object[] values) {
         super((Object) null, view2, (SwitchCompat) values[2], (LinearLayout) values[0]);
         mDirtyFlags = -1;
         autoPaySwitch.setTag((Object) null);
-        autoPayLayout.setTag((Object) null);
+        switchContainer.setTag((Object) null);
         ivBack = (AppCompatImageView) values[1];
         ivBack.setTag((Object) null);
         setRootTag(view2);
@@ -108,5 +111,16 @@ public final class BillPaidResultBinding4 extends AutoPayBottomSheetBinding3 imp
         }
         notifyPropertyChanged(88);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((BillPaidResultActivity) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -45,7 +45,7 @@ public final class BillPaidResultBindingImpl extends AutoPaySelectSheetBinding i
     }
     private BillPaidResultBindingImpl(@NonNull View rootView, @NonNull Object[] views) {
         super(null, rootView,  (LinearLayout) views[0]);
-        this.bottomSheet.setTag(null);
+        this.layoutContainer.setTag(null);
         this.messageText = (TextView) views[4];
         this.messageText.setTag(null);
         this.closeButton = (AppCompatImageView) views[1];
@@ -65,13 +65,13 @@ public final class BillPaidResultBindingImpl extends AutoPaySelectSheetBinding i
      * activity is set.
      */
     @Override
-    public void onClick(int sourceId) {
+    public void handleAction(int sourceId) {
         BillPaidResultActivity activity = this.activity;
         if (activity != null) {
-            LinearLayout boundView = this.bottomSheet;
+            LinearLayout boundView = this.layoutContainer;
             BottomSheetBehavior.from(boundView);
             BottomSheetBehavior<LinearLayout> behavior = BottomSheetBehavior.from(boundView);
-            behavior.D(4);
+            behavior.setState(4);
         }
     }
 
@@ -132,4 +132,14 @@ public final class BillPaidResultBindingImpl extends AutoPaySelectSheetBinding i
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((BillPaidResultActivity) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

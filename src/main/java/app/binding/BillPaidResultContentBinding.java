@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.model.RechargeResultViewModel;
 import app.model.TransactionMoreInfo;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -84,7 +85,7 @@ public abstract class BillPaidResultContentBinding extends ViewDataBinding {
 
     public abstract void setActivity(BillPaidResultActivity activity);
 
-    public abstract void setBiller(TransactionMoreInfo biller);
+    public abstract void setBiller(RechargeResultViewModel biller);
 
     public abstract void setTransactionId(String transactionId);
 
@@ -94,5 +95,5 @@ public abstract class BillPaidResultContentBinding extends ViewDataBinding {
 
     public abstract void setTextColor(int textColor);
 
-    public abstract void setErrorCode(int errorCode);
+    public abstract void setIconRes(int errorCode);
 }

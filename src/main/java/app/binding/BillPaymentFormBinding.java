@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
@@ -45,6 +47,7 @@ import java.util.HashMap;
  * through onTextChanged.
  */
 public final class BillPaymentFormBinding extends OfflineBillerBinding implements OnRememberChangedListener, BindingHandler {
+    public String billerName;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final RechargeClickListener payClickListener;
     public final BindingListener amountChangeListener;
@@ -85,7 +88,7 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
         LinearLayout footerLayout = (LinearLayout) bindings[18];
         LinearLayout remarkLayout = (LinearLayout) bindings[14];
         super.etName.setTag((Object) null);
-        super.etMobile.setTag((Object) null);
+        super.etCustomerId.setTag((Object) null);
         super.etAmount.setTag((Object) null);
         super.formContainer.setTag((Object) null);
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
@@ -177,7 +180,7 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
         // change.
         if ((dirtyFlags & 128L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(super.etName, null, null, null, this.amountChangeListener);
-            TextViewBindingAdapter.setTextWatcher(super.etMobile, null, null, null, this.mobileChangeListener);
+            TextViewBindingAdapter.setTextWatcher(super.etCustomerId, null, null, null, this.mobileChangeListener);
             TextViewBindingAdapter.setTextWatcher(super.etAmount, null, null, null, this.customerIdChangeListener);
             this.payLayout.setOnClickListener(this.payClickListener);
             super.errorText.setOnClickListener(this.previewClickListener);
@@ -203,8 +206,8 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId) {
-        EditText mobileText = this.etMobile;
+    public final void handleClick(int sourceId) {
+        EditText mobileText = this.etCustomerId;
         if (sourceId != 3) {
             if (sourceId != 5) {
                 if (sourceId == 6) {
@@ -243,8 +246,8 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
                                                 // as an invalid amount.
                                                 if (!TextUtils.isEmpty(amount) && Double.parseDouble(amount) != 0.0D) {
                                                     if (Double.parseDouble(amount) > fragment.dueAmount) {
-                                                        context = fragment.z();
-                                                        title = fragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);
+                                                        context = fragment.requireContext();
+                                                        title = fragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);
                                                         message = "Please enter an amount equal or less than the bill amount.";
                                                     } else {
                                                         BillerNameContentBean selectedBiller = fragment.selectedBiller;
@@ -259,14 +262,14 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
                                                             // Otherwise the number needs at least 8 characters.
                                                             if (fragment.preferences.getInt("ENTITY") == 1) {
                                                                 if (TextUtils.isEmpty(mobile)) {
-                                                                    context = fragment.z();
-                                                                    title = fragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);
+                                                                    context = fragment.requireContext();
+                                                                    title = fragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);
                                                                     message = "Please enter the phone number to proceed.";
                                                                     break validation;
                                                                 }
                                                             } else if (TextUtils.isEmpty(mobile) || mobile.length() < 8) {
-                                                                context = fragment.z();
-                                                                title = fragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);
+                                                                context = fragment.requireContext();
+                                                                title = fragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);
                                                                 message = "Please enter a valid phone number to proceed.";
                                                                 break validation;
                                                             }
@@ -274,22 +277,22 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
                                                             fragment.selectedBillerId = amount;
                                                             fragment.selectedCategory = remark;
                                                             WalletApi service = fragment.service;
-                                                            UpfontValidationViewModel viewModel = (UpfontValidationViewModel) p5.a_2.X(fragment, null).s(UpfontValidationViewModel.class);
+                                                            UpfontValidationViewModel viewModel = (UpfontValidationViewModel) ViewModelProviders.of(fragment).get(UpfontValidationViewModel.class);
                                                             int entity = fragment.preferences.getInt("ENTITY");
                                                             viewModel.startValidation(service, CommonMethod.getAuthHeaders(fragment.preferences), amount, String.valueOf(63), null,
                                                                     null, String.valueOf(entity), null, fragment.preferences.getString("MSISDN"),
                                                                     fragment.consumerId, fragment.consumerType, "UPFONT_BALANCE_VALIDATION", null,
-                                                                    "1", null).d(fragment, fragment.topupObserver);
+                                                                    "1", null).observe(fragment, fragment.topupObserver);
                                                             return;
                                                         }
 
-                                                        context = fragment.z();
-                                                        title = fragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);
+                                                        context = fragment.requireContext();
+                                                        title = fragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);
                                                         message = "Please select a biller to proceed.";
                                                     }
                                                 } else {
-                                                    context = fragment.z();
-                                                    title = fragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);
+                                                    context = fragment.requireContext();
+                                                    title = fragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);
                                                     message = "Please enter a valid amount.";
                                                 }
                                             }
@@ -304,7 +307,7 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
             } else {
                 OfflineBillerFragment fragment = this.fragment;
                 if (fragment != null) {
-                    CommonMethod.hideKeyboard(fragment.v());
+                    CommonMethod.hideKeyboard(fragment.requireActivity());
                 }
             }
         } else {
@@ -320,23 +323,23 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
                         WalletApi service = fragment.service;
                         String erpCode = fragment.selectedBiller.erpCode;
                         int billerType = fragment.selectedBillerType;
-                        ReportViewModel viewModel = (ReportViewModel) p5.a_2.X(fragment, null).s(ReportViewModel.class);
+                        ReportViewModel viewModel = (ReportViewModel) ViewModelProviders.of(fragment).get(ReportViewModel.class);
                         HashMap headers = CommonMethod.getAuthHeaders(fragment.preferences);
                         // A fresh responseData is created before the request and handed to
                         // observeResult, so this fetch's result is observed through that new
                         // holder.
-                        viewModel.responseData = new androidx.lifecycle.d0_2();
+                        viewModel.responseData = new MutableLiveData();
                         // billerType 0 looks the bill up by mobile number; any other value looks
                         // it up by customer id. The call runs on the io scheduler and both
                         // handlers run on the main thread. The first handler takes results and the
                         // second takes errors.
                         ObservableHelper.wrap(21,
-                                (billerType == 0 ? service.fetchBillByMobile(headers, erpCode, number) : service.fetchBillByCustomerId(headers, erpCode, number)).subscribeOn(Schedulers.io())
+                                (billerType == 0 ? service.fetchMyBillReceiver(headers, erpCode, number) : service.fetchMyBillReceiverConuser(headers, erpCode, number)).subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread()))
                                 .subscribe(new CartResponseHandler(viewModel, 0), new CartResponseHandler(viewModel, 1));
                         fragment.observeResult(145, viewModel.responseData);
                     } else {
-                        CommonMethod.showInfoDialog(fragment.z(), fragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_failed),
+                        CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed),
                                 "Please select valid biller and mobile number/customer id.");
                     }
                 }
@@ -400,8 +403,8 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
     }
 
     @Override
-    public final void setBillerName(String customerId) {
-        this.customerId = customerId;
+    public final void setBillerName(String billerName) {
+        this.billerName = billerName;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -411,8 +414,8 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
     }
 
     @Override
-    public final void setCustomerId(String remarks) {
-        this.remarks = remarks;
+    public final void setCustomerId(String customerId) {
+        this.customerId = customerId;
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }
@@ -430,5 +433,22 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
 
         this.notifyPropertyChanged(71);
         this.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 18:
+                setBillerName((String) variable);
+                return true;
+            case 68:
+                setCustomerId((String) variable);
+                return true;
+            case 71:
+                setValidated((Boolean) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -72,4 +72,9 @@ public final class BusinessProfileBinding extends BusinessDescriptionBinding {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

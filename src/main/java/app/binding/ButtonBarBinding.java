@@ -24,8 +24,8 @@ public final class ButtonBarBinding extends LotteryTicketCellBinding {
     private ButtonBarBinding(View root, Object[] bindings) {
         // mboundView0 is a superclass field, filled from bindings[0] in this call.
         super(null, root, (AppCompatButton) bindings[1], (LinearLayout) bindings[0]);
-        this.actionButton.setTag(null);
-        this.mboundView0.setTag(null);
+        this.dialogOk.setTag(null);
+        this.topLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +62,12 @@ public final class ButtonBarBinding extends LotteryTicketCellBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Each full rebind sets the button text to null.
-            TextViewBindingAdapter.setText(this.actionButton, null);
+            TextViewBindingAdapter.setText(this.dialogOk, null);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -27,10 +27,13 @@ public final class CardListBinding extends CardFragmentBinding implements Bindin
     public final RechargeClickListener rechargeListener;
 
     public CardListBinding(View view) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 5, null, VIEW_IDS);
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, VIEW_IDS));
+    }
+
+    private CardListBinding(View view, Object[] mapBindings) {
+        super(null, view, (RecyclerView) mapBindings[3]);
         RecyclerView recyclerView = (RecyclerView) mapBindings[3];
         RelativeLayout footerLayout = (RelativeLayout) mapBindings[4];
-        super(null, view, recyclerView);
         ((RelativeLayout) mapBindings[0]).setTag((Object) null);
         TextView footerView = (TextView) mapBindings[1];
         this.footerText = footerView;
@@ -76,7 +79,7 @@ public final class CardListBinding extends CardFragmentBinding implements Bindin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BankCardFragment bankCardFragment = this.bankCardFragment;
+        BankCardFragment bankCardFragment = this.fragment;
         SecurePaymentClickListener securePaymentClickListener = null;
         // 3 = fragment bit 1 | invalidation bit 2.
         long fragmentFlags = dirtyFlags & 3;
@@ -88,7 +91,7 @@ public final class CardListBinding extends CardFragmentBinding implements Bindin
                 cachedListener = new SecurePaymentClickListener();
                 this.listener = cachedListener;
             }
-            cachedListener.listener = bankCardFragment;
+            cachedListener.handler = bankCardFragment;
             securePaymentClickListener = cachedListener;
         }
         // The footer listener depends on no variable, so only a full invalidation attaches it.
@@ -106,11 +109,16 @@ public final class CardListBinding extends CardFragmentBinding implements Bindin
     }
 
     @Override
-    public final void onClick(int callbackId) {
-        BankCardFragment bankCardFragment = this.bankCardFragment;
+    public final void onChanged(int callbackId) {
+        BankCardFragment bankCardFragment = this.fragment;
         boolean hasFragment = bankCardFragment != null;
         if (hasFragment) {
             bankCardFragment.getClass();
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

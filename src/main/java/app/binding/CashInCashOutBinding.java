@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -19,7 +20,6 @@ import util.AppUtils;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import util.StringUtils;
-import app.widget.Snackbars;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -34,6 +34,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * rebind.
  */
 public final class CashInCashOutBinding extends ActivityCashInCashOutBinding implements BindingHandler {
+  public String amount;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.toolbar, 14);
@@ -66,8 +67,8 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
   private CashInCashOutBinding(View root, Object[] bindings) {
     super(null, root, (TextInputEditText) bindings[6], (TextInputEditText) bindings[3], (FloatingActionButton) bindings[13], (BottomNavigationView) bindings[17], (CircularProgressIndicator) bindings[15], (TextView) bindings[2], (View) bindings[16]);
     this.amountInput.setTag(null);
-    this.accountInput.setTag(null);
-    this.floatingButton.setTag(null);
+    this.remarksInput.setTag(null);
+    this.submitButton.setTag(null);
     ((RelativeLayout) bindings[0]).setTag(null);
     this.mboundView1 = (ImageView) bindings[1];
     this.mboundView1.setTag(null);
@@ -87,7 +88,7 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
     this.mboundView8.setTag(null);
     this.mboundView9 = (TextView) bindings[9];
     this.mboundView9.setTag(null);
-    this.titleText.setTag(null);
+    this.statusText.setTag(null);
     setRootTag(root);
     // listeners
     this.mCallback29 = new RechargeClickListener(this, 1);
@@ -175,7 +176,7 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
         if (dirtyFlags_230 != 0) {
             dirtyFlags |= isCashIn ? 32768L : 16384L;
         }
-        title = titleText.getResources().getString(isCashIn ? R.string.txt_cash_in : R.string.txt_cash_out);
+        title = statusText.getResources().getString(isCashIn ? R.string.txt_cash_in : R.string.txt_cash_out);
     }
 
     long dirtyFlags_229 = dirtyFlags & 0x280;
@@ -200,13 +201,13 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
 
     if ((dirtyFlags & 0x201) != 0) {
         this.amountInput.setEnabled(notLoading);
-        this.accountInput.setEnabled(notLoading);
+        this.remarksInput.setEnabled(notLoading);
         this.mboundView7.setVisibility(loadingVisibility);
     }
     // Both button listeners are attached only on a full rebind; they read their state at click
     // time.
     if ((dirtyFlags & 0x200) != 0) {
-        this.floatingButton.setOnClickListener(mCallback30);
+        this.submitButton.setOnClickListener(mCallback30);
         this.mboundView12.setOnClickListener(mCallback29);
     }
     if (dirtyFlags_229 != 0) {
@@ -229,7 +230,7 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
         TextViewBindingAdapter.setText(this.mboundView9, accountNumberText);
     }
     if ((dirtyFlags & 0x240) != 0) {
-        TextViewBindingAdapter.setText(this.titleText, title);
+        TextViewBindingAdapter.setText(this.statusText, title);
     }
   }
   // Listener Stub Implementations
@@ -247,7 +248,7 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
             // callback_activity != null
             boolean callbackActivityJavaLangObjectNull = (activity) != (null);
             if (callbackActivityJavaLangObjectNull) {
-                AppCompatEditText accountInput = this.accountInput;
+                TextInputEditText accountInput = this.remarksInput;
                 if (accountInput != null) {
                     accountInput.getText();
                     if (accountInput.getText() != null) {
@@ -277,7 +278,7 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
                             resources = activity.getResources();
                             messageId = R.string.txt_error_msg_amount;
                         }
-                        Snackbars.make(view, resources.getString(messageId), 0).show();
+                        Snackbar.make(view, resources.getString(messageId), 0).show();
                     }
                 }
             }
@@ -288,7 +289,7 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
             // callback_activity != null
             boolean callbackActivityJavaLangObjectNull = (activity) != (null);
             if (callbackActivityJavaLangObjectNull) {
-                activity.onFloatingButtonClick();
+                activity.launchGameForResult();
             }
             break;
         }
@@ -376,4 +377,30 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
     notifyPropertyChanged(234);
     requestRebind();
 }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 78:
+                setAccountNumber((String) variable);
+                return true;
+            case 108:
+                setLoading((Boolean) variable);
+                return true;
+            case 139:
+                setMobileNumber((String) variable);
+                return true;
+            case 200:
+                setAmountType((Integer) variable);
+                return true;
+            case 225:
+                setRemarks((String) variable);
+                return true;
+            case 234:
+                setBankName((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

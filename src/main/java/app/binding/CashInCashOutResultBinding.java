@@ -1,5 +1,7 @@
 package app.binding;
 
+import app.model.RechargeResultViewModel;
+
 import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
@@ -33,7 +35,7 @@ public abstract class CashInCashOutResultBinding extends ViewDataBinding {
 
     public String resultAmount;
 
-    public TransactionMoreInfo resultModel;
+    public RechargeResultViewModel resultModel;
 
     public String resultReference;
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import app.model.RechargeResultViewModel;
+
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -15,6 +17,7 @@ import app.model.TransactionMoreInfo;
  * content binding and runs that binding in the same pass.
  */
 public final class CashInCashOutResultBinding2 extends CashInCashOutResultBinding {
+    public String resultDescription;
     /**
      * Bit 0x1 is a change in the included binding, 0x2 the model, 0x8 the activity and 0x100 the
      * initial pass. The setters own 0x4, 0x10, 0x20, 0x40 and 0x80.
@@ -103,7 +106,7 @@ public final class CashInCashOutResultBinding2 extends CashInCashOutResultBindin
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        TransactionMoreInfo transactionMoreInfo = this.resultModel;
+        RechargeResultViewModel transactionMoreInfo = this.resultModel;
         String str4 = this.resultMessage;
         CashInCashOutResultActivity activity = this.resultActivity;
         String str6 = this.resultAmount;
@@ -175,5 +178,28 @@ public final class CashInCashOutResultBinding2 extends CashInCashOutResultBindin
         // Pending if either this binding or the child has changes. The child is checked outside
         // the lock.
         return this.resultToolbar.hasPendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 16:
+                setResultTitle((String) variable);
+                return true;
+            case 23:
+                setResultMessage((String) variable);
+                return true;
+            case 137:
+                setResultReference((String) variable);
+                return true;
+            case 208:
+                setResultAmount((String) variable);
+                return true;
+            case 221:
+                setResultStatus((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

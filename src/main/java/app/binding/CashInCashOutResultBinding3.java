@@ -1,5 +1,7 @@
 package app.binding;
 
+import app.model.RechargeResultViewModel;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
 
@@ -36,7 +38,7 @@ public abstract class CashInCashOutResultBinding3 extends ViewDataBinding {
     @Bindable
     public int visibility;
     @Bindable
-    public TransactionMoreInfo result;
+    public RechargeResultViewModel result;
     @Bindable
     public String status;
     @Bindable
@@ -85,7 +87,7 @@ public abstract class CashInCashOutResultBinding3 extends ViewDataBinding {
     public abstract void setAmount(@Nullable String value);
     public abstract void setReference(@Nullable String value);
     public abstract void setActivity(@Nullable CashInCashOutResultActivity activity);
-    public abstract void setResult(@Nullable TransactionMoreInfo value);
+    public abstract void setResult(@Nullable RechargeResultViewModel value);
     public abstract void setStatus(@Nullable String value);
     public abstract void setMessage(@Nullable String value);
     public abstract void setVisibility(int value);

@@ -25,10 +25,10 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
-import app.databinding.RechargePresenter;
+import app.databinding.BaseActivity;
 import app.model.RechargeResultViewModel;
 import util.AppUtils;
-import p5.ResourceLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the cash-in/cash-out result screen. Dirty bits: 0x1 result, 0x2 reference, 0x4 message,
@@ -92,10 +92,10 @@ public final class CashInCashOutResultBinding4 extends CashInCashOutResultBindin
 
         // Each mapped view's tag is cleared after its slot is read; the root gets its tag through
         // setRootTag.
-        this.submitButton.setTag(null);
-        this.backButton.setTag(null);
-        this.refreshButton.setTag(null);
-        this.homeButton.setTag(null);
+        this.resultLayout.setTag(null);
+        this.ivStatus.setTag(null);
+        this.ivLogo.setTag(null);
+        super.actionButton.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.headerLayout = (LinearLayout) bindings[1];
         this.headerLayout.setTag(null);
@@ -190,7 +190,7 @@ public final class CashInCashOutResultBinding4 extends CashInCashOutResultBindin
             if (clickHandler == null) {
                 clickHandler = new CashInCashOutResultBackClickListener();
             }
-            clickHandler.activity = activity;
+            clickHandler.value = activity;
             backClickListener = clickHandler;
         }
         if ((dirty & 0xc0L) != 0L) {
@@ -204,14 +204,14 @@ public final class CashInCashOutResultBinding4 extends CashInCashOutResultBindin
             // Any visibility other than 200, 0 included, gives the red background, failure text,
             // failure header colour and close icon.
             int backgroundRes = success ? R.drawable.bt_green_bg : R.drawable.bt_red;
-            backgroundDrawable = ResourceLoader.getDrawable(actionButton.getContext(), backgroundRes);
+            backgroundDrawable = AppCompatResources.getDrawable(actionButton.getContext(), backgroundRes);
             statusLabel = success
                     ? this.statusText.getResources().getString(R.string.txt_success_final)
                     : this.statusText.getResources().getString(R.string.txt_failure_final);
             int colorRes = success ? R.color.colorRechargeSuccessHeader : R.color.colorRechargeFailureHeader;
             headerColor = ViewDataBinding.getColorFromResource(headerLayout, colorRes);
             int iconRes = success ? R.drawable.ic_tick_green : R.drawable.ic_close_red;
-            iconDrawable = ResourceLoader.getDrawable(statusIcon.getContext(), iconRes);
+            iconDrawable = AppCompatResources.getDrawable(statusIcon.getContext(), iconRes);
         }
 
         String balanceText = null;
@@ -246,13 +246,13 @@ public final class CashInCashOutResultBinding4 extends CashInCashOutResultBindin
         // 0x80 is set only by invalidateAll. These four listeners never change, so they are
         // attached only on a full rebind.
         if ((dirty & 0x80L) != 0L) {
-            this.submitButton.setOnClickListener(onSubmitClickListener);
-            this.refreshButton.setOnClickListener(onRefreshClickListener);
-            this.homeButton.setOnClickListener(onHomeClickListener);
+            this.resultLayout.setOnClickListener(onSubmitClickListener);
+            this.ivLogo.setOnClickListener(onRefreshClickListener);
+            super.actionButton.setOnClickListener(onHomeClickListener);
             this.actionButton.setOnClickListener(onDetailClickListener);
         }
         if ((dirty & 0xa0L) != 0L) {
-            this.backButton.setOnClickListener(backClickListener);
+            this.ivStatus.setOnClickListener(backClickListener);
         }
         if ((dirty & 0xc0L) != 0L) {
             // A new ColorDrawable is made every time visibility or a full rebind marks this block.
@@ -290,9 +290,9 @@ public final class CashInCashOutResultBinding4 extends CashInCashOutResultBindin
             if (viewId != 2) {
                 if (viewId != 3) {
                     if (viewId == 4) {
-                        RechargePresenter presenter = this.activity;
+                        BaseActivity presenter = this.activity;
                         if (presenter != null) {
-                            AppUtils.openHomeForRole(presenter, presenter.userRole, 3);
+                            AppUtils.openHomeForRole(presenter, presenter.prefs, 3);
                         }
                     }
                 } else {
@@ -409,5 +409,34 @@ public final class CashInCashOutResultBinding4 extends CashInCashOutResultBindin
         }
         notifyPropertyChanged(221);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 16:
+                setAmount((String) variable);
+                return true;
+            case 23:
+                setReference((String) variable);
+                return true;
+            case 88:
+                setActivity((CashInCashOutResultActivity) variable);
+                return true;
+            case 134:
+                setResult((RechargeResultViewModel) variable);
+                return true;
+            case 137:
+                setStatus((String) variable);
+                return true;
+            case 208:
+                setMessage((String) variable);
+                return true;
+            case 221:
+                setVisibility((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

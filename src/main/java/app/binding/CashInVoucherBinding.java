@@ -77,8 +77,8 @@ public final class CashInVoucherBinding extends CashInVoucherActivityBinding imp
         View dividerView = (View) data[4];
 
         // Clears the tags used to find the views once the views are captured.
-        mSubmitButton.setTag(null);
-        mAddFab.setTag(null);
+        voucherProductSubmitButton.setTag(null);
+        floatingActionButton.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) data[0];
         constraintLayout.setTag(null);
         
@@ -137,21 +137,21 @@ public final class CashInVoucherBinding extends CashInVoucherActivityBinding imp
             // Example: showVoucher true gives colorButton and an enabled button. False or null
             // gives colorDisabledButton and a disabled one.
             submitColor = getColorFromResource(
-                mSubmitButton, 
+                voucherProductSubmitButton, 
                 isVoucherAvailable ? R.color.colorButton : R.color.colorDisabledButton
             );
         }
         
         // Update Submit Button
         if ((dirtyFlags & 12L) != 0L) {
-            mSubmitButton.setBackground(new ColorDrawable(submitColor));
-            mSubmitButton.setEnabled(isVoucherAvailable);
+            voucherProductSubmitButton.setBackground(new ColorDrawable(submitColor));
+            voucherProductSubmitButton.setEnabled(isVoucherAvailable);
         }
         
         // Set Click Listeners
         if ((dirtyFlags & 8L) != 0L) {
-            mSubmitButton.setOnClickListener(this.submitClickListener);
-            mAddFab.setOnClickListener(this.cancelClickListener);
+            voucherProductSubmitButton.setOnClickListener(this.submitClickListener);
+            floatingActionButton.setOnClickListener(this.cancelClickListener);
         }
         
         // Back button
@@ -161,7 +161,7 @@ public final class CashInVoucherBinding extends CashInVoucherActivityBinding imp
     }
 
     @Override
-    public final void onClick(int action) {
+    public final void onVoucherAction(int action) {
         CashInVoucherActivity activity;
         
         // These action ids match the ClickListener ids set in the constructor.
@@ -183,9 +183,9 @@ public final class CashInVoucherBinding extends CashInVoucherActivityBinding imp
                         // field. Both are stored on the activity before validateVoucher is called
                         // with them.
                         activity.voucherSerial =
-                            activity.binding.mVoucherCode.getText().toString();
+                            activity.binding.voucherNumber.getText().toString();
                         activity.voucherPin =
-                            activity.binding.mAmountInput.getText().toString();
+                            activity.binding.voucherProductValue.getText().toString();
 
                         activity.validateVoucher(
                             activity.voucherRequest,
@@ -231,5 +231,16 @@ public final class CashInVoucherBinding extends CashInVoucherActivityBinding imp
         }
         notifyPropertyChanged(71);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 71:
+                setShowVoucher((Boolean) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -95,7 +95,7 @@ public final class CashOutBinding2 extends CashOutBinding {
                     this.cashOutClickListener = new CashOutClickListener();
                 }
                 listener = this.cashOutClickListener;
-                listener.activity = activity;
+                listener.value = activity;
 
                 if (this.cashOutBackListener == null) {
                     this.cashOutBackListener = new CashOutBackListener2();
@@ -167,4 +167,17 @@ public final class CashOutBinding2 extends CashOutBinding {
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 16:
+                setAmount((String) variable);
+                return true;
+            case 156:
+                setBalance((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

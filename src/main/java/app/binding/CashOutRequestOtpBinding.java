@@ -125,12 +125,12 @@ public final class CashOutRequestOtpBinding extends CashOutRequestOtpActivityBin
             mActivityUtilOnBackClickListener = new BackClickHandler();
         }
         activityUtilOnBackClickListener = mActivityUtilOnBackClickListener;
-        activityUtilOnBackClickListener.value = target;
+        activityUtilOnBackClickListener.activity = target;
         if(mAndroidViewViewOnClickListener == null) {
             mAndroidViewViewOnClickListener = new CashOutRequestOtpClickListener();
         }
         targetAndroidViewViewOnClickListener = mAndroidViewViewOnClickListener;
-        targetAndroidViewViewOnClickListener.value = target;
+        targetAndroidViewViewOnClickListener.target = target;
     }
     // Mask 0xa is 0x8 or 0x2, the bit paired with the target.
     if ((dirtyFlags & 0xaL) != 0) {
@@ -148,4 +148,18 @@ public final class CashOutRequestOtpBinding extends CashOutRequestOtpActivityBin
    * All ones until the constructor calls H0, which sets the value to 0x8.
    */
   public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 16:
+                setOtp((java.lang.String) variable);
+                return true;
+            case 156:
+                setMobileNumber((java.lang.String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import com.google.android.material.snackbar.Snackbar;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -17,8 +20,6 @@ import app.callback.ClickListener;
 import app.client.CommonMethod;
 import app.model.SingleFieldBean;
 import network.ConnectionChecker;
-import notice.Notice;
-import provider.ViewModelLookup;
 import reactive.ObservableHelper;
 import app.viewmodel.TopupResponseConsumer;
 import app.viewmodel.TopupStatusViewModel;
@@ -86,25 +87,24 @@ public final class ChangeMsisdnBinding extends ActivityChangeMsisdnBinding imple
                     String msisdn = input.getText().toString();
                     // Submit the new MSISDN only when a connection is available
                     if (new ConnectionChecker(activity, 6).isConnected()) {
-                        TopupStatusViewModel viewModel = (TopupStatusViewModel) ViewModelLookup.of(activity, null)
+                        TopupStatusViewModel viewModel = (TopupStatusViewModel) ViewModelProviders.of(activity)
                                 .get(TopupStatusViewModel.class);
-                        new com.google.protobuf.k1(10).e = msisdn;
                         SingleFieldBean request = new SingleFieldBean(msisdn);
                         WalletApi walletApi = activity.walletApi;
-                        HashMap headers = CommonMethod.getHeaders(null);
+                        HashMap headers = CommonMethod.getAuthHeaders(null);
                         // A fresh response holder is created for every submit, and the activity's
                         // observer is attached to it after the request is started.
-                        viewModel.responseData = new androidx.lifecycle.d0_2();
+                        viewModel.responseData = new MutableLiveData();
                         // The request runs on the io scheduler and its result is delivered on the
                         // main thread, so the consumers can update the UI.
                         ObservableHelper.wrap(21,
-                                walletApi.changeMsisdn(headers, request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+                                walletApi.ChangeMsisdn(headers, request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                                 .subscribe(new TopupResponseConsumer(viewModel, 0), new TopupResponseConsumer(viewModel, 1));
                         viewModel.responseData.d(activity, activity.responseObserver);
                     } else {
                         // Without a connection, no request is made and only the network notice is
                         // shown.
-                        Notice.make(activity.findViewById(android.R.id.content),
+                        Snackbar.make(activity.findViewById(android.R.id.content),
                                 activity.getResources().getString(R.string.txt_check_network), 0).show();
                     }
                 }
@@ -149,6 +149,11 @@ public final class ChangeMsisdnBinding extends ActivityChangeMsisdnBinding imple
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so external changes never mark this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -22,25 +22,25 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class ChangePasswordBinding extends ViewDataBinding {
 
-    public boolean forcePin;
+    public boolean submitting;
 
     public ChangePasswordActivity activity;
 
-    public final TextView titleText;
+    public final TextView confirmPinError;
 
-    public final EditText currentPassword;
+    public final EditText confirmPinInput;
 
-    public final EditText newPassword;
+    public final EditText newPinInput;
 
-    public final EditText confirmPassword;
+    public final EditText oldPinInput;
 
-    public final ImageView visibilityIcon;
+    public final ImageView backButton;
 
-    public final LinearLayout container;
+    public final LinearLayout contentLayout;
 
-    public final TextView messageText;
+    public final TextView newPinError;
 
-    public final TextView actionText;
+    public final TextView oldPinError;
 
     public final CircularProgressIndicator progressIndicator;
 
@@ -51,14 +51,14 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
      */
     public ChangePasswordBinding(Object _bindingComponent, View root, TextView titleText, EditText currentPassword, EditText newPassword, EditText confirmPassword, ImageView visibilityIcon, LinearLayout container, TextView messageText, TextView actionText, CircularProgressIndicator progressIndicator) {
         super(_bindingComponent, root, 0);
-        this.titleText = titleText;
-        this.currentPassword = currentPassword;
-        this.newPassword = newPassword;
-        this.confirmPassword = confirmPassword;
-        this.visibilityIcon = visibilityIcon;
-        this.container = container;
-        this.messageText = messageText;
-        this.actionText = actionText;
+        this.confirmPinError = titleText;
+        this.confirmPinInput = currentPassword;
+        this.newPinInput = newPassword;
+        this.oldPinInput = confirmPassword;
+        this.backButton = visibilityIcon;
+        this.contentLayout = container;
+        this.newPinError = messageText;
+        this.oldPinError = actionText;
         this.progressIndicator = progressIndicator;
     }
 
@@ -70,7 +70,7 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
         return (ChangePasswordBinding) ViewDataBinding.bind(null, view, R.layout.activity_change_password);
     }
 
-    public abstract void clearInputs();
+    public abstract void setSubmitting();
 
-    public abstract void setTitleResId(int resId);
+    public abstract void onDataChanged(int localFieldId);
 }

@@ -16,7 +16,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.ChangePasswordActivity;
 
 import app.api.WalletApi;
-import common.CommonUtils;
+import androidx.lifecycle.ViewModelProviders;
 import util.AppUtils;
 import app.viewmodel.UpfontValidationViewModel;
 
@@ -214,7 +214,7 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding implemen
                                     // argument.
                                     String data = AppUtils.encryptString(_newPin);
 
-                                    ((UpfontValidationViewModel) CommonUtils.viewModelProvider(obj, null)
+                                    ((UpfontValidationViewModel) ViewModelProviders.of(obj)
                                             .get(UpfontValidationViewModel.class))
                                             .startValidation(api,
                                                     AppUtils.getAuthHeaders(obj.sessionManager),
@@ -231,7 +231,7 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding implemen
                                                     obj.prefs.getString("MSISDN"),
                                                     "0",
                                                     null)
-                                            .postResponse(obj, obj.secondDialogListener);
+                                            .observe(obj, obj.secondDialogListener);
 
                                 }
                             }
@@ -287,5 +287,10 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding implemen
         }
         notifyPropertyChanged(90);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.ViewModelProviders;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -25,7 +27,6 @@ import callback.RechargeClickListener;
 import util.AppUtils;
 import app.model.StringTripleParcelV2;
 import network.NetworkChecker;
-import app.util.ViewModelProviders;
 import app.viewmodel.SettingsViewModel4;
 import app.viewmodel.UpfontValidationViewModel;
 
@@ -60,17 +61,13 @@ public final class ChangePinBinding extends ChangePinContentBinding implements B
     }
 
     public ChangePinBinding(@NonNull View rootView) {
-        Object[] bindings = mapBindings(rootView, 10, null, viewsWithIds);
-        OtpTextView confirmPinView = (OtpTextView) bindings[6];
-        ImageView confirmPinIcon = (ImageView) bindings[7];
-        OtpTextView oldPinView = (OtpTextView) bindings[2];
-        ImageView oldPinIcon = (ImageView) bindings[3];
-        ImageView backView = (ImageView) bindings[1];
-        OtpTextView newPinView = (OtpTextView) bindings[4];
-        ImageView newPinIcon = (ImageView) bindings[5];
-        // Type-checked here but not kept by this class.
-        CircularProgressIndicator progressBar = (CircularProgressIndicator) bindings[9];
-        super(null, rootView, confirmPinView, confirmPinIcon, oldPinView, oldPinIcon, backView, newPinView, newPinIcon);
+        this(rootView, mapBindings(null, rootView, 10, null, viewsWithIds));
+    }
+
+    // Slot 9, the progress bar, is type-checked by the layout but not kept by this class.
+    private ChangePinBinding(View rootView, Object[] bindings) {
+        super(null, rootView, (OtpTextView) bindings[6], (ImageView) bindings[7], (OtpTextView) bindings[2], (ImageView) bindings[3],
+                (ImageView) bindings[1], (OtpTextView) bindings[4], (ImageView) bindings[5]);
         confirmPinInput.setTag(null);
         confirmPinToggle.setTag(null);
         oldPinInput.setTag(null);
@@ -113,11 +110,11 @@ public final class ChangePinBinding extends ChangePinContentBinding implements B
             }
 
             if (visible) {
-                oldPinDrawable = ViewModelProviders.getDrawable(
+                oldPinDrawable = AppCompatResources.getDrawable(
                         this.oldPinToggle.getContext(), R.drawable.ic_visibility
                 );
             } else {
-                oldPinDrawable = ViewModelProviders.getDrawable(this.oldPinToggle.getContext(), R.drawable.ic_eye);
+                oldPinDrawable = AppCompatResources.getDrawable(this.oldPinToggle.getContext(), R.drawable.ic_eye);
             }
         } else {
             oldPinDrawable = null;
@@ -133,9 +130,9 @@ public final class ChangePinBinding extends ChangePinContentBinding implements B
 
             Context context = this.confirmPinToggle.getContext();
             if (visible) {
-                confirmPinDrawable = ViewModelProviders.getDrawable(context, R.drawable.ic_visibility);
+                confirmPinDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_visibility);
             } else {
-                confirmPinDrawable = ViewModelProviders.getDrawable(context, R.drawable.ic_eye);
+                confirmPinDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_eye);
             }
         } else {
             confirmPinDrawable = null;
@@ -149,8 +146,8 @@ public final class ChangePinBinding extends ChangePinContentBinding implements B
             }
 
             newPinDrawable = visible
-                    ? ViewModelProviders.getDrawable(this.newPinToggle.getContext(), R.drawable.ic_visibility)
-                    : ViewModelProviders.getDrawable(this.newPinToggle.getContext(), R.drawable.ic_eye);
+                    ? AppCompatResources.getDrawable(this.newPinToggle.getContext(), R.drawable.ic_visibility)
+                    : AppCompatResources.getDrawable(this.newPinToggle.getContext(), R.drawable.ic_eye);
         }
 
         if ((flags & 20L) != 0L) {
@@ -219,7 +216,7 @@ public final class ChangePinBinding extends ChangePinContentBinding implements B
 
     // Callback 1 is the back button, callback 2 the submit button.
     @Override
-    public final void onClick(int callbackId) {
+    public final void onPinCallback(int callbackId) {
         // Both branches do nothing when the activity is null.
         if (callbackId != 1) {
             if (callbackId == 2) {
@@ -246,7 +243,7 @@ public final class ChangePinBinding extends ChangePinContentBinding implements B
                                             currentActivity.getResources().getString(R.string.txt_invalid_pin)
                                     );
                                 } else if (new NetworkChecker(currentActivity, 6).isConnected()) {
-                                    SettingsViewModel4 settingsViewModel = (SettingsViewModel4) ViewModelProviders.of(currentActivity, null).get(SettingsViewModel4.class);
+                                    SettingsViewModel4 settingsViewModel = (SettingsViewModel4) ViewModelProviders.of(currentActivity).get(SettingsViewModel4.class);
                                     String encryptedOldPin = AppUtils.encryptString(oldPin);
                                     String encryptedNewPin = AppUtils.encryptString(newPin);
                                     String encryptedConfirmPin = AppUtils.encryptString(confirmPin);
@@ -258,7 +255,7 @@ public final class ChangePinBinding extends ChangePinContentBinding implements B
                                     // The result is delivered to the activity's
                                     // pinValidationObserver.
                                     String validationPin = AppUtils.encryptString(newPin);
-                                    ((UpfontValidationViewModel) ViewModelProviders.of(currentActivity, null).get(UpfontValidationViewModel.class))
+                                    ((UpfontValidationViewModel) ViewModelProviders.of(currentActivity).get(UpfontValidationViewModel.class))
                                             .startValidation(walletApi, AppUtils.getAuthHeaders(currentActivity.prefs), null, null, validationPin, null, null, null, null, null, null, "UPFONT_PIN_VALIDATION", currentActivity.prefs.getString("MSISDN"), "0", null)
                                             .observe(currentActivity, currentActivity.pinValidationObserver);
                                 }
@@ -289,4 +286,14 @@ public final class ChangePinBinding extends ChangePinContentBinding implements B
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((ChangePinActivity) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -29,16 +29,15 @@ public abstract class ChangePinContentBinding extends ViewDataBinding {
      * Order is new input, new toggle, confirm input, confirm toggle, then old toggle before old
      * input. The pairs are not uniform, so keep this order exactly.
      */
-    public ChangePinContentBinding(Object obj, View view, OtpTextView otpTextView, ImageView imageView, OtpTextView otpTextView2, ImageView imageView2, ImageView imageView3, OtpTextView otpTextView3, ImageView imageView4) {
-        // Passes 0 to super because no child binding is included.
+    public ChangePinContentBinding(Object obj, View view, OtpTextView confirmPinInput, ImageView confirmPinToggle, OtpTextView oldPinInput, ImageView oldPinToggle, ImageView backButton, OtpTextView newPinInput, ImageView newPinToggle) {
         super(obj, view, 0);
-        this.newPinInput = otpTextView;
-        this.newPinToggle = imageView;
-        this.confirmPinInput = otpTextView2;
-        this.confirmPinToggle = imageView2;
-        this.oldPinToggle = imageView3;
-        this.oldPinInput = otpTextView3;
-        this.pinStatusIcon = imageView4;
+        this.confirmPinInput = confirmPinInput;
+        this.confirmPinToggle = confirmPinToggle;
+        this.oldPinInput = oldPinInput;
+        this.oldPinToggle = oldPinToggle;
+        this.backButton = backButton;
+        this.newPinInput = newPinInput;
+        this.newPinToggle = newPinToggle;
     }
 
     public final OtpTextView newPinInput;
@@ -53,7 +52,7 @@ public abstract class ChangePinContentBinding extends ViewDataBinding {
 
     public final OtpTextView oldPinInput;
 
-    public final ImageView pinStatusIcon;
+    public final ImageView backButton;
 
     public ChangePinActivity activity;
 
@@ -64,7 +63,7 @@ public abstract class ChangePinContentBinding extends ViewDataBinding {
 
     public Boolean showOldPin;
 
-    public Boolean showPin;
+    public Boolean showNewPin;
 
     public abstract void setActivity(ChangePinActivity changePinActivity);
 }

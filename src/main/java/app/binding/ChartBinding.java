@@ -93,12 +93,17 @@ public final class ChartBinding extends SalesReportBinding implements ClickCallb
     }
 
     @Override
-    public final void onClick(int viewId) {
-        androidx.activity.j_2 activity = this.activity;
+    public final void onCallbackClick(int viewId) {
+        androidx.activity.ComponentActivity activity = this.activity;
         // viewId is ignored because clickHandler is the only ClickListener here. With no activity,
         // the click does nothing.
         if ((activity != null ? 1 : 0) != 0) {
             activity.onBackPressed();
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -66,4 +66,9 @@ public final class ChipBinding extends ChipItemBinding {
     public final boolean onFieldChange(int i10, Object obj, int i11) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

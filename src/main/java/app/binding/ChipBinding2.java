@@ -96,4 +96,9 @@ public final class ChipBinding2 extends LotteryChipItemBinding {
     public final boolean onFieldChange(int index, Object object, int value) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -44,7 +44,7 @@ public final class ChooseAccountBinding extends ActivityChooseAccountBinding {
 
   private ChooseAccountBinding(View root, Object[] bindings) {
     super(null, root, (ChooseAccountBinding2) bindings[2], (Toolbar) bindings[3]);
-    ViewDataBinding includedBinding = this.includeChooseAccount;
+    ViewDataBinding includedBinding = this.contentBinding;
     if (includedBinding != null) {
       setContainedBinding(includedBinding);
     }
@@ -89,27 +89,27 @@ public final class ChooseAccountBinding extends ActivityChooseAccountBinding {
     long dirtyFlags_140 = dirtyFlags & 0x140;
     long dirtyFlags_180 = dirtyFlags & 0x180;
     if ((dirtyFlags & 0x108) != 0) {
-        this.includeChooseAccount.setSearchQuery(searchQuery);
+        this.contentBinding.setSearchQuery(searchQuery);
     }
     if (dirtyFlags_140 != 0) {
-        this.includeChooseAccount.setAccountName(accountName);
+        this.contentBinding.setAccountName(accountName);
     }
     if (dirtyFlags_104 != 0) {
-        this.includeChooseAccount.setActivity(activity);
+        this.contentBinding.setActivity(activity);
         this.mboundView1.setOnClickListener(backListener);
     }
     if (dirtyFlags_120 != 0) {
-        this.includeChooseAccount.setAccountNumber(accountNumber);
+        this.contentBinding.setAccountNumber(accountNumber);
     }
     if (dirtyFlags_180 != 0) {
-        this.includeChooseAccount.setSelectedPosition(selectedPosition);
+        this.contentBinding.setSelectedPosition(selectedPosition);
     }
     if (dirtyFlags_110 != 0) {
-        this.includeChooseAccount.setAccountType(accountType);
+        this.contentBinding.setAccountType(accountType);
     }
     // Runs the include's pass on every call, even when nothing was forwarded, so its views are
     // current when this pass ends.
-    this.includeChooseAccount.executePendingBindings();
+    this.contentBinding.executePendingBindings();
   }
 
   @Override
@@ -126,7 +126,7 @@ public final class ChooseAccountBinding extends ActivityChooseAccountBinding {
    * Any change the include reports with field id 0 sets bit 0x1. No mask in executeBindings tests
    * that bit, but it still counts in hasPendingBindings.
    */
-  private boolean onFieldChangeIncludeChooseAccount(ChooseAccountBinding2 includeChooseAccount, int fieldId) {
+  private boolean onFieldChangeIncludeChooseAccount(ChooseAccountBinding2 contentBinding, int fieldId) {
     switch (fieldId) {
         case 0: {
             synchronized(this) {
@@ -147,7 +147,7 @@ return false;
     }
         // The screen stays pending while the include is pending, even with no dirty bits of its
         // own.
-        if (includeChooseAccount.hasPendingBindings()) {
+        if (contentBinding.hasPendingBindings()) {
             return true;
     }
     return false;
@@ -160,7 +160,7 @@ return false;
     }
               // The include is invalidated too, so a full rebind also refreshes its own
               // expressions.
-              includeChooseAccount.invalidateAll();
+              contentBinding.invalidateAll();
         requestRebind();
 }
 
@@ -182,6 +182,14 @@ return false;
     notifyPropertyChanged(88);
     requestRebind();
 }
+  public final void setSearchQuery(String searchQuery) {
+    this.searchQuery = searchQuery;
+    synchronized(this) {
+        mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(3);
+    requestRebind();
+}
   @Override
   public final void setAccountName(String accountName) {
     this.accountName = accountName;
@@ -200,4 +208,24 @@ return false;
     notifyPropertyChanged(200);
     requestRebind();
 }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 41:
+                setAccountName((String) variable);
+                return true;
+            case 88:
+                setActivity((ChooseAccountActivity) variable);
+                return true;
+            case 199:
+                setAccountNumber((String) variable);
+                return true;
+            case 200:
+                setSelectedPosition((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

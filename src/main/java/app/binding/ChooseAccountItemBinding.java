@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -46,7 +47,7 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
         this.container.setTag(null);
         this.tickIcon = (ImageView) objArr[4];
         this.tickIcon.setTag(null);
-        this.accountNumberView.setTag(null);
+        this.accountIdView.setTag(null);
         this.bankNameView.setTag(null);
         setRootTag(view);
         this.mCallback1 = new ClickListener(this, 1);
@@ -89,7 +90,7 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
                 context = this.tickIcon.getContext();
                 drawableRes = R.drawable.ic_untick;
             }
-            drawable = p5.a_2.D(context, drawableRes);
+            drawable = AppCompatResources.getDrawable(context, drawableRes);
         } else {
             drawable = null;
         }
@@ -119,7 +120,7 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
             accountNo = null;
             bankName = null;
         }
-        String formattedAccountNo = (dirtyFlags & 0x20L) != 0L ? CommonMethod.formatAccountNumber(accountNo) : null;
+        String formattedAccountNo = (dirtyFlags & 0x20L) != 0L ? CommonMethod.maskString(accountNo) : null;
         long textFlags = 0x14L & dirtyFlags;
         if (textFlags != 0L) {
             accountNumberText = emptyAccountNo ? "" : formattedAccountNo;
@@ -132,13 +133,13 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
             this.tickIcon.setImageDrawable(drawable);
         }
         if (textFlags != 0L) {
-            TextViewBindingAdapter.setText(this.accountNumberView, accountNumberText);
+            TextViewBindingAdapter.setText(this.accountIdView, accountNumberText);
             TextViewBindingAdapter.setText(this.bankNameView, bankName);
         }
     }
 
     @Override
-    public final void onClick(int i) {
+    public final void onItemClick(int i) {
         ChooseAccountActivity chooseAccountActivity = this.activity;
         int position = this.position;
         BankAccountResponse bankAccountResponse = this.account;
@@ -146,14 +147,7 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
             ActivityChooseAccountBinding binding = chooseAccountActivity.binding;
             String accountNo = bankAccountResponse.accountNo;
             ChooseAccountBinding chooseAccountBinding = (ChooseAccountBinding) binding;
-            // Sets the parent binding's field and its dirty bit 8 directly, then sets the account
-            // number through its setter.
-            chooseAccountBinding.searchQuery = accountNo;
-            synchronized (chooseAccountBinding) {
-                chooseAccountBinding.dirtyFlags |= 8;
-            }
-            chooseAccountBinding.notifyPropertyChanged(3);
-            chooseAccountBinding.requestRebind();
+            chooseAccountBinding.setSearchQuery(accountNo);
             chooseAccountActivity.binding.setAccountNumber(bankAccountResponse.accountNo);
             chooseAccountActivity.selectedBankName = bankAccountResponse.bankName;
             LinkedBankAdapter linkedBankAdapter = chooseAccountActivity.accountsHolder;
@@ -171,7 +165,7 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
             // ignoring case. With no match the spinner keeps its current selection.
             for (int index = 0; index < chooseAccountActivity.accountItems.size(); index++) {
                 if (((BankBean) chooseAccountActivity.accountItems.get(index)).bankName.equalsIgnoreCase(bankAccountResponse.bankName)) {
-                    chooseAccountActivity.binding.contentBinding.accountSpinner.setSelection(index);
+                    chooseAccountActivity.binding.contentBinding.typeSpinner.setSelection(index);
                     return;
                 }
             }
@@ -230,5 +224,22 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
         }
         notifyPropertyChanged(204);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((ChooseAccountActivity) variable);
+                return true;
+            case 163:
+                setPosition((Integer) variable);
+                return true;
+            case 204:
+                setSelectedIndex((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -13,7 +13,7 @@ import app.callback.ClickListener;
  * Binds a label inside a LinearLayout and attaches one click listener, created once in the
  * constructor and reused on every rebind.
  */
-public final class ClickableLabelBinding extends FeePayload implements ClickCallback {
+public final class ClickableLabelBinding extends AddFingerprintBinding implements ClickCallback {
 
     /**
      * Starts with every bit set, so hasPendingBindings reports true even before the constructor's
@@ -83,5 +83,10 @@ public final class ClickableLabelBinding extends FeePayload implements ClickCall
     }
 
     @Override
-    public final void onClick(int index) { }
+    public final void onCallbackClick(int index) { }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

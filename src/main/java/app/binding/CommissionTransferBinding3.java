@@ -90,7 +90,7 @@ public final class CommissionTransferBinding3 extends CommissionTransferBinding2
         // Mask 20 is the transferType bit 4 plus bit 16. Mask 24 is setTransferAmount's bit 8 plus
         // bit 16.
         if ((j & 20) != 0) {
-            transferAppBar.setTransferType(tType);
+            transferAppBar.setAmount(tType);
         }
         if ((j & 24) != 0) {
             // The transfer amount is passed on as the included binding's mobile number.
@@ -163,5 +163,19 @@ public final class CommissionTransferBinding3 extends CommissionTransferBinding2
         // Invalidates the included binding as well, so both redraw fully.
         transferAppBar.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 40:
+                setTransferAmount((String) variable);
+                return true;
+            case 88:
+                setTransferActivity((CommissionTransferActivity) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

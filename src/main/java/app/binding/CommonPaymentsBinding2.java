@@ -58,7 +58,7 @@ public final class CommonPaymentsBinding2 extends CommonPaymentsBinding implemen
         TextView textView = (TextView) objArr[5];
         Toolbar toolbar = (Toolbar) objArr[7];
         TextView textView2 = (TextView) objArr[8];
-        this.fabButton.setTag(null);
+        this.fab.setTag(null);
         this.recyclerView.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.mboundView1 = (ImageView) objArr[1];
@@ -76,7 +76,7 @@ public final class CommonPaymentsBinding2 extends CommonPaymentsBinding implemen
             this.mDirtyFlags = 0L;
         }
         CommonPaymentsActivity commonPaymentsActivity = this.activity;
-        MultiTypeCardAdapter multiTypeCardAdapter = this.viewModel;
+        MultiTypeCardAdapter multiTypeCardAdapter = this.adapter;
         boolean isActivityInitialized = false;
         CommonPaymentsBackListener commonPaymentsBackListener = null;
         // 5 is bits 4|1, so the back listener follows a full rebind or a new activity.
@@ -100,7 +100,7 @@ public final class CommonPaymentsBinding2 extends CommonPaymentsBinding implemen
         // 6 is bits 4|2, so the adapter is reset on a full rebind or a new viewModel.
         long notNull = flags & 6;
         if ((flags & 4) != 0) {
-            this.fabButton.setOnClickListener(this.mCallback);
+            this.fab.setOnClickListener(this.mCallback);
         }
         if (notNull != 0) {
             this.recyclerView.setAdapter(multiTypeCardAdapter);
@@ -138,5 +138,10 @@ public final class CommonPaymentsBinding2 extends CommonPaymentsBinding implemen
         if (isActivityCallbackNotNull) {
             activityCallback.launchGameForResult();
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

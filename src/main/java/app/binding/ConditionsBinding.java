@@ -60,4 +60,9 @@ public final class ConditionsBinding extends LayoutBottomSheetBinding
     public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

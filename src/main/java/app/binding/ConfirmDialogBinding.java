@@ -75,4 +75,9 @@ public final class ConfirmDialogBinding extends PaymentCancelDialogBinding {
                 return false;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

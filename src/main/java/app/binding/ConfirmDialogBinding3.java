@@ -59,4 +59,9 @@ public final class ConfirmDialogBinding3 extends ConfirmDialogBinding2 {
     public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -47,7 +47,7 @@ public final class ConfirmRegistrationBinding2 extends ConfirmRegistrationBindin
         // Slot 2, the confirm text view, goes to the superclass, which exposes it as btnConfirm.
         super(null, root, (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
-        this.btnConfirm.setTag(null);
+        this.messageText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);
@@ -75,13 +75,13 @@ public final class ConfirmRegistrationBinding2 extends ConfirmRegistrationBindin
                     this.confirmRegistrationClickListener = new ConfirmRegistrationClickListener();
                 }
                 confirmClickListener = this.confirmRegistrationClickListener;
-                confirmClickListener.activity = tempActivity;
+                confirmClickListener.value = tempActivity;
             }
 
         }
         // The confirm listener never changes, so only the full-refresh bit 4 attaches it again.
         if ((dirtyFlags & 0x4L) != 0L) {
-            this.btnConfirm.setOnClickListener(this.mCallback31);
+            this.messageText.setOnClickListener(this.mCallback31);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
             this.mboundView1.setOnClickListener(confirmClickListener);
@@ -113,7 +113,7 @@ public final class ConfirmRegistrationBinding2 extends ConfirmRegistrationBindin
 
     // Shows the confirmation dialog for the bound activity.
     @Override
-    public final void onClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         ConfirmRegistrationActivity activity = this.activity;
         boolean activityJavaLangObjectNull = false;
 
@@ -141,4 +141,8 @@ public final class ConfirmRegistrationBinding2 extends ConfirmRegistrationBindin
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -21,7 +23,6 @@ import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import common.Utils;
 import app.ui2.ElectricityFragment;
-import provider.ViewModelLookup;
 import util.AppUtils;
 import app.viewmodel.StatusConsumer2;
 import app.viewmodel.TopupViewModel;
@@ -74,7 +75,7 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
         CardView cardView = (CardView) objArr[12];
         LinearLayout linearLayout = (LinearLayout) objArr[10];
         // Tags are cleared once each view has been taken from objArr.
-        this.rootView.setTag(null);
+        this.linearLayout.setTag(null);
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
         relativeLayout.setTag(null);
         this.proceedButton = (AppCompatButton) objArr[2];
@@ -115,7 +116,7 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
         String str = this.footer;
         String str2 = this.header;
         String str3 = this.subtitle;
-        String str4 = this.title;
+        String str4 = this.header;
         // Runs for a loading change or the full pass. detailsLayout becomes VISIBLE (0) while
         // loading is true and GONE (8) otherwise.
         long j2 = j & 0x404L;
@@ -223,7 +224,7 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
         }
         // Listeners never change, so they are attached only on the full pass.
         if ((j & 0x400L) != 0L) {
-            this.rootView.setOnClickListener(this.submitClickListener);
+            this.linearLayout.setOnClickListener(this.submitClickListener);
             this.proceedButton.setOnClickListener(this.proceedClickListener);
             this.clearButton.setOnClickListener(this.clearClickListener);
         }
@@ -251,7 +252,7 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
 
     // 1: look up or validate the consumer, 2: close the screen, 3: continue to PIN verification.
     @Override
-    public final void onClick(int i) {
+    public final void handleClick(int i) {
         ElectricityFragment electricityFragment = this.viewModel;
         EditText editText = this.mobileNumberInput;
         boolean z3 = this.loading;
@@ -275,17 +276,17 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
                                 // balance validation request is sent instead.
                                 if (!z3) {
                                     if (!TextUtils.isEmpty(obj.trim())) {
-                                        TopupViewModel topupViewModel = (TopupViewModel) ViewModelLookup.of(electricityFragment, null).get(TopupViewModel.class);
+                                        TopupViewModel topupViewModel = (TopupViewModel) ViewModelProviders.of(electricityFragment).get(TopupViewModel.class);
                                         WalletApi walletApi = electricityFragment.walletApi;
                                         HashMap params = AppUtils.getRequestParams(electricityFragment.preferences);
                                         // A fresh result holder is assigned before subscribing.
                                         // This way observeResult below watches the same holder
                                         // that both consumers receive.
-                                        topupViewModel.result = new androidx.lifecycle.d0_2();
+                                        topupViewModel.result = new MutableLiveData();
                                         // The request runs on the io scheduler and delivers on the
                                         // main thread. The second subscribe argument is RxJava's
                                         // error consumer.
-                                        Utils.compose(14, walletApi.fetchConsumerDetails(params, obj).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new StatusConsumer2(topupViewModel, 0), new StatusConsumer2(topupViewModel, 1));
+                                        Utils.compose(14, walletApi.fetchElectricityBill(params, obj).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new StatusConsumer2(topupViewModel, 0), new StatusConsumer2(topupViewModel, 1));
                                         electricityFragment.observeResult(154, topupViewModel.result);
                                     } else {
                                         AppUtils.showAlert(electricityFragment.p0(), electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_failed), electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.txt_valid_consumer_no));
@@ -293,7 +294,7 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
                                 } else {
                                     WalletApi walletApi2 = electricityFragment.walletApi;
                                     String str2 = electricityFragment.profile.walletId;
-                                    UpfontValidationViewModel validationViewModel = (UpfontValidationViewModel) ViewModelLookup.of(electricityFragment, null).get(UpfontValidationViewModel.class);
+                                    UpfontValidationViewModel validationViewModel = (UpfontValidationViewModel) ViewModelProviders.of(electricityFragment).get(UpfontValidationViewModel.class);
                                     int entity = electricityFragment.preferences.getInt("ENTITY");
                                     validationViewModel.requestValidation(walletApi2, AppUtils.getRequestParams(electricityFragment.preferences), str2, String.valueOf(113), null, null, String.valueOf(entity), null, electricityFragment.preferences.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "0", null).d(electricityFragment, electricityFragment.validationObserver);
                                 }
@@ -437,5 +438,25 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
         viewIdMap.put(com.talvemex.wallet.tashicell.merchant.R.id.card_view, 12);
         viewIdMap.put(com.talvemex.wallet.tashicell.merchant.R.id.recycler_recent_recharge, 13);
         viewIdMap.put(com.talvemex.wallet.tashicell.merchant.R.id.progress_bar, 14);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 78:
+                setSubtitle((String) variable);
+                return true;
+            case 108:
+                setLoading((Boolean) variable);
+                return true;
+            case 225:
+                setFooter((String) variable);
+                return true;
+            case 234:
+                setHeader((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

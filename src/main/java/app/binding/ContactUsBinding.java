@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import base.RechargeActivity;
+import app.databinding.BaseActivity;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 
@@ -197,7 +197,7 @@ public final class ContactUsBinding extends ContactUsActivityBinding implements 
         contactUsActivity.startActivity(intent);
       }
     } else if (i == 2) {
-      RechargeActivity rechargeActivity = this.activity;
+      BaseActivity rechargeActivity = this.activity;
       if (rechargeActivity == null) {
         z = false;
       }
@@ -206,7 +206,7 @@ public final class ContactUsBinding extends ContactUsActivityBinding implements 
         rechargeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/exampletelecom/")));
       }
     } else if (i == 3) {
-      RechargeActivity rechargeActivity2 = this.activity;
+      BaseActivity rechargeActivity2 = this.activity;
       if (rechargeActivity2 == null) {
         z = false;
       }
@@ -215,7 +215,7 @@ public final class ContactUsBinding extends ContactUsActivityBinding implements 
         rechargeActivity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://twitter.com/ExampleTelecom/")));
       }
     } else if (i == 4) {
-      RechargeActivity rechargeActivity3 = this.activity;
+      BaseActivity rechargeActivity3 = this.activity;
       if (rechargeActivity3 == null) {
         z = false;
       }
@@ -225,13 +225,24 @@ public final class ContactUsBinding extends ContactUsActivityBinding implements 
       }
     } else if (i == 5) {
       // ID 5 belongs to the fab and leads to the home screen for the activity's role.
-      RechargeActivity rechargeActivity4 = this.activity;
+      BaseActivity rechargeActivity4 = this.activity;
       if (rechargeActivity4 == null) {
         z = false;
       }
       if (z) {
-        AppUtils.openHomeForRole(rechargeActivity4, rechargeActivity4.role, 3);
+        AppUtils.openHomeForRole(rechargeActivity4, rechargeActivity4.prefs, 3);
       }
     }
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((ContactUsActivity) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -27,22 +27,22 @@ public abstract class ContentAddBankBinding extends ViewDataBinding {
     public AddBankActivity activity;
     // views
     @NonNull
-    public final EditText text;
+    public final EditText accountNumberInput;
     @NonNull
-    public final LinearLayout layout;
+    public final LinearLayout submitLayout;
     @NonNull
-    public final CircularProgressIndicator indicator;
+    public final CircularProgressIndicator progressBar;
     @NonNull
-    public final Spinner spinner;
+    public final Spinner bankSpinner;
 
 
     public ContentAddBankBinding(Object bindingComponent, @NonNull View root, EditText text, LinearLayout layout, CircularProgressIndicator indicator, Spinner spinner) {
         super(bindingComponent, root, 0);
 
-        this.text = text;
-        this.layout = layout;
-        this.indicator = indicator;
-        this.spinner = spinner;
+        this.accountNumberInput = text;
+        this.submitLayout = layout;
+        this.progressBar = indicator;
+        this.bankSpinner = spinner;
     }
 
     @NonNull

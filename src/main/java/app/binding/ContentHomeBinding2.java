@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
- * Wraps the content_home include, held in binding. Apart from tagging the root, all binding work
+ * Wraps the content_home include, held in content. Apart from tagging the root, all content work
  * is delegated to it.
  */
 public final class ContentHomeBinding2 extends AppBarHomeBinding {
@@ -38,8 +38,8 @@ public final class ContentHomeBinding2 extends AppBarHomeBinding {
     private ContentHomeBinding2(final View root, final Object[] objects) {
         super(null, root, (app.binding.ContentHomeBinding) objects[1]);
 
-        if (this.binding != null)
-            setContainedBinding(this.binding);
+        if (this.content != null)
+            setContainedBinding(this.content);
 
         ((CoordinatorLayout) objects[0]).setTag(null);
         setRootTag(root);
@@ -54,7 +54,7 @@ public final class ContentHomeBinding2 extends AppBarHomeBinding {
             this.mDirtyFlags = 0;
         }
 
-        this.binding.executePendingBindings();
+        this.content.executePendingBindings();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ContentHomeBinding2 extends AppBarHomeBinding {
                 return true;
             }
         }
-        if (binding.hasPendingBindings()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,7 +101,12 @@ public final class ContentHomeBinding2 extends AppBarHomeBinding {
             // The include is invalidated too, so both rebind together.
             this.mDirtyFlags = 2;
         }
-        binding.invalidateAll();
+        content.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -46,7 +46,7 @@ public final class ContentHomeBindingImpl extends HomeBinding5 implements ClickC
         this.mDirtyFlags = -1;
 
         this.container.setTag((Object) null);
-        this.fab.setTag((Object) null);
+        this.fabAction.setTag((Object) null);
         this.setRootTag(view);
         this.navListener = new ClickListener(this, 1);
         this.invalidateAll();
@@ -61,7 +61,7 @@ public final class ContentHomeBindingImpl extends HomeBinding5 implements ClickC
         }
         // The listener never changes, so it is attached only on a full rebind.
         if ((2L & dirtyFlags) != 0) {
-            this.fab.setOnClickListener(this.navListener);
+            this.fabAction.setOnClickListener(this.navListener);
         }
     }
 
@@ -91,10 +91,15 @@ public final class ContentHomeBindingImpl extends HomeBinding5 implements ClickC
      * does nothing.
      */
     @Override
-    public final void onClick(int i) {
+    public final void onToggleClick(int i) {
         BaseActivity baseActivity = this.activity;
         if (baseActivity != null) {
-            CommonMethod.openHomeForRole(baseActivity, baseActivity.role, 3);
+            CommonMethod.openHomeForRole(baseActivity, baseActivity.prefs, 3);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -209,4 +209,23 @@ public final class ContentLoginBinding extends LoginBinding {
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 38:
+                setRememberMe((Boolean) variable);
+                return true;
+            case 99:
+                setPasswordVisible((Boolean) variable);
+                return true;
+            case 101:
+                setLoading((Boolean) variable);
+                return true;
+            case 248:
+                setUserName((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

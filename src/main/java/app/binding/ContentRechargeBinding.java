@@ -13,7 +13,7 @@ import app.ui2.RechargeModel;
  * Forwards searchText, rechargeDetail and amountType to the included content_recharge binding. It
  * has no views of its own to fill.
  */
-public final class ContentRechargeBinding extends ViewDataBindingBase5 {
+public final class ContentRechargeBinding extends FragmentRechargeBinding {
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(2);
     public long mDirtyFlags = -1;
 
@@ -24,11 +24,14 @@ public final class ContentRechargeBinding extends ViewDataBindingBase5 {
     }
 
     public ContentRechargeBinding(View view) {
-        Object[] R = ViewDataBinding.mapBindings(null, view, 2, INCLUDES, null);
+        this(view, ViewDataBinding.mapBindings(null, view, 2, INCLUDES, null));
+    }
+
+    private ContentRechargeBinding(View view, Object[] R) {
         super((Object) null, view, (RechargeContentBinding) R[1]);
         // Links the child to this binding so the child's changes are routed back through this one.
-        if (this.contentBinding != null) {
-            setContainedBinding(this.contentBinding);
+        if (this.rechargeHeader != null) {
+            setContainedBinding(this.rechargeHeader);
         }
         ((RelativeLayout) R[0]).setTag((Object) null);
         setRootTag(view);
@@ -43,22 +46,22 @@ public final class ContentRechargeBinding extends ViewDataBindingBase5 {
             this.mDirtyFlags = 0;
         }
         RechargeModel rechargeModel = this.rechargeDetail;
-        int i = this.amountType;
-        String str = this.searchText;
+        int i = this.position;
+        String str = this.title;
         // Bits: 2 is rechargeDetail, 4 is amountType, 8 is searchText and 16 is a full invalidate.
         // Each mask includes 16, so 18 = 2|16 pushes rechargeDetail on either change.
         long j2 = 18 & j;
         long j3 = j & 20;
         if ((j & 24) != 0) {
-            this.contentBinding.setSearchText(str);
+            this.rechargeHeader.setSearchText(str);
         }
         if (j2 != 0) {
-            this.contentBinding.setSelectedItem(rechargeModel);
+            this.rechargeHeader.setSelectedItem(rechargeModel);
         }
         if (j3 != 0) {
-            this.contentBinding.setAmountType(i);
+            this.rechargeHeader.setAmountType(i);
         }
-        this.contentBinding.executePendingBindings();
+        this.rechargeHeader.executePendingBindings();
     }
 
     @Override
@@ -68,7 +71,7 @@ public final class ContentRechargeBinding extends ViewDataBindingBase5 {
                 return true;
             }
         }
-        if (this.contentBinding.hasPendingBindings()) {
+        if (this.rechargeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,7 +84,7 @@ public final class ContentRechargeBinding extends ViewDataBindingBase5 {
             // everything too.
             this.mDirtyFlags = 16;
         }
-        this.contentBinding.invalidateAll();
+        this.rechargeHeader.invalidateAll();
         requestRebind();
     }
 
@@ -112,5 +115,16 @@ public final class ContentRechargeBinding extends ViewDataBindingBase5 {
         }
         notifyPropertyChanged(88);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setRechargeDetail((RechargeModel) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

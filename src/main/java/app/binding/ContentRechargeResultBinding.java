@@ -37,7 +37,7 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
    // Views are mapped before the super constructor runs, as the generated binding expects.
    private ContentRechargeResultBinding(View root, Object[] bindings) {
       super(null, root, (RechargeResultContentBinding)bindings[1]);
-      RechargeResultContentBinding includedBinding = this.content;
+      RechargeResultContentBinding includedBinding = this.contentBinding;
       if(includedBinding != null) {
          setContainedBinding(includedBinding);
       }
@@ -68,39 +68,39 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
       // Each mask is one setter bit plus 512, the initial-pass bit: 516 = 512 | 4, so this runs
       // after setAmount or on the first pass.
       if((dirtyFlags & 516L) != 0L) {
-         this.content.setMobileNumber(transactionIdValue);
+         this.contentBinding.setMobileNumber(transactionIdValue);
       }
 
       if((dirtyFlags & 640L) != 0L) {
-         this.content.setAmount(dateValue);
+         this.contentBinding.setAmount(dateValue);
       }
 
       if((dirtyFlags & 520L) != 0L) {
-         this.content.setActivity(activityValue);
+         this.contentBinding.setActivity(activityValue);
       }
 
       if((dirtyFlags & 528L) != 0L) {
-         this.content.setTransactionId(merchantNameValue);
+         this.contentBinding.setTransactionId(merchantNameValue);
       }
 
       if((dirtyFlags & 768L) != 0L) {
-         this.content.setOperatorName(amountValue);
+         this.contentBinding.setOperatorName(amountValue);
       }
 
       if((dirtyFlags & 576L) != 0L) {
-         this.content.setStatusCode(statusValue);
+         this.contentBinding.setStatusCode(statusValue);
       }
 
       if((dirtyFlags & 544L) != 0L) {
-         this.content.setMessageType(resultCodeValue);
+         this.contentBinding.setMessageType(resultCodeValue);
       }
 
       if((dirtyFlags & 514L) != 0L) {
-         this.content.setResultItem(resultItem);
+         this.contentBinding.setResultItem(resultItem);
       }
 
       // Called on every pass, even when no mask matched.
-      this.content.executePendingBindings();
+      this.contentBinding.executePendingBindings();
    }
 
    @Override
@@ -131,7 +131,7 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
          }
       }
 
-      if(this.content.hasPendingBindings()) {
+      if(this.contentBinding.hasPendingBindings()) {
          return true;
       }
 
@@ -146,7 +146,7 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
          this.mDirtyFlags = 512L;
       }
 
-      this.content.invalidateAll();
+      this.contentBinding.invalidateAll();
       this.requestRebind();
    }
 
@@ -215,4 +215,30 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
       this.notifyPropertyChanged(245);
       this.requestRebind();
    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 16:
+                setAmount((String) variable);
+                return true;
+            case 23:
+                setTransactionId((String) variable);
+                return true;
+            case 137:
+                setDate((String) variable);
+                return true;
+            case 208:
+                setMerchantName((String) variable);
+                return true;
+            case 221:
+                setStatus((Integer) variable);
+                return true;
+            case 245:
+                setResultCode((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

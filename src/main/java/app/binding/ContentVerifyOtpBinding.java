@@ -74,7 +74,7 @@ public final class ContentVerifyOtpBinding extends VerifyOtpActivityBinding {
 
         final VerifyOtpActivity activity = this.activity;
         final String otpValue = this.otpValue;
-        final int resendTimer = this.resendTimer;
+        final int resendTimer = this.statusCode;
 
         // Each mask pairs one variable bit with 0x10, the full-rebind bit. For example, 0x12 is
         // 0x10 plus 0x02, the activity bit, so a full rebind pushes every value.
@@ -135,5 +135,19 @@ public final class ContentVerifyOtpBinding extends VerifyOtpActivityBinding {
         }
         notifyPropertyChanged(137);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((VerifyOtpActivity) variable);
+                return true;
+            case 137:
+                setOtpValue((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

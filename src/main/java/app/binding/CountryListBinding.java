@@ -84,4 +84,9 @@ public final class CountryListBinding extends AddressFilterBinding {
 
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

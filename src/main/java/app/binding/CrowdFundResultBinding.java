@@ -13,6 +13,7 @@ import com.talvemex.wallet.tashicell.activity.result.CrowdFundResultActivity;
  * forwarded to that child in B0.
  */
 public final class CrowdFundResultBinding extends VotingResultBinding {
+   public String referenceNo;
    
    public static final IncludedLayouts sIncludes;
    
@@ -36,7 +37,7 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
    // Views are mapped before the super constructor runs, as the generated binding expects.
    private CrowdFundResultBinding(View root, Object[] bindings) {
       super(null, root, (CrowdFundResultBinding2)bindings[1]);
-      CrowdFundResultBinding2 includedBinding = this.content;
+      CrowdFundResultBinding2 includedBinding = this.contentBinding;
       if(includedBinding != null) {
          setContainedBinding(includedBinding);
       }
@@ -67,39 +68,39 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
       // Every mask is a setter bit plus the initial-pass bit 512: 576 = 512 | 64, set by
       // setAmount.
       if((dirtyFlags & 576L) != 0L) {
-         this.content.setReferenceNo(referenceNoValue);
+         this.contentBinding.setReferenceNo(referenceNoValue);
       }
 
       if((dirtyFlags & 514L) != 0L) {
-         this.content.setTitle(messageValue);
+         this.contentBinding.setTitle(messageValue);
       }
 
       if((dirtyFlags & 544L) != 0L) {
-         this.content.setSubtitle(referenceIdValue);
+         this.contentBinding.setSubtitle(referenceIdValue);
       }
 
       if((dirtyFlags & 520L) != 0L) {
-         this.content.setTotalCount(statusCodeValue);
+         this.contentBinding.setTotalCount(statusCodeValue);
       }
 
       if((dirtyFlags & 528L) != 0L) {
-         this.content.setAmount(amountValue);
+         this.contentBinding.setAmount(amountValue);
       }
 
       if((dirtyFlags & 640L) != 0L) {
-         this.content.setDateText(dateValue);
+         this.contentBinding.setDateText(dateValue);
       }
 
       if((dirtyFlags & 768L) != 0L) {
-         this.content.setStatusMessage(merchantNameValue);
+         this.contentBinding.setStatusMessage(merchantNameValue);
       }
 
       if((dirtyFlags & 516L) != 0L) {
-         this.content.setActivity(activityValue);
+         this.contentBinding.setActivity(activityValue);
       }
 
       // Runs on every pass regardless of which bits matched.
-      this.content.executePendingBindings();
+      this.contentBinding.executePendingBindings();
    }
 
    @Override
@@ -129,7 +130,7 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
          }
       }
 
-      if(this.content.hasPendingBindings()) {
+      if(this.contentBinding.hasPendingBindings()) {
          return true;
       }
 
@@ -144,7 +145,7 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
          this.mDirtyFlags = 512L;
       }
 
-      this.content.invalidateAll();
+      this.contentBinding.invalidateAll();
       this.requestRebind();
    }
 
@@ -225,4 +226,33 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
       this.notifyPropertyChanged(242);
       this.requestRebind();
    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 16:
+                setTitle((String) variable);
+                return true;
+            case 23:
+                setMessage((String) variable);
+                return true;
+            case 47:
+                setReferenceId((String) variable);
+                return true;
+            case 208:
+                setAmount((String) variable);
+                return true;
+            case 221:
+                setStatusCode((Integer) variable);
+                return true;
+            case 240:
+                setDate((String) variable);
+                return true;
+            case 242:
+                setMerchantName((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -92,4 +92,16 @@ public abstract class CrowdFundResultBinding2 extends ViewDataBinding {
   public abstract void setStatusMessage(@Nullable String statusMessage);
 
   public abstract void setDateText(@Nullable String dateText);
+
+  public abstract void setTransactionAmount(@Nullable String transactionAmount);
+
+  public abstract void setDataResponse(@Nullable String dataResponse);
+
+  public abstract void setTransactionNo(@Nullable String transactionNo);
+
+  public abstract void setTransactionStatus(int transactionStatus);
+
+  public abstract void setDateTime(@Nullable String dateTime);
+
+  public abstract void setDescription(@Nullable String description);
 }

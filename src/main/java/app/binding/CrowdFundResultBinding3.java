@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -26,19 +27,27 @@ import util.AppUtils;
 import app.databinding.BaseActivity;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
-import app.util.UiUtils;
 
 /**
  * Data-binding class for the crowd-fund result layout. Setters record which inputs changed in
  * mDirtyFlags, and executeBindings pushes only the affected values to the views.
  */
 public final class CrowdFundResultBinding3 extends CrowdFundResultBinding2 implements ClickCallback {
+    public String mAmount;
+    public String mDataResponse;
+    public String mTransactionNo;
+    public String mTransactionAmount;
+    public String mDescription;
+    public String mDateTime;
+    public int mTransactionStatus;
+    public CrowdFundResultActivity mActivity;
+
     /**
      * These views have ids but no binding expressions. They take slots 16–22 of the 23-slot array
      * built below; slots 0–15 are the root and the bound views.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public CrowdFundResultClickListener resultClickListener;
+    public CrowdFundResultBackClickListener resultClickListener;
     /**
      * Bits 1–128 each mark one changed input: amount 1, dataResponse 2, transactionNo 4,
      * transactionAmount 8, activity 16, transactionStatus 32, description 64, dateTime 128. Bit
@@ -86,7 +95,7 @@ public final class CrowdFundResultBinding3 extends CrowdFundResultBinding2 imple
         TextView textView = (TextView) mapBindings[17];
         View view2 = (View) mapBindings[21];
         this.fabButton.setTag(null);
-        this.resultIcon.setTag(null);
+        this.headerImage.setTag(null);
         this.supportImageView.setTag(null);
         this.contentLayout.setTag(null);
         ((RelativeLayout) mapBindings[0]).setTag(null);
@@ -173,16 +182,16 @@ public final class CrowdFundResultBinding3 extends CrowdFundResultBinding2 imple
             nuValue = null;
         }
 
-        CrowdFundResultClickListener clickListener;
+        CrowdFundResultBackClickListener clickListener;
         // A null activity leaves clickListener null, so resultIcon's click listener is cleared.
         if ((dirtyFlags & 272L) != 0L && crowdFundResultActivity != null) {
             // One listener instance is reused across passes; only its activity field is updated.
             clickListener = this.resultClickListener;
             if (clickListener == null) {
-                clickListener = new CrowdFundResultClickListener();
+                clickListener = new CrowdFundResultBackClickListener();
                 this.resultClickListener = clickListener;
             }
-            clickListener.activity = crowdFundResultActivity;
+            clickListener.value = crowdFundResultActivity;
         } else {
             clickListener = null;
         }
@@ -201,7 +210,7 @@ public final class CrowdFundResultBinding3 extends CrowdFundResultBinding2 imple
             headerColor = success
                     ? ViewDataBinding.getColorFromResource(this.headerLayout, R.color.colorRechargeSuccessHeader)
                     : ViewDataBinding.getColorFromResource(this.headerLayout, R.color.colorRechargeFailureHeader);
-            statusDrawable = UiUtils.getDrawable(this.statusIcon.getContext(),
+            statusDrawable = AppCompatResources.getDrawable(this.statusIcon.getContext(),
                     success ? R.drawable.ic_tick_green : R.drawable.ic_close_red);
         } else {
             statusDrawable = null;
@@ -255,7 +264,7 @@ public final class CrowdFundResultBinding3 extends CrowdFundResultBinding2 imple
             TextViewBindingAdapter.setText(titleText, titleText.getResources().getString(R.string.txt_eteeru_wallet));
         }
         if ((dirtyFlags & 272L) != 0L) {
-            this.resultIcon.setOnClickListener(clickListener);
+            this.headerImage.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 288L) != 0L) {
             this.headerLayout.setBackground(new ColorDrawable(headerColor));
@@ -395,16 +404,16 @@ public final class CrowdFundResultBinding3 extends CrowdFundResultBinding2 imple
     }
 
     @Override
-    public final void onClick(int i) {
+    public final void onViewClick(int i) {
         // These ids match the ClickListeners created in the constructor.
         switch (i) {
             case 1: {
                 CrowdFundResultActivity crowdFundResultActivity = this.mActivity;
                 if (crowdFundResultActivity != null) {
                     // Shares a screenshot of the activity's result scroll view.
-                    ViewGroup group = crowdFundResultActivity.binding.resultLayout.scrollView;
+                    ViewGroup group = crowdFundResultActivity.binding.contentBinding.scrollContainer;
                     group.getChildAt(0).getHeight();
-                    crowdFundResultActivity.binding.resultLayout.scrollView.getChildAt(0).getWidth();
+                    crowdFundResultActivity.binding.contentBinding.scrollContainer.getChildAt(0).getWidth();
                     AppUtils.shareScreenshot(crowdFundResultActivity, group);
                 }
                 return;
@@ -419,12 +428,75 @@ public final class CrowdFundResultBinding3 extends CrowdFundResultBinding2 imple
             case 3: {
                 BaseActivity baseActivity = this.mActivity;
                 if (baseActivity != null) {
-                    AppUtils.openHome(baseActivity, baseActivity.userRole, 3);
+                    AppUtils.openHome(baseActivity, baseActivity.prefs, 3);
                 }
                 return;
             }
             default:
                 return;
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 16:
+                setTitle((String) variable);
+                return true;
+            case 23:
+                setSubtitle((String) variable);
+                return true;
+            case 47:
+                setAmount((String) variable);
+                return true;
+            case 88:
+                setActivity((CrowdFundResultActivity) variable);
+                return true;
+            case 208:
+                setReferenceNo((String) variable);
+                return true;
+            case 221:
+                setTotalCount((Integer) variable);
+                return true;
+            case 240:
+                setDateText((String) variable);
+                return true;
+            case 242:
+                setStatusMessage((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    // CrowdFundResultBinding hands its values on under the base's names.
+    @Override
+    public final void setTitle(String title) {
+        setTransactionAmount(title);
+    }
+
+    @Override
+    public final void setSubtitle(String subtitle) {
+        setDataResponse(subtitle);
+    }
+
+    @Override
+    public final void setReferenceNo(String referenceNo) {
+        setTransactionNo(referenceNo);
+    }
+
+    @Override
+    public final void setTotalCount(int totalCount) {
+        setTransactionStatus(totalCount);
+    }
+
+    @Override
+    public final void setStatusMessage(String statusMessage) {
+        setDescription(statusMessage);
+    }
+
+    @Override
+    public final void setDateText(String dateText) {
+        setDateTime(dateText);
     }
 }

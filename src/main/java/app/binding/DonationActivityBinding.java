@@ -229,7 +229,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
 
     // 1: floating action button, 2: donate button
     @Override
-    public final void onClickCallback(int sourceId) {
+    public final void onClick(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 DonationActivity donationActivity = this.activity;

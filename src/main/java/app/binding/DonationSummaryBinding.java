@@ -24,6 +24,7 @@ import app.callback.ClickListener;
 import app.databinding.GameActivity;
 import app.client.CommonMethod;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the donation summary screen. Each setter stores its value, sets one dirty bit and requests
@@ -39,8 +40,8 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
     public final ImageView backButton;
     public final TextView contestantNameText;
     /**
-     * Bits used: date 1, purpose 2, donorName 4, reference 8, contestantName 16, email 32,
-     * activity 128, status 256, anonymous 512, and 1024 for a full rebind. The -1 start value is
+     * Bits used: name 1, amount 2, donorName 4, reference 8, contestantName 16, email 32,
+     * activity 128, maskedNumber 256, buttonEnabled 512, and 1024 for a full rebind. The -1 start value is
      * replaced with 1024 by the constructor's invalidateAll.
      */
     public long dirtyFlags = -1;
@@ -120,36 +121,36 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String date = this.date;
-        String purpose = this.purpose;
+        String name = this.name;
+        String amount = this.amount;
         String donorName = this.donorName;
         String reference = this.reference;
         String contestantName = this.contestantName;
         String email = this.email;
-        String amount = this.amount;
+        String remarks = this.remarks;
         DonationSummaryActivity donationSummaryActivity = this.activity;
-        String str5 = this.status;
-        boolean z3 = this.anonymous;
+        String str5 = this.maskedNumber;
+        boolean z3 = this.buttonEnabled;
         // Every test includes 1024, so invalidateAll refreshes every view. For example, 1026 is
-        // 1024 plus the purpose bit 2.
+        // 1024 plus the amount bit 2.
         if ((j & 1026) != 0) {
-            // amountText is filled from purpose, and remarksText (further down) shows amount.
-            str = f.d_2.i(this.amountText, R.string.txt_nu, String.valueOf(purpose));
+            // amountText is filled from amount, and remarksText (further down) shows remarks.
+            str = this.amountText.getResources().getString(R.string.txt_nu, String.valueOf(amount));
         } else {
             str = null;
         }
         if ((j & 1032) != 0) {
-            str2 = f.d_2.i(this.feeText, R.string.txt_nu, String.valueOf(reference));
+            str2 = this.feeText.getResources().getString(R.string.txt_nu, String.valueOf(reference));
         } else {
             str2 = null;
         }
         if ((j & 1040) != 0) {
-            str3 = f.d_2.i(this.contestantNameText, R.string.txt_nu, String.valueOf(contestantName));
+            str3 = this.contestantNameText.getResources().getString(R.string.txt_nu, String.valueOf(contestantName));
         } else {
             str3 = null;
         }
         if ((j & 1056) != 0) {
-            str4 = f.d_2.i(this.eventIdText, R.string.txt_nu, String.valueOf(email));
+            str4 = this.eventIdText.getResources().getString(R.string.txt_nu, String.valueOf(email));
         } else {
             str4 = null;
         }
@@ -166,8 +167,8 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
             donationSummaryClickListener = null;
         }
         if ((j & 1280) != 0) {
-            // String.valueOf turns a null status into "null", which never contains "Available", so
-            // a null status takes the masked branch.
+            // String.valueOf turns a null maskedNumber into "null", which never contains "Available", so
+            // a null maskedNumber takes the masked branch.
             z4 = String.valueOf(str5).contains("Available");
             if ((j & 1280) != 0) {
                 // Bits from 2048 up exist only in the local copy and choose branches later in this
@@ -185,7 +186,7 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
         } else {
             colorButton = 0;
         }
-        // Masked form keeps only the last four characters of the status text
+        // Masked form keeps only the last four characters of the maskedNumber text
         if ((j & 8192) != 0) {
             int length;
             if (str5 != null) {
@@ -193,13 +194,13 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
             } else {
                 length = 0;
             }
-            // substring needs a status of at least four characters. For example, "ABCD123456"
+            // substring needs a maskedNumber of at least four characters. For example, "ABCD123456"
             // becomes "xxxxxxxx3456".
             amountStatus = "xxxxxxxx".concat(str5 != null ? str5.substring(length - 4, length) : null);
         } else {
             amountStatus = null;
         }
-        // A status containing "Available" is shown unchanged. Any other value is replaced by its
+        // A maskedNumber containing "Available" is shown unchanged. Any other value is replaced by its
         // masked form.
         if ((j & 1280) != 0) {
             if (!z4) {
@@ -208,7 +209,7 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
         } else {
             str5 = null;
         }
-        // The pay button is enabled and uses the normal button color only while anonymous is true.
+        // The pay button is enabled and uses the normal button color only while buttonEnabled is true.
         // Otherwise it is disabled and uses the disabled color.
         if ((j & 1536) != 0) {
             this.payButton.setBackground(new ColorDrawable(colorButton));
@@ -220,31 +221,31 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
             this.fab.setOnClickListener(this.navClickListener);
         }
         if ((j & 1026) != 0) {
-            ce.x_2.notifyPropertyChanged(this.amountText, str);
+            TextViewBindingAdapter.setText(this.amountText, str);
         }
         if ((j & 1032) != 0) {
-            ce.x_2.notifyPropertyChanged(this.feeText, str2);
+            TextViewBindingAdapter.setText(this.feeText, str2);
         }
         if ((j & 1152) != 0) {
             this.backButton.setOnClickListener(donationSummaryClickListener);
         }
         if ((j & 1025) != 0) {
-            ce.x_2.notifyPropertyChanged(this.nameText, date);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
         if ((j & 1280) != 0) {
-            ce.x_2.notifyPropertyChanged(this.maskedNumberText, str5);
+            TextViewBindingAdapter.setText(this.maskedNumberText, str5);
         }
         if ((j & 1088) != 0) {
-            ce.x_2.notifyPropertyChanged(this.remarksText, amount);
+            TextViewBindingAdapter.setText(this.remarksText, remarks);
         }
         if ((j & 1028) != 0) {
-            ce.x_2.notifyPropertyChanged(this.eventNameText, donorName);
+            TextViewBindingAdapter.setText(this.eventNameText, donorName);
         }
         if ((j & 1040) != 0) {
-            ce.x_2.notifyPropertyChanged(this.contestantNameText, str3);
+            TextViewBindingAdapter.setText(this.contestantNameText, str3);
         }
         if ((j & 1056) != 0) {
-            ce.x_2.notifyPropertyChanged(this.eventIdText, str4);
+            TextViewBindingAdapter.setText(this.eventIdText, str4);
         }
     }
 
@@ -264,8 +265,8 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
     }
 
     @Override
-    public void setAnonymous(boolean z) {
-        this.anonymous = z;
+    public void setButtonEnabled(boolean z) {
+        this.buttonEnabled = z;
         synchronized (this) {
             dirtyFlags |= 512;
         }
@@ -274,8 +275,8 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
     }
 
     @Override
-    public void setStatus(String str) {
-        this.status = str;
+    public void setMaskedNumber(String str) {
+        this.maskedNumber = str;
         synchronized (this) {
             dirtyFlags |= 256;
         }
@@ -284,8 +285,8 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
     }
 
     @Override
-    public void setAmount(String str) {
-        this.amount = str;
+    public void setRemarks(String str) {
+        this.remarks = str;
         synchronized (this) {
             dirtyFlags |= 64;
         }
@@ -294,8 +295,8 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
     }
 
     @Override
-    public void setPurpose(String str) {
-        this.purpose = str;
+    public void setAmount(String str) {
+        this.amount = str;
         synchronized (this) {
             dirtyFlags |= 2;
         }
@@ -304,8 +305,8 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
     }
 
     @Override
-    public void setDate(String str) {
-        this.date = str;
+    public void setName(String str) {
+        this.name = str;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -383,11 +384,31 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
                 bundle.putInt("SCREEN_TAG", 38);
                 bundle.putString("MSISDN", donationSummaryActivity.prefs.getString("MSISDN"));
                 bundle.putString("EVENT_ID", donationSummaryActivity.eventId);
-                bundle.putString("AMOUNT", donationSummaryActivity.amount);
+                bundle.putString("AMOUNT", donationSummaryActivity.remarks);
                 bundle.putString("REMARKS", donationSummaryActivity.remarks);
                 bundle.putString("CONTESTANT_NAME", donationSummaryActivity.contestantName);
                 CommonMethod.startActivityWithExtras(donationSummaryActivity, PinVerificationActivity.class, bundle);
             }
         }
+    }
+
+    @Override
+    public void setActivity(DonationSummaryActivity donationSummaryActivity) {
+        this.activity = donationSummaryActivity;
+        synchronized (this) {
+            dirtyFlags |= 128;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
+    }
+
+    @Override
+    public void setEmail(String str) {
+        this.email = str;
+        synchronized (this) {
+            dirtyFlags |= 32;
+        }
+        notifyPropertyChanged(70);
+        requestRebind();
     }
 }

@@ -22,27 +22,27 @@ public abstract class DonationSummaryBinding2
         extends ViewDataBinding {
 
     public String  amount;
+    public String  remarks;
     public String  donorName;
     /**
-     * anonymous is a primitive and stays false until setAnonymous is called.
+     * buttonEnabled is a primitive and stays false until setButtonEnabled is called.
      */
-    public boolean anonymous;
-    public String  phone;
+    public boolean buttonEnabled;
     public String  email;
-    public String  purpose;
     public String  reference;
-    public String  date;
-    public String  status;
+    public String  name;
+    public String  maskedNumber;
+    public String  contestantName;
     public DonationSummaryActivity activity;
 
     /**
      * The final view fields are assigned here although they are declared below; Java allows this.
      */
-    public DonationSummaryBinding2(Object component, View view, AppCompatButton payBtn, FloatingActionButton fabAction, BottomNavigationView navView) {
+    public DonationSummaryBinding2(Object component, View view, AppCompatButton payBtn, FloatingActionButton fab, BottomNavigationView bottomNav) {
         super(component, view, 0);
         this.payButton = payBtn;
-        this.fabAction = fabAction;
-        this.navView = navView;
+        this.fab = fab;
+        this.bottomNav = bottomNav;
     }
 
     public static DonationSummaryBinding2 bind(View view) {
@@ -51,15 +51,17 @@ public abstract class DonationSummaryBinding2
     }
 
     public final AppCompatButton payButton;
-    public final FloatingActionButton fabAction;
-    public final BottomNavigationView navView;
+    public final FloatingActionButton fab;
+    public final BottomNavigationView bottomNav;
 
     public abstract void setAmount(String amount);
+    public abstract void setRemarks(String remarks);
     public abstract void setDonorName(String donorName);
-    public abstract void setAnonymous(boolean anonymous);
-    public abstract void setPhone(String phone);
+    public abstract void setButtonEnabled(boolean buttonEnabled);
     public abstract void setEmail(String email);
-    public abstract void setPurpose(String purpose);
     public abstract void setReference(String reference);
-    public abstract void setDate(String date);
+    public abstract void setName(String name);
+    public abstract void setMaskedNumber(String maskedNumber);
+    public abstract void setContestantName(String contestantName);
+    public abstract void setActivity(DonationSummaryActivity activity);
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import app.api.WalletApi;
 import network.NetworkChecker;
 import app.listeners.DownloadStatementObserver;
-import provider.ViewModelLocator;
+import androidx.lifecycle.ViewModelProviders;
 import rx.RequestExecutor;
 import util.AppUtils;
 import app.viewmodel.ProfileEditViewModel;
@@ -92,7 +92,7 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
     }
 
     @Override
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         DownloadStatementActivity downloadStatementActivity;
         if (i != 1) {
             if (i != 2) {
@@ -101,17 +101,17 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
                         // Requests the statement export, by date range when dates are set
                         String toDate = this.toDate;
                         String fromDate = this.fromDate;
-                        ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) ViewModelLocator.of(downloadStatementActivity, null).get(ProfileEditViewModel.class);
+                        ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) ViewModelProviders.of(downloadStatementActivity).get(ProfileEditViewModel.class);
                         WalletApi walletApi = downloadStatementActivity.walletApi;
                         HashMap authHeaders = AppUtils.getAuthHeaders(downloadStatementActivity.prefs);
-                        String userId = downloadStatementActivity.prefs.getValue("USER_ID");
+                        String userId = downloadStatementActivity.prefs.getString("USER_ID");
                         String statementType = String.valueOf(downloadStatementActivity.statementType);
-                        profileEditViewModel.result = new androidx.lifecycle.d0_2();
+                        profileEditViewModel.result = new androidx.lifecycle.MutableLiveData();
                         // When both dates are empty, the undated export is called. If either date
                         // is set, the dated call receives both, to date first, each passed through
                         // formatDateSlash.
                         RequestExecutor.execute(4, ((TextUtils.isEmpty(toDate) && TextUtils.isEmpty(fromDate)) ? walletApi.exportSettlementPdf(authHeaders, statementType, userId) : walletApi.exportSettlementPdfByDate(authHeaders, statementType, userId, AppUtils.formatDateSlash(toDate), AppUtils.formatDateSlash(fromDate))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new RechargeResponseConsumer(profileEditViewModel, 0), new RechargeResponseConsumer(profileEditViewModel, 1));
-                        androidx.lifecycle.d0_2 result = profileEditViewModel.result;
+                        androidx.lifecycle.MutableLiveData result = profileEditViewModel.result;
                         // Statement type 0 needs both dates. This check runs after the request is
                         // scheduled, so the return only skips observing the result.
                         if (downloadStatementActivity.statementType == 0) {

@@ -13,27 +13,27 @@ import com.talvemex.wallet.tashicell.activity.DownloadStatementActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
- * Wraps an included ContentDownloadStatementBinding together with a toolbar. statusCode starts at
+ * Wraps an included ContentDownloadStatementBinding together with a toolbar. range starts at
  * 0, and toDate, fromDate and activity start null.
  */
 public abstract class DownloadStatementBinding extends ViewDataBinding {
 
     public DownloadStatementActivity activity;
 
-    public int statusCode;
+    public int range;
 
     public String toDate;
 
     public String fromDate;
 
-    public final ContentDownloadStatementBinding content;
+    public final ContentDownloadStatementBinding statementOptions;
 
     public final Toolbar toolbar;
 
-    public DownloadStatementBinding(Object _bindingComponent, View root, ContentDownloadStatementBinding content, Toolbar toolbar) {
+    public DownloadStatementBinding(Object _bindingComponent, View root, ContentDownloadStatementBinding statementOptions, Toolbar toolbar) {
         // Passes 1 as the first argument, where every other binding in this package passes 0.
         super(_bindingComponent, root, 1);
-        this.content = content;
+        this.statementOptions = statementOptions;
         this.toolbar = toolbar;
     }
 
@@ -45,6 +45,8 @@ public abstract class DownloadStatementBinding extends ViewDataBinding {
         return (DownloadStatementBinding) ViewDataBinding.bind(null, view, R.layout.activity_download_statement);
     }
 
-    public abstract void setStatusCode(int statusCode);
+    public abstract void setRange(int range);
+
+    public abstract void setActivity(DownloadStatementActivity activity);
 
 }

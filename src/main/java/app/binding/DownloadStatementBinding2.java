@@ -47,7 +47,7 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
 
     private DownloadStatementBinding2(View view, Object[] bindings) {
         super(null, view, (ContentDownloadStatementBinding) bindings[2], (Toolbar) bindings[3]);
-        ViewDataBinding content = contentDownloadStatement;
+        ViewDataBinding content = statementOptions;
         if (content != null) {
             setContainedBinding(content);
         }
@@ -83,7 +83,7 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
             dirtyFlags = 32L;
         }
         // A full invalidation cascades into the included binding so both redraw.
-        contentDownloadStatement.invalidateAll();
+        statementOptions.invalidateAll();
         requestRebind();
     }
 
@@ -95,7 +95,7 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
             }
         }
         // Pending work in the included binding counts as pending here.
-        if (contentDownloadStatement.hasPendingBindings()) {
+        if (statementOptions.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,6 +108,16 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
             dirtyFlags |= 4L;
         }
         notifyPropertyChanged(220);
+        requestRebind();
+    }
+
+    @Override
+    public final void setActivity(DownloadStatementActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(88);
         requestRebind();
     }
 
@@ -131,22 +141,22 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
         long fromDateFlag = 0x28L & flags;
 
         if ((0x30L & flags) != 0L) {
-            contentDownloadStatement.setToDate(toDate);
+            statementOptions.setToDate(toDate);
         }
         if (activityFlag != 0L) {
-            contentDownloadStatement.setActivity(activity);
+            statementOptions.setActivity(activity);
         }
         if (fromDateFlag != 0L) {
-            contentDownloadStatement.setFromDate(fromDate);
+            statementOptions.setFromDate(fromDate);
         }
         if (rangeFlag != 0L) {
-            contentDownloadStatement.setRange(range);
+            statementOptions.setRange(range);
         }
         if ((flags & 0x20L) != 0L) {
             // The back icon listener is attached only on a full rebind.
             imageView.setOnClickListener(clickListener);
         }
-        contentDownloadStatement.executePendingBindings();
+        statementOptions.executePendingBindings();
     }
 
     @Override

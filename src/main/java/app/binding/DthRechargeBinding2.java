@@ -23,7 +23,7 @@ public abstract class DthRechargeBinding2 extends ViewDataBinding {
      * Holds the fragment itself. It has no setter here, so assigning it does not schedule a
      * rebind.
      */
-    public DthRechargeFragment viewModel;
+    public DthRechargeFragment handler;
     public final AppCompatCheckBox agreeCheckBox;
     public final View divider;
     /**
@@ -32,7 +32,7 @@ public abstract class DthRechargeBinding2 extends ViewDataBinding {
     public final BottomSheetBinding headerLayout;
     public final AppCompatButton continueButton;
     public final RecyclerView planList;
-    public BillPaymentAdapter dthInfo;
+    public BillPaymentAdapter adapter;
 
     public DthRechargeBinding2(Object bindingComponent, View root, AppCompatCheckBox agreeCheckBox, View divider, BottomSheetBinding headerLayout, AppCompatButton continueButton, RecyclerView planList) {
         super(bindingComponent, root, 1);
@@ -44,9 +44,9 @@ public abstract class DthRechargeBinding2 extends ViewDataBinding {
     }
 
     /**
-     * The only declared setter; dthInfo is filled through this.
+     * The only declared setter; adapter is filled through this.
      */
-    public abstract void setDthInfo(BillPaymentAdapter dthInfo);
+    public abstract void setAdapter(BillPaymentAdapter adapter);
 
     /**
      * The cast throws if A0 returns another binding type.

@@ -26,12 +26,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
-import app.lifecycle.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 import app.model.AddressInfoBean;
 import app.model.ProfileBean;
 import app.model.TwoValueParcel;
 import network.NetworkChecker;
-import app.snackbar.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 import app.viewmodel.EditModel;
 
 /**
@@ -79,7 +79,7 @@ public final class EditProfileBinding extends ActivityEditProfileBinding impleme
     }
 
     public EditProfileBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 28, null, ID_INDEX_MAP));
+        this(root, ViewDataBinding.mapBindings(null, root, 28, null, ID_INDEX_MAP));
     }
 
     private EditProfileBinding(View root, Object[] binds) {
@@ -281,7 +281,7 @@ public final class EditProfileBinding extends ActivityEditProfileBinding impleme
     }
 
     @Override
-    public final void onClickAction(int sourceId) {
+    public final void onClick(int sourceId) {
         boolean editing = false;
         EditText editText = this.editEmailInput;
         if (sourceId != 1) {
@@ -347,13 +347,13 @@ public final class EditProfileBinding extends ActivityEditProfileBinding impleme
                             // 0 is View.VISIBLE.
                             editProfileActivity.binding.progress.setVisibility(0);
                             CommonMethod.setSecureScreen(editProfileActivity);
-                            EditModel editModel = (EditModel) ViewModelHelper.of(editProfileActivity, null).get(EditModel.class);
+                            EditModel editModel = (EditModel) ViewModelProviders.of(editProfileActivity).get(EditModel.class);
                             String userId = editProfileActivity.prefs.getString("USER_ID");
                             // The request carries the stored USER_ID and the trimmed email.
                             TwoValueParcel tokens = new TwoValueParcel(userId, board);
                             editModel.editProfile(editProfileActivity.owner, CommonMethod.getAuthHeaders(editProfileActivity.prefs), tokens).observe(editProfileActivity, editProfileActivity.initListener);
                         } else {
-                            SnackbarHelper.make(editProfileActivity.findViewById(android.R.id.content), editProfileActivity.getResources().getString(R.string.txt_check_network), 0).show();
+                            Snackbar.make(editProfileActivity.findViewById(android.R.id.content), editProfileActivity.getResources().getString(R.string.txt_check_network), 0).show();
                         }
                     }
                 }

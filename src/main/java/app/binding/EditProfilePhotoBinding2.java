@@ -16,7 +16,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.EditProfilePhotoActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import base.BasePhotoActivity;
+import app.databinding.BaseActivity;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
@@ -46,10 +46,10 @@ public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding impl
     }
 
     public EditProfilePhotoBinding2(@NonNull final View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 12, null, EditProfilePhotoBinding2.sViewsWithIds);
-        final CircleImageView imageView = (CircleImageView) bindings[8];
-        final Toolbar toolbar = (Toolbar) bindings[4];
-        final TextView toolbarTitle = (TextView) bindings[5];
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, EditProfilePhotoBinding2.sViewsWithIds));
+    }
+
+    private EditProfilePhotoBinding2(@NonNull final View root, Object[] bindings) {
         super(null, root, (ImageView)bindings[7], (FloatingActionButton)bindings[3], (BottomNavigationView)bindings[11], (CircleImageView)bindings[6], (CircularProgressIndicator)bindings[9], (ImageView)bindings[1], (View)bindings[10]);
         this.photoFab.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
@@ -127,15 +127,15 @@ public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding impl
     }
 
     @Override
-    public final void onViewEvent(final int sourceId) {
-        final BasePhotoActivity photoActivity = this.photoActivity;
+    public final void onClick(final int sourceId) {
+        final BaseActivity photoActivity = this.photoActivity;
         boolean hasActivity = false;
         if (photoActivity != null) {
             hasActivity = true;
         }
 
         if (hasActivity) {
-            photoActivity.onFabClick();
+            photoActivity.launchGameForResult();
         }
     }
 

@@ -13,17 +13,17 @@ import app.model.BankAccount;
 import com.talvemex.wallet.tashicell.activity.ElectricityBillPaymentActivity;
 
 /**
- * Row binding for a bank account. position and selectedPosition are separate variables, each with
- * its own setter; bankAccount has no setter here.
+ * Row binding for a bank account. bankIndex and billType are separate variables, each with
+ * its own setter; bank has no setter here.
  */
 public abstract class ElectricityBankBinding extends ViewDataBinding {
 
     public final TextView bankNameTextView;
     public final TextView accountNumTextView;
 
-    public int position;
-    public int selectedPosition;
-    public BankAccount bankAccount;
+    public int bankIndex;
+    public int billType;
+    public BankAccount bank;
     public ElectricityBillPaymentActivity activity;
 
     /**
@@ -42,7 +42,7 @@ public abstract class ElectricityBankBinding extends ViewDataBinding {
 
     public abstract void setActivity(ElectricityBillPaymentActivity electricityBillPaymentActivity);
 
-    public abstract void setPosition(int i);
+    public abstract void setBankIndex(int i);
 
-    public abstract void setSelectedPosition(int i);
+    public abstract void setBillType(int i);
 }

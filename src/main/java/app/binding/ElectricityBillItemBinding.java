@@ -11,6 +11,7 @@ import callback.RechargeClickListener;
 import app.model.BankAccount;
 import com.talvemex.wallet.tashicell.activity.ElectricityBillPaymentActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ElectricityBillItemBinding extends ElectricityBankBinding implements BindingHandler {
 
@@ -51,7 +52,7 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
       dirtFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    BankAccount bindUiData = this.presenter;
+    BankAccount bindUiData = this.bank;
     int selectedIndexValue = this.bankIndex;
     int selectedIndex = this.billType;
     boolean selectedIndexValue_1 = false;
@@ -77,9 +78,9 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
         }
       }
       if(selectedIndexValue_1){
-        drawble = p5.a_2.D(this.tickIcon.getContext(), R.drawable.ic_tick);
+        drawble = AppCompatResources.getDrawable(this.tickIcon.getContext(), R.drawable.ic_tick);
       }else{
-        drawble = p5.a_2.D(this.tickIcon.getContext(), R.drawable.ic_untick);
+        drawble = AppCompatResources.getDrawable(this.tickIcon.getContext(), R.drawable.ic_untick);
       }
     }
 
@@ -124,11 +125,11 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
   }
 
   @Override
-  public void handleClick(int sourceId) {
+  public void onClick(int sourceId) {
     // Does nothing without an activity. presenter must be non-null when a click arrives.
     boolean value = activity != null;
     if(value){
-      BankAccount data = this.presenter;
+      BankAccount data = this.bank;
       String bindUiDataValue = data.bankName;
 
       int selectedIndexValue = this.bankIndex;

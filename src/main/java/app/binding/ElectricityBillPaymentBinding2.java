@@ -22,21 +22,18 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public final class ElectricityBillPaymentBinding2 extends ElectricityBillPaymentBinding {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
-    public BillPaymentBackClickListener backListener;
+    public BackClickListener6 backListener;
     public long mDirtyFlags = -1L;
     public final ImageView backgroundView;
 
     public ElectricityBillPaymentBinding2(View view) {
         // Slot 2 holds the included content layout's binding rather than a plain view, as
         // described by INCLUDES.
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 8, INCLUDES, VIEW_IDS);
-        View bgView = (View) mapBindings[5];
-        ContentElectricityBillPaymentBinding content = (ContentElectricityBillPaymentBinding) mapBindings[2];
-        RecyclerView bankList = (RecyclerView) mapBindings[7];
-        RelativeLayout bottomSheet = (RelativeLayout) mapBindings[6];
-        Toolbar toolbar = (Toolbar) mapBindings[3];
-        TextView toolbarTitle = (TextView) mapBindings[4];
-        super(null, view, content, bankList, bottomSheet, toolbar);
+        this(view, ViewDataBinding.mapBindings(null, view, 8, INCLUDES, VIEW_IDS));
+    }
+
+    private ElectricityBillPaymentBinding2(View view, Object[] mapBindings) {
+        super(null, view, (ContentElectricityBillPaymentBinding) mapBindings[2], (RecyclerView) mapBindings[7], (RelativeLayout) mapBindings[6], (Toolbar) mapBindings[3]);
         ViewDataBinding includedBinding = this.contentBinding;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
@@ -94,7 +91,7 @@ public final class ElectricityBillPaymentBinding2 extends ElectricityBillPayment
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        BillPaymentBackClickListener backClickListener;
+        BackClickListener6 backClickListener;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -104,9 +101,9 @@ public final class ElectricityBillPaymentBinding2 extends ElectricityBillPayment
         // 10 = 8 | 2, so this runs on a changed activity or a full invalidation.
         long activityFlags = dirtyFlags & 10;
         if (activityFlags != 0 && electricityBillPaymentActivity != null) {
-            BillPaymentBackClickListener cachedListener = this.backListener;
+            BackClickListener6 cachedListener = this.backListener;
             if (cachedListener == null) {
-                cachedListener = new BillPaymentBackClickListener();
+                cachedListener = new BackClickListener6();
                 this.backListener = cachedListener;
             }
             cachedListener.activity = electricityBillPaymentActivity;

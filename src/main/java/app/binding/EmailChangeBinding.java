@@ -22,8 +22,8 @@ import app.client.CommonMethod;
 import app.viewmodel.OrderViewModel3;
 import app.model.TwoValueParcel;
 import network.NetworkChecker;
-import app.provider.ViewModelProviders;
-import app.widget.SnackbarHelper;
+import androidx.lifecycle.ViewModelProviders;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Dirty bits 1 and 4 form mask 5, which drives the progressImage click handler. Bit 4 alone, set
@@ -133,7 +133,7 @@ public final class EmailChangeBinding
     }
 
     @Override
-    public final void onNavigationChanged(int callbackId) {
+    public final void onClick(int callbackId) {
         // Any id other than 1 or 2 does nothing.
         if (callbackId == 1) {
             // Submit: validate the address, then send the change request
@@ -155,7 +155,7 @@ public final class EmailChangeBinding
                                 // goes out.
                                 changeEmailActivity.binding.progressIndicator.setVisibility(0);
                                 CommonMethod.setSecureScreen(changeEmailActivity);
-                                OrderViewModel3 orderViewModel3 = (OrderViewModel3) ViewModelProviders.getInstance(changeEmailActivity, null).get(OrderViewModel3.class);
+                                OrderViewModel3 orderViewModel3 = (OrderViewModel3) ViewModelProviders.of(changeEmailActivity).get(OrderViewModel3.class);
                                 String userId = changeEmailActivity.prefs.getString("USER_ID");
                                 // The request pairs the session's USER_ID with the entered
                                 // address, in that order.
@@ -164,7 +164,7 @@ public final class EmailChangeBinding
                                 // the activity as owner.
                                 orderViewModel3.placeOrder(changeEmailActivity.walletApi, CommonMethod.getAuthHeaders(changeEmailActivity.prefs), request).observe(changeEmailActivity, changeEmailActivity.actionHandler);
                             } else {
-                                SnackbarHelper.make(changeEmailActivity.findViewById(android.R.id.content), changeEmailActivity.getResources().getString(R.string.txt_check_network), 0).show();
+                                Snackbar.make(changeEmailActivity.findViewById(android.R.id.content), changeEmailActivity.getResources().getString(R.string.txt_check_network), 0).show();
                             }
                         } else {
                             CommonMethod.showInfoDialog(changeEmailActivity, changeEmailActivity.getString(R.string.info_failed)
@@ -176,7 +176,7 @@ public final class EmailChangeBinding
         } else if (callbackId == 2) {
             ChangeEmailActivity changeEmailActivity = this.activity;
             if (changeEmailActivity != null) {
-                changeEmailActivity.onFabClicked();
+                changeEmailActivity.launchGameForResult();
             }
         }
     }

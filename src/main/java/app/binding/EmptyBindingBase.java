@@ -25,7 +25,7 @@ public abstract class EmptyBindingBase extends ViewDataBinding {
     }
 
     public EmptyBindingBase(View root, Object bindingComponent) {
-        super(0, root, (Object) bindingComponent);
+        super((Object) bindingComponent, root, 0);
     }
 
 }

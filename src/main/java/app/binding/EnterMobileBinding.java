@@ -145,7 +145,7 @@ public final class EnterMobileBinding extends ContentEnterMobileBinding implemen
     }
 
     @Override // app.callback.BindingHandler
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         if (i != 1) {
             if (i != 2) {
                 int noActivity = 0;
@@ -160,14 +160,14 @@ public final class EnterMobileBinding extends ContentEnterMobileBinding implemen
                                     editText.getText().toString();
                                     final String number = editText.getText().toString();
                                     // Only numbers with one of the accepted prefixes may continue to payment
-                                    if (!TextUtils.isEmpty(number) && (CommonMethod.normalizeNumber(number).startsWith("77") || CommonMethod.normalizeNumber(number).startsWith("17") || CommonMethod.normalizeNumber(number).startsWith("16"))) {
+                                    if (!TextUtils.isEmpty(number) && (CommonMethod.nullToEmpty(number).startsWith("77") || CommonMethod.nullToEmpty(number).startsWith("17") || CommonMethod.nullToEmpty(number).startsWith("16"))) {
                                         final Bundle bundle = new Bundle();
                                         bundle.putString("MSISDN", number);
                                         bundle.putBoolean("IS_LOGGED_IN_USER", enterMobileActivity.isLoggedIn);
-                                        CommonMethod.launchActivityWithBundle(enterMobileActivity, PaymentActivity.class, bundle);
+                                        CommonMethod.startActivityWithExtras(enterMobileActivity, PaymentActivity.class, bundle);
                                         return;
                                     }
-                                    CommonMethod.showAlertDialog(enterMobileActivity, enterMobileActivity.getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_invalid_mobile_number), enterMobileActivity.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_valid_phone));
+                                    CommonMethod.showInfoDialog(enterMobileActivity, enterMobileActivity.getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_invalid_mobile_number), enterMobileActivity.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_valid_phone));
                                     return;
                                 }
                                 return;
@@ -180,7 +180,7 @@ public final class EnterMobileBinding extends ContentEnterMobileBinding implemen
                     } else {
                         final BaseActivity baseActivity = this.activity;
                         if ((baseActivity != null ? 1 : noActivity) != 0) {
-                            CommonMethod.handleFabClick(baseActivity, baseActivity.fabAction, 3);
+                            CommonMethod.openHomeForRole(baseActivity, baseActivity.prefs, 3);
                             return;
                         }
                         return;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import base.RechargeActivity;
+import app.databinding.BaseActivity;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 
@@ -119,9 +119,9 @@ public final class FaqBinding extends FaqActivityBinding implements BindingHandl
   public final void onClick(int i) {
     // The click ID is ignored because contactListener, ID 1, is the only listener this binding
     // creates.
-    RechargeActivity rechargeActivity = this.activity;
+    BaseActivity rechargeActivity = this.activity;
     if ((rechargeActivity != null ? 1 : 0) != 0) {
-      AppUtils.openHomeForRole(rechargeActivity, rechargeActivity.role, 3);
+      AppUtils.openHomeForRole(rechargeActivity, rechargeActivity.prefs, 3);
     }
   }
 }

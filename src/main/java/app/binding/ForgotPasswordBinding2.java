@@ -20,7 +20,7 @@ import network.NetworkChecker;
 import util.StringUtils;
 import app.viewmodel.StatementResponseHandler;
 import app.viewmodel.StatementViewModel2;
-import app.widget.Snackbars;
+import com.google.android.material.snackbar.Snackbar;
 
 import com.talvemex.wallet.tashicell.activity.ForgotPasswordActivity;
 
@@ -31,6 +31,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Forgot-password screen binding; it also receives its own click callbacks by source id.
@@ -73,7 +74,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
 
 
    @Override
-   public final void handleCallback(int sourceId) {
+   public final void onClick(int sourceId) {
       if(sourceId != 1) {
          if(sourceId == 2) {
             ForgotPasswordActivity activityValue = this.activity;
@@ -100,7 +101,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
                         // Offline: only a snackbar is shown and no request is made.
                         if((new NetworkChecker(activityValue, 6)).isConnected()) {
                            activityValue.pendingText = mobile;
-                           StatementViewModel2 viewModel = (StatementViewModel2)p5.a_2.Y(activityValue, null).s(StatementViewModel2.class);
+                           StatementViewModel2 viewModel = (StatementViewModel2)ViewModelProviders.of(activityValue).get(StatementViewModel2.class);
                            // Parsed with the default locale's month names; "05 Mar 2001" becomes
                            // "2001-03-05".
                            DateFormat inputFormat = new SimpleDateFormat("dd MMM yyyy");
@@ -115,7 +116,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
 
                            // A new result object is created on every submit, before the request is
                            // subscribed.
-                           viewModel.result = new androidx.lifecycle.d0_2();
+                           viewModel.result = new androidx.lifecycle.MutableLiveData();
                            // The request runs on the io scheduler and is delivered on the main
                            // thread; handler 0 receives the value, handler 1 the error.
                            StringUtils.wrap(0,
@@ -124,7 +125,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
                               .subscribe(new StatementResponseHandler(viewModel, 0), new StatementResponseHandler(viewModel, 1));
                            viewModel.result.d(activityValue, activityValue.textWatcher);
                         } else {
-                           Snackbars.make(activityValue.findViewById(android.R.id.content),
+                           Snackbar.make(activityValue.findViewById(android.R.id.content),
                                  activityValue.getResources()
                                  .getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_check_network),
                                  0).show();

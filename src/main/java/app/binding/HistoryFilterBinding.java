@@ -145,7 +145,7 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
     }
 
     @Override
-    public final void handleClick(int sourceId) {
+    public final void onClick(int sourceId) {
         RechargeHistoryFragment fragment = this.fragment;
 
         if (fragment != null) {

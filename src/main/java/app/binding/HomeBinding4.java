@@ -101,14 +101,14 @@ public final class HomeBinding4 extends RicblActivityBinding implements ClickCal
     public final void onClick(int i) {
         // Does nothing while no activity is set.
         if (i == 1) {
-            androidx.activity.j_2 componentActivity = this.activity;
+            androidx.activity.ComponentActivity componentActivity = this.activity;
             if (componentActivity != null ? true : false) {
                 componentActivity.onBackPressed();
             }
         } else if (i == 2) {
             ActivityCallback activityCallback = this.activity;
             if (activityCallback != null ? true : false) {
-                activityCallback.onFloatingButtonClick();
+                activityCallback.launchGameForResult();
             }
         }
     }

@@ -24,7 +24,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class HomeFragmentBinding extends ViewDataBinding {
     public final ImageView avatarImage;
 
-    public final com.github.mikephil.charting.charts.PieChart chart;
+    public final com.github.mikephil.charting.charts.PieChart pieChart;
 
     public final LinearLayout container;
 
@@ -63,7 +63,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      */
     public HomeFragmentBinding(Object _bindingComponent, View _root,
             ImageView avatarImage,
-            com.github.mikephil.charting.charts.PieChart chart,
+            com.github.mikephil.charting.charts.PieChart pieChart,
             LinearLayout container,
             de.hdodenhof.circleimageview.CircleImageView profileImage,
             CircularProgressIndicator progressIndicator,
@@ -83,7 +83,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         // assigned exactly once.
         super(_bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
-        this.chart = chart;
+        this.pieChart = pieChart;
         this.container = container;
         this.profileImage = profileImage;
         this.progressIndicator = progressIndicator;

@@ -76,7 +76,7 @@ public final class InboxBinding2 extends InboxDetailsBinding implements ClickCal
      * inbox makes either click do nothing.
      */
     @Override
-    public final void onViewClick(int sourceId) {
+    public final void onClick(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 InboxActivity activity = this.inbox;

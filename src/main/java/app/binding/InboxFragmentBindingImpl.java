@@ -132,7 +132,7 @@ public final class InboxFragmentBindingImpl extends InboxFragmentBinding impleme
      * Toggles checked mode in the list. With no view model bound, the click is ignored.
      */
     @Override
-    public final void onToggleClick(int i) {
+    public final void onClick(int i) {
         InboxFragment inboxFragment = this.viewModel;
         if (inboxFragment != null ) {
             // The first click enters checked mode. The next one leaves it, empties selectedItems

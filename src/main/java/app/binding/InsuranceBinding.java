@@ -17,7 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.api.WalletApi;
 import app.callback.BindingHandler;
 import app.callback.ClickCallback;
-import app.lifecycle.ViewModelLocator;
+import app.callback.ClickListener;
+import androidx.lifecycle.ViewModelProviders;
 import app.model.FetchPolicyResponse;
 import app.support.LabelFormatter;
 import util.AppUtils;
@@ -57,8 +58,8 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
     public final TextView modeLabel;
     public final LinearLayout progressContainer;
     public final TextView remarkLabel;
-    public final ClickCallback backClickListener;
-    public final ClickCallback submitClickListener;
+    public final ClickListener backClickListener;
+    public final ClickListener submitClickListener;
 
     static
     {
@@ -111,8 +112,8 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
         setRootTag(view);
         // These ids come back as sourceId in onBindingClick: 1 is submit and 2 is the floating
         // button.
-        backClickListener = new ClickCallback(this, 2);
-        submitClickListener = new ClickCallback(this, 1);
+        backClickListener = new ClickListener(this, 2);
+        submitClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -357,7 +358,7 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
     }
 
     @Override
-    public final void onBindingClick(int sourceId)
+    public final void onClick(int sourceId)
     {
         // Any id other than 1 or 2 does nothing.
         if (sourceId != 1)
@@ -367,7 +368,7 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
                 PolicyActivity policyActivity = this.activity;
                 if (policyActivity != null)
                 {
-                    policyActivity.onFloatingButtonClick();
+                    policyActivity.launchGameForResult();
                 }
             }
         } else
@@ -407,7 +408,7 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
                                     AppUtils.showLoader(policyActivity);
                                     policyActivity.enteredAmount = Double.valueOf(amount);
                                     WalletApi api = policyActivity.walletApi;
-                                    UpfontValidationViewModel validationViewModel = (UpfontValidationViewModel) ViewModelLocator.of(policyActivity, null).get(UpfontValidationViewModel.class);
+                                    UpfontValidationViewModel validationViewModel = (UpfontValidationViewModel) ViewModelProviders.of(policyActivity).get(UpfontValidationViewModel.class);
                                     int entity = policyActivity.prefs.getInt("ENTITY");
                                     validationViewModel.validateBalance(api, AppUtils.getSessionToken(policyActivity.prefs), amount, String.valueOf(99), null, null, String.valueOf(entity),
                                             null, policyActivity.prefs.getString("MSISDN"), policyActivity.prefs.getString("MSISDN"), 0, "UPFONT_BALANCE_VALIDATION",
@@ -525,6 +526,30 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
             dirtyFlags |= 8L;
         }
         notifyPropertyChanged(234);
+        requestRebind();
+    }
+
+    @Override
+    public final void setOldPin(String oldPin)
+    {
+        this.oldPin = oldPin;
+        synchronized (this)
+        {
+            dirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(137);
+        requestRebind();
+    }
+
+    @Override
+    public final void setInsuranceResponse(FetchPolicyResponse viewModel)
+    {
+        this.viewModel = viewModel;
+        synchronized (this)
+        {
+            dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(11);
         requestRebind();
     }
 }

@@ -42,7 +42,7 @@ public final class InsuranceBinding2 extends ActivityInsuranceBinding implements
     }
 
     public InsuranceBinding2(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 8, null, ID_INDEX_MAP));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, ID_INDEX_MAP));
     }
 
     private InsuranceBinding2(View root, Object[] binds) {
@@ -127,7 +127,7 @@ public final class InsuranceBinding2 extends ActivityInsuranceBinding implements
     }
 
     @Override
-    public final void onClickAction(int sourceId) {
+    public final void onClick(int sourceId) {
         InsuranceActivity insuranceActivity = this.activity;
         // Every click routed here calls launchGameForResult whatever the sourceId. A null activity
         // is ignored.

@@ -15,7 +15,7 @@ import com.talvemex.wallet.tashicell.activity.IntroActivity;
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
 import com.talvemex.wallet.tashicell.activity.RegistrationActivity;
 
-import base.RechargePresenter;
+import app.databinding.BaseActivity;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import util.AppUtils;
@@ -149,10 +149,10 @@ public final class IntroActivityBindingImpl extends IntroBinding3 implements Bin
 
     @Override
     public final void onClick(int i) {
-        RechargePresenter rechargePresenter;
+        BaseActivity rechargePresenter;
         boolean z;
         if (i == 1) {
-            RechargePresenter rechargePresenter2 = this.activity;
+            BaseActivity rechargePresenter2 = this.activity;
             if (rechargePresenter2 != null) {
                 z = true;
             } else {
@@ -160,23 +160,23 @@ public final class IntroActivityBindingImpl extends IntroBinding3 implements Bin
             }
           if (z) {
             // Ids 1 and 3 store IS_INTRO_SHOWN before leaving; id 2 does not.
-            rechargePresenter2.userSession.saveBoolean("IS_INTRO_SHOWN", true);
+            rechargePresenter2.prefs.putBoolean2("IS_INTRO_SHOWN", true);
             AppUtils.startActivity(rechargePresenter2, RegistrationActivity.class);
           }
         } else if (i != 2) {
             if (i == 3 && (rechargePresenter = this.activity) != null) {
-                rechargePresenter.userSession.saveBoolean("IS_INTRO_SHOWN", true);
+                rechargePresenter.prefs.putBoolean2("IS_INTRO_SHOWN", true);
                 Bundle bundle = new Bundle();
                 // The key is spelled IS_FROM_INRO, and any reader must use the same spelling.
                 bundle.putBoolean("IS_FROM_INRO", true);
                 AppUtils.startActivityWithExtras(rechargePresenter, LoginActivity.class, bundle);
             }
         } else {
-            RechargePresenter rechargePresenter3 = this.activity;
+            BaseActivity rechargePresenter3 = this.activity;
             if (rechargePresenter3 != null) {
                 // Stores ENTITY 1 and passes SCREEN_TAG 47 and REGISTRATION_TYPE 1. It then
                 // finishes, so Back from login does not return here.
-                rechargePresenter3.userSession.saveInt(1, "ENTITY");
+                rechargePresenter3.prefs.putInt2(1, "ENTITY");
                 Bundle bundle2 = new Bundle();
                 bundle2.putInt("SCREEN_TAG", 47);
                 bundle2.putInt("REGISTRATION_TYPE", 1);

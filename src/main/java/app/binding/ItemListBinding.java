@@ -135,7 +135,7 @@ public final class ItemListBinding extends ActionPagerBinding implements Binding
   }
 
   @Override
-  public void handleClick(int sourceId) {
+  public void onClick(int sourceId) {
   }
 
 }

@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
- * Binding for view_land_tax that exposes the name, value and status text views. No observable
+ * Binding for view_land_tax that exposes the plot number, tax and status text views. No observable
  * fields are tracked.
  */
 public abstract class LandTaxBinding extends ViewDataBinding {
 
     public final TextView taxName;
-    public final TextView taxValue;
+    public final TextView plotNo;
     public final TextView taxStatus;
 
-    public LandTaxBinding(Object obj, View view, TextView taxName, TextView taxValue, TextView taxStatus) {
+    public LandTaxBinding(Object obj, View view, TextView taxName, TextView plotNo, TextView taxStatus) {
         super(obj, view, 0);
         this.taxName = taxName;
-        this.taxValue = taxValue;
+        this.plotNo = plotNo;
         this.taxStatus = taxStatus;
     }
 

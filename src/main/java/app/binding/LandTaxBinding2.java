@@ -21,12 +21,12 @@ import com.talvemex.wallet.tashicell.model.PlotBean;
 import com.talvemex.wallet.tashicell.util.CollapsibleLandBillListView;
 
 import app.api.WalletApi;
-import base.RechargePresenter;
+import app.databinding.BaseActivity;
 import app.callback.ClickCallback;
 import callback.RechargeClickListener;
 import ub.YearPickerDialogFragment;
 import propertytax.ui.PropertyTaxFragment;
-import provider.ViewModelSource;
+import androidx.lifecycle.ViewModelProviders;
 import ui.FragmentDateSetListener;
 import util.AppUtils;
 import app.viewmodel.UpfontValidationViewModel;
@@ -61,35 +61,11 @@ public final class LandTaxBinding2 extends PropertyTaxFragmentBinding implements
     }
 
     public LandTaxBinding2(View view2) {
-        Object[] values = ViewDataBinding.mapBindings(null, view2, 30, (IncludedLayouts) null, sViewsWithIds);
-        Button button = (Button) values[18];
-        TextView textView = (TextView) values[11];
-        TextInputEditText textInputEditText = (TextInputEditText) values[20];
-        TextView textView2 = (TextView) values[17];
-        TextView textView3 = (TextView) values[29];
-        TextView textView4 = (TextView) values[24];
-        TextView textView5 = (TextView) values[7];
-        TextView textView6 = (TextView) values[22];
-        TextView textView7 = (TextView) values[5];
-        TextView textView8 = (TextView) values[16];
-        TextView textView9 = (TextView) values[27];
-        MaterialCardView materialCardView = (MaterialCardView) values[4];
-        TextView textView10 = (TextView) values[3];
-        TextView textView11 = (TextView) values[13];
-        CollapsibleLandBillListView collapsibleLandBillListView = (CollapsibleLandBillListView) values[12];
-        LinearLayout linearLayout = (LinearLayout) values[2];
-        RecyclerView recyclerView = (RecyclerView) values[21];
-        Button button2 = (Button) values[1];
-        MaterialCardView materialCardView2 = (MaterialCardView) values[9];
-        View view3 = (View) values[28];
-        MaterialCardView materialCardView3 = (MaterialCardView) values[14];
-        TextInputLayout textInputLayout = (TextInputLayout) values[19];
-        TextView textView12 = (TextView) values[25];
-        TextView textView13 = (TextView) values[8];
-        TextView textView14 = (TextView) values[15];
-        TextView textView15 = (TextView) values[26];
-        TextView textView16 = (TextView) values[23];
-        super((Object) null, view2, button, textView, textInputEditText, textView2, textView5, textView7, textView8, materialCardView, textView10, textView11, collapsibleLandBillListView, linearLayout, recyclerView, button2, materialCardView2, materialCardView3, textView13, textView14, (TextView) values[6], (TextView) values[10]);
+        this(view2, ViewDataBinding.mapBindings(null, view2, 30, (IncludedLayouts) null, sViewsWithIds));
+    }
+
+    private LandTaxBinding2(View view2, Object[] values) {
+        super((Object) null, view2, (Button) values[18], (TextView) values[11], (TextInputEditText) values[20], (TextView) values[17], (TextView) values[7], (TextView) values[5], (TextView) values[16], (MaterialCardView) values[4], (TextView) values[3], (TextView) values[13], (CollapsibleLandBillListView) values[12], (LinearLayout) values[2], (RecyclerView) values[21], (Button) values[1], (MaterialCardView) values[9], (MaterialCardView) values[14], (TextView) values[8], (TextView) values[15], (TextView) values[6], (TextView) values[10]);
         mDirtyFlags = -1;
         submitButton.setTag((Object) null);
         detailsHeader.setTag((Object) null);
@@ -133,9 +109,9 @@ public final class LandTaxBinding2 extends PropertyTaxFragmentBinding implements
                         z = true;
                     }
                     if (z) {
-                        WalletApi walletApi = ((RechargePresenter) propertyTaxFragment.o0()).apiInterface;
+                        WalletApi walletApi = ((BaseActivity) propertyTaxFragment.o0()).walletApi;
                         propertyTaxFragment.y0();
-                        UpfontValidationViewModel upfontValidationViewModel = (UpfontValidationViewModel) ViewModelSource.of(propertyTaxFragment, null).get(UpfontValidationViewModel.class);
+                        UpfontValidationViewModel upfontValidationViewModel = (UpfontValidationViewModel) ViewModelProviders.of(propertyTaxFragment).get(UpfontValidationViewModel.class);
                         // The stored ENTITY integer is sent as its decimal string.
                         int b = propertyTaxFragment.getPrefs().getInt("ENTITY");
                         // The validation result is delivered to paymentObserver for as long as the

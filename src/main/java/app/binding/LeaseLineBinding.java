@@ -20,14 +20,14 @@ public abstract class LeaseLineBinding extends ViewDataBinding {
     public final LeaseLineContentBinding leaseLineContent;
 
     public LeaseLineFragment lease;
-    public String value;
+    public String label;
     /**
-     * value and index have no abstract setters here; only lease and isSelected do.
+     * label and position have no abstract setters here; only lease and selected do.
      */
-    public int index;
-    public boolean isSelected;
-    public abstract void setLease(LeaseLineFragment fragment);
-    public abstract void setIsSelected(boolean selected);
+    public int position;
+    public boolean selected;
+    public abstract void setFragment(LeaseLineFragment fragment);
+    public abstract void setSelected(boolean selected);
 
     public LeaseLineBinding(Object obj, View root, LeaseLineContentBinding leaseLineContent) {
         super(obj, root, 1);

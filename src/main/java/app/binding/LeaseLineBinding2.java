@@ -103,7 +103,7 @@ public final class LeaseLineBinding2 extends LeaseLineBinding
     }
 
     @Override
-    public final void setLease(final LeaseLineFragment lease) {
+    public final void setFragment(final LeaseLineFragment lease) {
         this.lease = lease;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;

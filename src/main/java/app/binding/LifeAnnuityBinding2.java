@@ -19,7 +19,7 @@ import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import util.AppUtils;
 import navigation.ActivityCallback;
-import app.databinding.RechargePresenter;
+import app.databinding.BaseActivity;
 import network.NetworkChecker;
 import reactive.ObservableHelper;
 import app.viewmodel.SettingsResponseHandler;
@@ -35,6 +35,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Binds the life annuity screen: a back icon, check-status and pay-bills buttons, and a FAB.
@@ -93,7 +94,7 @@ public final class LifeAnnuityBinding2 extends LifeAnnuityBinding implements Bin
 
     @Override
     public final void onClick(int flags) {
-        androidx.activity.j_2 backActivity;
+        androidx.activity.ComponentActivity backActivity;
         boolean isActivityInitialized = false;
         if (flags != 1) {
             if (flags != 2) {
@@ -106,7 +107,7 @@ public final class LifeAnnuityBinding2 extends LifeAnnuityBinding implements Bin
                         }
                     }
                 } else {
-                    RechargePresenter rechargePresenter = this.activity;
+                    BaseActivity rechargePresenter = this.activity;
                     boolean isPresenterInitialized = rechargePresenter != null;
                     if (isPresenterInitialized) {
                         rechargePresenter.finish();
@@ -128,14 +129,12 @@ public final class LifeAnnuityBinding2 extends LifeAnnuityBinding implements Bin
                             // info_valid_policy_no dialog, and no request is sent.
                             if (!TextUtils.isEmpty(policyNumber)) {
                                 if (AppUtils.isAlphanumeric(policyNumber)) {
-                                    StatementViewModel3 statementViewModel = (StatementViewModel3) p5.a_2
-                                            .Y(lifeAnnuityActivity, null)
-                                            .s(StatementViewModel3.class);
+                                    StatementViewModel3 statementViewModel = (StatementViewModel3) ViewModelProviders.of(lifeAnnuityActivity).get(StatementViewModel3.class);
                                     WalletApi walletApi = lifeAnnuityActivity.walletApi;
                                     HashMap headerMap = AppUtils.getAuthHeaders(lifeAnnuityActivity.authSession);
                                     // A fresh live data is created on each tap, so the observer
                                     // attached below sees only this request's result.
-                                    statementViewModel.liveData = new androidx.lifecycle.d0_2();
+                                    statementViewModel.liveData = new androidx.lifecycle.MutableLiveData();
                                     // The request runs on the io scheduler and delivers on the
                                     // main thread. The first handler takes results and the second
                                     // takes errors.
@@ -146,7 +145,7 @@ public final class LifeAnnuityBinding2 extends LifeAnnuityBinding implements Bin
                                             .subscribe(
                                                     new SettingsResponseHandler(statementViewModel, 0),
                                                     new SettingsResponseHandler(statementViewModel, 1));
-                                    androidx.lifecycle.d0_2 liveData = statementViewModel.liveData;
+                                    androidx.lifecycle.MutableLiveData liveData = statementViewModel.liveData;
                                     // The request is already subscribed at this point.
                                     // Connectivity only decides whether the progress indicator and
                                     // observer are attached or a network dialog is shown instead.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -37,6 +37,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Binds the life insurance screen. Four views each get a ClickListener with its own id, and
@@ -58,10 +59,10 @@ implements ClickCallback {
     public LifeInsuranceBinding2(final View view) {
         // There are 13 slots. Slots 5 to 12 come from the id map in the static block, and their
         // numbers must match the casts below.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 13, null, LifeInsuranceBinding2.sViewsWithIds);
-        final CardView cardView = (CardView)mapBindings[8];
-        final Toolbar toolbar = (Toolbar)mapBindings[5];
-        final TextView toolbarTitle = (TextView)mapBindings[6];
+        this(view, ViewDataBinding.mapBindings(null, view, 13, null, LifeInsuranceBinding2.sViewsWithIds));
+    }
+
+    private LifeInsuranceBinding2(final View view, Object[] mapBindings) {
         super(null, view, (EditText)mapBindings[7], (FloatingActionButton)mapBindings[4], (BottomNavigationView)mapBindings[11], (CircularProgressIndicator)mapBindings[12], (RecyclerView)mapBindings[9], (View)mapBindings[10]);
         this.mDirtyFlags = -1L;
         this.nextButton.setTag((Object)null);
@@ -120,7 +121,7 @@ implements ClickCallback {
     }
     
     @Override
-    public final void onItemClick(final int n) {
+    public final void onClick(final int n) {
         // Every case ends with a break or a return, and no code follows the switch.
         Label_0313: {
             switch (n) {
@@ -170,10 +171,10 @@ implements ClickCallback {
                                     // responseData gets a fresh holder before the subscription.
                                     // The observer attached below therefore sees only this
                                     // request's result.
-                                    final ItemDetailViewModel viewModel = (ItemDetailViewModel)p5.a_2.Y(activity3, null).s(ItemDetailViewModel.class);
+                                    final ItemDetailViewModel viewModel = (ItemDetailViewModel)ViewModelProviders.of(activity3).get(ItemDetailViewModel.class);
                                     final WalletApi walletApi = activity3.walletApi;
-                                    final HashMap map = CommonMethod.getHeaderMap(activity3.prefs);
-                                    viewModel.responseData = new d0_2();
+                                    final HashMap map = CommonMethod.getAuthHeaders(activity3.prefs);
+                                    viewModel.responseData = new MutableLiveData();
                                     // The request runs on the io scheduler and delivers on the
                                     // main thread. ItemConsumer 0 receives the result and
                                     // ItemConsumer 1 the error.
@@ -181,7 +182,7 @@ implements ClickCallback {
                                             walletApi.fetchPolicyDetails(map, policyNo).subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread()))
                                             .subscribe(new ItemConsumer(viewModel, 0), new ItemConsumer(viewModel, 1));
-                                    final d0_2 responseData = viewModel.responseData;
+                                    final MutableLiveData responseData = viewModel.responseData;
                                     final LifeInsuranceObserver observer = activity3.lifeInsuranceObserver;
                                     responseData.d(activity3, observer);
                                     // When connected, the progress bar becomes visible (0 is
@@ -192,12 +193,12 @@ implements ClickCallback {
                                         CommonMethod.hideKeyboard(activity3);
                                         responseData.d(activity3, observer);
                                     } else {
-                                        CommonMethod.showDialog(activity3,
+                                        CommonMethod.showInfoDialog(activity3,
                                                 activity3.getString(R.string.info_failed),
                                                 activity3.getString(R.string.txt_check_network));
                                     }
                                 } else {
-                                    CommonMethod.showDialog(activity3,
+                                    CommonMethod.showInfoDialog(activity3,
                                             activity3.getString(R.string.txt_insurance),
                                             activity3.getString(R.string.info_valid_policy_no));
                                 }

@@ -21,10 +21,11 @@ public final class ListToolbarBinding extends LotteryResultBinding {
     
     public ListToolbarBinding(final View view) {
         // There are four slots. Only the toolbar, at slot 3, is mapped by id.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 4, null, ListToolbarBinding.sViewsWithIds);
-        final RecyclerView recyclerView = (RecyclerView)mapBindings[2];
-        final MaterialToolbar toolbar = (MaterialToolbar)mapBindings[3];
-        super(null, view, recyclerView);
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, ListToolbarBinding.sViewsWithIds));
+    }
+
+    private ListToolbarBinding(final View view, Object[] mapBindings) {
+        super(null, view, (RecyclerView)mapBindings[2]);
         this.mDirtyFlags = -1L;
         this.recyclerView.setTag((Object)null);
         final LinearLayout boundView0 = (LinearLayout)mapBindings[0];
@@ -49,7 +50,7 @@ public final class ListToolbarBinding extends LotteryResultBinding {
         int n4 = 0;
         if (n2 != 0x0L) {
             // The result alone decides which of the two views is visible.
-            final boolean resolveBoolean = ViewDataBinding.safeUnbox(null);
+            final boolean resolveBoolean = ViewDataBinding.safeUnbox((Boolean) null);
             if (n2 != 0x0L) {
                 long mDirtyFlags2;
                 if (resolveBoolean) {

@@ -20,51 +20,52 @@ import app.model.FetchLoanResp;
 
 /**
  * Abstract binding for activity_loan_confirm. The views are final and fixed at construction.
- * Values such as amount and loanResponse are plain public fields.
+ * Values such as amount and loan are plain public fields.
  */
 public abstract class LoanConfirmBinding extends ViewDataBinding {
 
     public final AppCompatButton confirmButton;
     public final AppCompatEditText cidInput;
     public final AppCompatEditText serialInput;
-    public final FloatingActionButton submitFab;
-    public final BottomNavigationView bottomNavigation;
+    public final FloatingActionButton fab;
+    public final BottomNavigationView bottomNav;
     public final CircularProgressIndicator progressIndicator;
-    public final View divider;
+    public final View dividerView;
 
     public String amount;
-    public FetchLoanResp loanResponse;
-    public String modeTag;
-    public String cidNumber;
-    public String serialNumber;
+    public FetchLoanResp loan;
+    public String accountNo;
+    public String mobileNo;
+    public String remark;
     public boolean isLoading;
     public LoanConfirmActivity activity;
 
     public LoanConfirmBinding(Object obj, View view,
                               AppCompatButton confirmButton, AppCompatEditText cidInput,
-                              AppCompatEditText serialInput, FloatingActionButton submitFab,
-                              BottomNavigationView bottomNavigation,
+                              AppCompatEditText serialInput, FloatingActionButton fab,
+                              BottomNavigationView bottomNav,
                               CircularProgressIndicator progressIndicator,
-                              View divider) {
+                              View dividerView) {
         // No observable fields are tracked, so changes reach the views only through the values.
         super(obj, view, 0);
         this.confirmButton = confirmButton;
         this.cidInput = cidInput;
         this.serialInput = serialInput;
-        this.submitFab = submitFab;
-        this.bottomNavigation = bottomNavigation;
+        this.fab = fab;
+        this.bottomNav = bottomNav;
         this.progressIndicator = progressIndicator;
-        this.divider = divider;
+        this.dividerView = dividerView;
     }
 
     /**
      * The setters are abstract, so each concrete binding decides which views update and when.
      */
-    public abstract void setAmount(String amount);
+    public abstract void setLoan(FetchLoanResp loan);
     public abstract void setActivity(LoanConfirmActivity activity);
-    public abstract void setLoading(boolean isLoading);
-    public abstract void setCidNumber(String cidNumber);
-    public abstract void setSerialNumber(String serialNumber);
+    public abstract void setShowFees(boolean isLoading);
+    public abstract void setAccountNo(String accountNo);
+    public abstract void setMobileNo(String mobileNo);
+    public abstract void setRemark(String remark);
 
     public static LoanConfirmBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.

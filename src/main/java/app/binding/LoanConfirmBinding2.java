@@ -30,6 +30,7 @@ import app.client.CommonMethod;
 import app.model.FetchLoanResp;
 import app.util.StringFormatter;
 import app.viewmodel.UpfontValidationViewModel;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Data binding implementation for the LoanConfirmActivity layout.
@@ -43,7 +44,7 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
     public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
     /**
      * Pending-change bits. 0x1 gates the loan response fields, 0x2 the show-fees flag, 0x4 the
-     * account number, 0x8 the mobile number, 0x10 the remark, 0x20 the activity, 0x40 the title
+     * account number, 0x8 the mobile number, 0x10 the remark, 0x20 the activity, 0x40 the amount (shown as the title)
      * and 0x80 a full rebind. It starts at -1 so the first pass sees every bit set.
      */
     public long dirtyFlags = -1;
@@ -90,7 +91,7 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
         // slot fails here with ClassCastException.
         super(null, root, (AppCompatButton) bindings[13], (AppCompatEditText) bindings[17],(AppCompatEditText) bindings[19], (FloatingActionButton) bindings[14],(BottomNavigationView) bindings[21],(CircularProgressIndicator) bindings[22], (View) bindings[20]);
         this.confirmButton.setTag(null);
-        this.gameButton.setTag(null);
+        this.fab.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
 
         this.tvEstPremium = (ImageView) bindings[1];
@@ -141,13 +142,13 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final FetchLoanResp dataHolder = mDataHolder;
+        final FetchLoanResp dataHolder = this.loan;
         final boolean isLoading = this.isLoading;
         final String accountNo = this.accountNo;
         final String mobileNo = this.mobileNo;
         final String remark = this.remark;
         final LoanConfirmActivity activity = this.activity;
-        final String titleValue = title;
+        final String titleValue = this.amount;
 
         String tvSanctionAmountInput = null;
         String tvLoanAccountNumbereInput = null;
@@ -206,7 +207,7 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
         // The submit and game listeners never change, so they are attached only on a full rebind.
         if((dirtyFlags & 0x80) != 0){
             this.confirmButton.setOnClickListener(submitListener);
-            this.gameButton.setOnClickListener(gameListener);
+            this.fab.setOnClickListener(gameListener);
         }
 
 
@@ -245,7 +246,7 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
      * Source id 1 is the confirm button and 2 is the game button.
      */
     @Override
-    public final void handleCallback(int sourceId) {
+    public final void onClick(int sourceId) {
         switch (sourceId) {
             case 1:
                 final LoanConfirmActivity activity = this.activity;
@@ -276,7 +277,7 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
                             // number. For example, "12.5" gives 12.5.
                             activity.amountValue = Double.valueOf(amount);
                             WalletApi api = activity.walletApi;
-                            UpfontValidationViewModel activityViewModel = (UpfontValidationViewModel) p5.a_2.Y(activity, null).s(UpfontValidationViewModel.class);
+                            UpfontValidationViewModel activityViewModel = (UpfontValidationViewModel) ViewModelProviders.of(activity).get(UpfontValidationViewModel.class);
                             // The session's ENTITY int is sent as a string.
                             int serviceId = activity.prefs.getInt("ENTITY");
                             activityViewModel.startValidation(api, CommonMethod.getAuthHeaders(activity.prefs)
@@ -387,6 +388,16 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
             dirtyFlags |= 8;
         }
         notifyPropertyChanged(234);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setLoan(@Nullable FetchLoanResp loan) {
+        this.loan = loan;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(9);
         super.requestRebind();
     }
 }

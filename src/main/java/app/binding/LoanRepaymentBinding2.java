@@ -32,7 +32,7 @@ import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import common.RxHelper;
 import network.ConnectionChecker;
-import providers.ViewModelLocator;
+import androidx.lifecycle.ViewModelProviders;
 import util.AppUtils;
 import viewmodels.LoanRepaymentResultConsumer;
 import viewmodels.LoanRepaymentViewModel;
@@ -214,7 +214,7 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
 
     // 1: loan button, 2: floating action button
     @Override
-    public final void onClickCallback(int sourceId) {
+    public final void onClick(int sourceId) {
         boolean hasActivity = false;
         if (sourceId != 1) {
             if (sourceId == 2) {
@@ -248,13 +248,13 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
                             // 0 is View.VISIBLE. The indicator shows before the request starts.
                             activity.binding.progressIndicator.setVisibility(0);
                             AppUtils.hideKeyboard(activity);
-                            LoanRepaymentViewModel viewModel = (LoanRepaymentViewModel) ViewModelLocator.of(activity, null)
+                            LoanRepaymentViewModel viewModel = (LoanRepaymentViewModel) ViewModelProviders.of(activity)
                                     .get(LoanRepaymentViewModel.class);
                             WalletApi walletApi = activity.walletApi;
                             HashMap headers = AppUtils.getHeaders(activity.prefs);
                             // A new holder replaces loanDetails on every click, before the request
                             // is subscribed.
-                            viewModel.loanDetails = new androidx.lifecycle.d0_2();
+                            viewModel.loanDetails = new androidx.lifecycle.MutableLiveData();
                             // The request runs on the io scheduler and its result is delivered on
                             // the main thread. Consumer 0 is the success callback of subscribe,
                             // and consumer 1 is the error callback.

@@ -277,7 +277,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
 
         // Wiring that depends on no field runs only on a full rebind.
         if ((64 & j) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, this.mInputTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, this.mInputTextWatcher, null, null);
             this.mSignUpLabel.setOnClickListener(this.mSignUpClickListener);
             this.mPasswordToggle.setOnClickListener(this.mHelpClickListener);
             OnCheckedChangeListener listener = this.mCheckedChangeListener;
@@ -381,7 +381,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
                 bindingImpl.mDirtyFlags |= 8;
             }
             bindingImpl.notifyPropertyChanged(249);
-            bindingImpl.requestRebind();
+            bindingImpl.executePendingBindings();
         }
     }
 
@@ -390,7 +390,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
      * returns at once. Does nothing without an activity.
      */
     @Override
-    public void saveEntityPreference(boolean z) {
+    public void onCheckedChanged(boolean z) {
         LoginActivity loginActivity = this.activity;
         int i;
         if ((loginActivity == null ? 0 : 1) == 0) {

@@ -173,7 +173,7 @@ public final class LotteryBindingImpl extends LotteryBinding implements ClickCal
     }
 
     @Override
-    public final void onCallbackClick(int viewId) {
+    public final void onClick(int viewId) {
         GameActivity gameActivity = this.activity;
         // viewId is ignored because this binding has only one ClickListener (id 1). With a null
         // activity the click does nothing.

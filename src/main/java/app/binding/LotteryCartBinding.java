@@ -19,7 +19,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.LotteryCartActivity;
 
 /**
- * Binding for activity_lottery_cart. empty, loading and success are Boolean objects, so each can
+ * Binding for activity_lottery_cart. isEmpty, isLoading and isCheckoutEnabled are Boolean objects, so each can
  * also be null, a state distinct from false.
  */
 public abstract class LotteryCartBinding extends ViewDataBinding {
@@ -28,20 +28,20 @@ public abstract class LotteryCartBinding extends ViewDataBinding {
     /**
      * Both adapters share a type; setCartAdapter and setSimilarAdapter decide which field is set.
      */
-    public LotteryCartAdapter cartAdapter;
-    public LotteryCartAdapter similarAdapter;
-    public Boolean empty;
-    public Boolean loading;
-    public Boolean success;
+    public LotteryCartAdapter cartPresenter;
+    public LotteryCartAdapter totalPresenter;
+    public Boolean isEmpty;
+    public Boolean isLoading;
+    public Boolean isCheckoutEnabled;
 
     public final RecyclerView cartEditListView;
 
     public final TextView cartEditSubtotal;
 
     /**
-     * sheet is the binding of an included layout, not a view.
+     * emptyStateView is the binding of an included layout, not a view.
      */
-    public final PromotionBottomSheetBinding sheet;
+    public final PromotionBottomSheetBinding emptyStateView;
 
     public final AppCompatButton buy;
 
@@ -69,7 +69,7 @@ public abstract class LotteryCartBinding extends ViewDataBinding {
         super(obj, view, 1);
         this.cartEditListView = recyclerView;
         this.cartEditSubtotal = textView;
-        this.sheet = bottomSheetDraggableToolbarBinding;
+        this.emptyStateView = bottomSheetDraggableToolbarBinding;
         this.buy = appCompatButton;
         this.delete = appCompatButton2;
         this.mainContent = scrollView;
@@ -86,13 +86,15 @@ public abstract class LotteryCartBinding extends ViewDataBinding {
         return (LotteryCartBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_lottery_cart);
     }
 
-    public abstract void setCartAdapter(LotteryCartAdapter lotteryCartAdapter);
+    public abstract void setCartPresenter(LotteryCartAdapter lotteryCartAdapter);
 
     public abstract void setEmpty(Boolean bool);
 
-    public abstract void setSimilarAdapter(LotteryCartAdapter lotteryCartAdapter);
+    public abstract void setTotalPresenter(LotteryCartAdapter lotteryCartAdapter);
 
     public abstract void setLoading(Boolean bool);
 
-    public abstract void setSuccess(Boolean bool);
+    public abstract void setCheckoutEnabled(Boolean bool);
+
+    public abstract void setActivity(LotteryCartActivity activity);
 }

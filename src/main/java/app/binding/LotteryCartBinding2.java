@@ -345,7 +345,7 @@ public final class LotteryCartBinding2 extends LotteryCartBinding implements Cli
     }
 
     @Override
-    public final void setIsCheckoutEnabled(Boolean bool) {
+    public final void setCheckoutEnabled(Boolean bool) {
         this.isCheckoutEnabled = bool;
         synchronized (this) {
             this.dirtyFlags |= 4;
@@ -365,7 +365,7 @@ public final class LotteryCartBinding2 extends LotteryCartBinding implements Cli
     }
 
     @Override
-    public final void setIsLoading(Boolean bool) {
+    public final void setLoading(Boolean bool) {
         this.isLoading = bool;
         synchronized (this) {
             this.dirtyFlags |= 32;
@@ -375,7 +375,7 @@ public final class LotteryCartBinding2 extends LotteryCartBinding implements Cli
     }
 
     @Override
-    public final void setIsEmpty(Boolean bool) {
+    public final void setEmpty(Boolean bool) {
         this.isEmpty = bool;
         synchronized (this) {
             this.dirtyFlags |= 16;
@@ -391,5 +391,15 @@ public final class LotteryCartBinding2 extends LotteryCartBinding implements Cli
         if (gameActivity != null) {
             gameActivity.launchGameForResult();
         }
+    }
+
+    @Override
+    public final void setActivity(LotteryCartActivity lotteryCartActivity) {
+        this.activity = lotteryCartActivity;
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 }

@@ -186,11 +186,11 @@ public final class LotteryCartBinding3
     }
 
     @Override
-    public final void onNavigationChanged(int callbackId) {
+    public final void onClick(int callbackId) {
         // The callback id is ignored; fabListener (id 1) is the only ClickListener created.
         LotteryTicketsActivity lotteryTicketsActivity = this.activity;
         if (lotteryTicketsActivity != null) {
-            lotteryTicketsActivity.onFabClicked();
+            lotteryTicketsActivity.launchGameForResult();
         }
     }
 }

@@ -38,7 +38,7 @@ public abstract class LotteryCartBookletItemBinding extends ViewDataBinding {
     }
 
     public LotteryCartBookletItemBinding(Object obj, View view, ImageView imageView, TextView textView, LinearLayout linearLayout, TextView textView2) {
-        super(sDefaultValue, view, obj);
+        super(obj, view, sDefaultValue);
         this.icon = imageView;
         this.title = textView;
         this.container = linearLayout;

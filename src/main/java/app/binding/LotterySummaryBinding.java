@@ -23,55 +23,54 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class LotterySummaryBinding extends ViewDataBinding {
 
-    public final AppCompatButton payButton;
-    public final AppCompatButton cancelButton;
+    public final AppCompatButton btnConfirm;
+    public final AppCompatButton btnBack;
     public final FloatingActionButton fab;
-    public final BottomNavigationView bottomNavigation;
-    public final TextView totalText;
-    public final EditText remarksInput;
+    public final BottomNavigationView bottomNav;
+    public final TextView btnApply;
+    public final EditText etCode;
 
-    public String transactionCode;
+    public Double price;
+    public Double fee;
+    public Boolean applied;
+    public Boolean alreadyApplied;
+    public Double limit;
+    public String title;
+    public Double tax;
+    public Double total;
     public Double discount;
-    public Double totalAmount;
-    public Double walletAmount;
+    public String status;
     public Double balance;
-    public Double fixedAmount;
-    public Double payableAmount;
-    public Double paymentAmount;
-    public Boolean confirmed;
-    public Boolean isEligible;
-    public String remarks;
-    public LotterySummaryActivity activity;
+    public LotterySummaryActivity mActivity;
 
     public LotterySummaryBinding(Object obj, View view,
-                                 AppCompatButton payButton, AppCompatButton cancelButton,
-                                 FloatingActionButton fab, BottomNavigationView bottomNavigation,
-                                 TextView totalText, EditText remarksInput) {
+                                 AppCompatButton btnConfirm, AppCompatButton btnBack,
+                                 FloatingActionButton fab, BottomNavigationView bottomNav,
+                                 TextView btnApply, EditText etCode) {
         // No observable fields are tracked, so changes reach the views only through the values set
         // below.
         super(obj, view, 0);
-        this.payButton = payButton;
-        this.cancelButton = cancelButton;
+        this.btnConfirm = btnConfirm;
+        this.btnBack = btnBack;
         this.fab = fab;
-        this.bottomNavigation = bottomNavigation;
-        this.totalText = totalText;
-        this.remarksInput = remarksInput;
+        this.bottomNav = bottomNav;
+        this.btnApply = btnApply;
+        this.etCode = etCode;
     }
 
     /**
-     * The setters are abstract. isEligible and activity have no setter here and are written as
-     * fields.
+     * The setters are abstract. mActivity has no setter here and is written as a field.
      */
+    public abstract void setPrice(Double value);
+    public abstract void setTitle(String value);
+    public abstract void setTax(Double value);
+    public abstract void setTotal(Double value);
+    public abstract void setLimit(Double value);
     public abstract void setDiscount(Double value);
-    public abstract void setTransactionCode(String value);
-    public abstract void setTotalAmount(Double value);
-    public abstract void setWalletAmount(Double value);
+    public abstract void setStatus(String value);
+    public abstract void setApplied(Boolean value);
+    public abstract void setFee(Double value);
     public abstract void setBalance(Double value);
-    public abstract void setFixedAmount(Double value);
-    public abstract void setRemarks(String value);
-    public abstract void setConfirmed(Boolean value);
-    public abstract void setPayableAmount(Double value);
-    public abstract void setPaymentAmount(Double value);
 
     public static LotterySummaryBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import base.BaseFabActivity;
+import app.databinding.BaseActivity;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 
@@ -119,7 +119,7 @@ public final class LotterySummaryBinding2 extends LotterySummaryBinding implemen
     this.tvNumber.setTag(null);
     this.rowFourth = (TableRow) objArr[9];
     this.rowFourth.setTag(null);
-    this.tvApply.setTag(null);
+    this.btnApply.setTag(null);
     this.etCode.setTag(null);
     setRootTag(view);
     this.applyListener = new RechargeClickListener(this, 1);
@@ -143,7 +143,7 @@ public final class LotterySummaryBinding2 extends LotterySummaryBinding implemen
     Double d4 = this.discount;
     Double d5 = this.balance;
     Double d6 = this.tax;
-    LotterySummaryActivity lotterySummaryActivity = this.activity;
+    LotterySummaryActivity lotterySummaryActivity = this.mActivity;
     Boolean bool2 = this.alreadyApplied;
     Double d7 = this.total;
     String str3 = null;
@@ -277,11 +277,11 @@ public final class LotterySummaryBinding2 extends LotterySummaryBinding implemen
         }
       }
       z5 = ViewDataBinding.safeUnbox(z6);
-      i5 = ViewDataBinding.getColorFromResource(this.tvApply, z6 ? R.color.colorTxtButton : R.color.colorDisabledButton);
+      i5 = ViewDataBinding.getColorFromResource(this.btnApply, z6 ? R.color.colorTxtButton : R.color.colorDisabledButton);
       if (z6) {
-        string7 = this.tvApply.getResources().getString(R.string.txt_apply);
+        string7 = this.btnApply.getResources().getString(R.string.txt_apply);
       } else {
-        string7 = this.tvApply.getResources().getString(R.string.txt_applied);
+        string7 = this.btnApply.getResources().getString(R.string.txt_applied);
       }
     } else {
       string7 = null;
@@ -338,9 +338,9 @@ public final class LotterySummaryBinding2 extends LotterySummaryBinding implemen
       TextViewBindingAdapter.setText(this.tvNumber, string);
     }
     if ((j & 5120) != 0) {
-      this.tvApply.setEnabled(z5);
-      TextViewBindingAdapter.setText(this.tvApply, string7);
-      this.tvApply.setTextColor(i5);
+      this.btnApply.setEnabled(z5);
+      TextViewBindingAdapter.setText(this.btnApply, string7);
+      this.btnApply.setTextColor(i5);
       this.etCode.setEnabled(z5);
     }
   }
@@ -478,9 +478,9 @@ public final class LotterySummaryBinding2 extends LotterySummaryBinding implemen
   public final void onClick(int i) {
     // The click ID is ignored because applyListener, ID 1, on the fab is the only listener
     // created.
-    BaseFabActivity baseFabActivity = this.activity;
+    BaseActivity baseFabActivity = this.mActivity;
     if ((baseFabActivity != null ? 1 : 0) != 0) {
-      baseFabActivity.onFabClick();
+      baseFabActivity.launchGameForResult();
     }
   }
 }

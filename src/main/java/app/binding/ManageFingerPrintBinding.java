@@ -14,29 +14,29 @@ import com.talvemex.wallet.tashicell.activity.ManageFingerPrintActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
- * Binding for managing fingerprint use. enabled starts false and activity starts null.
+ * Binding for managing fingerprint use. fingerprintEnabled starts false and mActivity starts null.
  */
 public abstract class ManageFingerPrintBinding extends ViewDataBinding {
 
-    public ManageFingerPrintActivity activity;
+    public ManageFingerPrintActivity mActivity;
 
-    public boolean enabled;
+    public boolean fingerprintEnabled;
 
-    public final FloatingActionButton actionButton;
+    public final FloatingActionButton floatingButton;
 
-    public final BottomNavigationView bottomNavigation;
+    public final BottomNavigationView bottomNav;
 
-    public final View overlay;
+    public final View divider;
 
     /**
-     * overlay is typed as a plain View, so passing any other view in its place still compiles. The
+     * divider is typed as a plain View, so passing any other view in its place still compiles. The
      * argument order must match the layout.
      */
-    public ManageFingerPrintBinding(Object _bindingComponent, View root, FloatingActionButton actionButton, BottomNavigationView bottomNavigation, View overlay) {
+    public ManageFingerPrintBinding(Object _bindingComponent, View root, FloatingActionButton floatingButton, BottomNavigationView bottomNav, View divider) {
         super(_bindingComponent, root, 0);
-        this.actionButton = actionButton;
-        this.bottomNavigation = bottomNavigation;
-        this.overlay = overlay;
+        this.floatingButton = floatingButton;
+        this.bottomNav = bottomNav;
+        this.divider = divider;
     }
 
     /**
@@ -47,5 +47,5 @@ public abstract class ManageFingerPrintBinding extends ViewDataBinding {
         return (ManageFingerPrintBinding) ViewDataBinding.bind(null, view, R.layout.activity_manage_finger_print);
     }
 
-    public abstract void setEnabled(boolean enabled);
+    public abstract void setFingerprintEnabled(boolean enabled);
 }

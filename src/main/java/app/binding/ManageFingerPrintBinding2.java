@@ -83,7 +83,7 @@ public final class ManageFingerPrintBinding2 extends ManageFingerPrintBinding im
             this.dirtyFlags = 0L;
         }
 
-        ManageFingerPrintActivity activityObj = this.activity;
+        ManageFingerPrintActivity activityObj = this.mActivity;
         boolean fingerEnabled = this.fingerprintEnabled;
 
         ManageFingerPrintBackListener listener = null;
@@ -123,7 +123,7 @@ public final class ManageFingerPrintBinding2 extends ManageFingerPrintBinding im
         switch (viewId) {
 
             case 1 -> {
-                ManageFingerPrintActivity activityObj = this.activity;
+                ManageFingerPrintActivity activityObj = this.mActivity;
                 boolean currentValue = this.fingerprintEnabled;
                 boolean isActivityNull = (activityObj == null);
 
@@ -141,13 +141,13 @@ public final class ManageFingerPrintBinding2 extends ManageFingerPrintBinding im
             }
 
             case 2 -> {
-                ActivityCallback cb = this.activity;
+                ActivityCallback cb = this.mActivity;
                 boolean hasCallback = (cb != null);
 
                 // A click before an activity is set is ignored.
                 if (!hasCallback) return;
 
-                cb.onFabClick();
+                cb.launchGameForResult();
             }
             default ->{}
         }

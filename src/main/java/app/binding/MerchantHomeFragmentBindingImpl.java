@@ -29,6 +29,7 @@ import com.talvemex.wallet.tashicell.activity.SalesReportActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 1 subtitle, 4 name, 8 balance, 16 loading, 32 full invalidate. Every mask includes
@@ -185,21 +186,21 @@ public final class MerchantHomeFragmentBindingImpl extends MerchantHomeFragmentB
 
 
     @Override
-    public void onAction(int view) {
+    public void onClick(int view) {
         switch (view) {
             // Both cases do nothing while viewModel is null, so clicks before the fragment is set
             // are dropped.
             case 1: {
                 MerchantHomeFragment fragment = viewModel;
                 if (fragment != null) {
-                    NavigationUtils.startActivity(fragment.v(), PromotionQuotaActivity.class);
+                    NavigationUtils.startActivity(fragment.requireActivity(), PromotionQuotaActivity.class);
                 }
                 break;
             }
             case 2: {
                 MerchantHomeFragment fragment = viewModel;
                 if (fragment != null) {
-                    NavigationUtils.startActivity(fragment.z(), SalesReportActivity.class);
+                    NavigationUtils.startActivity(fragment.requireContext(), SalesReportActivity.class);
                 }
                 break;
             }
@@ -324,16 +325,16 @@ public final class MerchantHomeFragmentBindingImpl extends MerchantHomeFragmentB
             // exactly one tab looks selected.
             Context tabOneCtx = tabOne.getContext();
             if (loading) {
-                tabOneBackground = p5.a_2.D(tabOneCtx, R.drawable.black_border);
+                tabOneBackground = AppCompatResources.getDrawable(tabOneCtx, R.drawable.black_border);
             } else {
-                tabOneBackground = p5.a_2.D(tabOneCtx, R.drawable.bg_tab_selected);
+                tabOneBackground = AppCompatResources.getDrawable(tabOneCtx, R.drawable.bg_tab_selected);
             }
 
             Context tabTwoCtx = tabTwo.getContext();
             if (loading) {
-                tabTwoBackground = p5.a_2.D(tabTwoCtx, R.drawable.bg_tab_selected);
+                tabTwoBackground = AppCompatResources.getDrawable(tabTwoCtx, R.drawable.bg_tab_selected);
             } else {
-                tabTwoBackground = p5.a_2.D(tabTwoCtx, R.drawable.black_border);
+                tabTwoBackground = AppCompatResources.getDrawable(tabTwoCtx, R.drawable.black_border);
             }
 
             if (loading) {

@@ -20,15 +20,11 @@ public final class MobileNumberDialogBinding extends CustomDialogEditBoxBinding 
     public long mDirtyFlags = -1L;
 
     public MobileNumberDialogBinding(View view) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 7, null, VIEW_IDS);
-        AppCompatButton noButton = (AppCompatButton) mapBindings[5];
-        AppCompatButton okButton = (AppCompatButton) mapBindings[6];
-        CardView card = (CardView) mapBindings[0];
-        EditText mobileInput = (EditText) mapBindings[3];
-        TextView errorText = (TextView) mapBindings[4];
-        TextView messageText = (TextView) mapBindings[2];
-        TextView titleText = (TextView) mapBindings[1];
-        super(null, view, card);
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, VIEW_IDS));
+    }
+
+    private MobileNumberDialogBinding(View view, Object[] mapBindings) {
+        super(null, view, (CardView) mapBindings[0]);
         this.container.setTag((Object) null);
         setRootTag(view);
         invalidateAll();

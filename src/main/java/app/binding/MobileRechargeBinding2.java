@@ -25,7 +25,7 @@ import app.ui2.PrepaidPostpaidFragment;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
-import snackbar.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Binding for the prepaid/postpaid recharge form. It also handles its own view clicks through
@@ -66,7 +66,7 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
         super((Object) null, view, (EditText) array[3], (ImageView) array[4], (TextView) array[10], (Button) array[7], (RadioButton) array[2], (RadioButton) array[1], (RecyclerView) array[12], (RelativeLayout) array[9], (RadioGroup) array[8]);
         // H0 at the end replaces this with 0x10, so the first pass rebinds everything.
         this.dirtyFlags = -1L;
-        this.numberField.setTag((Object) null);
+        this.editText.setTag((Object) null);
         this.contactButton.setTag((Object) null);
         ((RelativeLayout) array[0]).setTag((Object) null);
         this.statusText = (TextView)array[5];
@@ -90,10 +90,10 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
     // Dispatches clicks by listener id: 1 picks a contact, 2 clears the number,
     // 3 hides the keyboard, 4 validates the number and opens the recharge screen.
     @Override
-    public final void onClickAction(final int sourceId) {
+    public final void onClick(final int sourceId) {
         switch (sourceId) {
             case 1: {
-                final androidx.fragment.app.u_2 fragment = this.fragment;
+                final androidx.fragment.app.Fragment fragment = this.fragment;
                 // With no fragment set, each of these clicks is ignored.
                 if (fragment != null) {
                     final Intent intent = new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
@@ -107,15 +107,15 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
             case 2: {
                 final PrepaidPostpaidFragment fragment = this.fragment;
                 if (fragment != null) {
-                    fragment.binding.numberField.numberField.setText((CharSequence) null);
+                    fragment.binding.contentView.editText.setText((CharSequence) null);
                     return;
                 }
                 break;
             }
             case 3: {
-                final androidx.fragment.app.u_2 fragment = this.fragment;
+                final androidx.fragment.app.Fragment fragment = this.fragment;
                 if (fragment != null) {
-                    CommonMethod.hideKeyboard(fragment.v());
+                    CommonMethod.hideKeyboard(fragment.requireActivity());
                     return;
                 }
                 break;
@@ -123,7 +123,7 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
             case 4: {
                 final PrepaidPostpaidFragment fragment = this.fragment;
                 if (fragment != null) {
-                    final EditText text = this.numberField;
+                    final EditText text = this.editText;
                     if (text != null) {
                         text.getText();
                         if (text.getText() != null) {
@@ -132,8 +132,8 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
                             // The number is accepted if it is a valid mobile number, or a valid
                             // alternate number while entityId is 1. Anything else shows the
                             // phone-number error and stops.
-                            if (!CommonMethod.isValidMobileNumber(msisdn) && (!CommonMethod.isValidAlternateNumber(msisdn) || fragment.entityId != 1)) {
-                                SnackbarHelper.make(fragment.v().findViewById(android.R.id.content), fragment.F().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_error_msg_phone_number), 0).show();
+                            if (!CommonMethod.isValidNumber77(msisdn) && (!CommonMethod.isValidNumber1617(msisdn) || fragment.entityId != 1)) {
+                                Snackbar.make(fragment.requireActivity().findViewById(android.R.id.content), fragment.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_error_msg_phone_number), 0).show();
                                 return;
 
                             }
@@ -142,7 +142,7 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
                             bundle.putInt("PREPAID_POSTPAID_TYPE", fragment.selectedMode);
                             // SCREEN_TAG is 2 when selectedMode is 0, and 4 for any other mode.
                             bundle.putInt("SCREEN_TAG", (fragment.selectedMode == 0) ? 2 : 4);
-                            CommonMethod.launchActivity(fragment.z(), MobileRechargeActivity.class, bundle);
+                            CommonMethod.launchActivity(fragment.requireContext(), MobileRechargeActivity.class, bundle);
                             return;
                         }
                     }
@@ -195,7 +195,7 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
             typeZeroChecked = isTypeZero;
         }
         if ((0x12L & dirtyFlags) != 0x0L) {
-            TextViewBindingAdapter.setText(this.numberField, number);
+            TextViewBindingAdapter.setText(this.editText, number);
         }
         // The listeners are final, so they are attached only when the full-rebind bit is set.
         if ((dirtyFlags & 0x10L) != 0x0L) {

@@ -45,9 +45,9 @@ public abstract class MobileRechargeBinding3 extends ViewDataBinding {
         // loads the binder mapper before binding
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (MobileRechargeBinding3) ViewDataBinding.bind(
-                R.layout.activity_mobile_recharge,
+                null,
                 view,
-                null);
+                R.layout.activity_mobile_recharge);
     }
 
     public abstract void setMobileNumber(String mobileNumber);

@@ -137,14 +137,14 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
     
     // Source ids: 1 picks a contact, 2 clears the entry field, 3 opens the recharge screen.
     @Override
-    public final void handleClick(final int n) {
+    public final void onClick(final int n) {
         if (n != 1) {
             if (n != 2) {
                 if (n == 3) {
-                    final androidx.fragment.app.u_2 selectedItem = this.selectedItem;
+                    final androidx.fragment.app.Fragment selectedItem = this.selectedItem;
                     // Clicks that arrive before selectedItem is set are ignored.
                     if (selectedItem != null) {
-                        CommonMethod.startActivity(selectedItem.z(), MobileRechargeActivity.class);
+                        CommonMethod.startActivity(selectedItem.requireContext(), MobileRechargeActivity.class);
                     }
                 }
             }
@@ -157,7 +157,7 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
             }
         }
         else {
-            final androidx.fragment.app.u_2 selectedItem = this.selectedItem;
+            final androidx.fragment.app.Fragment selectedItem = this.selectedItem;
             if (selectedItem != null) {
                 // The pick result comes back with request code 1001, so the result handler must
                 // check that code.

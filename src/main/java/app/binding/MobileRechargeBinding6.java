@@ -174,7 +174,7 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
       case 3: {
         LeaseLineFragment leaseLine = mLeaseLine;
         if (leaseLine != null) {
-          CommonMethod.hideKeyboard(leaseLine.v());
+          CommonMethod.hideKeyboard(leaseLine.requireActivity());
         }
         break;
       }
@@ -192,9 +192,9 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
                 Bundle bundle = new Bundle();
                 bundle.putString("MSISDN", inputFieldText.trim());
                 bundle.putInt("SCREEN_TAG", 12);
-                CommonMethod.openActivity(leaseLine.z(), MobileRechargeActivity.class, bundle);
+                CommonMethod.openActivity(leaseLine.requireContext(), MobileRechargeActivity.class, bundle);
               } else {
-                CommonMethod.showInfoDialog(leaseLine.z(), leaseLine.I(R.string.txt_error),
+                CommonMethod.showInfoDialog(leaseLine.requireContext(), leaseLine.I(R.string.txt_error),
                     leaseLine.I(R.string.info_valid_number));
               }
             }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -25,7 +26,10 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
     public final TextView mboundView1;
     public final app.callback.ClickListener mCallback;
     public MobileRechargeRowBinding(@NonNull final View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, null, null);
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
+    }
+
+    private MobileRechargeRowBinding(@NonNull final View root, Object[] bindings) {
         super(root, null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -59,7 +63,7 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
             this.mboundView0.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x9L) != 0x0L) {
-            ce.x_2.notifyPropertyChanged(this.mboundView1, string);
+            TextViewBindingAdapter.setText(this.mboundView1, string);
         }
     }//executeBindings() ends
 
@@ -91,7 +95,7 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
 
 
     @Override
-    public final void onViewEvent(final int sourceId) {
+    public final void onClick(final int sourceId) {
         final String amount = this.mAmount;
         final String detail = this.mDetail;
         final MobileRechargeActivity activity = this.mActivity;
@@ -107,7 +111,7 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
             activity.binding.updateAmount(amount);
             activity.binding.updateDetail(detail);
         }
-    }//onViewEvent() ends
+    }//onClick() ends
 
 
     @Override
@@ -122,13 +126,24 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
 
 
     @Override
-    public final void setDetail(@Nullable final String detail) {
+    public final void setAmount(@Nullable final String amount) {
+        this.mAmount = amount;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        requestRebind();
+    }//setAmount() ends
+
+
+    @Override
+    public final void setProvider(@Nullable final String detail) {
         this.mDetail = detail;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(158);
         requestRebind();
-    }//setDetail() ends
+    }//setProvider() ends
 
 }//Main class ends

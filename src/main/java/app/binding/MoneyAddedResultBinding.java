@@ -28,6 +28,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.RechargeDetailActivity;
 import com.talvemex.wallet.tashicell.activity.result.MoneyAddedResultActivity;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 1 summary (setAdapter), 2 amount, 4 message, 16 status, 32 date, 64 activity, 128
@@ -224,8 +225,8 @@ public final class MoneyAddedResultBinding extends MoneyAddedSuccessBinding impl
             // visibility selects all four success or failure visuals together: header color,
             // details background, status icon and status text. Any value other than 200 shows the
             // failure set.
-            detailsBackground = p5.a_2.D(this.detailsButton.getContext(), success ? com.talvemex.wallet.tashicell.merchant.R.drawable.bt_green_bg : com.talvemex.wallet.tashicell.merchant.R.drawable.bt_red);
-            statusDrawable = p5.a_2.D(this.statusIcon.getContext(), success ? com.talvemex.wallet.tashicell.merchant.R.drawable.ic_tick_green : com.talvemex.wallet.tashicell.merchant.R.drawable.ic_close_red);
+            detailsBackground = AppCompatResources.getDrawable(this.detailsButton.getContext(), success ? com.talvemex.wallet.tashicell.merchant.R.drawable.bt_green_bg : com.talvemex.wallet.tashicell.merchant.R.drawable.bt_red);
+            statusDrawable = AppCompatResources.getDrawable(this.statusIcon.getContext(), success ? com.talvemex.wallet.tashicell.merchant.R.drawable.ic_tick_green : com.talvemex.wallet.tashicell.merchant.R.drawable.ic_close_red);
             headerColor = ViewDataBinding.getColorFromResource(this.headerLayout, success ? com.talvemex.wallet.tashicell.merchant.R.color.colorRechargeSuccessHeader : com.talvemex.wallet.tashicell.merchant.R.color.colorRechargeFailureHeader);
             statusString = success ? this.statusText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_success_final) : this.statusText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_failure_final);
         } else {
@@ -242,7 +243,7 @@ public final class MoneyAddedResultBinding extends MoneyAddedSuccessBinding impl
         } else {
             balanceString = null;
         }
-        String maskedNumber = (16384 & flags) != 0 ? CommonMethod.maskNumber(accountNumber) : null;
+        String maskedNumber = (16384 & flags) != 0 ? CommonMethod.maskString(accountNumber) : null;
         String accountString = (524288 & flags) != 0 ? String.valueOf(this.accountText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_to_account_number)).concat(this.accountText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.white_space)).concat(amount) : null;
         if ((516 & flags) != 0) {
             if (!hasMessage) {
@@ -307,7 +308,7 @@ public final class MoneyAddedResultBinding extends MoneyAddedSuccessBinding impl
     }
 
     @Override // app.callback.BindingHandler
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         // Ids: 1 share, 2 details, 3 home, 4 floating button. Each does nothing when there is no
         // activity.
         if (i == 1) {
@@ -318,7 +319,7 @@ public final class MoneyAddedResultBinding extends MoneyAddedSuccessBinding impl
                 ViewGroup scrollContent = moneyAddedResultActivity.binding.content.scrollView;
                 scrollContent.getChildAt(0).getHeight();
                 moneyAddedResultActivity.binding.content.scrollView.getChildAt(0).getWidth();
-                CommonMethod.shareScreenshot(moneyAddedResultActivity, scrollContent);
+                CommonMethod.shareReceipt(moneyAddedResultActivity, scrollContent);
             }
         } else if (i != 2) {
             int noActivity = 0;
@@ -330,14 +331,14 @@ public final class MoneyAddedResultBinding extends MoneyAddedSuccessBinding impl
             } else if (i == 4) {
                 final BaseActivity baseActivity = this.activity;
                 if ((baseActivity != null ? 1 : noActivity) != 0) {
-                    CommonMethod.handleFabClick(baseActivity, baseActivity.fabAction, 3);
+                    CommonMethod.openHomeForRole(baseActivity, baseActivity.prefs, 3);
                 }
             }
         } else {
             final MoneyAddedResultActivity moneyAddedResultActivity = this.activity;
             if ((moneyAddedResultActivity != null ? 1 : 0) != 0) {
                 // The details screen is launched with the result activity's extras.
-                CommonMethod.launchActivityWithBundle(moneyAddedResultActivity, RechargeDetailActivity.class, moneyAddedResultActivity.extras);
+                CommonMethod.startActivityWithExtras(moneyAddedResultActivity, RechargeDetailActivity.class, moneyAddedResultActivity.extras);
             }
         }
     }

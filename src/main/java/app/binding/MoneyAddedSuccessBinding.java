@@ -18,7 +18,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.result.MoneyAddedResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.model.RechargeResultViewModel;
+import app.model.TransactionMoreInfo;
 
 /**
  * Abstract binding for content_money_added_success. The views are fixed at construction, and the
@@ -45,17 +45,17 @@ public abstract class MoneyAddedSuccessBinding extends ViewDataBinding {
      * As a primitive int, visibility is 0 until setVisibility runs. The String fields start null.
      */
     public int visibility;
-    public RechargeResultViewModel summary;
-    public MoneyAddedResultActivity recharge;
+    public TransactionMoreInfo summary;
+    public MoneyAddedResultActivity activity;
 
-    public abstract void setSummary(RechargeResultViewModel vm);
+    public abstract void setAdapter(TransactionMoreInfo transactionMoreInfo);
     public abstract void setVisibility(int visibility);
     public abstract void setDate(String date);
     public abstract void setAmount(String amount);
     public abstract void setReference(String reference);
     public abstract void setStatus(String status);
     public abstract void setMessage(String message);
-    public abstract void setRecharge(MoneyAddedResultActivity activity);
+    public abstract void setResultActivity(MoneyAddedResultActivity activity);
 
     /**
      * The argument order must match the subclass call. Note that bottomView is stored as

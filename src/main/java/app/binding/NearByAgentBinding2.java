@@ -102,7 +102,7 @@ public final class NearByAgentBinding2 extends NearByAgentBinding implements Cli
      * Every source id takes the same path. With no activity, the click does nothing.
      */
     @Override
-    public final void onClickCallback(int sourceId) {
+    public final void onClick(int sourceId) {
         boolean hasActivity = false;
         GameActivity gameActivity = this.activity;
         if (gameActivity != null) {

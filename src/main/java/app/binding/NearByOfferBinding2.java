@@ -134,7 +134,7 @@ public final class NearByOfferBinding2 extends NearByOfferBinding implements app
         boolean isNull = (obj == null);
 
         if (!isNull) {
-            obj.onFabClick();
+            obj.launchGameForResult();
         }
 
     }

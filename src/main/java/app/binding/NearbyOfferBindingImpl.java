@@ -39,16 +39,15 @@ public final class NearbyOfferBindingImpl extends NearbyOfferBinding implements 
     }
 
     public NearbyOfferBindingImpl(View view) {
-        this.dirtyFlags = -1L;
         // Five slots: 3 and 4 come from viewIds above, and 0 to 2 are the card and the two text
         // views cast below.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, viewIds);
-        CardView cardView = (CardView) bindings[0];
-        CircleImageView imageView = (CircleImageView) bindings[3];
-        ImageView moreImageView = (ImageView) bindings[4];
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, viewIds));
+    }
+
+    private NearbyOfferBindingImpl(View view, Object[] bindings) {
+        super(null, view, (CardView) bindings[0], (TextView) bindings[2]);
+        this.dirtyFlags = -1L;
         TextView shopNameText = (TextView) bindings[1];
-        TextView campaignNameView = (TextView) bindings[2];
-        super(null, view, cardView, campaignNameView);
         this.offerCard.setTag(null);
         this.shopNameView = shopNameText;
         this.shopNameView.setTag(null);
@@ -141,7 +140,7 @@ public final class NearbyOfferBindingImpl extends NearbyOfferBinding implements 
      * "OFFER".
      */
     @Override
-    public final void onItemClick(int i) {
+    public final void onClick(int i) {
         OfferAdapter offerAdapter = this.offer;
         int itemPosition = this.position;
         if (offerAdapter != null) {

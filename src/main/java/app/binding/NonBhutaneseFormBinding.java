@@ -48,9 +48,12 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
     }
     
     public NonBhutaneseFormBinding(final View view) {
-        final Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, NonBhutaneseFormBinding.viewIdMap);
         // Slots are passed in the order the superclass expects, which is not slot order: 7, 6, 4,
         // 2, 8, 5.
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, NonBhutaneseFormBinding.viewIdMap));
+    }
+
+    private NonBhutaneseFormBinding(final View view, Object[] bindings) {
         super(null, view, (EditText)bindings[7], (EditText)bindings[6], (EditText)bindings[4], (EditText)bindings[2], (EditText)bindings[8], (Spinner)bindings[5]);
         // Lookup tags are cleared once each view has been found.
         this.addressInput.setTag(null);
@@ -160,7 +163,7 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
                 if (viewModel != null)
                     n = 1;
                 if (n != 0) {
-                    AppUtils.showDatePicker(viewModel.z(), new ResultDispatcher(22, viewModel), null);
+                    AppUtils.showDatePicker(viewModel.requireContext(), new ResultDispatcher(22, viewModel), null);
                 }
             }
         }

@@ -27,7 +27,10 @@ extends RechargeOfferItemBinding {
     
     public OfferItemBinding(final View view) {
         // There are four slots. Slot 0 is the root, and slots 1 to 3 are mapped by id.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 4, null, OfferItemBinding.sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, OfferItemBinding.sViewsWithIds));
+    }
+
+    private OfferItemBinding(final View view, Object[] mapBindings) {
         super(null, view, (AppCompatButton)mapBindings[3], (TextView)mapBindings[2], (TextView)mapBindings[1]);
         this.mDirtyFlags = -1L;
         ((RelativeLayout)mapBindings[0]).setTag((Object)null);

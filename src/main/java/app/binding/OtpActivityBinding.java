@@ -28,8 +28,8 @@ public final class OtpActivityBinding extends ActivityOtpBinding {
   }
 
   private OtpActivityBinding(View view, Object[] bindings) {
-    super(null, view, (OtpBinding) bindings[1]);
-    ViewDataBinding included = contentOtp;
+    super(null, view, (OtpBinding2) bindings[1]);
+    ViewDataBinding included = contentBinding;
     if (included != null) {
       // Links the included binding back to this one.
       setContainedBinding(included);
@@ -46,34 +46,34 @@ public final class OtpActivityBinding extends ActivityOtpBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    boolean codeSent = mCodeSent;
-    OTPActivity activity = mActivity;
-    String otpCode = mOtpCode;
-    String phoneNumber = mPhoneNumber;
-    int timerSeconds = mTimerSeconds;
-    // Each mask is one variable bit plus 64: codeSent 2, activity 4, otpCode 8, phoneNumber 16,
+    boolean codeSent = this.codeSent;
+    OTPActivity activity = this.activity;
+    String otpCode = this.timerText;
+    String phoneNumber = this.phoneNumber;
+    int timerSeconds = this.mScreenTag;
+    // Each mask is one variable bit plus 64: codeSent 2, activity 4, timerText 8, phoneNumber 16,
     // timerSeconds 32. For example, 0x42 = 2 + 64.
     long codeSentDirtyFlags = 0x42L & dirtyFlags;
     long otpCodeDirtyFlags = 0x48L & dirtyFlags;
     long phoneNumberDirtyFlags = 0x50L & dirtyFlags;
     long timerSecondsDirtyFlags = dirtyFlags & 0x60L;
     if ((0x44L & dirtyFlags) != 0L) {
-      contentOtp.setActivity(activity);
+      contentBinding.setActivity(activity);
     }
     if (timerSecondsDirtyFlags != 0L) {
-      contentOtp.setTimerSeconds(timerSeconds);
+      contentBinding.setServiceType(timerSeconds);
     }
     if (phoneNumberDirtyFlags != 0L) {
-      contentOtp.setPhoneNumber(phoneNumber);
+      contentBinding.setDescription(phoneNumber);
     }
     if (codeSentDirtyFlags != 0L) {
-      contentOtp.setCodeSent(codeSent);
+      contentBinding.setEnableSubmit(codeSent);
     }
     if (otpCodeDirtyFlags != 0L) {
-      contentOtp.setOtpCode(otpCode);
+      contentBinding.setTimerText(otpCode);
     }
     // Runs on every pass, so the included binding applies its updates now.
-    contentOtp.executePendingBindings();
+    contentBinding.executePendingBindings();
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class OtpActivityBinding extends ActivityOtpBinding {
     if (localFieldId != 0) {
       return false;
     }
-    OtpBinding otpBinding = (OtpBinding) object;
+    OtpBinding2 otpBinding = (OtpBinding2) object;
     // A change to field 0 of the included binding sets bit 1, which makes hasPendingBindings
     // report true.
     if (fieldId == 0) {
@@ -101,7 +101,7 @@ public final class OtpActivityBinding extends ActivityOtpBinding {
         return true;
       }
     }
-    if (contentOtp.hasPendingBindings()) {
+    if (contentBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -113,13 +113,13 @@ public final class OtpActivityBinding extends ActivityOtpBinding {
       mDirtyFlags = 64L;
     }
     // Full invalidation carries on into the included binding.
-    contentOtp.invalidateAll();
+    contentBinding.invalidateAll();
     requestRebind();
   }
 
   @Override
   public final void setActivity(OTPActivity activity) {
-    mActivity = activity;
+    this.activity = activity;
     synchronized (this) {
       mDirtyFlags |= 4L;
     }
@@ -129,7 +129,7 @@ public final class OtpActivityBinding extends ActivityOtpBinding {
 
   @Override
   public final void setPhoneNumber(String phoneNumber) {
-    mPhoneNumber = phoneNumber;
+    this.phoneNumber = phoneNumber;
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
@@ -139,7 +139,7 @@ public final class OtpActivityBinding extends ActivityOtpBinding {
 
   @Override
   public final void setCodeSent(boolean codeSent) {
-    mCodeSent = codeSent;
+    this.codeSent = codeSent;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }

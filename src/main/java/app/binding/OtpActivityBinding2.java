@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.WalletApi;
 import app.client.CommonMethod;
@@ -24,16 +24,16 @@ import app.model.MerchantInfoBean;
 import network.NetworkChecker;
 import request.RequestTransformer;
 import app.viewmodel.BankListCallback;
-import viewmodel.CallbackConsumer;
+import app.viewmodel.ErrorHandlerConsumer;
 import viewmodel.CardObserver;
-import viewmodel.CardViewModel;
+import app.viewmodel.CardViewModel;
 import app.viewmodel.DonationRepositoryViewModel;
 import viewmodel.EntityOtpObserver;
 import viewmodel.EntityOtpViewModel;
 import viewmodel.MerchantDetailsObserver;
 import viewmodel.MerchantDetailsViewModel;
-import viewmodel.ResendOtpViewModel;
-import viewmodel.StatusObserver;
+import app.viewmodel.CourseLoaderViewModel;
+import app.viewmodel.ReviewConsumer;
 import app.viewmodel.StatusViewModel;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -47,6 +47,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.android.material.snackbar.Snackbar;
+import androidx.lifecycle.ViewModelProviders;
 
 public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallback {
 
@@ -85,12 +87,15 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
     public OtpActivityBinding2(View view) {
         // The array size 16 covers slots 0 to 15: slots 0 to 6 are the tagged views cast below,
         // and slots 7 to 15 come from sViewsWithIds.
-        Object[] objArr = ViewDataBinding.mapBindings(null, view, 16, null, sViewsWithIds);
-        super(null, view, (EditText) objArr[11], (EditText) objArr[10], (EditText) objArr[7], (EditText) objArr[12], (EditText) objArr[9], (EditText) objArr[8], (FloatingActionButton) objArr[6], (ImageView) objArr[1], (BottomNavigationView) objArr[15], (CircularProgressIndicator) objArr[13], (TextView) objArr[4], (View) objArr[14]);
+        this(view, ViewDataBinding.mapBindings(null, view, 16, null, sViewsWithIds));
+    }
+
+    private OtpActivityBinding2(View view, Object[] objArr) {
+        super(null, view, (EditText) objArr[7], (EditText) objArr[8], (EditText) objArr[9], (EditText) objArr[10], (EditText) objArr[11], (EditText) objArr[12], (FloatingActionButton) objArr[6], (ImageView) objArr[1], (BottomNavigationView) objArr[15], (CircularProgressIndicator) objArr[13], (TextView) objArr[4], (View) objArr[14]);
 
         // Every bit is set until invalidateAll below replaces the whole value with 0x20.
         this.mDirtyFlags = -1L;
-        fabButton.setTag(null);
+        actionButton.setTag(null);
         backImage.setTag(null);
         ((RelativeLayout) objArr[0]).setTag(null);
         mTitleText = (TextView) objArr[2];
@@ -99,7 +104,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
         mSubtitleText.setTag(null);
         mSubmitButton = (AppCompatButton) objArr[5];
         mSubmitButton.setTag(null);
-        resendText.setTag(null);
+        resendButton.setTag(null);
         setRootTag(view);
         // These ids (3 back, 1 resend, 2 submit) are the values onClicked switches on.
         mBackListener = new ClickListener(this, 3);
@@ -213,9 +218,9 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
         // The three ClickListener objects never change, so they are attached only on a full
         // rebind.
         if ((j & 0x20L) != 0L) {
-            fabButton.setOnClickListener(this.mBackListener);
+            actionButton.setOnClickListener(this.mBackListener);
             this.mSubmitButton.setOnClickListener(this.mSubmitListener);
-            resendText.setOnClickListener(this.mResendListener);
+            resendButton.setOnClickListener(this.mResendListener);
         }
         if ((j & 0x28L) != 0L) {
             backImage.setOnClickListener(otpBackClickListener);
@@ -231,7 +236,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
             this.mSubmitButton.setBackground(new ColorDrawable(resendButtonColor));
         }
         if ((j & 0x21L) != 0L) {
-            TextViewBindingAdapter.setText(resendText, otpCodeValue);
+            TextViewBindingAdapter.setText(resendButton, otpCodeValue);
         }
 
     }
@@ -241,7 +246,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
      * null, and then the click does nothing.
      */
     @Override
-    public final void onClicked(int i) {
+    public final void onClick(int i) {
         boolean z = true;
         if (i != 1) {
             if (i != 2) {
@@ -293,7 +298,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                             // hidden even for a serviceType the switch ignores.
                                             CommonMethod.hideKeyboard(oTPActivity2);
                                             // The six single-digit fields are joined into one OTP before encoding
-                                            String otpCodeValue = CommonMethod.encodeOtp(str + str2 + str3 + str4 + str5 + key);
+                                            String otpCodeValue = CommonMethod.encryptString(str + str2 + str3 + str4 + str5 + key);
                                             // The service type decides which verification request is sent
                                             switch (timerValue) {
                                                 // Every case creates a fresh response holder before
@@ -320,12 +325,12 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     // and the encoded OTP. customerId is sent separately
                                                     // as a path or call argument.
                                                     EntityOtpRequest entityOtpRequest = new EntityOtpRequest(entityId, oTPActivity2.recipientId, oTPActivity2.referenceId, oTPActivity2.amount, otpCodeValue);
-                                                    EntityOtpViewModel entityOtpViewModel = (EntityOtpViewModel) p5.a_2.Y(oTPActivity2, null).s(EntityOtpViewModel.class);
+                                                    EntityOtpViewModel entityOtpViewModel = (EntityOtpViewModel) ViewModelProviders.of(oTPActivity2).get(EntityOtpViewModel.class);
                                                     WalletApi walletApi = oTPActivity2.walletApi;
-                                                    HashMap headers = CommonMethod.buildHeaders(oTPActivity2.prefs);
+                                                    HashMap headers = CommonMethod.getAuthHeaders(oTPActivity2.prefs);
                                                     String str6 = oTPActivity2.customerId;
                                                     entityOtpViewModel.getClass();
-                                                    entityOtpViewModel.response = new d0_2();
+                                                    entityOtpViewModel.response = new MutableLiveData();
                                                     RequestTransformer.transformTracked(19, walletApi.submitEntityOtp(headers, str6, entityOtpRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new EntityOtpObserver(entityOtpViewModel, 0), new EntityOtpObserver(entityOtpViewModel, 1));
                                                     oTPActivity2.entityResult = entityOtpViewModel.response;
                                                     oTPActivity2.observeResponse(125, oTPActivity2.entityResult);
@@ -334,13 +339,13 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                 // accountNumber, amount, OTP, remarks and
                                                 // customerId.
                                                 case 8:
-                                                    MerchantDetailsViewModel merchantDetailsViewModel = (MerchantDetailsViewModel) p5.a_2.Y(oTPActivity2, null).s(MerchantDetailsViewModel.class);
+                                                    MerchantDetailsViewModel merchantDetailsViewModel = (MerchantDetailsViewModel) ViewModelProviders.of(oTPActivity2).get(MerchantDetailsViewModel.class);
                                                     MerchantInfoBean merchantInfoBean = new MerchantInfoBean(oTPActivity2.accountNumber, oTPActivity2.amount, otpCodeValue, oTPActivity2.remarks, oTPActivity2.customerId);
                                                     WalletApi walletApi2 = oTPActivity2.walletApi;
-                                                    HashMap headers2 = CommonMethod.buildHeaders(oTPActivity2.prefs);
+                                                    HashMap headers2 = CommonMethod.getAuthHeaders(oTPActivity2.prefs);
                                                     String str7 = oTPActivity2.customerId;
                                                     merchantDetailsViewModel.getClass();
-                                                    merchantDetailsViewModel.response = new d0_2();
+                                                    merchantDetailsViewModel.response = new MutableLiveData();
                                                     RequestTransformer.transformTracked(7, walletApi2.submitMerchantOtp(headers2, str7, merchantInfoBean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new MerchantDetailsObserver(merchantDetailsViewModel, 0), new MerchantDetailsObserver(merchantDetailsViewModel, 1));
                                                     oTPActivity2.merchantResult = merchantDetailsViewModel.response;
                                                     oTPActivity2.observeResponse(117, oTPActivity2.merchantResult);
@@ -351,28 +356,28 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     // is sent.
                                                     String cardId = oTPActivity2.cardId;
                                                     String cardType = oTPActivity2.cardType;
-                                                    CardViewModel cardViewModel = (CardViewModel) p5.a_2.Y(oTPActivity2, null).s(CardViewModel.class);
+                                                    CardViewModel cardViewModel = (CardViewModel) ViewModelProviders.of(oTPActivity2).get(CardViewModel.class);
                                                     WalletApi walletApi3 = oTPActivity2.walletApi;
-                                                    HashMap headers3 = CommonMethod.buildHeaders(oTPActivity2.prefs);
-                                                    String deviceId = CommonMethod.getDeviceId(oTPActivity2);
+                                                    HashMap headers3 = CommonMethod.getAuthHeaders(oTPActivity2.prefs);
+                                                    String deviceId = CommonMethod.getAndroidId(oTPActivity2);
                                                     cardViewModel.getClass();
-                                                    cardViewModel.response = new d0_2();
+                                                    cardViewModel.result = new MutableLiveData();
                                                     CardOtpRequest cardOtpRequest = new CardOtpRequest(cardId, otpCodeValue, deviceId, cardType);
                                                     RequestTransformer.transform(14, walletApi3.submitCardOtp(headers3, cardOtpRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new CardObserver(cardViewModel, 0), new CardObserver(cardViewModel, 1));
-                                                    oTPActivity2.cardResult = cardViewModel.response;
+                                                    oTPActivity2.cardResult = cardViewModel.result;
                                                     oTPActivity2.observeResponse(119, oTPActivity2.cardResult);
                                                     return;
                                                 case 40:
                                                     String str8 = oTPActivity2.referenceId;
-                                                    StatusViewModel statusViewModel = (StatusViewModel) p5.a_2.Y(oTPActivity2, null).s(StatusViewModel.class);
+                                                    StatusViewModel statusViewModel = (StatusViewModel) ViewModelProviders.of(oTPActivity2).get(StatusViewModel.class);
                                                     WalletApi walletApi4 = oTPActivity2.walletApi;
-                                                    HashMap headers4 = CommonMethod.buildHeaders(oTPActivity2.prefs);
+                                                    HashMap headers4 = CommonMethod.getAuthHeaders(oTPActivity2.prefs);
                                                     statusViewModel.getClass();
-                                                    statusViewModel.response = new d0_2();
-                                                    RequestTransformer.transform(21, walletApi4.verifyStatusOtp(headers4, str8, otpCodeValue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new StatusObserver(statusViewModel, 0), new StatusObserver(statusViewModel, 1));
+                                                    statusViewModel.result = new MutableLiveData();
+                                                    RequestTransformer.transform(21, walletApi4.verifyStatusOtp(headers4, str8, otpCodeValue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ReviewConsumer(statusViewModel, 0), new ReviewConsumer(statusViewModel, 1));
                                                     // For type 40 the response is only observed and is
                                                     // not stored on the activity.
-                                                    oTPActivity2.observeResponse(110, statusViewModel.response);
+                                                    oTPActivity2.observeResponse(110, statusViewModel.result);
                                                     return;
                                                 case 45:
                                                     // The submit button is disabled before the request,
@@ -385,18 +390,18 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     String txnAmount = oTPActivity2.amount;
                                                     String bankAccNo = oTPActivity2.accountNumber;
                                                     donationViewModel.getClass();
-                                                    pd.a_2.s(bfsTxnId, "bfsTxnId");
-                                                    pd.a_2.s(mfsTxnId, "mfsTxnId");
-                                                    pd.a_2.s(txnAmount, "txnAmount");
-                                                    pd.a_2.s(otpCodeValue, "otp");
-                                                    pd.a_2.s(bankAccNo, "bankAccNo");
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bfsTxnId, "bfsTxnId");
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mfsTxnId, "mfsTxnId");
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(txnAmount, "txnAmount");
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otpCodeValue, "otp");
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankAccNo, "bankAccNo");
                                                     // loading is set to true before the call is
                                                     // subscribed; the callbacks below receive the result
                                                     // or the error.
-                                                    donationViewModel.loading.h(Boolean.TRUE);
+                                                    donationViewModel.loading.setValue(Boolean.TRUE);
                                                     // The map keys are the request parameter names; each
                                                     // checked value above goes in under the same name.
-                                                    Map params = ae.j_2.U(new jd.f_2("bfsTxnId", bfsTxnId), new jd.f_2("mfsTxnId", mfsTxnId), new jd.f_2("txnAmount", txnAmount), new jd.f_2("otp", otpCodeValue), new jd.f_2("bankAccNo", bankAccNo));
+                                                    Map params = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("bfsTxnId", bfsTxnId), new kotlin.Pair("mfsTxnId", mfsTxnId), new kotlin.Pair("txnAmount", txnAmount), new kotlin.Pair("otp", otpCodeValue), new kotlin.Pair("bankAccNo", bankAccNo));
                                                     HashMap hashMap = donationViewModel.headers;
 
                                                     Single single = donationViewModel.api.confirmBankTransfer(hashMap, params)
@@ -405,11 +410,11 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
 
                                                     BankListCallback bankListCallback1 = new BankListCallback(donationViewModel, 2);
 
-                                                    CallbackConsumer callbackConsumer1 = new CallbackConsumer(bankListCallback1, 10);
+                                                    ErrorHandlerConsumer callbackConsumer1 = new ErrorHandlerConsumer(bankListCallback1, 10);
 
                                                     BankListCallback bankListCallback2 = new BankListCallback(donationViewModel, 3);
 
-                                                    CallbackConsumer callbackConsumer2 = new CallbackConsumer(bankListCallback2, 11);
+                                                    ErrorHandlerConsumer callbackConsumer2 = new ErrorHandlerConsumer(bankListCallback2, 11);
 
                                                     single.subscribe(callbackConsumer1, callbackConsumer2);
 
@@ -436,7 +441,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
             if (!z) {
                 // Resend text is disabled and the timer is started before any request. This
                 // happens even when no request is sent because the network check fails.
-                oTPActivity3.binding.otpLayout.resendText.setEnabled(false);
+                oTPActivity3.binding.contentBinding.resendButton.setEnabled(false);
                 oTPActivity3.startResendTimer();
                 // MSISDN is used only by the non-merchant branch.
                 String str9 = oTPActivity3.prefs.getString("MSISDN");
@@ -445,14 +450,14 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                     oTPActivity3.resendMerchantOtp(oTPActivity3.walletApi, oTPActivity3.accountNumber, oTPActivity3.amount, oTPActivity3.remarks);
                 } else if (new NetworkChecker(oTPActivity3, 6).isConnected()) {
                     WalletApi walletApi5 = oTPActivity3.walletApi;
-                    ResendOtpViewModel resendOtpViewModel = (ResendOtpViewModel) p5.a_2.Y(oTPActivity3, null).s(ResendOtpViewModel.class);
-                    oTPActivity3.resendResult = resendOtpViewModel.resendOtp(walletApi5, str9);
+                    CourseLoaderViewModel resendOtpViewModel = (CourseLoaderViewModel) ViewModelProviders.of(oTPActivity3).get(CourseLoaderViewModel.class);
+                    oTPActivity3.resendResult = resendOtpViewModel.generateOtp(walletApi5, str9);
                     oTPActivity3.observeResponse(124, oTPActivity3.resendResult);
                 } else {
                     // When offline, only a message is shown on the content root; no request is
                     // queued.
                     View rootView = oTPActivity3.findViewById(android.R.id.content);
-                    p7.p_2.g(rootView, oTPActivity3.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_check_network), 0).i();
+                    Snackbar.make(rootView, oTPActivity3.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_check_network), 0).show();
                 }
             }
         }

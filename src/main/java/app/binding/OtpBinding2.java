@@ -18,76 +18,69 @@ import com.talvemex.wallet.tashicell.activity.OTPActivity;
 
 /**
  * Base binding for OTP entry. It has six single-digit fields, a resend button and a countdown,
- * while mOtp holds the code as one string.
+ * while timerText holds the countdown text.
  */
 public abstract class OtpBinding2 extends ViewDataBinding  {
 
-  public final EditText edtOTPDigit1;
+  public final EditText digit1;
 
-  public final EditText edtOTPDigit2;
+  public final EditText digit2;
 
-  public final EditText edtOTPDigit3;
+  public final EditText digit3;
 
-  public final EditText edtOTPDigit4;
+  public final EditText digit4;
 
-  public final EditText edtOTPDigit5;
+  public final EditText digit5;
 
-  public final EditText edtOTPDigit6;
+  public final EditText digit6;
 
-  public final FloatingActionButton fab;
+  public final FloatingActionButton actionButton;
 
-  public final ImageView ivResend;
+  public final ImageView backImage;
 
-  public final BottomNavigationView navView;
+  public final BottomNavigationView bottomNavigation;
 
-  public final CircularProgressIndicator pbCountDown;
+  public final CircularProgressIndicator progressBar;
 
-  public final TextView tvTimer;
+  public final TextView resendButton;
 
-  public final View v;
+  public final View navContainer;
 
-  /**
-   * Defaults to 0 until setTimerSeconds is called.
-   */
-  public int mTimerSeconds;
-
-  public String mOtp;
-
-  public boolean mResendEnabled;
-
-  public String mMobileNumber;
-
-  public OTPActivity mActivity;
+  public String timerText;
+  public boolean enableSubmit;
+  public int serviceType;
+  public String description;
+  public OTPActivity activity;
 
   public OtpBinding2(Object _bindingComponent, View _root,
-      EditText edtOTPDigit1, EditText edtOTPDigit2, EditText edtOTPDigit3, EditText edtOTPDigit4,
-      EditText edtOTPDigit5, EditText edtOTPDigit6, FloatingActionButton fab, ImageView ivResend,
-      BottomNavigationView navView, CircularProgressIndicator pbCountDown, TextView tvTimer,
-      View v) {
+      EditText digit1, EditText digit2, EditText digit3, EditText digit4,
+      EditText digit5, EditText digit6, FloatingActionButton actionButton, ImageView backImage,
+      BottomNavigationView bottomNavigation, CircularProgressIndicator progressBar, TextView resendButton,
+      View navContainer) {
     // The 0 passed to super means no observable local fields are tracked. The constructor takes
     // its twelve views by position, so callers must pass them in the declared order.
     super(_bindingComponent, _root, 0);
-    this.edtOTPDigit1 = edtOTPDigit1;
-    this.edtOTPDigit2 = edtOTPDigit2;
-    this.edtOTPDigit3 = edtOTPDigit3;
-    this.edtOTPDigit4 = edtOTPDigit4;
-    this.edtOTPDigit5 = edtOTPDigit5;
-    this.edtOTPDigit6 = edtOTPDigit6;
-    this.fab = fab;
-    this.ivResend = ivResend;
-    this.navView = navView;
-    this.pbCountDown = pbCountDown;
-    this.tvTimer = tvTimer;
-    this.v = v;
+    this.digit1 = digit1;
+    this.digit2 = digit2;
+    this.digit3 = digit3;
+    this.digit4 = digit4;
+    this.digit5 = digit5;
+    this.digit6 = digit6;
+    this.actionButton = actionButton;
+    this.backImage = backImage;
+    this.bottomNavigation = bottomNavigation;
+    this.progressBar = progressBar;
+    this.resendButton = resendButton;
+    this.navContainer = navContainer;
   }
 
-  public abstract void setTimerSeconds(int TimerSeconds);
+  public abstract void setServiceType(int ServiceType);
 
-  public abstract void setOtp(String Otp);
+  public abstract void setTimerText(String TimerText);
 
-  public abstract void setResendEnabled(boolean ResendEnabled);
+  public abstract void setEnableSubmit(boolean EnableSubmit);
 
-  public abstract void setMobileNumber(String MobileNumber);
+  public abstract void setDescription(String Description);
 
   public abstract void setActivity(OTPActivity Activity);
 

@@ -21,6 +21,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one passbook transaction row. Icon, amount colour and amount sign follow txnType, and the
@@ -137,7 +138,7 @@ public final class PassBookItemBinding extends PassbookTransactionBinding {
             }
             dateText = CommonMethod.formatDateOnly(txnDate);
             // Credit entries ("CR") get the credit icon and green text, all others the debit look.
-            drawable = p5.a_2.D(this.icon.getContext(),
+            drawable = AppCompatResources.getDrawable(this.icon.getContext(),
                     credit ? R.drawable.ic_credit
                     : R.drawable.ic_debit);
             color = ViewDataBinding.getColorFromResource(this.value, credit ? R.color.colorGreen

@@ -37,8 +37,10 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
     public PassbookBinding2(final View view) {
         // There are 12 slots. Slots 7 to 11 come from the id map, and their numbers must match the
         // casts below.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 12, null, PassbookBinding2.sViewsWithIds);
-        final Toolbar toolbar = (Toolbar)mapBindings[7];
+        this(view, ViewDataBinding.mapBindings(null, view, 12, null, PassbookBinding2.sViewsWithIds));
+    }
+
+    private PassbookBinding2(final View view, Object[] mapBindings) {
         super(null, view, (FloatingActionButton)mapBindings[6], (Spinner)mapBindings[5], (BottomNavigationView)mapBindings[11], (TextView)mapBindings[8], (RecyclerView)mapBindings[9], (TextView)mapBindings[2], (View)mapBindings[10]);
         this.mDirtyFlags = -1L;
         this.fabButton.setTag((Object)null);
@@ -169,7 +171,7 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
     }
     
     @Override
-    public final void onItemClick(final int n) {
+    public final void onClick(final int n) {
         // The callback id n is ignored because only the fab registers id 1. A null activity makes
         // the click do nothing.
         final PassbookActivity activity = this.activity;

@@ -749,7 +749,7 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
     }
 
     @Override
-    public final void onAction(int sourceId) {
+    public final void onClick(int sourceId) {
         boolean hasActivity = true;
         GameActivity gameActivity = this.activity;
         if (!(gameActivity != null)) {

@@ -134,7 +134,7 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
     }
 
     @Override
-    public final void handleClick(int clickType) {
+    public final void onClick(int clickType) {
         // Id 1 calls bottomSheet.D(4), id 2 calls D(3), and id 3 opens BillPaidResultActivity.
         // Other ids, or a null activity, do nothing.
         if (clickType != 1) {

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.WalletApi;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import com.talvemex.wallet.tashicell.merchant.R;
 import app.client.CommonMethod;
-import provider.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 import app.rx.RxUtils;
 import app.ui2.BusinessTransactionFragment;
 import viewmodel.AccountNameConsumer;
@@ -130,13 +130,13 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
             if (!viewModel.verified) {
                 WalletApi apiInterface = viewModel.apiInterface;
                 AccountViewModel accountViewModel = (AccountViewModel)
-                        ViewModelProviders.of(viewModel, null).get(AccountViewModel.class);
+                        ViewModelProviders.of(viewModel).get(AccountViewModel.class);
                 HashMap headers = CommonMethod.getAuthHeaders(viewModel.manager);
                 String mobileNumber = viewModel.binding.mMobileInput.getText().toString().trim();
                 int screenTag = viewModel.screenTag;
                 // Replaced on every lookup click, so the observer below is attached to this new
                 // instance.
-                accountViewModel.liveData = new d0_2();
+                accountViewModel.liveData = new MutableLiveData();
                 // Screen tag 39 looks up a merchant and any other tag a customer; the call runs on
                 // the io scheduler and results arrive on the main thread.
                 RxUtils.wrap(29,
@@ -151,7 +151,7 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
                 String amount = viewModel.binding.mAmountInput.getText().toString();
                 WalletApi api = viewModel.apiInterface;
                 UpfontValidationViewModel upFontViewModel = (UpfontValidationViewModel)
-                        ViewModelProviders.of(viewModel, null).get(UpfontValidationViewModel.class);
+                        ViewModelProviders.of(viewModel).get(UpfontValidationViewModel.class);
                 int entity = viewModel.manager.getInt("ENTITY");
                 // The type is "12" for screen tag 39 and "13" otherwise.
                 upFontViewModel.startValidation(api, CommonMethod.getAuthHeaders(viewModel.manager), amount,

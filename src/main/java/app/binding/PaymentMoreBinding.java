@@ -28,14 +28,14 @@ public final class PaymentMoreBinding extends FragmentQuickActionBinding
     }
     
     public PaymentMoreBinding(final View view) {
-        final Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, PaymentMoreBinding.viewIdMap);
         // Views without bindings; only type-checked here.
-        final MaterialCardView moreLayout = (MaterialCardView)bindings[2];
-        final RecyclerView billPaymentList = (RecyclerView)bindings[1];
-        final RecyclerView morePaymentList = (RecyclerView)bindings[3];
         // Only the bill payment list and the root are stored. The card and the second list are not
         // kept.
-        super(null, view, billPaymentList, (ConstraintLayout)bindings[0]);
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, PaymentMoreBinding.viewIdMap));
+    }
+
+    private PaymentMoreBinding(final View view, Object[] bindings) {
+        super(null, view, (RecyclerView)bindings[1], (ConstraintLayout)bindings[0]);
         this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();

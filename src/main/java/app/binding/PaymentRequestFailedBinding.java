@@ -42,5 +42,5 @@ public abstract class PaymentRequestFailedBinding extends ViewDataBinding {
 
     public abstract void setActivity(PaymentRequestFailedActivity activity);
 
-    public abstract void showRetry();
+    public abstract void setRequestFail();
 }

@@ -96,7 +96,7 @@ public final class PaymentRequestFailedBinding2 extends PaymentRequestFailedBind
     }
 
     @Override
-    public final void setHandler() {
+    public final void setRequestFail() {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

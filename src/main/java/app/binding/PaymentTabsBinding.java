@@ -35,7 +35,10 @@ public final class PaymentTabsBinding extends PlansActivityBinding2 implements B
     }
 
     public PaymentTabsBinding(final View view) {
-        final Object[] array = ViewDataBinding.mapBindings(null, view, 7, null, VIEW_IDS);
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, VIEW_IDS));
+    }
+
+    private PaymentTabsBinding(final View view, Object[] array) {
         super(null, view, (FloatingActionButton) array[1], (BottomNavigationView) array[6],
                 (CircularProgressIndicator) array[4], (TabLayout) array[2], (View) array[5], (ViewPager) array[3]);
         super.fab.setTag((Object) null);
@@ -91,12 +94,12 @@ public final class PaymentTabsBinding extends PlansActivityBinding2 implements B
     }
 
     @Override
-    public final void handleClick(final int n) {
+    public final void onClick(final int n) {
         // There is only one listener, so the id is not checked. A null activity makes the click do
         // nothing.
         final PlansActivity activity = super.activity;
         if (activity != null) {
-            activity.onFabClick();
+            activity.launchGameForResult();
         }
     }
 }

@@ -82,8 +82,10 @@ public abstract  class PolicyBinding extends ViewDataBinding {
      * viewModel and newPin have no setter declared here and must be assigned directly.
      */
     public abstract void setOldPin(String value);
+    public abstract void setNewPin(String value);
     public abstract void setActivity(PolicyActivity activity);
     public abstract void setLoading(boolean loading);
     public abstract void setConfirmPin(String value);
     public abstract void setErrorMessage(String value);
+    public abstract void setInsuranceResponse(FetchPolicyResponse viewModel);
 }

@@ -26,23 +26,23 @@ import app.ui2.PrepaidPostpaidFragment;
  */
 public abstract class PrepaidPostpaidBinding extends ViewDataBinding {
 
-    public final EditText number;
-    public final ImageView anotherNewTag;
+    public final EditText editText;
+    public final ImageView contactButton;
     public final TextView giveMeAPlenty;
-    public final Button ignoreSystemSettings;
-    public final RadioButton prepaidNumber;
-    public final RadioButton prepaidPostpaidNumber;
+    public final Button submitButton;
+    public final RadioButton prepaidRadio;
+    public final RadioButton postpaidRadio;
     public final RecyclerView recyclerView;
-    public final RelativeLayout rootContent;
-    public final RadioGroup rprpp;
+    public final RelativeLayout inputLayout;
+    public final RadioGroup radioGroup;
 
-    public String mobileNumber;
+    public String number;
     /**
-     * selectedPlan and selectedType are 0, and mobileNumber is null, until their setters run.
+     * selectedPlan and selectedType are 0, and number is null, until their setters run.
      */
     public int selectedPlan;
     public int selectedType;
-    public PrepaidPostpaidFragment operator;
+    public PrepaidPostpaidFragment fragment;
 
     public abstract void setNumber(String number);
     public abstract void setSelectedPlan(int value);
@@ -57,15 +57,15 @@ public abstract class PrepaidPostpaidBinding extends ViewDataBinding {
                                   RadioButton prepaidNumber, RadioButton prepaidPostpaidNumber,
                                   RecyclerView recyclerView, RelativeLayout rootContent, RadioGroup rprpp) {
         super(obj, root, 0);
-        this.number = number;
-        this.anotherNewTag = anotherNewTag;
+        this.editText = number;
+        this.contactButton = anotherNewTag;
         this.giveMeAPlenty = giveMeAPlenty;
-        this.ignoreSystemSettings = ignoreSystemSettings;
-        this.prepaidNumber = prepaidNumber;
-        this.prepaidPostpaidNumber = prepaidPostpaidNumber;
+        this.submitButton = ignoreSystemSettings;
+        this.prepaidRadio = prepaidNumber;
+        this.postpaidRadio = prepaidPostpaidNumber;
         this.recyclerView = recyclerView;
-        this.rootContent = rootContent;
-        this.rprpp = rprpp;
+        this.inputLayout = rootContent;
+        this.radioGroup = rprpp;
     }
 
     public static PrepaidPostpaidBinding bind(View view) {

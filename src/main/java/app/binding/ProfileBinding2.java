@@ -12,15 +12,15 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.talvemex.wallet.tashicell.activity.ProfileActivity;
 
 /**
- * Binding for view_profile. iconRes and titleRes are ints set through their setters; header has no
- * setter here.
+ * Binding for view_profile. badgeCount and avatarSize are ints set through their setters; title has
+ * no setter here.
  */
 public abstract class ProfileBinding2 extends ViewDataBinding {
     public final AppCompatImageView avatar;
 
-    public String header;
-    public int iconRes;
-    public int titleRes;
+    public String title;
+    public int badgeCount;
+    public int avatarSize;
 
     public ProfileActivity activity;
 
@@ -36,7 +36,7 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
 
     public abstract void setActivity(ProfileActivity profileActivity);
 
-    public abstract void setIconRes(int i);
+    public abstract void setBadgeCount(int i);
 
-    public abstract void setTitleRes(int i);
+    public abstract void setAvatarSize(int i);
 }

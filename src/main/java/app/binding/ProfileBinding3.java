@@ -24,6 +24,7 @@ import app.client.CommonMethod;
 import app.databinding.BaseActivity;
 import app.model.ProfileBean;
 import app.ui.ProfileAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the profile screen: full name with a KYC status icon, the status label and its colour, the
@@ -126,8 +127,8 @@ public final class ProfileBinding3 extends ProfileBinding implements ClickCallba
             dirtyFlags = conditionalFlags | extraFlag;
          }
 
-         String safeLastName = CommonMethod.safeString(lastName);
-         statusIcon = p5.a_2.D(this.messageText.getContext(), kycVerified ? R.drawable.ic_tick : R.drawable.ic_info_red);
+         String safeLastName = CommonMethod.nullToEmpty(lastName);
+         statusIcon = AppCompatResources.getDrawable(this.messageText.getContext(), kycVerified ? R.drawable.ic_tick : R.drawable.ic_info_red);
          statusColor = kycVerified ? getColorFromResource(this.statusText, R.color.success_color) : getColorFromResource(this.statusText, R.color.color_kyc);
          Resources resources;
          int labelRes;
@@ -142,7 +143,7 @@ public final class ProfileBinding3 extends ProfileBinding implements ClickCallba
          statusLabel = resources.getString(labelRes);
          // The name is first name, then the white_space string, then last name, e.g. "Ann" + " " +
          // "Lee" gives "Ann Lee".
-         String firstNameWithSpace = CommonMethod.safeString(firstName).concat(this.messageText.getResources().getString(R.string.white_space));
+         String firstNameWithSpace = CommonMethod.nullToEmpty(firstName).concat(this.messageText.getResources().getString(R.string.white_space));
          fullName = firstNameWithSpace != null ? firstNameWithSpace.concat(safeLastName) : null;
       } else {
          fullName = null;
@@ -234,7 +235,7 @@ public final class ProfileBinding3 extends ProfileBinding implements ClickCallba
       // No activity means the click does nothing.
       BaseActivity activity = this.activity;
       if(activity != null) {
-         CommonMethod.openHomeForRole(activity, activity.role, 3);
+         CommonMethod.openHomeForRole(activity, activity.prefs, 3);
       }
 
    }

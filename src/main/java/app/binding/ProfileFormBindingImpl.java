@@ -76,7 +76,7 @@ public final class ProfileFormBindingImpl extends BhutaneseSecondStepBinding imp
     }
 
     @Override
-    public void handleAction(int sourceId) {
+    public void onClick(int sourceId) {
         // Each case does nothing while no fragment is bound.
         switch (sourceId) {
             case 2: {
@@ -95,11 +95,11 @@ public final class ProfileFormBindingImpl extends BhutaneseSecondStepBinding imp
                 break;
             }
             case 1: {
-                androidx.fragment.app.u_2 fragment = this.viewModel;
+                androidx.fragment.app.Fragment fragment = this.viewModel;
                 if (fragment != null) {
                     // The picked date is delivered through a ResultDispatcher that holds this
                     // fragment.
-                    CommonMethod.showDatePicker(fragment.z(), new ResultDispatcher(20, fragment), null);
+                    CommonMethod.showDatePicker(fragment.requireContext(), new ResultDispatcher(20, fragment), null);
                 }
                 break;
             }

@@ -33,7 +33,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
    * Starts with every bit set, but invalidateAll in the constructor replaces it with 0x10 before
    * any binding pass.
    */
-  public long mDirtyFlags = -1L;
+  public long dirtyFlags = -1L;
 
   public final RelativeLayout mboundView0;
 
@@ -66,8 +66,8 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
     // Bits are read and cleared in one locked step, so a setter running meanwhile either lands in
     // this pass or stays set for the next one.
     synchronized(this) {
-      dirtyFlags = this.mDirtyFlags;
-      this.mDirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
     String title = this.title;
     int badgeCount = this.badgeCount;
@@ -148,7 +148,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
   @Override
   public final boolean hasPendingBindings() {
     synchronized(this) {
-        if (mDirtyFlags != 0) {
+        if (dirtyFlags != 0) {
             return true;
         }
     }
@@ -160,7 +160,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
     synchronized(this) {
             // This is an assignment, not an OR: bits 0x1 to 0x8 are dropped because a 0x10 pass
             // refreshes every expression they cover.
-            mDirtyFlags = 16;
+            dirtyFlags = 16;
     }
     requestRebind();
 }
@@ -177,7 +177,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
   public final void setActivity(ProfileActivity activity) {
     this.activity = activity;
     synchronized(this) {
-        mDirtyFlags |= 0x1L;
+        dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(88);
     requestRebind();
@@ -186,7 +186,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
   public final void setAvatarSize(int avatarSize) {
     this.avatarSize = avatarSize;
     synchronized(this) {
-        mDirtyFlags |= 0x2L;
+        dirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(164);
     requestRebind();
@@ -195,7 +195,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
   public final void setBadgeCount(int badgeCount) {
     this.badgeCount = badgeCount;
     synchronized(this) {
-        mDirtyFlags |= 0x8L;
+        dirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(169);
     requestRebind();

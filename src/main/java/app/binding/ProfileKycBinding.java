@@ -20,7 +20,7 @@ import app.ui.ChipSelectionAdapter;
 import app.ui2.AccountFragment;
 
 /**
- * Binds the profile and KYC layout. Each setter sets one bit in mDirtyFlags: 1 number, 2 name, 4
+ * Binds the profile and KYC layout. Each setter sets one bit in dirtyFlags: 1 msisdn, 2 name, 4
  * status, 8 token, 16 email, 64 address, 128 account. 256 means everything is dirty.
  * executeBindings updates only the views whose bits are set.
  */
@@ -32,14 +32,17 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
      * Starts with every bit set, so hasPendingBindings is true even before invalidateAll runs in
      * the constructor.
      */
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView statusText;
     public final TextView headerText;
 
     public ProfileKycBinding(View view) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 15, null, VIEW_IDS);
+        this(view, ViewDataBinding.mapBindings(null, view, 15, null, VIEW_IDS));
+    }
+
+    private ProfileKycBinding(View view, Object[] mapBindings) {
         super(null, view, (ImageView) mapBindings[11], (CircleImageView) mapBindings[10], (ImageView) mapBindings[13], (ImageView) mapBindings[9], (LinearLayout) mapBindings[12], (CircularProgressIndicator) mapBindings[14], (RecyclerView) mapBindings[6], (TextView) mapBindings[5], (TextView) mapBindings[8], (TextView) mapBindings[4]);
         this.moreButton.setTag((Object) null);
         ((NestedScrollView) mapBindings[0]).setTag((Object) null);
@@ -77,7 +80,7 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
             return false;
@@ -89,7 +92,7 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
         synchronized (this) {
             // No setter uses bit 256, and every mask in executeBindings includes it, so a full
             // invalidation refreshes every view.
-            this.mDirtyFlags = 256;
+            this.dirtyFlags = 256;
         }
         requestRebind();
     }
@@ -102,11 +105,11 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
         synchronized (this) {
             // The flags are read and cleared under the same lock. A setter that runs during the
             // pass then sets its bit for the next pass and is not lost.
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         String name = this.name;
-        String number = this.number;
+        String number = this.msisdn;
         Integer status = this.status;
         String token = this.token;
         String email = this.email;
@@ -202,7 +205,7 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
     public final void setAccount(ChipSelectionAdapter chipSelectionAdapter) {
         this.account = chipSelectionAdapter;
         synchronized (this) {
-            this.mDirtyFlags |= 128;
+            this.dirtyFlags |= 128;
         }
         notifyPropertyChanged(5);
         requestRebind();
@@ -212,7 +215,7 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
     public final void setEmail(String email) {
         this.email = email;
         synchronized (this) {
-            this.mDirtyFlags |= 16;
+            this.dirtyFlags |= 16;
         }
         notifyPropertyChanged(70);
         requestRebind();
@@ -222,7 +225,7 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
     public final void setStatus(Integer status) {
         this.status = status;
         synchronized (this) {
-            this.mDirtyFlags |= 4;
+            this.dirtyFlags |= 4;
         }
         notifyPropertyChanged(73);
         requestRebind();
@@ -234,7 +237,7 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
         // tokenText.
         this.token = "Account Status - Verified";
         synchronized (this) {
-            this.mDirtyFlags |= 8;
+            this.dirtyFlags |= 8;
         }
         notifyPropertyChanged(115);
         requestRebind();
@@ -244,7 +247,7 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
     public final void setName(String name) {
         this.name = name;
         synchronized (this) {
-            this.mDirtyFlags |= 2;
+            this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(139);
         requestRebind();
@@ -256,7 +259,7 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
         // addressText.
         this.address = "V3.8";
         synchronized (this) {
-            this.mDirtyFlags |= 64;
+            this.dirtyFlags |= 64;
         }
         notifyPropertyChanged(252);
         requestRebind();

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
- * Binds two text views to subtitle and limitValue. The progress bar is passed to the superclass.
+ * Binds two text views to subtitle and title. The progress bar is passed to the superclass.
  */
 public final class ProgressLimitBinding extends PromotionBinding {
 
@@ -61,17 +61,17 @@ public final class ProgressLimitBinding extends PromotionBinding {
             this.dirtyFlags = 0L;
         }
 
-        // Bit 1 is subtitle, bit 2 is limitValue, and bit 4 is a full rebind.
+        // Bit 1 is subtitle, bit 2 is title, and bit 4 is a full rebind.
         String subtitle = this.subtitle;
-        String limitValue = this.limitValue;
+        String title = this.title;
 
-        // Mask 6 is 2 plus 4, so the value text updates on a limitValue change or a full rebind.
+        // Mask 6 is 2 plus 4, so the value text updates on a title change or a full rebind.
         // Mask 5 is 1 plus 4 for the label.
         long valueFlags = dirtyBits & 6L;
         long labelFlags = dirtyBits & 5L;
 
         if (valueFlags != 0L) {
-            TextViewBindingAdapter.setText(this.limitValueText, limitValue);
+            TextViewBindingAdapter.setText(this.limitValueText, title);
         }
 
         if (labelFlags != 0L) {

@@ -15,11 +15,11 @@ public abstract class PromotionBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   /**
-   * Only mMessage has an abstract setter here. mSubtitle has none in this class.
+   * Only subtitle has an abstract setter here. title has none in this class.
    */
-  public String mSubtitle;
+  public String subtitle;
 
-  public String mMessage;
+  public String title;
 
   public PromotionBinding(Object _bindingComponent, View _root,
       ProgressBar progressBar) {
@@ -27,7 +27,7 @@ public abstract class PromotionBinding extends ViewDataBinding {
     this.progressBar = progressBar;
   }
 
-  public abstract void setMessage(String message);
+  public abstract void setSubtitle(String subtitle);
 
   public static PromotionBinding bind(View view) {
     // reads the shared mapper so it is set up before binding

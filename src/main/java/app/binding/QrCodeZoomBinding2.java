@@ -135,7 +135,7 @@ public final class QrCodeZoomBinding2 extends QrCodeZoomBinding implements Click
                         LinearLayout layout = activity.binding.qrCodeLayout;
                         layout.getHeight();
                         activity.binding.qrCodeLayout.getWidth();
-                        CommonMethod.shareView(activity, layout);
+                        CommonMethod.shareReceipt(activity, layout);
                     }catch (Exception e){
                         Log.e("@QRCODE_ZOOM","" + e.getLocalizedMessage());
                     }

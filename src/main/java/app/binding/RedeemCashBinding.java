@@ -248,7 +248,7 @@ public final class RedeemCashBinding extends RedeemToCashBinding implements Clic
                                 fragment.binding.progressView.setVisibility(View.VISIBLE);
                                 CommonMethod.hideKeyboard(fragment.v());
                                 ((FormLoadViewModel) ViewModelProviders.of(fragment, null).get(FormLoadViewModel.class))
-                                        .loadWithForm(fragment.rechargeRepository, CommonMethod.getUserId(fragment.sessionManager), "1", amount, option, "")
+                                        .loadWithForm(fragment.rechargeRepository, CommonMethod.getAuthHeaders(fragment.sessionManager), "1", amount, option, "")
                                         .observe(fragment, fragment.callback);
                             } else {
                                 SnackbarHelper.make(fragment.v().findViewById(android.R.id.content), fragment.F().getString(R.string.txt_check_network), 0).show();

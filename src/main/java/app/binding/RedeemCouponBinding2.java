@@ -100,7 +100,7 @@ public final class RedeemCouponBinding2 extends RedeemCouponBinding
                 // onFabClick is called.
                 BaseActivity baseActivity = this.activity;
                 if (baseActivity != null) {
-                    baseActivity.onFabClick();
+                    baseActivity.launchGameForResult();
                 }
                 break;
             default:

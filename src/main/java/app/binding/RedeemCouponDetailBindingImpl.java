@@ -199,7 +199,7 @@ public final class RedeemCouponDetailBindingImpl extends RedeemCouponDetailBindi
                 final BaseActivity activity = this.activity;
                 // Both branches do nothing when no activity is bound.
                 if (activity != null) {
-                    CommonMethod.openHomeForRole(activity, activity.userRole, 3);
+                    CommonMethod.openHomeForRole(activity, activity.prefs, 3);
                 }
             }
         }

@@ -43,7 +43,7 @@ public final class RegistrationSuccessBinding2 extends RegistrationSuccessBindin
         if ((registrationSuccessActivity != null ? 1 : 0) != 0) {
             // LoginActivity is started first, and only then is the current activity passed to the
             // call below.
-            CommonMethod.launchActivity(registrationSuccessActivity, LoginActivity.class);
+            CommonMethod.startActivity(registrationSuccessActivity, LoginActivity.class);
             Object lock = a0.f_2.a;
             a0.a_2.a(registrationSuccessActivity);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.base.RechargePresenter;
+import app.databinding.BaseActivity;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 
@@ -65,7 +65,7 @@ public final class ReportChartsBinding extends TransactionMoreBinding implements
     public final void onClick(int sourceId) {
         // Read once into a local, so the null check and the call use the same reference. With no
         // presenter, a click does nothing.
-        final RechargePresenter localPresenter = this.activity;
+        final BaseActivity localPresenter = this.activity;
         boolean isNotNullPresenter = false;
 
         if (localPresenter != null) {

@@ -246,7 +246,7 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ap
 						hasBills = true;
 					}
 					if (hasBills) {
-						final WalletApi getAPIInterface = ((BaseActivity) mBillCategory2.o0()).apiInterface;
+						final WalletApi getAPIInterface = ((BaseActivity) mBillCategory2.o0()).walletApi;
 						pd.a_2.r(getAPIInterface, "getAPIInterface(...)");
 						// The total is sent as text, converted with String.valueOf.
 						final String grandTotal = String.valueOf(mBillCategory2.grandTotal);

@@ -160,7 +160,7 @@ public final class WithdrawAmountBindingImpl extends WithdrawMoneyAmountBinding2
                 // Id 2 hands off to the activity.
                 WithdrawMoneyAmountActivity withdrawMoneyAmountActivity2 = this.activity;
                 if ((withdrawMoneyAmountActivity2 == null ? false : true)) {
-                    withdrawMoneyAmountActivity2.onActionButtonClick();
+                    withdrawMoneyAmountActivity2.launchGameForResult();
                     return;
                 }
                 return;

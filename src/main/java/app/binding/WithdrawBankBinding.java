@@ -17,7 +17,7 @@ import com.talvemex.wallet.tashicell.activity.SelectBankActivity;
 import com.talvemex.wallet.tashicell.activity.WithdrawMoneyBankActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.base.BaseNavigationActivity;
+import app.databinding.BaseActivity;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import app.util.StringFormatter;
@@ -132,7 +132,7 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
                 AppUtils.showInfoDialog(withdrawMoneyBankActivity2, withdrawMoneyBankActivity2.getString(R.string.title_activity_withdraw_money_bank), withdrawMoneyBankActivity2.getString(R.string.info_valid_account));
             }
         } else if (i10 == 3) {
-            BaseNavigationActivity withdrawMoneyBankActivity3 = this.withdrawActivity;
+            BaseActivity withdrawMoneyBankActivity3 = this.withdrawActivity;
             if (withdrawMoneyBankActivity3 != null) {
                 withdrawMoneyBankActivity3.launchGameForResult();
             }

@@ -163,7 +163,7 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
             case 4: {
                 BaseActivity activity = this.activity;
                 if (activity != null) {
-                    CommonMethod.openHomeForRole(activity, activity.role, 3);
+                    CommonMethod.openHomeForRole(activity, activity.prefs, 3);
                 }
                 break;
             }

@@ -6,7 +6,7 @@ import app.model.ApiResponse;
  * Collects a response code with its success payload (body, data or success) and its failure
  * payload (error, errorBody or failure), then builds the ApiResponse the view models post.
  */
-public final class ResultBuilder {
+public class ResultBuilder {
     public int code;
     public Object body;
     public Object data;
@@ -20,6 +20,10 @@ public final class ResultBuilder {
     }
 
     public final void setStatusCode(int code) {
+        this.code = code;
+    }
+
+    public final void statusCode(int code) {
         this.code = code;
     }
 

@@ -10,8 +10,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.collections.ListUtils;
 import app.model.IncomingOutgoingSummary;
 
-import g4.g_2;
-import o4.d_2;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ import java.util.List;
  * Chart marker popup. chartType records which constructor built it, and only the line-chart
  * constructor sets xValueView.
  */
-public final class ChartMarkerView extends g_2 {
+public final class ChartMarkerView extends MarkerView {
     public List lineIncomingChartData;
     public List lineOutgoingChartData;
 
@@ -61,10 +61,10 @@ public final class ChartMarkerView extends g_2 {
     }
 
     @Override
-    public d_2 getOffset() {
+    public MPPointF getOffset() {
         // Centers the marker horizontally on the point and lifts it by its full height so it sits
         // above.
-        return new d_2(-(float) this.getWidth() / 2f, -(float) this.getHeight());
+        return new MPPointF(-(float) this.getWidth() / 2f, -(float) this.getHeight());
     }
 
     /**

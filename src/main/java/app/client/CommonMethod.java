@@ -33,9 +33,11 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.p0_2;
-import androidx.fragment.app.q0_2;
-import androidx.fragment.app.u_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -50,13 +52,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model.TransactionMoreInfo;
 import app.model.ResultHandler;
+import app.model.ApiResponse;
 import app.model.FiveStringPayload;
+import app.model.ModelAdapterFactory;
 
 import app.listeners.DownloadStatementObserver;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.ParseException;
@@ -72,8 +75,19 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 
-import l0.d1_2;
-import l0.r0_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import app.databinding.BaseActivity;
 import codec.Base64Coder;
@@ -88,10 +102,10 @@ import callback.UpdateListener;
  */
 public abstract class CommonMethod {
 
-   public static o9.m_2 createHttpClient() {
-     o9.n_2 builder = new o9.n_2();
-     builder.e.add(new r9.a_2());
-     return builder.a();
+   public static Gson createHttpClient() {
+     GsonBuilder builder = new GsonBuilder();
+     builder.registerTypeAdapterFactory(new ModelAdapterFactory());
+     return builder.create();
    }
 
    /**
@@ -254,7 +268,7 @@ public abstract class CommonMethod {
       if (!str.isEmpty()) {
          throw new IllegalStateException("Missing required properties:".concat(str));
       }
-      return new ResultHandler(responseStatus, null, errorData);
+      return new ApiResponse(responseStatus, null, errorData);
    }
 
    /**
@@ -382,7 +396,7 @@ public abstract class CommonMethod {
    public static boolean hasPermissions(Context context, String... permissions) {
       if (Build.VERSION.SDK_INT >= 23 && context != null) {
          for (String permission : permissions) {
-            if (a0.f_2.a(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                return false;
             }
          }
@@ -438,8 +452,8 @@ public abstract class CommonMethod {
          if (file != null) {
             // The authority is the package name plus ".provider", and it has to match the provider
             // declared for the app.
-            Uri uri = FileProvider.b(context, file,
-                    context.getApplicationContext().getPackageName() + ".provider");
+            Uri uri = FileProvider.getUriForFile(context,
+                    context.getApplicationContext().getPackageName() + ".provider", file);
             Objects.toString(uri);
             shareImage(context, uri);
          } else {
@@ -476,9 +490,9 @@ public abstract class CommonMethod {
       } catch (Exception e) {
          e.printStackTrace();
       }
-      uri = FileProvider.b(context, saveImage,
+      uri = FileProvider.getUriForFile(context,
               context.getApplicationContext().getPackageName() +
-                      ".provider");
+                      ".provider", saveImage);
       Objects.toString(uri);
       return uri;
    }
@@ -570,22 +584,17 @@ public abstract class CommonMethod {
    /**
     * host.getClass() throws NullPointerException for a null host before any transaction is built.
     */
-   public static void addFragment(p0_2 host, int i, u_2 fragment) {
+   public static void addFragment(FragmentManager host, int i, Fragment fragment) {
       host.getClass();
-      androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(host);
-      transaction.k(i, fragment);
-      transaction.e(false);
+      host.beginTransaction().replace(i, fragment).commit();
    }
 
    /**
     * Same null guard as addFragment. The container is always R.id.content_registration.
     */
-   public static void addRegistrationFragment(q0_2 host, u_2 fragment) {
+   public static void addRegistrationFragment(FragmentManager host, Fragment fragment) {
       host.getClass();
-      androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(host);
-      transaction.f(R.id.content_registration, fragment, null, 1);
-      transaction.c(null);
-      transaction.e(false);
+      host.beginTransaction().add(R.id.content_registration, fragment, null).addToBackStack(null).commit();
    }
 
    /**
@@ -613,7 +622,7 @@ public abstract class CommonMethod {
     */
    public static void showDatePicker(Context context, final DateSelectionCallback callback, Calendar minDate) {
       final Calendar cal = Calendar.getInstance();
-      DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DateSetListener(cal, callback, 0),
+      DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DatePickerListener(cal, callback, 0),
               cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
       if (minDate != null) {
          if (minDate.getTimeInMillis() < System.currentTimeMillis()) {
@@ -632,7 +641,7 @@ public abstract class CommonMethod {
       final Calendar prevCal = Calendar.getInstance();
       // Calendar.add clamps the day of month when the target month is shorter.
       prevCal.add(Calendar.MONTH, -3);
-      DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DateSetListener(cal, statementObserver, 1),
+      DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DatePickerListener(cal, statementObserver, 1),
               cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
       datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
       datePickerDialog.getDatePicker().setMinDate(prevCal.getTimeInMillis());
@@ -691,10 +700,10 @@ public abstract class CommonMethod {
     */
    public static void loadProfileImage(Context context, CircleImageView imageView, String imageUrl, ImageView placeholderView) {
       if (!TextUtils.isEmpty(imageUrl)) {
-         ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.c(context).f(context).n(imageUrl)
-                 .d(x2.q_2.a)).s()).z(imageView);
+         Glide.with(context).load(imageUrl)
+                 .diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().into(imageView);
          placeholderView.setVisibility(View.GONE);
-         imageView.setColorFilter(a0.f_2.b(context, android.R.color.transparent));
+         imageView.setColorFilter(ContextCompat.getColor(context, android.R.color.transparent));
       }
    }
 
@@ -706,12 +715,12 @@ public abstract class CommonMethod {
       // One int per pixel, so the array needs width times height entries.
       int[] pixels = new int[bitmap.getHeight() * width];
       bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-      w9.k_2 source = new w9.k_2(bitmap.getWidth(), bitmap.getHeight(), pixels);
-      if_.g_2 binaryBitmap = new if_.g_2(new da.e_2(source));
-      w9.h_2 reader = new w9.h_2();
+      RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+      BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
+      MultiFormatReader reader = new MultiFormatReader();
       String text;
       try {
-         text = reader.b(binaryBitmap).a;
+         text = reader.decode(binaryBitmap).getText();
       } catch (Exception e) {
          Log.e("QrTest", "Error decoding barcode", e);
          text = null;
@@ -727,10 +736,9 @@ public abstract class CommonMethod {
    public static void setupBottomNavigation(Resources resources, PrefsStore prefsStore, BottomNavigationView bottomNavigationView, FloatingActionButton fab, View view) {
       if (prefsStore.getInt("ENTITY") == 5) {
          bottomNavigationView.getMenu().clear();
-         bottomNavigationView.a(R.menu.menu_merchant_home_navigation);
+         bottomNavigationView.inflateMenu(R.menu.menu_merchant_home_navigation);
          bottomNavigationView.setBackgroundResource(R.drawable.tab_bar);
-         Method viewMethod = d1_2.a;
-         r0_2.i(bottomNavigationView, 14.0f);
+         ViewCompat.setElevation(bottomNavigationView, 14.0f);
          if (view != null) {
             view.setVisibility(View.GONE);
          }
@@ -759,10 +767,10 @@ public abstract class CommonMethod {
          if (fab == null) {
             return;
          }
-         fab.d();
+         fab.show();
       } else if (prefsStore.getInt("ENTITY") == 2) {
          bottomNavigationView.getMenu().clear();
-         bottomNavigationView.a(R.menu.bottom_nav_menu_merchant);
+         bottomNavigationView.inflateMenu(R.menu.bottom_nav_menu_merchant);
          bottomNavigationView.setBackgroundResource(R.drawable.tab_bar);
          if (view != null)
             view.setVisibility(View.GONE);
@@ -789,7 +797,7 @@ public abstract class CommonMethod {
          if (fab == null) {
             return;
          }
-         fab.d();
+         fab.show();
       }
    }
 
@@ -832,21 +840,21 @@ public abstract class CommonMethod {
       if (width < height)
          qrWidth = width;
       HashMap hints = new HashMap<>();
-      hints.put(w9.d_2.ERROR_CORRECTION, va.k_2.H);
+      hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
       Bitmap bitmap = null;
       try {
-         da.b_2 matrix = new a5.b_2(13).a(new String(qrcodenumber.getBytes("UTF-8"), "UTF-8"), w9.a_2.QR_CODE, qrWidth, qrWidth, hints);
-         int[] pixels = new int[matrix.b * matrix.e];
-         for (int y = 0; y < matrix.e; ++y) {
-            int offset = y * matrix.b;
-            for (int x = 0; x < matrix.b; ++x) {
+         BitMatrix matrix = new MultiFormatWriter().encode(new String(qrcodenumber.getBytes("UTF-8"), "UTF-8"), BarcodeFormat.QR_CODE, qrWidth, qrWidth, hints);
+         int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
+         for (int y = 0; y < matrix.getHeight(); ++y) {
+            int offset = y * matrix.getWidth();
+            for (int x = 0; x < matrix.getWidth(); ++x) {
                // Set modules use colorBlack and all others are opaque white. Pixels are filled row
                // by row.
-               pixels[offset + x] = matrix.b(x, y) ? d0.p_2.b(context.getResources(), R.color.colorBlack) : 0xffffffff;
+               pixels[offset + x] = matrix.get(x, y) ? ResourcesCompat.getColor(context.getResources(), R.color.colorBlack, null) : 0xffffffff;
             }
          }
-         Bitmap qrImage = Bitmap.createBitmap(matrix.b, matrix.e, Bitmap.Config.ARGB_8888);
-         qrImage.setPixels(pixels, 0, matrix.b, 0, 0, matrix.b, matrix.e);
+         Bitmap qrImage = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+         qrImage.setPixels(pixels, 0, matrix.getWidth(), 0, 0, matrix.getWidth(), matrix.getHeight());
          Bitmap logoImage = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_qr_logo);
          // The logo is always 80 by 40 pixels, whatever the size of the code.
          Bitmap scaledBitmap = Bitmap.createScaledBitmap(logoImage, 80, 40, false);
@@ -862,10 +870,10 @@ public abstract class CommonMethod {
    public static String decryptString(String encrypted) {
       String decryptedString;
       try {
-         android.support.v4.media.b_2 crypt = new android.support.v4.media.b_2(5);
+         AppCipher crypt = new AppCipher(BaseApplication.instance);
          try {
-            Cipher cipher = (Cipher) crypt.f;
-            cipher.init(Cipher.DECRYPT_MODE, (SecretKey) crypt.c);
+            Cipher cipher = crypt.cipher;
+            cipher.init(Cipher.DECRYPT_MODE, crypt.key);
             byte[] encryptedPwdBytes = Base64Coder.decode(encrypted.getBytes());
             byte[] decryptedVal = cipher.doFinal(encryptedPwdBytes);
             decryptedString = new String(decryptedVal);
@@ -887,10 +895,10 @@ public abstract class CommonMethod {
    public static String encryptString(String plain) {
       String encodedVal;
       try {
-         android.support.v4.media.b_2 crypt = new android.support.v4.media.b_2(5);
+         AppCipher crypt = new AppCipher(BaseApplication.instance);
          try {
-            Cipher cipher = (Cipher) crypt.f;
-            cipher.init(Cipher.ENCRYPT_MODE, (SecretKey) crypt.c);
+            Cipher cipher = crypt.cipher;
+            cipher.init(Cipher.ENCRYPT_MODE, crypt.key);
             byte[] decodedVal = plain.getBytes("UTF8");
             byte[] encryptedVal = cipher.doFinal(decodedVal);
             encodedVal = new String(Base64Coder.encode(encryptedVal));
@@ -928,30 +936,30 @@ public abstract class CommonMethod {
       double clBalance;
       if (sub == 5) {
          if (transactionMoreInfo != null) {
-            clBalance = mode != 1 && transactionMoreInfo.transactionType != 64
-                    ? transactionMoreInfo.closingBalance : transactionMoreInfo.toBalance;
+            clBalance = mode != 1 && transactionMoreInfo.serviceId != 64
+                    ? transactionMoreInfo.destBlsAfter : transactionMoreInfo.destBlsAfter;
          } else {
             clBalance = 0.0;
          }
       } else if (transactionMoreInfo != null) {
-         int type = transactionMoreInfo.transactionType;
-         clBalance = transactionMoreInfo.closingBalance;
+         int type = transactionMoreInfo.serviceId;
+         clBalance = transactionMoreInfo.destBlsAfter;
          // Types 203 and 156 to 159 always keep closingBalance.
          if (type != 203 && type != 156 && type != 157 && type != 158 && type != 159) {
-            double toBalance = transactionMoreInfo.toBalance;
+            double toBalance = transactionMoreInfo.destBlsAfter;
             // Mode 1 and type 64 use toBalance.
             if (mode != 1 && type != 64) {
-               int fromEntityType = transactionMoreInfo.fromEntityType;
+               int fromEntityType = transactionMoreInfo.origEntity;
                // fromEntityType 6 and type 52 use toBalance. Type 170 keeps closingBalance.
                if (fromEntityType != 6 && type != 52) {
                   if (type != 170) {
-                     double fromBalance = transactionMoreInfo.fromBalance;
+                     double fromBalance = transactionMoreInfo.origBlsAfter;
                      // Type 55 uses fromBalance, and types 24 and 63 keep closingBalance.
                      if (type != 55) {
                         if (type != 24 && type != 63) {
                            // Service codes ending in "COMM" show the commission balance.
-                           if (nullToEmpty(transactionMoreInfo.serviceCode).endsWith("COMM")) {
-                              clBalance = transactionMoreInfo.commissionBalance;
+                           if (nullToEmpty(transactionMoreInfo.serviceName).endsWith("COMM")) {
+                              clBalance = transactionMoreInfo.origComBlsAfter;
                            } else if (fromEntityType == 6) {
                               clBalance = toBalance;
                            } else if (type != 113 && type != 116 && type != 112 && type != 97 && type != 99
@@ -959,9 +967,9 @@ public abstract class CommonMethod {
                               if (type == 32 || mode == 1) {
                                  clBalance = toBalance;
                               } else {
-                                 double secondaryBalance = transactionMoreInfo.secondaryBalance;
+                                 double secondaryBalance = transactionMoreInfo.origCbBlsAfter;
                                  if (fromEntityType == 6) {
-                                    if (loggedinUser.equalsIgnoreCase(transactionMoreInfo.toMsisdn)) {
+                                    if (loggedinUser.equalsIgnoreCase(transactionMoreInfo.destMsisdn)) {
                                        clBalance = toBalance;
                                     } else {
                                        clBalance = secondaryBalance;
@@ -970,7 +978,7 @@ public abstract class CommonMethod {
                                     // fromBalance applies only when the logged-in user is the
                                     // sender. Otherwise closingBalance stays.
                                     if (!TextUtils.isEmpty(loggedinUser)) {
-                                       String fromMsisdn = transactionMoreInfo.fromMsisdn;
+                                       String fromMsisdn = transactionMoreInfo.origMsisdn;
                                        if (!TextUtils.isEmpty(fromMsisdn) && loggedinUser.equalsIgnoreCase(fromMsisdn)) {
                                           clBalance = fromBalance;
                                        }
@@ -1013,21 +1021,21 @@ public abstract class CommonMethod {
          sb.append("Available Balance Nu. ");
          amount = s3;
       } else if (sub != 1 && mode != 1) {
-         if (transactionalInfo != null && transactionalInfo.transactionType != 32 && transactionalInfo.transactionType != 83) {
+         if (transactionalInfo != null && transactionalInfo.serviceId != 32 && transactionalInfo.serviceId != 83) {
             // Type 133 shows secondaryBalance when the receiver's entity type is 6, and
             // fromBalance otherwise.
-            if (transactionalInfo.transactionType == 133) {
+            if (transactionalInfo.serviceId == 133) {
                sb = new StringBuilder();
                sb.append("Available Balance Nu. ");
-               if (transactionalInfo.toEntityType == 6) {
-                  amount = String.valueOf(transactionalInfo.secondaryBalance);
+               if (transactionalInfo.destEntity == 6) {
+                  amount = String.valueOf(transactionalInfo.origCbBlsAfter);
                } else {
-                  amount = String.valueOf(transactionalInfo.fromBalance);
+                  amount = String.valueOf(transactionalInfo.origBlsAfter);
                }
-            } else if (transactionalInfo.fromEntityType == 5) {
+            } else if (transactionalInfo.origEntity == 5) {
                sb = new StringBuilder();
                sb.append("Available Balance Nu. ");
-               amount = String.valueOf(transactionalInfo.commissionBalance);
+               amount = String.valueOf(transactionalInfo.origComBlsAfter);
             } else if (sub != 8 && sub != 5) {
                sb = new StringBuilder();
                sb.append("Available Balance Nu. ");
@@ -1059,7 +1067,7 @@ public abstract class CommonMethod {
       if (transactionMoreInfo == null) {
          return "";
       }
-      switch (transactionMoreInfo.transactionType) {
+      switch (transactionMoreInfo.serviceId) {
          case 10:
             return "Commission Wallet";
          case 32:
@@ -1074,13 +1082,13 @@ public abstract class CommonMethod {
                return "eTeeru Wallet";
             return "Commission Wallet";
          case 133:
-            return transactionMoreInfo.sourceWalletName != null ? transactionMoreInfo.sourceWalletName : "eTeeru Wallet";
+            return transactionMoreInfo.origWallet != null ? transactionMoreInfo.origWallet : "eTeeru Wallet";
 
       }
-      if ((sub == 8 || sub == 5) && !TextUtils.isEmpty(transactionMoreInfo.toAccountName)) {
-         return nullToEmpty(transactionMoreInfo.toAccountName);
+      if ((sub == 8 || sub == 5) && !TextUtils.isEmpty(transactionMoreInfo.bankName)) {
+         return nullToEmpty(transactionMoreInfo.bankName);
       }
-      return transactionMoreInfo.walletName != null ? nullToEmpty(transactionMoreInfo.walletName) : "eTeeru Wallet";
+      return transactionMoreInfo.destWallet != null ? nullToEmpty(transactionMoreInfo.destWallet) : "eTeeru Wallet";
    }
 
    /**
@@ -1091,19 +1099,19 @@ public abstract class CommonMethod {
       if (transactionMoreInfo == null) {
          return "Northwind eTeeru";
       }
-      int type = transactionMoreInfo.transactionType;
+      int type = transactionMoreInfo.serviceId;
       if (type == 156 || type == 157) {
-         return transactionMoreInfo.fromName;
+         return transactionMoreInfo.origFullName;
       }
       if (type == 203) {
-         return transactionMoreInfo.toAccountName;
+         return transactionMoreInfo.bankName;
       }
-      String fromMsisdn = transactionMoreInfo.fromMsisdn;
+      String fromMsisdn = transactionMoreInfo.origMsisdn;
       if (type == 163) {
          return fromMsisdn;
       }
       String accountNumber = transactionMoreInfo.accountNumber;
-      String billerName = transactionMoreInfo.billerName;
+      String billerName = transactionMoreInfo.billerFullName;
       if (type == 158 || type == 159) {
          return billerName + " - " + accountNumber;
       }
@@ -1114,7 +1122,7 @@ public abstract class CommonMethod {
          if (!TextUtils.isEmpty(billerName)) {
             return billerName;
          }
-         return transactionMoreInfo.billerId;
+         return transactionMoreInfo.billerErpCode;
       }
       if (type == 99 || type == 102 || type == 119 || type == 121) {
          return "RICBL Policy No. " + accountNumber;
@@ -1123,16 +1131,16 @@ public abstract class CommonMethod {
          return "RICBL Loan No." + accountNumber;
       }
       if (type == 112) {
-         return nullToEmpty(transactionMoreInfo.tpnNumber);
+         return nullToEmpty(transactionMoreInfo.rf1);
       }
       if (type == 113) {
-         return nullToEmpty(transactionMoreInfo.consumerNumber);
+         return nullToEmpty(transactionMoreInfo.rf1);
       }
       if (type == 64) {
-         return nullToEmpty(transactionMoreInfo.cashbackSource);
+         return nullToEmpty(transactionMoreInfo.remarks);
       }
-      String toMsisdn = transactionMoreInfo.toMsisdn;
-      String toName = transactionMoreInfo.toName;
+      String toMsisdn = transactionMoreInfo.destMsisdn;
+      String toName = transactionMoreInfo.destFullName;
       if (type == 67) {
          if (!TextUtils.isEmpty(toName)) {
             return toName;
@@ -1148,7 +1156,7 @@ public abstract class CommonMethod {
          return s;
       }
       if (type == 137 || type == 131 || type == 142 || type == 156 || type == 157) {
-         return nullToEmpty(transactionMoreInfo.fromName);
+         return nullToEmpty(transactionMoreInfo.origFullName);
       }
       if (type == 7) {
          return fromMsisdn;
@@ -1172,8 +1180,8 @@ public abstract class CommonMethod {
     */
    public static String getDirectionLabelShort(int sub, int mode, TransactionMoreInfo transactionMoreInfo, String s) {
       if (transactionMoreInfo != null) {
-         String serviceCode = transactionMoreInfo.serviceCode;
-         int type = transactionMoreInfo.transactionType;
+         String serviceCode = transactionMoreInfo.serviceName;
+         int type = transactionMoreInfo.serviceId;
          if (type == 156 || type == 157) {
             if (nullToEmpty(serviceCode).startsWith("REV")) {
                return "From";
@@ -1194,7 +1202,7 @@ public abstract class CommonMethod {
          }
          if (type == 13) {
             // Type 13 needs a non-null toMsisdn.
-            if (!transactionMoreInfo.toMsisdn.equalsIgnoreCase(s)) {
+            if (!transactionMoreInfo.destMsisdn.equalsIgnoreCase(s)) {
                return "To ";
             }
             return "From ";
@@ -1211,7 +1219,7 @@ public abstract class CommonMethod {
             }
             return "To ";
          }
-         String fromMsisdn = transactionMoreInfo.fromMsisdn;
+         String fromMsisdn = transactionMoreInfo.origMsisdn;
          if (type == 7) {
             if (Objects.equals(s, fromMsisdn)) {
                if (nullToEmpty(serviceCode).startsWith("REV")) {
@@ -1274,25 +1282,25 @@ public abstract class CommonMethod {
       // others get "To".
       if (mode == 1) {
          if (sub == 5 || sub == 6) {
-            if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+            if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                return "To";
             }
             return "From";
          }
       } else if (mode == 2) {
          if (sub == 5 || sub == 7 || sub == 26) {
-            if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+            if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                return "To";
             }
             return "From";
          }
       } else if (sub == 5 || sub == 26 || sub == 7) {
-         if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+         if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
             return "To";
          }
          return "From";
       }
-      if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+      if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
          return "From";
       }
       return "To";
@@ -1304,111 +1312,111 @@ public abstract class CommonMethod {
     */
    public static String getFromToLabel(int sub, int mode, int trans, TransactionMoreInfo transactionMoreInfo, String s) {
       if (transactionMoreInfo != null) {
-         if (transactionMoreInfo.transactionType == 203) {
+         if (transactionMoreInfo.serviceId == 203) {
             return "To ";
          }
-         if (transactionMoreInfo.transactionType == 10) {
+         if (transactionMoreInfo.serviceId == 10) {
             return "From ";
          }
-         if (transactionMoreInfo.transactionType == 63 || transactionMoreInfo.transactionType == 72) {
+         if (transactionMoreInfo.serviceId == 63 || transactionMoreInfo.serviceId == 72) {
             return "To ";
          }
-         if (transactionMoreInfo.transactionType == 26) {
-            if (nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+         if (transactionMoreInfo.serviceId == 26) {
+            if (nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                return "From";
             }
             return "To ";
-         } else if (transactionMoreInfo.transactionType == 7) {
+         } else if (transactionMoreInfo.serviceId == 7) {
             // toDescription is appended only when it is present and the user is not the sender.
-            if (TextUtils.isEmpty(transactionMoreInfo.toDescription) || s.equalsIgnoreCase(transactionMoreInfo.fromMsisdn)) {
+            if (TextUtils.isEmpty(transactionMoreInfo.destBusinessName) || s.equalsIgnoreCase(transactionMoreInfo.origMsisdn)) {
                return "To";
             }
-            return "To " + transactionMoreInfo.toDescription;
-         } else if (transactionMoreInfo.transactionType == 97 || transactionMoreInfo.transactionType == 99 || transactionMoreInfo.transactionType == 102) {
+            return "To " + transactionMoreInfo.destBusinessName;
+         } else if (transactionMoreInfo.serviceId == 97 || transactionMoreInfo.serviceId == 99 || transactionMoreInfo.serviceId == 102) {
             return "To";
-         } else if (transactionMoreInfo.transactionType == 116) {
-            if (nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+         } else if (transactionMoreInfo.serviceId == 116) {
+            if (nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                return "From BPC";
             }
             return "To BPC Consumer No.";
-         } else if (transactionMoreInfo.transactionType == 112) {
-            if (nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+         } else if (transactionMoreInfo.serviceId == 112) {
+            if (nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                return "From TPN";
             }
             return "To TPN";
-         } else if (transactionMoreInfo.transactionType == 113) {
-            if (nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+         } else if (transactionMoreInfo.serviceId == 113) {
+            if (nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                return "From";
             }
             return "To BPC Consumer No.";
          } else if (sub == 7 && trans == 2) {
-            if (nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+            if (nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                return "To";
             }
             return "From";
          } else if (sub == 7 && (trans == 19 || trans == 21)) {
-            if (nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+            if (nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                return "From";
             }
             return "To";
-         } else if ((mode != 6 || transactionMoreInfo.transactionType != 32) && transactionMoreInfo.transactionType != 83) {
-            if (transactionMoreInfo.transactionType == 32) {
-               if (nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+         } else if ((mode != 6 || transactionMoreInfo.serviceId != 32) && transactionMoreInfo.serviceId != 83) {
+            if (transactionMoreInfo.serviceId == 32) {
+               if (nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                   return "From";
                }
                return "To";
-            } else if (transactionMoreInfo.transactionType == 24) {
+            } else if (transactionMoreInfo.serviceId == 24) {
                return "To";
             } else {
                // When the role check fails, control falls through to the shared reversal check at
                // the bottom.
                if (trans == 1) {
-                  if (sub == 5 || sub == 6 || transactionMoreInfo.fromMsisdn.equalsIgnoreCase(s)) {
-                     if (nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+                  if (sub == 5 || sub == 6 || transactionMoreInfo.origMsisdn.equalsIgnoreCase(s)) {
+                     if (nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                         return "To";
                      }
                      return "From";
                   }
                } else if (trans == 2) {
-                  if (sub == 5 || sub == 7 || sub == 26 || transactionMoreInfo.fromMsisdn.equalsIgnoreCase(s)) {
-                     if (nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+                  if (sub == 5 || sub == 7 || sub == 26 || transactionMoreInfo.origMsisdn.equalsIgnoreCase(s)) {
+                     if (nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                         return "To";
                      }
                      return "From";
                   }
-               } else if (sub == 5 || sub == 26 || sub == 7 || transactionMoreInfo.fromMsisdn.equalsIgnoreCase(s)) {
-                  if (nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+               } else if (sub == 5 || sub == 26 || sub == 7 || transactionMoreInfo.origMsisdn.equalsIgnoreCase(s)) {
+                  if (nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                      return "To";
                   }
                   return "From";
                }
             }
-         } else if (nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+         } else if (nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
             return "To";
          } else {
             return "From";
          }
       } else if (trans == 1) {
          if (sub == 5 || sub == 6) {
-            if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+            if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                return "To";
             }
             return "From";
          }
       } else if (trans == 2) {
          if (sub == 5 || sub == 7 || sub == 26) {
-            if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+            if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
                return "To";
             }
             return "From";
          }
       } else if (sub == 5 || sub == 26 || sub == 7) {
-         if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+         if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
             return "To";
          }
          return "From";
       }
-      if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+      if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
          return "From";
       }
       return "To";
@@ -1420,21 +1428,21 @@ public abstract class CommonMethod {
    public static String getTransferLabel(int sub, int mode, TransactionMoreInfo transactionMoreInfo, String s) {
       String output = "Transferred To";
       if (transactionMoreInfo != null) {
-         int type = transactionMoreInfo.transactionType;
+         int type = transactionMoreInfo.serviceId;
          if (type == 159 || type == 158) {
             return "Transferred From";
          }
          if (type == 1) {
             return "Transferred From";
          }
-         String serviceName = nullToEmpty(transactionMoreInfo.serviceCode);
+         String serviceName = nullToEmpty(transactionMoreInfo.serviceName);
          if (type == 156 || type == 157) {
             if (serviceName.startsWith("REV")) {
                return "Transferred To";
             }
             return "Transferred From";
          }
-         String fromId = transactionMoreInfo.fromMsisdn;
+         String fromId = transactionMoreInfo.origMsisdn;
          if (type == 7) {
             if (Objects.equals(s, fromId)) {
                if (serviceName.startsWith("REV")) {
@@ -1453,7 +1461,7 @@ public abstract class CommonMethod {
          if (type == 13) {
             // Type 13 needs a non-null toMsisdn. When the user is the receiver the label is
             // "Transferred To".
-            if (transactionMoreInfo.toMsisdn.equalsIgnoreCase(s)) {
+            if (transactionMoreInfo.destMsisdn.equalsIgnoreCase(s)) {
                return "Transferred To";
             }
             return "Transferred From";
@@ -1512,7 +1520,7 @@ public abstract class CommonMethod {
          }
       }
       // Reversals swap the direction chosen from the user's role
-      if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceCode).startsWith("REV")) {
+      if (transactionMoreInfo != null && nullToEmpty(transactionMoreInfo.serviceName).startsWith("REV")) {
          return (mode == 1 ? sub == 5 || sub == 6 : mode == 2 ? sub == 5 || sub == 7 || sub == 26 : sub == 5 || sub == 26)
                  ? "Transferred From" : output;
       }
@@ -1529,52 +1537,52 @@ public abstract class CommonMethod {
     */
    public static String getTransactionDescription(int sub, int mode, TransactionMoreInfo transactionMoreInfo, String s) {
       if (transactionMoreInfo != null) {
-         String phoneNumber = transactionMoreInfo.toMsisdn;
-         if (transactionMoreInfo.transactionType == 203) {
+         String phoneNumber = transactionMoreInfo.destMsisdn;
+         if (transactionMoreInfo.serviceId == 203) {
             return phoneNumber;
          }
-         if (transactionMoreInfo.transactionType == 10) {
+         if (transactionMoreInfo.serviceId == 10) {
             return "Northwind eTeeru";
          }
-         if (transactionMoreInfo.transactionType == 63) {
-            return TextUtils.isEmpty(transactionMoreInfo.billerName) ? transactionMoreInfo.billerId : transactionMoreInfo.billerName;
-         } else if (transactionMoreInfo.transactionType == 97 || transactionMoreInfo.transactionType == 99 || transactionMoreInfo.transactionType == 102 || transactionMoreInfo.transactionType == 119 || transactionMoreInfo.transactionType == 120 || transactionMoreInfo.transactionType == 121) {
+         if (transactionMoreInfo.serviceId == 63) {
+            return TextUtils.isEmpty(transactionMoreInfo.billerFullName) ? transactionMoreInfo.billerErpCode : transactionMoreInfo.billerFullName;
+         } else if (transactionMoreInfo.serviceId == 97 || transactionMoreInfo.serviceId == 99 || transactionMoreInfo.serviceId == 102 || transactionMoreInfo.serviceId == 119 || transactionMoreInfo.serviceId == 120 || transactionMoreInfo.serviceId == 121) {
             return "RICBL";
          } else {
-            if (transactionMoreInfo.transactionType == 112) {
-               phoneNumber = transactionMoreInfo.tpnNumber;
-            } else if (transactionMoreInfo.transactionType != 113) {
-               if (transactionMoreInfo.transactionType == 62) {
+            if (transactionMoreInfo.serviceId == 112) {
+               phoneNumber = transactionMoreInfo.rf1;
+            } else if (transactionMoreInfo.serviceId != 113) {
+               if (transactionMoreInfo.serviceId == 62) {
                   return "Northwind eTeeru";
                }
-               if (transactionMoreInfo.transactionType == 67) {
-                  String userName = transactionMoreInfo.toName;
+               if (transactionMoreInfo.serviceId == 67) {
+                  String userName = transactionMoreInfo.destFullName;
                   if (TextUtils.isEmpty(userName))
                      return nullToEmpty(phoneNumber);
                   return userName;
-               } else if (mode == 6 && transactionMoreInfo.transactionType == 32) {
+               } else if (mode == 6 && transactionMoreInfo.serviceId == 32) {
                   return "Northwind eTeeru";
-               } else if (transactionMoreInfo.transactionType == 64) {
+               } else if (transactionMoreInfo.serviceId == 64) {
                   return "Northwind eTeeru";
-               } else if (transactionMoreInfo.fromMsisdn.equalsIgnoreCase(s) || transactionMoreInfo.transactionType == 32) {
-                  phoneNumber = transactionMoreInfo.toMsisdn;
-               } else if (!(sub == 5 || sub == 8 || transactionMoreInfo.fromMsisdn.equalsIgnoreCase(s))) {
-                  if (!TextUtils.isEmpty(transactionMoreInfo.fromMsisdn)) {
-                     phoneNumber = transactionMoreInfo.fromMsisdn;
-                  } else if (!TextUtils.isEmpty(transactionMoreInfo.fromName)) {
-                     phoneNumber = transactionMoreInfo.fromName;
+               } else if (transactionMoreInfo.origMsisdn.equalsIgnoreCase(s) || transactionMoreInfo.serviceId == 32) {
+                  phoneNumber = transactionMoreInfo.destMsisdn;
+               } else if (!(sub == 5 || sub == 8 || transactionMoreInfo.origMsisdn.equalsIgnoreCase(s))) {
+                  if (!TextUtils.isEmpty(transactionMoreInfo.origMsisdn)) {
+                     phoneNumber = transactionMoreInfo.origMsisdn;
+                  } else if (!TextUtils.isEmpty(transactionMoreInfo.origFullName)) {
+                     phoneNumber = transactionMoreInfo.origFullName;
                   } else {
                      return "Northwind eTeeru";
                   }
-               } else if (!TextUtils.isEmpty(transactionMoreInfo.toMsisdn)) {
-                  phoneNumber = transactionMoreInfo.toMsisdn;
-               } else if (!TextUtils.isEmpty(transactionMoreInfo.toName)) {
-                  phoneNumber = transactionMoreInfo.toName;
+               } else if (!TextUtils.isEmpty(transactionMoreInfo.destMsisdn)) {
+                  phoneNumber = transactionMoreInfo.destMsisdn;
+               } else if (!TextUtils.isEmpty(transactionMoreInfo.destFullName)) {
+                  phoneNumber = transactionMoreInfo.destFullName;
                } else {
                   return "Northwind eTeeru";
                }
             } else {
-               phoneNumber = transactionMoreInfo.consumerNumber;
+               phoneNumber = transactionMoreInfo.rf1;
             }
             return nullToEmpty(phoneNumber);
          }

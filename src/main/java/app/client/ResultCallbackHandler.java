@@ -2,10 +2,8 @@ package app.client;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.u_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.Observer;
 
-import com.google.protobuf.k1;
 import com.talvemex.wallet.tashicell.BaseApplication;
 import com.talvemex.wallet.tashicell.manager.PrefsStore;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -23,10 +21,10 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 /**
- * LiveData-style observer. Mode 0 treats target as AppComponent and stores wallet balances. Other
- * modes treat it as a u_2 holder and update the unread-message count. Null responses are ignored.
+ * LiveData observer around an AppComponent built for a screen. Mode 0 stores wallet balances. Other
+ * modes update the unread-message count. Null responses are ignored.
  */
-public final class ResultCallbackHandler implements e0_2 {
+public final class ResultCallbackHandler implements Observer {
     public final Object target;
     public final int mode;
 
@@ -36,7 +34,7 @@ public final class ResultCallbackHandler implements e0_2 {
     }
 
     @Override
-    public final void n(Object obj) {
+    public final void onChanged(Object obj) {
         switch (mode) {
             case 0:
                 AppComponent appComponent = (AppComponent) target;
@@ -101,15 +99,14 @@ public final class ResultCallbackHandler implements e0_2 {
                 }
                 break;
             default:
-                final u_2 holder = (u_2) target;
+                final AppComponent holder = (AppComponent) target;
                 final ApiResponse response = (ApiResponse) obj;
 
                 holder.getClass();
                 if (response != null) {
 
                     if (response.code == 200) {
-                        final k1 component = (k1) holder.e;
-                        final BaseActivity activity = (BaseActivity) component.e;
+                        final BaseActivity activity = (BaseActivity) holder.context;
 
                         final BaseApplication baseApplication = (BaseApplication) activity.getApplication();
 
@@ -118,7 +115,7 @@ public final class ResultCallbackHandler implements e0_2 {
                         // The unread count arrives as text, so non-numeric text throws
                         // NumberFormatException.
                         final int unReadMessagesCount = Integer.parseInt(unreadCount.getNoOfUnReadMessage());
-                        baseApplication.startupState.updateUnreadCount(unReadMessagesCount);
+                        baseApplication.startupState.setValue(unReadMessagesCount);
                     } else {
                         final ExceptionBean exceptionBean = (ExceptionBean) response.failureObj;
                         String statusCode = exceptionBean.statusCode;
@@ -127,13 +124,13 @@ public final class ResultCallbackHandler implements e0_2 {
                         // holder.
                         boolean b = statusCode.equalsIgnoreCase(String.valueOf(119));
                         if (b || statusCode.equalsIgnoreCase(String.valueOf(167))) {
-                            Context context = (Context) holder.b;
+                            Context context = (Context) holder.context;
 
                             CommonMethod.showDialogWithCallback(BaseApplication.instance, context.getResources().getString(R.string.txt_connect_error), context.getResources().getString(R.string.txt_unable_connect), new ClickAction(18, holder));
                         } else {
                             BaseApplication baseApplication = BaseApplication.instance;
 
-                            Context context = (Context) holder.b;
+                            Context context = (Context) holder.context;
 
                             CommonMethod.showInfoDialog(baseApplication, context.getString(R.string.info_failed), exceptionBean.message);
                         }

@@ -11,12 +11,13 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e2_2;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import l0.d1_2;
-import l0.r0_2;
+import android.view.animation.Interpolator;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Paints a red strip with a right-aligned delete icon behind an item swiped left, and lifts the
@@ -35,20 +36,20 @@ public abstract class SwipeActionCallback {
         backgroundColor = Color.parseColor("#FFED1C24");
         clearPaint = new Paint();
         clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-        deleteIcon = b0.c_2.b(context, R.drawable.ic_delete);
+        deleteIcon = ContextCompat.getDrawable(context, R.drawable.ic_delete);
         // The icon's size is read here, so the drawable must resolve at construction time.
         iconWidth = deleteIcon.getIntrinsicWidth();
         iconHeight = deleteIcon.getIntrinsicHeight();
     }
 
-    public abstract void onSwiped(e2_2 viewHolder);
+    public abstract void onSwiped(RecyclerView.ViewHolder viewHolder);
 
-    public final void onDraw(Canvas canvas, RecyclerView recyclerView, e2_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         // Called both before and after drawing. The elevation tag lets the lift run once, so the
         // second call only reapplies the translation.
         applyTranslation(recyclerView, viewHolder, dX, dY, isCurrentlyActive);
 
-        final View itemView = viewHolder.b;
+        final View itemView = viewHolder.itemView;
         final int height = itemView.getHeight();
         // A swipe back at rest with no finger down counts as cancelled, and no red strip is drawn.
         final boolean isCanceled = dX == 0f && !isCurrentlyActive;
@@ -85,13 +86,13 @@ public abstract class SwipeActionCallback {
     }
 
     // Lifts the active item above its siblings once, remembering its original elevation in a tag.
-    public static void applyTranslation(RecyclerView recyclerView, e2_2 viewHolder, float dX, float dY, boolean isCurrentlyActive) {
-        final View view = viewHolder.b;
+    public static void applyTranslation(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, boolean isCurrentlyActive) {
+        final View view = viewHolder.itemView;
 
         // The tag is absent only on the first active frame. The item is raised 1 above the highest
         // sibling, and its original elevation is saved in the tag.
         if (isCurrentlyActive && view.getTag(R.id.item_touch_helper_previous_elevation) == null) {
-            Object originalElevation = Float.valueOf(d1_2.getElevation(view));
+            Object originalElevation = Float.valueOf(ViewCompat.getElevation(view));
 
             final int childCount = recyclerView.getChildCount();
 
@@ -102,7 +103,7 @@ public abstract class SwipeActionCallback {
                 final View child = recyclerView.getChildAt(childIndex);
 
                 if (child != view) {
-                    float elevation = d1_2.getElevation(child);
+                    float elevation = ViewCompat.getElevation(child);
                     // For example, siblings at 0 and 4 give a lift to 5.
                     int higher = elevation > maxElevation ? 1 : 0;
 
@@ -112,16 +113,16 @@ public abstract class SwipeActionCallback {
                 }
                 ++childIndex;
             }
-            r0_2.i(view, 1.0f + maxElevation);
+            ViewCompat.setElevation(view, 1.0f + maxElevation);
             view.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
         }
         view.setTranslationX(dX);
         view.setTranslationY(dY);
     }
 
-    public static final s0.d_2 dragInterpolator = new s0.d_2(1);
+    public static final Interpolator dragInterpolator = t -> t * t * t * t * t;
 
-    public static final s0.d_2 swipeInterpolator = new s0.d_2(2);
+    public static final Interpolator swipeInterpolator = t -> (t - 1.0f) * (t - 1.0f) * (t - 1.0f) * (t - 1.0f) * (t - 1.0f) + 1.0f;
 
     public int maxDragScroll = -1;
 

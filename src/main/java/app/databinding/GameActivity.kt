@@ -17,19 +17,15 @@ abstract class GameActivity : BaseActivity() {
         game = InitiateGame()
     }
 
-    fun launchGameForResult() {
-        CommonMethod.openHomeForRole(this@GameActivity, prefs, 3)
-    }
-
     fun showResultError(result: ResultHandler) {
         // failureObj must be an ExceptionBean; any other type throws ClassCastException here.
         var exception = result.failureObj as ExceptionBean
         // Status "119" means the server could not be reached
         if (exception.statusCode.equals("119")) {
-            CommonMethod.showDialogWithCallback(this@GameActivity, resources.getString(R.string.txt_connect_error), resources.getString(R.string.txt_unable_connect), NamedPairRoot(0, this@GameActivity))
+            CommonMethod.showDialogWithCallback(this@GameActivity, resources.getString(R.string.txt_connect_error), resources.getString(R.string.txt_unable_connect), ClickAction(0, this@GameActivity))
         } else {
             // Every other status shows the exception's own message under a generic failure title.
-            CommonMethod.showDialogWithCallback(this@GameActivity, getString(R.string.info_failed), exception.message,  ParcelEightFieldBase(0))
+            CommonMethod.showDialogWithCallback(this@GameActivity, getString(R.string.info_failed), exception.message,  MessageDialogAction(0))
         }
     }
 

@@ -62,8 +62,8 @@ public final class HomeLiveDataObserver
                 if(((ResultHandler) (result)).code == 200)
                 {
                     BaseApplication application = BaseApplication.instance;
-                    application.allProfileSearch = null;
-                    application.searchedProfile = null;
+                    application.items = null;
+                    application.extraItems = null;
                     return;
                 }
                 // Any code other than 200 is read as an ExceptionBean failure. Status "167" leads
@@ -125,12 +125,12 @@ public final class HomeLiveDataObserver
                             String formatted = new DecimalFormat("0.00").format(Double.parseDouble(balance));
                             fragment.binding.setBalance(formatted);
                             fragment.refreshBalance();
-                            fragment.preferences.put("WALLET_BALANCE", CommonMethod.encode(balance));
+                            fragment.preferences.put("WALLET_BALANCE", CommonMethod.encryptString(balance));
                         }
                         // Every wallet, type 4 included, is also stored under a key ending in its
                         // type, such as WALLET_BALANCE4.
                         String key = "WALLET_BALANCE" + entry.walletType;
-                        fragment.preferences.put(key, CommonMethod.encode(balance));
+                        fragment.preferences.put(key, CommonMethod.encryptString(balance));
                     }
                 } else
                 {
@@ -191,7 +191,7 @@ public final class HomeLiveDataObserver
                 Objects.toString(uri);
                 String imageUri = uri.toString();
                 ((RequestBuilder)((RequestBuilder)Glide.with(fragment).load(imageUri).d(q_2.a)).s()).into(fragment.binding.profileImage);
-                CredentialPrefs.put(fragment.z(), fragment.preferences.getString("USER_ID") + String.valueOf(fragment.preferences.get("ENTITY")).trim(), imageUri);
+                CredentialPrefs.saveCredential(fragment.z(), fragment.preferences.getString("USER_ID") + String.valueOf(fragment.preferences.get("ENTITY")).trim(), imageUri);
                 // 8 is View.GONE; the placeholder is hidden once the image is set.
                 fragment.binding.profilePlaceholder.setVisibility(8);
                 fragment.binding.profileImage.setColorFilter(a0.f_2.b(fragment.z(), android.R.color.transparent));

@@ -21,7 +21,7 @@ public final class AccountDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onDialogAction(Dialog dialog) {
         ChooseAccountActivity chooseAccountActivity = this.activity;
         switch (this.mode) {
             case 0:

@@ -12,7 +12,7 @@ public final class AccountNumberDialogListener implements DialogCallback {
     public final int index;
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onDialogAction(Dialog dialog) {
         // Both branches open the login screen, so the index does not change the outcome.
         switch (this.index) {
             case 0:

@@ -21,7 +21,7 @@ public final class AddBankObserver implements Observer {
         switch (i) {
             case 0:
                 // index 0 loads the bank list; any other index handles the add-bank submission.
-                hf.a0_2 httpResponse = (hf.a0_2) obj;
+                retrofit2.Response httpResponse = (retrofit2.Response) obj;
                 // Progress is hidden (8) and the secure screen cleared before the null check, so
                 // both happen on every callback.
                 activity.binding.content.progressBar.setVisibility(8);
@@ -29,16 +29,16 @@ public final class AddBankObserver implements Observer {
                 Objects.toString(httpResponse);
                 // A null response leaves the bank list as it was.
                 if (httpResponse != null) {
-                    activity.binding.content.bankList.setAdapter(new SpinnerAdapter((List) httpResponse.b, 0));
+                    activity.binding.content.bankList.setAdapter(new SpinnerAdapter((List) httpResponse.body(), 0));
                 }
                 return;
             default:
-                hf.a0_2 httpResponse2 = (hf.a0_2) obj;
+                retrofit2.Response httpResponse2 = (retrofit2.Response) obj;
                 activity.binding.content.progressBar.setVisibility(8);
                 CommonMethod.clearSecureScreen(activity);
                 // The screen finishes with result -1 only when a.j is 200; any other outcome, null
                 // included, stays open without a message.
-                if (httpResponse2 != null && httpResponse2.a.j == 200) {
+                if (httpResponse2 != null && httpResponse2.code() == 200) {
                     activity.setResult(-1);
                     activity.finish();
                 }

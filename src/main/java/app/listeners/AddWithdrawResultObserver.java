@@ -18,6 +18,7 @@ import app.viewmodel.RangeSearchViewModel;
 
 import java.text.DecimalFormat;
 import java.util.List;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Forwards each result to AddWithdrawMoneyActivity. Steps 0 to 4 map to request codes 128, 131,
@@ -73,7 +74,7 @@ public final class AddWithdrawResultObserver implements Observer {
                                 String formattedBalance = df.format(Double.parseDouble(balance));
 
                                 // Store encrypted balance
-                                activity.prefs.putString("WALLET_BALANCE",
+                                activity.prefs.putString2("WALLET_BALANCE",
                                         CommonMethod.encryptString(balance));
 
                                 // Update UI with formatted balance
@@ -88,7 +89,7 @@ public final class AddWithdrawResultObserver implements Observer {
 
                             // Store wallet balance by wallet type
                             String key = "WALLET_BALANCE" + walletDetails.walletTypeId;
-                            activity.prefs.putString(key, CommonMethod.encryptString(balance));
+                            activity.prefs.putString2(key, CommonMethod.encryptString(balance));
                         }
                     } else {
                         ExceptionBean exceptionBean = (ExceptionBean) resultHandler.failureObj;
@@ -107,13 +108,13 @@ public final class AddWithdrawResultObserver implements Observer {
                 }
                 break;
             case 6:
-                hf.a0_2 response = (hf.a0_2) o;
+                retrofit2.Response response = (retrofit2.Response) o;
                 // 8 is View.GONE. The progress view is hidden before the result is checked.
                 activity.binding.loadingLayout.progressView.setVisibility(8);
                 CommonMethod.clearSecureScreen(activity);
                 if (response != null) {
-                    if (response.a.j == 200) {
-                        activity.bankList = (List) response.b;
+                    if (response.code() == 200) {
+                        activity.bankList = (List) response.body();
                         activity.bankAdapter = new SavedBankAdapter(activity, activity.bankList);
                         activity.binding.bankLayout.bankSpinner.setAdapter(activity.bankAdapter);
                         activity.binding.bankLayout.bankSpinner.setOnItemSelectedListener(
@@ -161,8 +162,8 @@ public final class AddWithdrawResultObserver implements Observer {
                                     // Role 1 skips the range fetch. Every other role also runs
                                     // request 131.
                                     if (role != 1) {
-                                        activity.executeRequest(131, ((RangeSearchViewModel) p5.a_2.Y(activity, null)
-                                                .s(RangeSearchViewModel.class)).fetchRange(activity.request,
+                                        activity.executeRequest(131, ((RangeSearchViewModel) ViewModelProviders.of(activity)
+                                                .get(RangeSearchViewModel.class)).fetchRange(activity.request,
                                                 CommonMethod.getAuthHeaders(activity.prefs),
                                                 userId, transTypeCode));
                                     }

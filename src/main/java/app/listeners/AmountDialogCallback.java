@@ -23,7 +23,7 @@ public final class AmountDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onClick(Dialog dialog) {
         switch (this.kind) {
             case 0:
                 int i = AmountActivity.SCREEN_TAG_DEFAULT;

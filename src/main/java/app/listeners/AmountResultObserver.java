@@ -16,7 +16,7 @@ import app.client.CommonMethod;
  * Observes two amount requests: kind 0 the withdraw response, any other kind the withdraw-with-OTP
  * response. A null response is ignored in both.
  */
-public final class AmountResultObserver implements Observer {
+public class AmountResultObserver implements Observer {
 
     public final int kind;
 

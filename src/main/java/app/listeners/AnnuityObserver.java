@@ -26,7 +26,7 @@ import java.text.DecimalFormat;
  * Type 0 handles the bill amount lookup. Any other type handles the response that, on success,
  * starts the payment call.
  */
-public final class AnnuityObserver implements Observer {
+public class AnnuityObserver implements Observer {
     public final int type;
     public final AnnuityActivity activity;
 
@@ -79,7 +79,7 @@ public final class AnnuityObserver implements Observer {
                                 bindingImpl.dirtyFlags |= 0x40L;
                             }
                             bindingImpl.notifyPropertyChanged(182);
-                            bindingImpl.requestRebind();
+                            bindingImpl.invalidateAll();
                             activity.binding.setChargeAmount(s1);
                             activity.binding.setTaxAmount(s2);
                             activity.binding.setTotalAmount(s3);
@@ -115,13 +115,13 @@ public final class AnnuityObserver implements Observer {
                                 throw new IllegalStateException("Missing required properties:".concat(missing));
                             }
                             ServiceAmount serviceAmount = new ServiceAmount(s, d2, serviceId);
-                            androidx.lifecycle.d0_2 liveData = viewModel.makePayment(activity.walletApi, CommonMethod.getAuthHeaders(activity.prefs), serviceAmount);
+                            androidx.lifecycle.MutableLiveData liveData = viewModel.makePayment(activity.walletApi, CommonMethod.getAuthHeaders(activity.prefs), serviceAmount);
                             // The payment request is created before the network check. When
                             // offline, the progress bar stays hidden, paymentObserver is not used,
                             // and no message is shown.
                             if (new NetworkChecker(activity, 6).isConnected()) {
                                 activity.binding.progressBar.setVisibility(0);
-                                liveData.d(activity, activity.paymentObserver);
+                                liveData.observe(activity, activity.paymentObserver);
                             }
                         } else {
                             ExceptionBean exceptionBean = (ExceptionBean) response.failureObj;

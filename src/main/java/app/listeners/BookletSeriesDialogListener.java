@@ -22,7 +22,7 @@ public final class BookletSeriesDialogListener implements DialogCallback {
     }
 
     @Override
-    public void onDialogClosed(Dialog dialog) {
+    public void onDialogAction(Dialog dialog) {
         // Both branches do the same thing, so a mode with its own action needs a new case here.
         switch (mode) {
             case 0:

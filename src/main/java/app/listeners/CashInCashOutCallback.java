@@ -7,11 +7,11 @@ import android.view.View;
 import com.talvemex.wallet.tashicell.activity.CashInCashOutActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import binding.CashInCashOutBindingImpl;
-import app.builders.PayloadSpec;
+import app.binding.CashInCashOutBinding;
+import builders.PayloadSpec;
 import app.client.CommonMethod;
 import ub.ConfirmDialog;
-import app.model.BaseBean;
+import model.BaseBean;
 import app.model.ExceptionBean;
 import app.model.PayChooserBean;
 import app.model.ReceiverInfoBean;
@@ -24,6 +24,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.ViewModelProviders;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Observes the receiver lookup, service charge and balance check responses of {@link CashInCashOutActivity}.
@@ -106,16 +108,12 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                                 // The chooser dialog appears only when more than one option
                                 // remains. A single option is used directly.
                                 if (userArr.size() > 1) {
-                                    f.m_2 builder = new f.m_2(context);
-                                    f.i_2 params = builder.a;
+                                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
                                     // screenTag is always 7 inside this branch, so the title is
                                     // always "Select Payer".
-                                    params.d = context.screenTag == 7 ? "Select Payer" : "Select Payee";
-                                    params.m = items;
-                                    params.o = new PayerChoiceListener(context, items, arrayList, 0);
-                                    params.r = -1;
-                                    params.q = true;
-                                    context.payerDialog = builder.a();
+                                    builder.setTitle(context.screenTag == 7 ? "Select Payer" : "Select Payee");
+                                    builder.setSingleChoiceItems(items, -1, new PayerChoiceListener(context, items, arrayList, 0));
+                                    context.payerDialog = builder.create();
                                     // Not cancelable: back and outside taps do not close it, so it
                                     // ends through a choice.
                                     context.payerDialog.setCancelable(false);
@@ -167,7 +165,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                         // sent as EFFECTIVE_AMOUNT.
                         context.amount = serviceAmount.amount + serviceAmount.fees + serviceAmount.tax;
                         final String total = df.format(context.amount);
-                        CashInCashOutBindingImpl bindingImpl = (CashInCashOutBindingImpl) context.binding;
+                        CashInCashOutBinding bindingImpl = (CashInCashOutBinding) context.binding;
                         bindingImpl.mBonusAmt = custCharge;
                         // The dirty bit is set under the binding's lock before notifying. Only
                         // expressions whose bit is set are re-evaluated on rebind.
@@ -185,7 +183,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                         // Progress is shown again because the account query starts right away,
                         // using the trimmed MSISDN and auth headers.
                         context.binding.progress.setVisibility(View.VISIBLE);
-                        MapQueryViewModel model = (MapQueryViewModel) p5.a_2.Y(context, null).s(MapQueryViewModel.class);
+                        MapQueryViewModel model = (MapQueryViewModel) ViewModelProviders.of(context).get(MapQueryViewModel.class);
                         HashMap headers = CommonMethod.getAuthHeaders(context.prefs);
                         model.fetchMapQuery(toRequest, context.binding.msisdnInput.getText().toString().trim(), headers).d(context, context.serviceObserver);
                     } else {
@@ -234,7 +232,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                             } else {
                                 // isValid is already TRUE here, so after an empty amount the next
                                 // success skips straight to confirmation.
-                                p7.p_2.g(context.findViewById(android.R.id.content), context.getResources().getString(R.string.txt_error_msg_amount), 0).i();
+                                Snackbar.make(context.findViewById(android.R.id.content), context.getResources().getString(R.string.txt_error_msg_amount), 0).show();
                             }
                         } else {
                             // Only cash-in (screenTag 6) checks the balance. The stored balance is

@@ -20,7 +20,7 @@ public final class CashInCashOutDialogListener implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dummyDialog) {
+    public final void onDialogConfirmed(Dialog dummyDialog) {
         switch (this.kind) {
             case 0: {
             }

@@ -23,7 +23,7 @@ public final class ChangePasswordDialogAction implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onDialogButton(Dialog dialog) {
         switch (mode) {
             case 0:
                 CommonMethod.startActivity(

@@ -33,6 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Observer for the change-password screen. The mode picks which response it handles: 0 is the
@@ -172,8 +173,8 @@ public final class ChangePasswordObserver implements Observer {
                                 WalletApi walletApi = activity.walletApi;
                                 String accountId = activity.accountId;
                                 String encryptedOldPin = CommonMethod.encryptString(activity.oldPin);
-                                IsdWalletViewModel viewModel = (IsdWalletViewModel) p5.a_2.Y(activity, null)
-                                        .s(IsdWalletViewModel.class);
+                                IsdWalletViewModel viewModel = (IsdWalletViewModel) ViewModelProviders.of(activity)
+                                        .get(IsdWalletViewModel.class);
 
                                 // This result goes to isdWalletInterfaceListener, not back to this
                                 // observer.
@@ -206,8 +207,8 @@ public final class ChangePasswordObserver implements Observer {
                             String encryptedCurrentPassword = CommonMethod.encryptString(currentPass);
                             String encryptedNewPassword = CommonMethod.encryptString(newPass);
                             String encryptedRetypePassword = CommonMethod.encryptString(retypePass);
-                            NotesViewModel2 notesViewModel = (NotesViewModel2) p5.a_2.Y(activity, null)
-                                    .s(NotesViewModel2.class);
+                            NotesViewModel2 notesViewModel = (NotesViewModel2) ViewModelProviders.of(activity)
+                                    .get(NotesViewModel2.class);
                             TripleFieldBean bean = new TripleFieldBean(
                                     encryptedCurrentPassword,
                                     encryptedNewPassword,

@@ -21,7 +21,7 @@ public final class ChangePinDialogListener implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(final Dialog dialog) {
+    public final void onButtonClick(final Dialog dialog) {
         // All four branches behave the same. A type that needs different behaviour must get its
         // own branch here.
         switch (this.type) {

@@ -24,6 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Handles the results of the PIN change flow. Kind 0 handles the final result and any other kind
@@ -109,7 +110,7 @@ public final class ChangePinResponseObserver implements Observer {
                     if (result2.code == 200) {
                         // A successful first step goes on to send the change-pin request with the
                         // stored request body and auth headers from the user session.
-                        SettingsViewModel4 settings = (SettingsViewModel4) p5.a_2.Y(activity, null).s(SettingsViewModel4.class);
+                        SettingsViewModel4 settings = (SettingsViewModel4) ViewModelProviders.of(activity).get(SettingsViewModel4.class);
                         WalletApi api = activity.walletApi;
                         HashMap headers = CommonMethod.getAuthHeaders(activity.prefs);
                         StringTripleParcelV2 request = activity.changePinRequest;
@@ -117,7 +118,7 @@ public final class ChangePinResponseObserver implements Observer {
                         settings.getClass();
                         // liveData is replaced before the request is sent, and firstListener is
                         // attached to this new instance below.
-                        settings.liveData = new androidx.lifecycle.d0_2();
+                        settings.liveData = new androidx.lifecycle.MutableLiveData();
 
                         // The request runs on the io scheduler and its result is delivered on the
                         // main thread, where the views can be touched.
@@ -125,7 +126,7 @@ public final class ChangePinResponseObserver implements Observer {
                                 new ProfileDetailConsumer(settings, 0),
                                 new ProfileDetailConsumer(settings, 1));
 
-                        settings.liveData.d(activity, activity.firstListener);
+                        settings.liveData.observe(activity, activity.firstListener);
                     } else {
                         // Failure handling here matches kind 0, but it passes different listener
                         // kinds to the dialogs.

@@ -34,14 +34,14 @@ public final class ChooseAccountObserver implements Observer<Object> {
     public final void onChanged(final Object o) {
         switch (this.type) {
             default: {
-                final hf.a0_2 response = (hf.a0_2) o;
+                final retrofit2.Response response = (retrofit2.Response) o;
                 // The loader is hidden before the null check so that it goes away even when no
                 // response arrives.
                 this.activity.progressIndicator.setVisibility(8);
                 if (response != null) {
-                    // response.b must be a List. The activity keeps it and shares it with the
+                    // response.body() must be a List. The activity keeps it and shares it with the
                     // adapter.
-                    this.activity.bankList = (List) response.b;
+                    this.activity.bankList = (List) response.body();
                     this.activity.binding.content.bankLayout.setVisibility(0);
                     this.activity.binding.content.bankRecycler.setLayoutManager(new LinearLayoutManager(1));
                     this.activity.accountsHolder = new LinkedBankAdapter(this.activity, this.activity.bankList);
@@ -52,12 +52,12 @@ public final class ChooseAccountObserver implements Observer<Object> {
                 break;
             }
             case 1: {
-                final hf.a0_2 accountDetails = (hf.a0_2) o;
+                final retrofit2.Response accountDetails = (retrofit2.Response) o;
                 this.activity.binding.content.accountLoader.setVisibility(8);
                 if (accountDetails != null) {
-                    // accountDetails.b must be a List. It replaces the activity's accountItems
+                    // accountDetails.body() must be a List. It replaces the activity's accountItems
                     // before the spinner adapter is built.
-                    this.activity.accountItems = (List) accountDetails.b;
+                    this.activity.accountItems = (List) accountDetails.body();
                     final AccountSpinnerAdapter adapter = new AccountSpinnerAdapter(this.activity.accountItems, 0);
                     this.activity.binding.content.accountSelector.setAdapter(adapter);
                     break;

@@ -12,6 +12,7 @@ import app.client.CommonMethod;
 import app.model.FavouriteData;
 import app.ui.MultiTypeCardAdapter;
 import app.viewmodel.ItemSearchViewModel;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Handles the confirmation shown after a favourites row is swiped; position indexes the adapter's
@@ -22,7 +23,7 @@ public final class CommonPaymentDialogListener implements ConfirmDialogListener 
     public final int position;
 
     @Override
-    public final void dismissDialogWithState(Dialog dialog, Bundle bundle) {
+    public final void onDialogConfirm(Dialog dialog, Bundle bundle) {
         // Dismisses first. The swiped position is then stored as selectedTab, and the request uses
         // that favourite's id with auth headers. Its result goes to the activity's errorObserver.
         dialog.dismiss();
@@ -31,7 +32,7 @@ public final class CommonPaymentDialogListener implements ConfirmDialogListener 
         int i = this.position;
         activity.selectedTab = i;
         FavouriteData favouriteData = (FavouriteData) adapter.favourites.get(i);
-        ((ItemSearchViewModel) p5.a_2.Y(activity, null).s(ItemSearchViewModel.class)).fetchItems(activity.walletApi, favouriteData.favouriteId, CommonMethod.getAuthHeaders(activity.prefs)).observe(activity, activity.errorObserver);
+        ((ItemSearchViewModel) ViewModelProviders.of(activity).get(ItemSearchViewModel.class)).fetchItems(activity.walletApi, favouriteData.favouriteId, CommonMethod.getAuthHeaders(activity.prefs)).observe(activity, activity.errorObserver);
     }
 
     public CommonPaymentDialogListener(FavouritesAdapter adapter, int position) {
@@ -40,7 +41,7 @@ public final class CommonPaymentDialogListener implements ConfirmDialogListener 
     }
 
     @Override
-    public final void dismissDialog(Dialog dialog) {
+    public final void onDialogCancel(Dialog dialog) {
         dialog.dismiss();
         CommonPaymentsActivity activity = this.adapter.activity;
         CommonPaymentsBinding binding = activity.binding;
@@ -53,7 +54,7 @@ public final class CommonPaymentDialogListener implements ConfirmDialogListener 
         synchronized (commonPaymentsBinding) {
             commonPaymentsBinding.mDirtyFlags |= 2L;
         }
-        commonPaymentsBinding.W(9);
-        commonPaymentsBinding.L0();
+        commonPaymentsBinding.notifyPropertyChanged(9);
+        commonPaymentsBinding.invalidateAll();
     }
 }

@@ -39,7 +39,7 @@ public final class CommonPaymentsObserver implements Observer {
                         bindingImpl.mDirtyFlags |= 2L;
                     }
                     bindingImpl.notifyPropertyChanged(9);
-                    bindingImpl.requestRebind();
+                    bindingImpl.invalidateAll();
                     // Each successful load attaches a new ItemTouchHelper, built over the same
                     // payments list.
                     new ItemTouchHelper(new FavouritesAdapter(activity, activity, payments))

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.talvemex.wallet.tashicell.activity.ConfirmRegistrationActivity;
 
-public final class ConfirmRegistrationClickListener implements View.OnClickListener {
+public class ConfirmRegistrationClickListener implements View.OnClickListener {
     public final ConfirmRegistrationActivity activity;
     public final Dialog dialog;
 

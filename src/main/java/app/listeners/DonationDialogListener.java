@@ -10,7 +10,7 @@ import app.client.CommonMethod;
 /**
  * Dialog callback for DonationActivity. Every step currently opens the login screen.
  */
-public final class DonationDialogListener implements DialogCallback {
+public class DonationDialogListener implements DialogCallback {
 
     private final int step;
     private final DonationActivity activity;
@@ -21,7 +21,7 @@ public final class DonationDialogListener implements DialogCallback {
     }
 
     @Override
-    public void onDialogClosed(Dialog dialog) {
+    public void onDialogAction(Dialog dialog) {
         // The step is set by whoever builds the listener. All branches behave the same.
         switch (step) {
             case 0:

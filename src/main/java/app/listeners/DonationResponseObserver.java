@@ -40,7 +40,7 @@ public final class DonationResponseObserver implements Observer<ApiResponse> {
                         // MSISDN from preferences. activity.eventDetails must already be set when
                         // this response arrives.
                         Bundle bundle = StringFormatter.createBundle("SCREEN_TAG", 38);
-                        bundle.putString("MSISDN", activity.prefs.getValue("MSISDN"));
+                        bundle.putString("MSISDN", activity.prefs.getString("MSISDN"));
                         bundle.putString("EVENT_ID", activity.eventId);
                         bundle.putString("AMOUNT", activity.binding.amountInput.getText().toString());
                         bundle.putString("REMARKS", activity.binding.remarksInput.getText().toString());

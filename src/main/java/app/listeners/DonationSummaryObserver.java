@@ -52,8 +52,8 @@ public final class DonationSummaryObserver implements Observer, StringCallback {
                 synchronized (donationSummaryBinding) {
                     donationSummaryBinding.dirtyFlags |= 32;
                 }
-                donationSummaryBinding.W(78);
-                donationSummaryBinding.L0();
+                donationSummaryBinding.notifyPropertyChanged(78);
+                donationSummaryBinding.invalidateAll();
                 // setAmount receives the formatted tax and setFee the formatted total.
                 donationSummaryActivity.binding.setAmount(format3);
                 donationSummaryActivity.binding.setFee(format4);

@@ -23,7 +23,7 @@ public final class DownloadStatementDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onClick(Dialog dialog) {
         int type = this.type;
         // Held as BaseActivity, since both finish and the login launch accept that type.
         BaseActivity activity = this.activity;
@@ -35,12 +35,12 @@ public final class DownloadStatementDialogCallback implements DialogCallback {
                 }
             case 1:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
             default:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
         }

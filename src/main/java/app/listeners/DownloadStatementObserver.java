@@ -41,8 +41,8 @@ public final class DownloadStatementObserver implements Observer, DateSelectionC
             // statementNumber uses dirty bit 16 and toDate bit 8, so each field keeps its own bit.
             downloadStatementBinding2.dirtyFlags |= 16;
         }
-        downloadStatementBinding2.W(72);
-        downloadStatementBinding2.L0();
+        downloadStatementBinding2.notifyPropertyChanged(72);
+        downloadStatementBinding2.invalidateAll();
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class DownloadStatementObserver implements Observer, DateSelectionC
                 synchronized (downloadStatementBinding2) {
                     downloadStatementBinding2.dirtyFlags |= 8;
                 }
-                downloadStatementBinding2.W(217);
-                downloadStatementBinding2.L0();
+                downloadStatementBinding2.notifyPropertyChanged(217);
+                downloadStatementBinding2.invalidateAll();
                 return;
             default:
                 setStatementNumber(str);

@@ -26,7 +26,7 @@ public final class EditProfileDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(final Dialog param0) {
+    public final void onDialogDismissed(final Dialog param0) {
         // All four branches are identical, so the tag callers pass has no effect here.
         switch (kind) {
             case 0: {

@@ -24,14 +24,15 @@ import app.click.ItemClickListener;
 
 import app.client.CommonMethod;
 
-import app.compat.ColorResolver;
 
-import app.http.HttpResponse;
 
-import app.imagecache.CacheStrategy;
 
 import java.util.List;
 import java.util.Objects;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
+import retrofit2.Response;
 
 /**
  * Acts both as the image-picker result callback and as the observer for five streams. 0 is the
@@ -107,7 +108,7 @@ public final class EditProfileObserver implements Observer, ActivityResultCallba
                             message = (String) response.successObj;
                             // The email is saved from the input field as currently typed, trimmed,
                             // not from the response. The dialog text is the response body string.
-                            activity.prefs.putString("EMAIL", activity.binding.emailInput.getText().toString().trim());
+                            activity.prefs.putString2("EMAIL", activity.binding.emailInput.getText().toString().trim());
                             title = activity.getString(R.string.info_success);
                         }
                         CommonMethod.showInfoDialog(activity, title, message);
@@ -128,16 +129,16 @@ public final class EditProfileObserver implements Observer, ActivityResultCallba
                             // The image shown and saved comes from the URL already held on the
                             // activity, not from the response.
                             String s1 = activity.profileImageUrl;
-                            ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.c(activity).h(activity).n(s1)
-                                    .d(CacheStrategy.DEFAULT)).s()).z(activity.binding.profileImage);
+                            Glide.with(activity).load(s1)
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop().into(activity.binding.profileImage);
                             // The key is USER_ID followed by ENTITY, for example "U1" with entity
                             // 2 gives "U12". The trim applies only to the entity part.
-                            CredentialPrefs.saveProfileImage(activity,
+                            CredentialPrefs.saveCredential(activity,
                                     activity.prefs.getString("USER_ID") + String.valueOf(activity.prefs.getInt("ENTITY")).trim(), s1);
                             // The placeholder is hidden and the tint cleared, so the loaded
                             // picture shows unaltered.
                             activity.binding.placeholderView.setVisibility(8);
-                            activity.binding.profileImage.setColorFilter(ColorResolver.getColor(activity, android.R.color.transparent));
+                            activity.binding.profileImage.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                         }
                     } else {
                         CommonMethod.showInfoDialog(activity, activity.getResources().getString(R.string.txt_failure), "Failed to update profile Pic");
@@ -161,15 +162,15 @@ public final class EditProfileObserver implements Observer, ActivityResultCallba
             default:
                 {
                     EditProfileActivity activity = this.activity;
-                    HttpResponse httpResponse = (HttpResponse) o;
+                    Response httpResponse = (Response) o;
                     activity.binding.progressBar.setVisibility(8);
                     if (httpResponse != null) {
-                        Objects.toString(httpResponse.body);
+                        Objects.toString(httpResponse.body());
                         // An empty list leaves any previously shown bank rows in place. Only a
                         // non-empty list clears the container and rebuilds it.
-                        if (((List) httpResponse.body).size() > 0) {
+                        if (((List) httpResponse.body()).size() > 0) {
                             activity.binding.bankContainer.removeAllViews();
-                            for (BankAccountResponse bank : (List<BankAccountResponse>) httpResponse.body) {
+                            for (BankAccountResponse bank : (List<BankAccountResponse>) httpResponse.body()) {
                                 ViewGroup group = activity.binding.bankContainer;
                                 // The row is inflated without a parent and not attached, so it
                                 // must be added to the container explicitly below.
@@ -183,7 +184,7 @@ public final class EditProfileObserver implements Observer, ActivityResultCallba
                                     bankBindingImpl.dirtyFlags |= 1L;
                                 }
                                 bankBindingImpl.notifyPropertyChanged(24);
-                                bankBindingImpl.requestRebind();
+                                bankBindingImpl.invalidateAll();
                                 // Each row's listener carries its own bank, so a click reports the
                                 // row that was tapped.
                                 bankBinding.bankLayout.setOnClickListener(new ItemClickListener(activity, 1, bank));

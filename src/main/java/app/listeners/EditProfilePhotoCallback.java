@@ -11,6 +11,9 @@ import app.client.CommonMethod;
 import app.model.ResultHandler;
 
 import java.util.Objects;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Handles the picked photo and the profile photo upload response of {@link EditProfilePhotoActivity}.
@@ -55,14 +58,14 @@ public final class EditProfilePhotoCallback implements androidx.lifecycle.Observ
         if (result != null) {
             if (result.code == 200) {
                 String path = context.imagePath;
-                ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.c(context).h(context).n(path)
-                        .d(x2.q_2.a)).s()).z(context.binding.profileImage);
+                Glide.with(context).load(path)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop().into(context.binding.profileImage);
                 // The key is USER_ID followed by the trimmed ENTITY value, e.g. "42" and "5" give
                 // "425". A null ENTITY gives "42null".
-                CredentialPrefs.saveCredential(context, context.prefs.getString("USER_ID") + String.valueOf(context.prefs.getValue("ENTITY")).trim(), path);
+                CredentialPrefs.saveCredential(context, context.prefs.getString("USER_ID") + String.valueOf(context.prefs.getString("ENTITY")).trim(), path);
                 context.binding.overlayView.setVisibility(View.GONE);
                 // A transparent colour filter removes the tint from the photo view.
-                context.binding.profileImage.setColorFilter(a0.f_2.b(context, android.R.color.transparent));
+                context.binding.profileImage.setColorFilter(ContextCompat.getColor(context, android.R.color.transparent));
             }
         } else {
             String title = context.getResources().getString(R.string.txt_failure);

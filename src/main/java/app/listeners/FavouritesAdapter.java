@@ -23,7 +23,7 @@ public final class FavouritesAdapter extends SwipeActionCallback {
     }
 
     @Override
-    public final void onSwiped(androidx.recyclerview.widget.e2_2 viewHolder) {
+    public final void onSwiped(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         // The position is read at swipe time and used later to index favourites, so the list must
         // stay in displayed order until the dialog closes.
         int position = viewHolder.d();

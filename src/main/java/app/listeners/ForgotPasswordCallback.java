@@ -29,7 +29,7 @@ public final class ForgotPasswordCallback implements DateSelectionCallback, Obse
     }
 
     @Override
-    public final void onDateSelected(String response) {
+    public final void onTextSubmitted(String response) {
         ForgotPasswordBinding binding = activity.binding;
         String formatted = CommonMethod.formatDateOnly(response);
         ForgotPasswordBindingImpl bindingImpl = (ForgotPasswordBindingImpl) binding;
@@ -43,7 +43,7 @@ public final class ForgotPasswordCallback implements DateSelectionCallback, Obse
             bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(63);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
         CommonMethod.hideKeyboard(activity);
     }
 

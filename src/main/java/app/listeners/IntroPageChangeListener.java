@@ -3,11 +3,12 @@ package app.listeners;
 import app.client.CommonMethod;
 import com.talvemex.wallet.tashicell.activity.IntroActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Recolours the status bar when b reports a new page index.
  */
-public final class IntroPageChangeListener implements o1.f_2 {
+public final class IntroPageChangeListener implements ViewPager.OnPageChangeListener {
 
     public final IntroActivity activity;
 
@@ -16,7 +17,7 @@ public final class IntroPageChangeListener implements o1.f_2 {
     }
 
     @Override
-    public final void b(int index) {
+    public final void onPageSelected(int index) {
         IntroActivity activity;
         // Only indexes 0 to 2 have a colour, matching the three intro pages of MainPagerAdapter
         // type 0. Any other index leaves the colour unchanged.
@@ -37,10 +38,10 @@ public final class IntroPageChangeListener implements o1.f_2 {
     }
 
     @Override
-    public final void a(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void c(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 }

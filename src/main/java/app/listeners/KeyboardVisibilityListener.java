@@ -32,7 +32,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             case 0: {
                 BusinessTransactionsActivity context = (BusinessTransactionsActivity) target;
                 Rect r = new Rect();
-                final View rootView = context.binding.G;
+                final View rootView = context.binding.getRoot();
                 rootView.getWindowVisibleDisplayFrame(r);
                 int screenHeight = rootView.getRootView().getHeight();
                 // r.bottom is the position above soft keypad or device button.
@@ -53,7 +53,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             default: {
                 BusinessTransactionFragment context = (BusinessTransactionFragment) target;
                 Rect r = new Rect();
-                final View rootView = context.binding.G;
+                final View rootView = context.binding.getRoot();
                 rootView.getWindowVisibleDisplayFrame(r);
                 int screenHeight = rootView.getRootView().getHeight();
                 // r.bottom is the position above soft keypad or device button.

@@ -10,7 +10,7 @@ import com.talvemex.wallet.tashicell.activity.UpdateKYCActivity;
  * Every mode, including values without a case, opens the login screen for the activity. The mode
  * value does not change behaviour.
  */
-public final class KycDialogCallback implements DialogCallback {
+public class KycDialogCallback implements DialogCallback {
     public final UpdateKYCActivity activity;
     public final int mode;
 
@@ -20,7 +20,7 @@ public final class KycDialogCallback implements DialogCallback {
     }
 
     @Override
-    public void onDialogClosed(Dialog dialog) {
+    public void onDialogAction(Dialog dialog) {
         int requestCode;
         switch (this.mode) {
             case 0:

@@ -52,6 +52,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import androidx.lifecycle.ViewModelProviders;
+import com.google.android.material.snackbar.Snackbar;
+import kotlin.text.StringsKt;
+import network.NetworkChecker;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import app.util.ObservableUtils;
 
 /**
  * Serves as both a LiveData observer and an activity-result callback, and the mode fixed at
@@ -91,8 +98,8 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                 synchronized (updateKycActivityBinding) {
                     updateKycActivityBinding.mDirtyFlags |= 2L;
                 }
-                updateKycActivityBinding.W(94);
-                updateKycActivityBinding.L0();
+                updateKycActivityBinding.notifyPropertyChanged(94);
+                updateKycActivityBinding.invalidateAll();
             } else {
                 ExceptionBean exceptionBean = (ExceptionBean) resultHandler.failureObj;
                 // Status 167 shows the session-out dialog and 119 the connection-error dialog,
@@ -117,13 +124,13 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
         WalletApi walletApi = updateKYCActivity.walletApi;
         // A null result still reaches this reload. When the check fails, a txt_check_network
         // message is shown and no request is made.
-        if (new j.a_2(updateKYCActivity, 6).b()) {
+        if (new NetworkChecker(updateKYCActivity, 6).isConnected()) {
             updateKYCActivity.binding.content.progressBar.setVisibility(0);
-            ((ProfileViewModel) p5.a_2.Y(updateKYCActivity, null).s(ProfileViewModel.class)).loadProfile(walletApi)
+            ((ProfileViewModel) ViewModelProviders.of(updateKYCActivity).get(ProfileViewModel.class)).loadProfile(walletApi)
                     .observe(updateKYCActivity, updateKYCActivity.kycDetailsObserver);
             return;
         }
-        p7.p_2.g(updateKYCActivity.findViewById(android.R.id.content), updateKYCActivity.getResources().getString(R.string.txt_check_network), 0).i();
+        Snackbar.make(updateKYCActivity.findViewById(android.R.id.content), updateKYCActivity.getResources().getString(R.string.txt_check_network), 0).show();
     }
 
     @Override
@@ -148,29 +155,29 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                         synchronized (updateKycActivityBinding) {
                             updateKycActivityBinding.mDirtyFlags |= 0x10L;
                         }
-                        updateKycActivityBinding.W(178);
-                        updateKycActivityBinding.L0();
+                        updateKycActivityBinding.notifyPropertyChanged(178);
+                        updateKycActivityBinding.invalidateAll();
                         // Null parts become empty strings, so firstName "Ana" with a null lastName
                         // shows "Ana " with a trailing space.
                         updateKYCActivity.binding.content.nameText.setText(CommonMethod.nullToEmpty(((ReceiverInfoBean) list.get(0)).firstName) + " " + CommonMethod.nullToEmpty(((ReceiverInfoBean) list.get(0)).lastName));
                         WalletApi walletApi = updateKYCActivity.walletApi;
                         PrefsStore prefsStore = updateKYCActivity.prefsStore;
                         String userId = CommonMethod.nullToEmpty(((ReceiverInfoBean) list.get(0)).userId);
-                        if (new j.a_2(updateKYCActivity, 6).b()) {
+                        if (new NetworkChecker(updateKYCActivity, 6).isConnected()) {
                             updateKYCActivity.binding.content.progressBar.setVisibility(0);
-                            ListViewModel listViewModel = (ListViewModel) p5.a_2.Y(updateKYCActivity, null).s(ListViewModel.class);
+                            ListViewModel listViewModel = (ListViewModel) ViewModelProviders.of(updateKYCActivity).get(ListViewModel.class);
                             HashMap authHeaders = CommonMethod.getAuthHeaders(prefsStore);
                             // The view model gets a new MutableLiveData before the request starts,
                             // so the observer attached below watches only this request's result.
                             listViewModel.liveData = new MutableLiveData();
-                            f.d_2.w(15,
+                            ObservableUtils.wrap(15,
                                     walletApi.getUserIdentification(authHeaders, userId).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread()))
                                     .subscribe(new CardConsumer(listViewModel, 0), new CardConsumer(listViewModel, 1));
                             listViewModel.liveData.observe(updateKYCActivity, updateKYCActivity.identificationObserver);
                             return;
                         }
-                        p7.p_2.g(updateKYCActivity.findViewById(android.R.id.content), updateKYCActivity.getResources().getString(R.string.txt_check_network), 0).i();
+                        Snackbar.make(updateKYCActivity.findViewById(android.R.id.content), updateKYCActivity.getResources().getString(R.string.txt_check_network), 0).show();
                         return;
                     }
                     String string;
@@ -293,9 +300,9 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                         WalletApi walletApi = updateKYCActivity.walletApi;
                         PrefsStore prefsStore2 = updateKYCActivity.prefsStore;
                         String userId = updateKYCActivity.userId;
-                        if (new j.a_2(updateKYCActivity, 6).b()) {
+                        if (new NetworkChecker(updateKYCActivity, 6).isConnected()) {
                             updateKYCActivity.binding.content.progressBar.setVisibility(0);
-                            BlockResultViewModel blockResultViewModel = (BlockResultViewModel) p5.a_2.Y(updateKYCActivity, null).s(BlockResultViewModel.class);
+                            BlockResultViewModel blockResultViewModel = (BlockResultViewModel) ViewModelProviders.of(updateKYCActivity).get(BlockResultViewModel.class);
                             ArrayList arrayList = updateKYCActivity.uploadedDocs;
                             HashMap authHeaders;
                             String firstDocId;
@@ -312,14 +319,14 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                                 secondDocId = "null";
                             }
                             blockResultViewModel.result = new MutableLiveData();
-                            f.d_2.y(9,
+                            ObservableUtils.wrap(9,
                                     walletApi.updateIdentification(authHeaders, userId, firstDocId, secondDocId, tripleStringRecordParcel).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread()))
                                     .subscribe(new BlockResultConsumer(blockResultViewModel, 0), new BlockResultConsumer(blockResultViewModel, 1));
                             blockResultViewModel.result.observe(updateKYCActivity, updateKYCActivity.updateKycObserver);
                             return;
                         }
-                        p7.p_2.g(updateKYCActivity.findViewById(android.R.id.content), updateKYCActivity.getResources().getString(R.string.txt_check_network), 0).i();
+                        Snackbar.make(updateKYCActivity.findViewById(android.R.id.content), updateKYCActivity.getResources().getString(R.string.txt_check_network), 0).show();
                         return;
                     }
                     return;
@@ -364,17 +371,17 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                     String path = null;
                     if (isDocumentUri) {
                         boolean isExternalStorage = "com.android.externalstorage.documents".equals(uri.getAuthority());
-                        List parts = kd.p_2.b;
+                        List parts = CollectionsKt.emptyList();
                         if (isExternalStorage) {
                             Log.e("pathFromUri", "pathFromUri: isExternalStorageDocument ");
                             String documentId = DocumentsContract.getDocumentId(uri);
-                            List split = new be.d_2(":").a(documentId);
+                            List split = new Regex(":").split(documentId, 0);
                             // Drop trailing empty segments
                             if (!split.isEmpty()) {
                                 ListIterator iterator = split.listIterator(split.size());
                                 while (iterator.hasPrevious()) {
                                     if (((String) iterator.previous()).length() != 0) {
-                                        parts = kd.n_2.X0((Iterable) split, iterator.nextIndex() + 1);
+                                        parts = CollectionsKt.take((Iterable) split, iterator.nextIndex() + 1);
                                         break;
                                     }
                                 }
@@ -382,7 +389,7 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                             String[] strArr = (String[]) ((Collection) parts).toArray(new String[0]);
                             // Only a first part of "primary" resolves, to the second part under
                             // the external storage root. Other volumes leave the path null.
-                            if (be.i_2.a0("primary", strArr[0])) {
+                            if (StringsKt.equals("primary", strArr[0], true)) {
                                 path = Environment.getExternalStorageDirectory().toString() + "/" + strArr[1];
                             }
                         } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
@@ -411,8 +418,8 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                                 // An id marked "raw:" is first tried as a file path. If that file
                                 // does not exist, or the id has no such mark, it is parsed as a
                                 // number and looked up under public_downloads.
-                                if (be.i_2.t0(path, "raw:", false)) {
-                                    path = be.i_2.p0(path, "raw:", "", false);
+                                if (StringsKt.startsWith(path, "raw:", false)) {
+                                    path = StringsKt.replace(path, "raw:", "", false);
                                     if (!new File(path).exists()) {
                                         downloadUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(path));
                                         path = UtilsKt.getDataColumn(updateKYCActivity2, downloadUri, null, null);
@@ -424,13 +431,13 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                             }
                         } else if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
                             String documentId = DocumentsContract.getDocumentId(uri);
-                            List split = new be.d_2(":").a(documentId);
+                            List split = new Regex(":").split(documentId, 0);
                             // Drop trailing empty segments
                             if (!split.isEmpty()) {
                                 ListIterator iterator = split.listIterator(split.size());
                                 while (iterator.hasPrevious()) {
                                     if (((String) iterator.previous()).length() != 0) {
-                                        parts = kd.n_2.X0((Iterable) split, iterator.nextIndex() + 1);
+                                        parts = CollectionsKt.take((Iterable) split, iterator.nextIndex() + 1);
                                         break;
                                     }
                                 }
@@ -463,7 +470,7 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                             // of the chosen media table.
                             path = UtilsKt.getDataColumn(updateKYCActivity2, contentUri, "_id=?", new String[]{strArr[1]});
                         }
-                    } else if (be.i_2.a0("content", uri.getScheme())) {
+                    } else if (StringsKt.equals("content", uri.getScheme(), true)) {
                         // For this Photos authority the last path segment is used directly as the
                         // path, without a query.
                         if ("com.google.android.apps.photos.content".equals(uri.getAuthority())) {
@@ -471,7 +478,7 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                         } else {
                             path = UtilsKt.getDataColumn(updateKYCActivity2, uri, null, null);
                         }
-                    } else if (be.i_2.a0("file", uri.getScheme())) {
+                    } else if (StringsKt.equals("file", uri.getScheme(), true)) {
                         // file URIs already carry the path.
                         path = uri.getPath();
                     }

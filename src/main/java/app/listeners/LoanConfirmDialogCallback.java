@@ -21,7 +21,7 @@ public final class LoanConfirmDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onClick(Dialog dialog) {
         // All branches behave the same, so a new kind needs a new case only if its action differs.
         switch (this.kind) {
             case 0:

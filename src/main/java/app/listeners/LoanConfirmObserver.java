@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import java.text.DecimalFormat;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Observer for the loan confirmation screen. Mode 0 handles the fee quote, and any other mode
@@ -63,7 +64,7 @@ public final class LoanConfirmObserver implements Observer {
                             bindingImpl.dirtyFlags |= 0x40L;
                         }
                         bindingImpl.notifyPropertyChanged(182);
-                        bindingImpl.requestRebind();
+                        bindingImpl.invalidateAll();
                         // On this screen the remark, account-number and mobile-number slots
                         // display the fees, tax and total.
                         activity.binding.setRemark(fees);
@@ -103,12 +104,12 @@ public final class LoanConfirmObserver implements Observer {
                     int code = result2.code;
                     if (code == 200) {
                         double rawAmount = activity.rawAmount;
-                        ProfileDataViewModel viewModel = (ProfileDataViewModel) p5.a_2.Y(activity, null)
-                                .s(ProfileDataViewModel.class);
+                        ProfileDataViewModel viewModel = (ProfileDataViewModel) ViewModelProviders.of(activity)
+                                .get(ProfileDataViewModel.class);
                         // Service id 97 is sent together with the session MSISDN and the raw
                         // amount, not the total with fees.
                         Integer val = 97;
-                        String msisdn = activity.prefs.getValue("MSISDN");
+                        String msisdn = activity.prefs.getString("MSISDN");
                         // required-property check of the request builder
                         String missing;
                         if (val == null) {

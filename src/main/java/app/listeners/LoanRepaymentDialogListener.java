@@ -21,7 +21,7 @@ public final class LoanRepaymentDialogListener implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(final Dialog dialog) {
+    public final void onButtonClick(final Dialog dialog) {
         switch (this.type) {
             default: {
                 int defaultIndex = LoanRepaymentActivity.DEFAULT_INDEX;

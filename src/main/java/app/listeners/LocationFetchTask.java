@@ -9,6 +9,7 @@ import com.talvemex.wallet.tashicell.activity.NearByOfferActivity;
 
 import java.util.Iterator;
 import java.util.Objects;
+import androidx.core.content.ContextCompat;
 
 /**
  * Runs on a background thread and hands the best last-known location to the target activity. kind
@@ -33,8 +34,8 @@ public final class LocationFetchTask extends AsyncTask {
             case 0:
                 NearByMapActivity near = (NearByMapActivity) this.target;
                 Location bestLocation = null;
-                if (a0.f_2.a(near, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                    a0.f_2.a(near, "android.permission.ACCESS_COARSE_LOCATION");
+                if (ContextCompat.checkSelfPermission(near, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    ContextCompat.checkSelfPermission(near, "android.permission.ACCESS_COARSE_LOCATION");
                 }
 
                 // Only enabled providers are asked, so a disabled provider never contributes a
@@ -42,8 +43,8 @@ public final class LocationFetchTask extends AsyncTask {
                 Iterator providers = near.locationManager.getProviders(true).iterator();
                 while (providers.hasNext()) {
                     String provider = (String) providers.next();
-                    if (a0.f_2.a(near, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                        a0.f_2.a(near, "android.permission.ACCESS_COARSE_LOCATION");
+                    if (ContextCompat.checkSelfPermission(near, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        ContextCompat.checkSelfPermission(near, "android.permission.ACCESS_COARSE_LOCATION");
                     }
 
                     Location lastKnown = near.locationManager.getLastKnownLocation(provider);
@@ -60,15 +61,15 @@ public final class LocationFetchTask extends AsyncTask {
             default:
                 NearByOfferActivity nearOffer = (NearByOfferActivity) this.target;
                 Location bestOfferLocation = null;
-                if (a0.f_2.a(nearOffer, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                    a0.f_2.a(nearOffer, "android.permission.ACCESS_COARSE_LOCATION");
+                if (ContextCompat.checkSelfPermission(nearOffer, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    ContextCompat.checkSelfPermission(nearOffer, "android.permission.ACCESS_COARSE_LOCATION");
                 }
 
                 Iterator offerProviders = nearOffer.locationManager.getProviders(true).iterator();
                 while (offerProviders.hasNext()) {
                     String offerProvider = (String) offerProviders.next();
-                    if (a0.f_2.a(nearOffer, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                        a0.f_2.a(nearOffer, "android.permission.ACCESS_COARSE_LOCATION");
+                    if (ContextCompat.checkSelfPermission(nearOffer, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        ContextCompat.checkSelfPermission(nearOffer, "android.permission.ACCESS_COARSE_LOCATION");
                     }
 
                     Location offerLastKnown = nearOffer.locationManager.getLastKnownLocation(offerProvider);

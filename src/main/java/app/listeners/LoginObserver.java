@@ -43,12 +43,12 @@ public final class LoginObserver implements Observer {
                 loginActivity.handleLoginResponse(101, resultHandler2);
                 return;
             default:
-                hf.a0_2 response = (hf.a0_2) obj;
+                retrofit2.Response response = (retrofit2.Response) obj;
                 int i3 = LoginActivity.DEFAULT_STATE;
                 Objects.toString(response);
                 // Only a 200 status moves on to the OTP screen. Any other status is dropped
                 // without feedback.
-                if (response.a.j == 200) {
+                if (response.code() == 200) {
                     Bundle bundle = new Bundle();
                     bundle.putString("USER_NAME", loginActivity.binding.content.userNameInput.getText().toString());
                     // OTPActivity receives screen tag 17, the user name typed in the input field

@@ -50,8 +50,8 @@ public final class LotteryBookletObserver implements Observer {
                         synchronized (bindingImpl) {
                             bindingImpl.mDirtyFlags |= 2L;
                         }
-                        bindingImpl.W(129);
-                        bindingImpl.L0();
+                        bindingImpl.notifyPropertyChanged(129);
+                        bindingImpl.invalidateAll();
                         return;
                     } else {
                         this.activity.showError(resultHandler);
@@ -98,7 +98,7 @@ public final class LotteryBookletObserver implements Observer {
                 // Any exception here, such as a failureObj of another type, is swallowed silently.
                 try {
                     this.activity.selectedItem.isFavourite = false;
-                    this.activity.adapter.h();
+                    this.activity.adapter.notifyDataSetChanged();
                     new ConfirmDialog(this.activity, "", ((ExceptionBean) resultHandler3.failureObj).message, this.activity.getResources().getString(R.string.action_ok), null, null, Boolean.TRUE, this.activity).show();
                     return;
                 } catch (Exception e) {
@@ -125,7 +125,7 @@ public final class LotteryBookletObserver implements Observer {
                 try {
                     // Failure restores the flag to true, the reverse of the add case.
                     this.activity.selectedItem.isFavourite = true;
-                    this.activity.adapter.h();
+                    this.activity.adapter.notifyDataSetChanged();
                     new ConfirmDialog(this.activity, "", ((ExceptionBean) resultHandler4.failureObj).message, this.activity.getResources().getString(R.string.action_ok), null, null, Boolean.TRUE, this.activity).show();
                     return;
                 } catch (Exception e2) {

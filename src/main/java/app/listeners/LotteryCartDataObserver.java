@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.util.Log;
 
-import androidx.recyclerview.widget.e1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.activity.LotteryCartActivity;
 
@@ -12,7 +12,7 @@ import app.flows.IntroBaseBinding;
  * kind 0 tracks the leaflet adapter, 1 the booklet cart adapter, and 2 an IntroBaseBinding.
  * target's type must match kind or the cast throws.
  */
-public final class LotteryCartDataObserver extends e1 {
+public final class LotteryCartDataObserver extends RecyclerView.AdapterDataObserver {
 
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class LotteryCartDataObserver extends e1 {
     }
 
     @Override
-    public final void a() {
+    public final void onChanged() {
         int i = this.kind;
         Object obj = this.target;
         boolean empty = false;
@@ -56,7 +56,7 @@ public final class LotteryCartDataObserver extends e1 {
      * Only kind 2 reacts to d. Kinds 0 and 1 react only to a and f.
      */
     @Override
-    public final void d(int i, int i2) {
+    public final void onItemRangeInserted(int i, int i2) {
         switch (this.kind) {
             case 2:
                 IntroBaseBinding introBaseBinding = (IntroBaseBinding) this.target;
@@ -71,7 +71,7 @@ public final class LotteryCartDataObserver extends e1 {
     }
 
     @Override
-    public final void f(int i, int i2) {
+    public final void onItemRangeRemoved(int i, int i2) {
         int i3 = this.kind;
         Object obj = this.target;
         boolean empty = false;

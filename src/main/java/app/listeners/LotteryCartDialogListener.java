@@ -22,7 +22,7 @@ public final class LotteryCartDialogListener implements DialogCallback {
     }
 
     @Override
-    public void onDialogClosed(Dialog dialog) {
+    public void onDialogAction(Dialog dialog) {
         switch (step) {
             case 0:
                 CommonMethod.openLoginScreen(activity);

@@ -16,7 +16,7 @@ public final class LotteryDialogListener implements DialogCallback {
     public final int index;
 
     @Override
-    public final void onDialogClosed(Dialog dialog2) {
+    public final void onDialogAction(Dialog dialog2) {
         int i = this.index;
         LotteryActivity activity = this.activity;
         switch (i) {

@@ -22,18 +22,18 @@ public final class LotteryLeafletDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onClick(Dialog dialog) {
         int type = this.type;
         LotteryLeafletSeriesActivity activity = this.activity;
         switch (type) {
             case 0:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
             default:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
         }

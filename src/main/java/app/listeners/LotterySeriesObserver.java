@@ -51,7 +51,7 @@ public final class LotterySeriesObserver implements Observer {
                                 bindingImpl.dirtyFlags |= 2L;
                             }
                             bindingImpl.notifyPropertyChanged(129);
-                            bindingImpl.requestRebind();
+                            bindingImpl.invalidateAll();
                         } else {
                             activity.handleError(response);
                         }

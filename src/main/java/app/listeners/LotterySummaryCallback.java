@@ -69,7 +69,7 @@ public final class LotterySummaryCallback implements androidx.lifecycle.Observer
                         binding.mDirtyFlags |= 1024;
                     }
                     binding.notifyPropertyChanged(171);
-                    binding.requestRebind();
+                    binding.invalidateAll();
                 }
                 break;
             }
@@ -80,7 +80,7 @@ public final class LotterySummaryCallback implements androidx.lifecycle.Observer
                 CommonMethod.clearSecureScreen(activity);
                 if (result != null) {
                     if (result.code == 200) {
-                        Bundle params = f.d_2.d("SCREEN_TAG", 41);
+                        Bundle params = new Bundle(); params.putInt("SCREEN_TAG", 41);
                         params.putParcelable("MODEL", activity.buildRequest());
                         params.putString("CONTESTANT_NAME", activity.rangeName);
                         // This is the unclamped paymentAmount from the service amount step.

@@ -90,7 +90,7 @@ public final class LotteryTicketsCallback implements androidx.lifecycle.Observer
                             // exception in this block, including one from a missing failure
                             // object, is swallowed, and no dialog appears.
                             activity.previousSeries.selected = false;
-                            activity.adapter.h();
+                            activity.adapter.notifyDataSetChanged();
                             final ExceptionBean exception = (ExceptionBean) result.failureObj;
                             new ConfirmDialog(activity, "", exception.message, activity.getResources().getString(R.string.action_ok), null, null, Boolean.TRUE, activity).show();
 
@@ -116,7 +116,7 @@ public final class LotteryTicketsCallback implements androidx.lifecycle.Observer
                         try {
                             // This mirrors kind 1: a failed deselect restores selected to true.
                             activity.previousSeries.selected = true;
-                            activity.adapter.h();
+                            activity.adapter.notifyDataSetChanged();
                             final ExceptionBean exception = (ExceptionBean) result.failureObj;
                             new ConfirmDialog(activity, "", exception.message, activity.getResources().getString(R.string.action_ok), null, null, Boolean.TRUE, activity).show();
 

@@ -26,7 +26,7 @@ public final class LotteryTicketsDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(final Dialog param0) {
+    public final void onDialogDismissed(final Dialog param0) {
         // Both branches are identical. Every kind opens the login screen on dismissal.
         switch (kind) {
             case 0: {

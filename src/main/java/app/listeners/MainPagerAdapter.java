@@ -18,36 +18,38 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * One adapter serves four pagers, and the constructor used sets type. The type decides how data is
  * read: a Context for type 2 and a List of LotteryPromotionContent for type 3.
  */
-public final class MainPagerAdapter extends androidx.fragment.app.v0_2 {
+public final class MainPagerAdapter extends FragmentStatePagerAdapter {
 
     public final int type;
     public final Object data;
 
-    public MainPagerAdapter(IntroActivity activity, androidx.fragment.app.q0_2 fragmentManager) {
+    public MainPagerAdapter(IntroActivity activity, FragmentManager fragmentManager) {
         super(fragmentManager, 0);
         this.type = 0;
         this.data = activity;
     }
 
-    public MainPagerAdapter(androidx.fragment.app.p0_2 fragmentManager) {
+    public MainPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.type = 1;
         // For type 1, data holds only a tag string and is never read.
         this.data = "@PayBillAdapter";
     }
 
-    public MainPagerAdapter(Context context, androidx.fragment.app.q0_2 fragmentManager) {
+    public MainPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 0);
         this.type = 2;
         this.data = context;
     }
 
-    public MainPagerAdapter(androidx.fragment.app.p0_2 fragmentManager, ArrayList promotions) {
+    public MainPagerAdapter(FragmentManager fragmentManager, ArrayList promotions) {
         super(fragmentManager, 1);
         this.type = 3;
         this.data = promotions;

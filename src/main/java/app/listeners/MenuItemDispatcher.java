@@ -2,6 +2,8 @@ package app.listeners;
 
 import android.view.MenuItem;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import app.databinding.BaseActivity;
 import com.talvemex.wallet.tashicell.activity.ChangeEmailActivity;
 import com.talvemex.wallet.tashicell.activity.ContactUsActivity;
@@ -14,11 +16,11 @@ import com.talvemex.wallet.tashicell.activity.RechargeDetailActivity;
 import com.talvemex.wallet.tashicell.activity.result.RedeemCouponDetailActivity;
 
 /**
- * Forwards h to the activity chosen by kind: 0 ChangeEmail, 1 ContactUs, 2 EditProfile, 3 FAQ, 4
+ * Forwards the selected item to the activity chosen by kind: 0 ChangeEmail, 1 ContactUs, 2 EditProfile, 3 FAQ, 4
  * NearByOffer, 5 NearbyOfferDetail, 6 OTP, 7 RechargeDetail, and any other value
  * RedeemCouponDetail. The target must be exactly that type, or the cast throws ClassCastException.
  */
-public final class MenuItemDispatcher implements w6.d_2 {
+public final class MenuItemDispatcher implements BottomNavigationView.OnNavigationItemSelectedListener {
 
     public final int kind;
     public final BaseActivity target;
@@ -29,35 +31,36 @@ public final class MenuItemDispatcher implements w6.d_2 {
     }
 
     @Override
-    public final void h(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         switch (this.kind) {
             case 0:
-                ((ChangeEmailActivity)this.target).h(item);
+                ((ChangeEmailActivity)this.target).onNavItemSelected(item);
                 break;
             case 1:
-                ((ContactUsActivity)this.target).h(item);
+                ((ContactUsActivity)this.target).onNavItemSelected(item);
                 break;
             case 2:
-                ((EditProfileActivity)this.target).h(item);
+                ((EditProfileActivity)this.target).onNavItemSelected(item);
                 break;
             case 3:
-                ((FAQActivity)this.target).h(item);
+                ((FAQActivity)this.target).onNavItemSelected(item);
                 break;
             case 4:
-                ((NearByOfferActivity)this.target).h(item);
+                ((NearByOfferActivity)this.target).onNavItemSelected(item);
                 break;
             case 5:
-                ((NearbyOfferDetailActivity)this.target).h(item);
+                ((NearbyOfferDetailActivity)this.target).onNavItemSelected(item);
                 break;
             case 6:
-                ((OTPActivity)this.target).h(item);
+                ((OTPActivity)this.target).onNavItemSelected(item);
                 break;
             case 7:
-                ((RechargeDetailActivity)this.target).h(item);
+                ((RechargeDetailActivity)this.target).onNavItemSelected(item);
                 break;
             default:
-                ((RedeemCouponDetailActivity)this.target).h(item);
+                ((RedeemCouponDetailActivity)this.target).onNavItemSelected(item);
         }
+        return true;
 
     }
 }

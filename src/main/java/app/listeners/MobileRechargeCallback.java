@@ -376,7 +376,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
     }
 
     @Override
-    public final void onAction(Bundle outState) {
-        this.activity.onAction(outState);
+    public final void saveInstanceState(Bundle outState) {
+        this.activity.onCouponSelected(outState);
     }
 }

@@ -22,7 +22,7 @@ public final class MobileRechargeDialogListener implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onDismissDialog(Dialog dialog) {
         BaseActivity activity = this.activity;
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class OtpDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onDialogAction(Dialog dialog) {
         OTPActivity oTPActivity = this.activity;
         switch (this.mode) {
             case 0:

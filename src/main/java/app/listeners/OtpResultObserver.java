@@ -49,12 +49,12 @@ public final class OtpResultObserver implements Observer<Object> {
                 break;
             }
             case 8: {
-                final hf.a0_2 response = (hf.a0_2) o;
+                final retrofit2.Response response = (retrofit2.Response) o;
                 final OTPActivity activity = this.activity;
-                final me.k0_2 rawResponse = response.a;
-                // response.b must be a RmaDebitRes. The transaction id comes from it, and amount,
+                final okhttp3.Response rawResponse = response.raw();
+                // response.body() must be a RmaDebitRes. The transaction id comes from it, and amount,
                 // type and account come from the activity's fields.
-                activity.openResultScreen(activity.transactionType, activity.amount, rawResponse.j, rawResponse.f, "", activity.accountNumber, ((RmaDebitRes) response.b).getTransactionId(), activity.amount);
+                activity.openResultScreen(activity.transactionType, activity.amount, rawResponse.j, rawResponse.f, "", activity.accountNumber, ((RmaDebitRes) response.body()).getTransactionId(), activity.amount);
                 break;
             }
             case 7: {
@@ -64,7 +64,7 @@ public final class OtpResultObserver implements Observer<Object> {
                 break;
             }
             case 6: {
-                final hf.a0_2 response = (hf.a0_2) o;
+                final retrofit2.Response response = (retrofit2.Response) o;
                 this.activity.responseData.g(this.activity.responseObserver);
                 // 8 is View.GONE. Types 5 and 6 hide the loader and clear the secure screen
                 // without reading the value.

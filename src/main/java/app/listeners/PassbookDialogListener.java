@@ -15,7 +15,7 @@ public final class PassbookDialogListener implements DialogCallback {
     public final int index;
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onDialogAction(Dialog dialog) {
         int i = this.index;
         PassbookActivity activity = this.activity;
         switch (i) {

@@ -11,7 +11,7 @@ import app.client.CommonMethod;
  * Dialog callback for PaymentActivity. The step chooses between sending the user to login and
  * closing the screen.
  */
-public final class PaymentDialogListener implements DialogCallback {
+public class PaymentDialogListener implements DialogCallback {
 
     private final int step;
     private final PaymentActivity activity;
@@ -22,7 +22,7 @@ public final class PaymentDialogListener implements DialogCallback {
     }
 
     @Override
-    public void onDialogClosed(Dialog dialog) {
+    public void onDialogAction(Dialog dialog) {
         // Steps 0 and 2 to 5 open the login screen. Steps 1 and 6, and any other value, finish the
         // activity.
         switch (step) {

@@ -53,7 +53,7 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
     }
 
     @Override
-    public void onAction(Bundle bundle) {
+    public void onItemSelected(Bundle bundle) {
         activity.onItemSelected(bundle);
     }
 

@@ -8,6 +8,9 @@ import android.view.View;
 import com.talvemex.wallet.tashicell.activity.UpdateKYCActivity;
 
 import app.dialog.ImageSourceCallback;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.snackbar.Snackbar;
 
 public final class PermissionCallback implements ImageSourceCallback {
     public final UpdateKYCActivity activity;
@@ -40,12 +43,12 @@ public final class PermissionCallback implements ImageSourceCallback {
         // If the first check returns 0, the camera opens at once. If the second check holds, a
         // message on the root layout offers an action forwarded with code 0. Otherwise the
         // permission is requested through the launcher.
-        if (a0.f_2.a(activity, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
             activity.openCamera();
-        } else if (a0.f_2.e(activity, "android.permission.CAMERA")) {
-            p7.p_2 g = p7.p_2.g(activity.binding.rootLayout, "Permission is required. Please enable it in app settings.", 0);
-            g.h(new ClickForwarder(this, 0));
-            g.i();
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CAMERA")) {
+            Snackbar g = Snackbar.make(activity.binding.rootLayout, "Permission is required. Please enable it in app settings.", 0);
+            g.setAction("Settings", new ClickForwarder(this, 0));
+            g.show();
         } else {
             activity.cameraPermissionLauncher.a("android.permission.CAMERA");
         }
@@ -57,12 +60,12 @@ public final class PermissionCallback implements ImageSourceCallback {
         int i = Build.VERSION.SDK_INT;
         // From SDK 30 the gallery opens without checking storage permission; below it, the same
         // three-way flow as the camera applies, with code 1.
-        if (i >= 30 || a0.f_2.a(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (i >= 30 || ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             activity.openGallery();
-        } else if (a0.f_2.e(activity, "android.permission.READ_EXTERNAL_STORAGE")) {
-            p7.p_2 g = p7.p_2.g(activity.binding.rootLayout, "Permission is required. Please enable it in app settings.", 0);
-            g.h(new ClickForwarder(this, 1));
-            g.i();
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.READ_EXTERNAL_STORAGE")) {
+            Snackbar g = Snackbar.make(activity.binding.rootLayout, "Permission is required. Please enable it in app settings.", 0);
+            g.setAction("Settings", new ClickForwarder(this, 1));
+            g.show();
         } else {
             activity.galleryPermissionLauncher.a("android.permission.READ_EXTERNAL_STORAGE");
         }

@@ -19,6 +19,7 @@ import app.client.CommonMethod;
 import network.NetworkChecker;
 
 import java.text.DecimalFormat;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * kind 0 handles the amount, fee and tax lookup. Any other kind handles the earlier response whose
@@ -65,8 +66,8 @@ public final class PolicyActivityObserver implements Observer {
                         synchronized (insuranceBinding) {
                             insuranceBinding.dirtyFlags |= 64;
                         }
-                        insuranceBinding.W(182);
-                        insuranceBinding.L0();
+                        insuranceBinding.notifyPropertyChanged(182);
+                        insuranceBinding.invalidateAll();
                         // On this binding the fee, tax and total text go through setOldPin,
                         // setConfirmPin and setErrorMessage.
                         policyActivity.binding.setOldPin(format2);
@@ -96,7 +97,7 @@ public final class PolicyActivityObserver implements Observer {
                     int i4 = apiResponse.code;
                     if (i4 == 200) {
                         double premium = policyActivity.premium;
-                        ProfileDataViewModel profileDataViewModel = (ProfileDataViewModel) p5.a.Y(policyActivity, null).s(ProfileDataViewModel.class);
+                        ProfileDataViewModel profileDataViewModel = (ProfileDataViewModel) ViewModelProviders.of(policyActivity).get(ProfileDataViewModel.class);
                         Double valueOf = Double.valueOf(premium);
                         // serviceId is the constant 99 and is never null, so the missing-property
                         // check below never throws.

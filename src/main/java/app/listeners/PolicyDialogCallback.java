@@ -22,23 +22,23 @@ public final class PolicyDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onClick(Dialog dialog) {
         int type = this.type;
         PolicyActivity activity = this.activity;
         switch (type) {
             case 0:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
             case 1:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
             default:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
         }

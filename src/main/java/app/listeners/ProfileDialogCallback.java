@@ -21,18 +21,18 @@ public final class ProfileDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onClick(Dialog dialog) {
         int type = this.type;
         ProfileActivity activity = this.activity;
         switch (type) {
             case 0:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
             default:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
         }

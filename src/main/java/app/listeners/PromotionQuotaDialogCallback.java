@@ -25,7 +25,7 @@ public final class PromotionQuotaDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(final Dialog param0) {
+    public final void onDialogDismissed(final Dialog param0) {
         // Both branches are identical, so the tag callers pass has no effect here.
         switch (kind) {
             case 0: {

@@ -21,7 +21,7 @@ public final class RechargeBillPaymentDialogListener implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dummyDialog) {
+    public final void onDialogConfirmed(Dialog dummyDialog) {
         switch (this.kind) {
             case 0: {
                 int NO_SCREEN = RechargeBillPaymentActivity.NO_SCREEN;

@@ -21,7 +21,7 @@ public final class RechargeDetailDialogListener implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onDismissDialog(Dialog dialog) {
         switch (this.kind) {
             case 0:
                 CommonMethod.openLoginScreen(this.activity);

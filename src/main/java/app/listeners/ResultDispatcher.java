@@ -1,5 +1,11 @@
 package app.listeners;
 
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+
 import android.animation.ObjectAnimator;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -119,9 +125,9 @@ import java.util.Objects;
  * fragment that branch casts to. A kind paired with the wrong target type throws
  * ClassCastException on the first callback.
  */
-public final class ResultDispatcher implements
-        androidx.lifecycle.e0_2,
-        androidx.activity.result.b_2,
+public class ResultDispatcher implements
+        androidx.lifecycle.Observer,
+        androidx.activity.result.ActivityResultCallback,
         DateSelectionCallback,
         ResultListener {
     public final int kind;
@@ -140,7 +146,7 @@ public final class ResultDispatcher implements
     }
 
     @Override
-    public final void a(final Object arg0) {
+    public final void onActivityResult(final Object arg0) {
         // This callback always treats target as a ScanningActivity, whatever kind holds, so a
         // dispatcher registered for the photo picker must be built with that activity.
         ScanningActivity activity = (ScanningActivity) target;
@@ -213,8 +219,8 @@ public final class ResultDispatcher implements
                     // across bindings.
                     binding.dirtyFlags |= 2L;
                 }
-                binding.W(63);
-                binding.L0();
+                binding.notifyPropertyChanged(63);
+                binding.invalidateAll();
                 return;
             }
             default: {
@@ -225,7 +231,7 @@ public final class ResultDispatcher implements
 
 
     @Override
-    public final void n(final Object arg0) {
+    public final void onChanged(final Object arg0) {
         switch (this.kind) {
             case 0: {
                 NearbyOfferDetailActivity activity = (NearbyOfferDetailActivity) target;
@@ -272,8 +278,8 @@ public final class ResultDispatcher implements
                 synchronized (binding) {
                     binding.dirtyFlags |= 1L;
                 }
-                binding.W(10);
-                binding.L0();
+                binding.notifyPropertyChanged(10);
+                binding.invalidateAll();
                 return;
             }
             case 1: {
@@ -306,7 +312,7 @@ public final class ResultDispatcher implements
                         }
 
                         activity.offersFragment.binding.recyclerView.setAdapter(new RewardAdapter(2, activity.offersFragment.z(), offerList));
-                        activity.allOffersFragment.binding.recyclerView.setAdapter(new RewardAdapter(2, activity.allOffersFragment.z(), planData.content));
+                        activity.allOffersFragment.binding.recyclerView.setAdapter(new RewardAdapter(2, activity.allOffersFragment.requireContext(), planData.content));
                         break;
                     }
                     // A 404 shows the check-network text instead of any server message.
@@ -435,133 +441,133 @@ public final class ResultDispatcher implements
                                 // field get no bar. A non-empty field must parse as a float;
                                 // anything else throws NumberFormatException and the chart is
                                 // never shown.
-                                entries.add(new h4.c_2(0.0F, Float.parseFloat(summary.one)));
+                                entries.add(new BarEntry(0.0F, Float.parseFloat(summary.one)));
                             }
 
                             if (!TextUtils.isEmpty(summary.two)) {
-                                entries.add(new h4.c_2(1.0F, Float.parseFloat(summary.two)));
+                                entries.add(new BarEntry(1.0F, Float.parseFloat(summary.two)));
                             }
 
                             if (!TextUtils.isEmpty(summary.three)) {
-                                entries.add(new h4.c_2(2.0F, Float.parseFloat(summary.three)));
+                                entries.add(new BarEntry(2.0F, Float.parseFloat(summary.three)));
                             }
 
                             if (!TextUtils.isEmpty(summary.four)) {
-                                entries.add(new h4.c_2(3.0F, Float.parseFloat(summary.four)));
+                                entries.add(new BarEntry(3.0F, Float.parseFloat(summary.four)));
                             }
 
                             if (!TextUtils.isEmpty(summary.five)) {
-                                entries.add(new h4.c_2(4.0F, Float.parseFloat(summary.five)));
+                                entries.add(new BarEntry(4.0F, Float.parseFloat(summary.five)));
                             }
 
                             if (!TextUtils.isEmpty(summary.six)) {
-                                entries.add(new h4.c_2(5.0F, Float.parseFloat(summary.six)));
+                                entries.add(new BarEntry(5.0F, Float.parseFloat(summary.six)));
                             }
 
                             if (!TextUtils.isEmpty(summary.seven)) {
-                                entries.add(new h4.c_2(6.0F, Float.parseFloat(summary.seven)));
+                                entries.add(new BarEntry(6.0F, Float.parseFloat(summary.seven)));
                             }
 
                             if (!TextUtils.isEmpty(summary.eight)) {
-                                entries.add(new h4.c_2(7.0F, Float.parseFloat(summary.eight)));
+                                entries.add(new BarEntry(7.0F, Float.parseFloat(summary.eight)));
                             }
 
                             if (!TextUtils.isEmpty(summary.nine)) {
-                                entries.add(new h4.c_2(8.0F, Float.parseFloat(summary.nine)));
+                                entries.add(new BarEntry(8.0F, Float.parseFloat(summary.nine)));
                             }
 
                             if (!TextUtils.isEmpty(summary.ten)) {
-                                entries.add(new h4.c_2(9.0F, Float.parseFloat(summary.ten)));
+                                entries.add(new BarEntry(9.0F, Float.parseFloat(summary.ten)));
                             }
 
                             if (!TextUtils.isEmpty(summary.eleven)) {
-                                entries.add(new h4.c_2(10.0F, Float.parseFloat(summary.eleven)));
+                                entries.add(new BarEntry(10.0F, Float.parseFloat(summary.eleven)));
                             }
 
                             if (!TextUtils.isEmpty(summary.twelve)) {
-                                entries.add(new h4.c_2(11.0F, Float.parseFloat(summary.twelve)));
+                                entries.add(new BarEntry(11.0F, Float.parseFloat(summary.twelve)));
                             }
 
                             if (!TextUtils.isEmpty(summary.thirteen)) {
-                                entries.add(new h4.c_2(12.0F, Float.parseFloat(summary.thirteen)));
+                                entries.add(new BarEntry(12.0F, Float.parseFloat(summary.thirteen)));
                             }
 
                             if (!TextUtils.isEmpty(summary.fourteen)) {
-                                entries.add(new h4.c_2(13.0F, Float.parseFloat(summary.fourteen)));
+                                entries.add(new BarEntry(13.0F, Float.parseFloat(summary.fourteen)));
                             }
 
                             if (!TextUtils.isEmpty(summary.fifteen)) {
-                                entries.add(new h4.c_2(14.0F, Float.parseFloat(summary.fifteen)));
+                                entries.add(new BarEntry(14.0F, Float.parseFloat(summary.fifteen)));
                             }
 
                             if (!TextUtils.isEmpty(summary.sixteen)) {
-                                entries.add(new h4.c_2(15.0F, Float.parseFloat(summary.sixteen)));
+                                entries.add(new BarEntry(15.0F, Float.parseFloat(summary.sixteen)));
                             }
 
                             if (!TextUtils.isEmpty(summary.seventeen)) {
-                                entries.add(new h4.c_2(16.0F, Float.parseFloat(summary.seventeen)));
+                                entries.add(new BarEntry(16.0F, Float.parseFloat(summary.seventeen)));
                             }
 
                             if (!TextUtils.isEmpty(summary.eighteen)) {
-                                entries.add(new h4.c_2(17.0F, Float.parseFloat(summary.eighteen)));
+                                entries.add(new BarEntry(17.0F, Float.parseFloat(summary.eighteen)));
                             }
 
                             if (!TextUtils.isEmpty(summary.nineteen)) {
-                                entries.add(new h4.c_2(18.0F, Float.parseFloat(summary.nineteen)));
+                                entries.add(new BarEntry(18.0F, Float.parseFloat(summary.nineteen)));
                             }
 
                             if (!TextUtils.isEmpty(summary.twenty)) {
-                                entries.add(new h4.c_2(19.0F, Float.parseFloat(summary.twenty)));
+                                entries.add(new BarEntry(19.0F, Float.parseFloat(summary.twenty)));
                             }
 
                             if (!TextUtils.isEmpty(summary.twentyOne)) {
-                                entries.add(new h4.c_2(20.0F, Float.parseFloat(summary.twentyOne)));
+                                entries.add(new BarEntry(20.0F, Float.parseFloat(summary.twentyOne)));
                             }
 
                             if (!TextUtils.isEmpty(summary.twentyTwo)) {
-                                entries.add(new h4.c_2(21.0F, Float.parseFloat(summary.twentyTwo)));
+                                entries.add(new BarEntry(21.0F, Float.parseFloat(summary.twentyTwo)));
                             }
 
                             if (!TextUtils.isEmpty(summary.twentyThree)) {
-                                entries.add(new h4.c_2(22.0F, Float.parseFloat(summary.twentyThree)));
+                                entries.add(new BarEntry(22.0F, Float.parseFloat(summary.twentyThree)));
                             }
 
                             if (!TextUtils.isEmpty(summary.twentyFour)) {
-                                entries.add(new h4.c_2(23.0F, Float.parseFloat(summary.twentyFour)));
+                                entries.add(new BarEntry(23.0F, Float.parseFloat(summary.twentyFour)));
                             }
 
                             if (!TextUtils.isEmpty(summary.twentyFive)) {
-                                entries.add(new h4.c_2(24.0F, Float.parseFloat(summary.twentyFive)));
+                                entries.add(new BarEntry(24.0F, Float.parseFloat(summary.twentyFive)));
                             }
 
                             if (!TextUtils.isEmpty(summary.twentySix)) {
-                                entries.add(new h4.c_2(25.0F, Float.parseFloat(summary.twentySix)));
+                                entries.add(new BarEntry(25.0F, Float.parseFloat(summary.twentySix)));
                             }
 
                             if (!TextUtils.isEmpty(summary.twentySeven)) {
-                                entries.add(new h4.c_2(26.0F, Float.parseFloat(summary.twentySeven)));
+                                entries.add(new BarEntry(26.0F, Float.parseFloat(summary.twentySeven)));
                             }
 
                             if (!TextUtils.isEmpty(summary.twentyEight)) {
-                                entries.add(new h4.c_2(27.0F, Float.parseFloat(summary.twentyEight)));
+                                entries.add(new BarEntry(27.0F, Float.parseFloat(summary.twentyEight)));
                             }
 
                             if (!TextUtils.isEmpty(summary.twentyNine)) {
-                                entries.add(new h4.c_2(28.0F, Float.parseFloat(summary.twentyNine)));
+                                entries.add(new BarEntry(28.0F, Float.parseFloat(summary.twentyNine)));
                             }
 
                             if (!TextUtils.isEmpty(summary.thirty)) {
-                                entries.add(new h4.c_2(29.0F, Float.parseFloat(summary.thirty)));
+                                entries.add(new BarEntry(29.0F, Float.parseFloat(summary.thirty)));
                             }
 
                             if (!TextUtils.isEmpty(summary.thirtyOne)) {
-                                entries.add(new h4.c_2(30.0F, Float.parseFloat(summary.thirtyOne)));
+                                entries.add(new BarEntry(30.0F, Float.parseFloat(summary.thirtyOne)));
                             }
 
                             // The dataset is built only after all 31 fields are scanned. Adding a
                             // day field means extending both the entry list above and the label
                             // list below.
-                            h4.b_2 dataSet = new h4.b_2("Sales Reports", entries);
+                            BarDataSet dataSet = new BarDataSet("Sales Reports", entries);
                             ArrayList<String> labels = new ArrayList<>();
 
                             // Labels skip exactly the same empty days as the entries above, so
@@ -694,14 +700,14 @@ public final class ResultDispatcher implements
 
                             activity.binding.barChart.setDrawGridBackground(false);
                             activity.binding.barChart.setDrawBarShadow(false);
-                            final g4.c_2 description = new g4.c_2();
+                            final Description description = new Description();
                             description.f = "Amount received per day";
                             activity.binding.barChart.setDescription(description);
-                            activity.binding.barChart.getXAxis().f = new i4.b_2(labels);
+                            activity.binding.barChart.getXAxis().f = new IndexAxisValueFormatter(labels);
 
                             dataSet.m(Color.rgb(38, 196, 233));
                             dataSet.k = true;
-                            h4.a_2 data = new h4.a_2(new h4.b_2[]{dataSet});
+                            BarData data = new BarData(new BarDataSet[]{dataSet});
                             activity.binding.barChart.setData(data);
 
                             activity.binding.barChart.getAxisLeft().s = false;
@@ -766,19 +772,19 @@ public final class ResultDispatcher implements
             }
             case 11: {
                 SelectBankActivity activity = (SelectBankActivity) target;
-                hf.a0_2 response = (hf.a0_2) arg0;
+                retrofit2.Response response = (retrofit2.Response) arg0;
 
                 activity.progressIndicator.setVisibility(View.GONE);
-                activity.recyclerView.setAdapter(new MultiViewAdapter(2, activity, (List) response.b));
+                activity.recyclerView.setAdapter(new MultiViewAdapter(2, activity, (List) response.body()));
                 return;
             }
             case 12: {
                 WithdrawMoneyBankActivity activity = (WithdrawMoneyBankActivity) target;
-                hf.a0_2 response = (hf.a0_2) arg0;
+                retrofit2.Response response = (retrofit2.Response) arg0;
 
                 activity.progressIndicator.setVisibility(View.GONE);
                 if (response != null) {
-                    Object banksObj = response.b;
+                    Object banksObj = response.body();
                     List banks = (List) banksObj;
 
                     activity.bankAdapter = new BillPaymentAdapter(
@@ -835,7 +841,7 @@ public final class ResultDispatcher implements
                     Objects.requireNonNull(str);
                     String str2 = activity.remarks;
                     String str3 = activity.successCode;
-                    viewModel.empty.h(Boolean.TRUE);
+                    viewModel.empty.setValue(Boolean.TRUE);
                     // The request is subscribed on the io scheduler and its outcome delivered on
                     // the main thread, so both callbacks may touch views.
                     Single e = viewModel.apiInterface.saveBankDetails(viewModel.headers,
@@ -859,7 +865,7 @@ public final class ResultDispatcher implements
                 fragment.binding.progressBar.setVisibility(View.GONE);
                 // The login screen opens whatever the result holds, including a failure or null.
                 // The result is never inspected.
-                CommonMethod.openLoginScreen(fragment.v());
+                CommonMethod.openLoginScreen(fragment.requireActivity());
                 return;
             }
             case 21: {
@@ -870,7 +876,7 @@ public final class ResultDispatcher implements
                 // lease-line list always passes service type 12.
                 if (response != null && response.code == 200) {
                     RechargeHistory history = (RechargeHistory) response.successObj;
-                    OfferAdapter adapter = new OfferAdapter(fragment.z(), history.content, 12,
+                    OfferAdapter adapter = new OfferAdapter(fragment.requireContext(), history.content, 12,
                             fragment.entityId);
                     fragment.binding.content.recyclerView.setAdapter(adapter);
 
@@ -884,7 +890,7 @@ public final class ResultDispatcher implements
                 // Unlike the lease-line case, the service type here comes from the fragment.
                 if (response != null && response.code == 200) {
                     RechargeHistory history = (RechargeHistory) response.successObj;
-                    OfferAdapter adapter = new OfferAdapter(fragment.z(), history.content,
+                    OfferAdapter adapter = new OfferAdapter(fragment.requireContext(), history.content,
                             fragment.serviceType, fragment.entityId);
                     fragment.binding.content.recyclerView.setAdapter(adapter);
                 }
@@ -920,7 +926,7 @@ public final class ResultDispatcher implements
                             // these lists is cleared here, so every delivery adds to what is
                             // already held.
                             fragment.offers.addAll(fragment.operatorOffers);
-                            fragment.adapter.h();
+                            fragment.adapter.notifyDataSetChanged();
                             break;
                         }
                         default: {
@@ -930,20 +936,20 @@ public final class ResultDispatcher implements
                             // 1. Any other code shows the server's message.
                             if (errorData.statusCode.equalsIgnoreCase(String.valueOf(167))) {
                                 CommonMethod.showDialogWithCallback(
-                                        fragment.z(),
-                                        fragment.I(R.string.info_failed),
-                                        fragment.I(R.string.info_session_out),
+                                        fragment.requireContext(),
+                                        fragment.getString(R.string.info_failed),
+                                        fragment.getString(R.string.info_session_out),
                                         new OfferDialogListener(fragment, 0)
                                 );
                             } else if (errorData.statusCode.equalsIgnoreCase(String.valueOf(119))) {
                                 CommonMethod.showDialogWithCallback(
-                                        fragment.z(),
-                                        fragment.F().getString(R.string.txt_connect_error),
-                                        fragment.F().getString(R.string.txt_unable_connect),
+                                        fragment.requireContext(),
+                                        fragment.getResources().getString(R.string.txt_connect_error),
+                                        fragment.getResources().getString(R.string.txt_unable_connect),
                                         new OfferDialogListener(fragment, 1)
                                 );
                             } else {
-                                CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.info_failed), errorData.message);
+                                CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(R.string.info_failed), errorData.message);
                             }
                             break;
                         }
@@ -960,7 +966,7 @@ public final class ResultDispatcher implements
                 fragment.loading = false;
                 Objects.toString(result);
                 fragment.binding.progressBar.setVisibility(View.GONE);
-                CommonMethod.clearSecureScreen(fragment.v());
+                CommonMethod.clearSecureScreen(fragment.requireActivity());
 
                 if (result != null) {
                     switch (result.code) {
@@ -970,17 +976,17 @@ public final class ResultDispatcher implements
                             // New rewards are appended to the existing list, not substituted for
                             // it.
                             fragment.rewards.addAll(historyBean.content);
-                            fragment.adapter.h();
+                            fragment.adapter.notifyDataSetChanged();
                             break;
                         }
                         default: {
                             ExceptionBean errorData = (ExceptionBean) result.failureObj;
 
                             if (errorData.statusCode.equalsIgnoreCase(String.valueOf(119))) {
-                                CommonMethod.showDialogWithCallback(fragment.v(), fragment.F().getString(R.string.txt_connect_error),
-                                        fragment.F().getString(R.string.txt_unable_connect), new ClickAction(16, fragment));
+                                CommonMethod.showDialogWithCallback(fragment.requireActivity(), fragment.getResources().getString(R.string.txt_connect_error),
+                                        fragment.getResources().getString(R.string.txt_unable_connect), new ClickAction(16, fragment));
                             } else {
-                                CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.info_failed), errorData.message);
+                                CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(R.string.info_failed), errorData.message);
                             }
 
                             break;
@@ -1000,7 +1006,7 @@ public final class ResultDispatcher implements
                 ResultHandler response = (ResultHandler) arg0;
 
                 fragment.binding.progressBar.setVisibility(View.GONE);
-                CommonMethod.clearSecureScreen(fragment.v());
+                CommonMethod.clearSecureScreen(fragment.requireActivity());
                 Objects.toString(response);
 
                 if (response != null) {
@@ -1013,12 +1019,12 @@ public final class ResultDispatcher implements
                             // throws. Its points are refreshed before the success dialog appears.
                             RedeemFragment redeemFragment = (RedeemFragment) RedeemToCashFragment.redeemCallback;
                             redeemFragment.refreshPoints(redeemFragment.balanceViewModel);
-                            CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.info_success), successData.statusDescription);
+                            CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(R.string.info_success), successData.statusDescription);
                             break;
                         }
                         default: {
                             ExceptionBean errorData = (ExceptionBean) response.failureObj;
-                            CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.info_failed), errorData.message);
+                            CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(R.string.info_failed), errorData.message);
                             break;
                         }
                     }
@@ -1092,8 +1098,8 @@ public final class ResultDispatcher implements
                         // Bit 0x20 marks the spinner adapter field of this binding.
                         binding.dirtyFlags |= 0x20L;
                     }
-                    binding.W(207);
-                    binding.L0();
+                    binding.notifyPropertyChanged(207);
+                    binding.invalidateAll();
                     activity.binding.serviceSpinner.setOnItemSelectedListener(activity);
                     break;
                 }
@@ -1144,8 +1150,8 @@ public final class ResultDispatcher implements
                 synchronized (binding) {
                     binding.dirtyFlags |= 2L;
                 }
-                binding.W(243);
-                binding.L0();
+                binding.notifyPropertyChanged(243);
+                binding.invalidateAll();
                 int statementType = 0;
 
                 // This mapping is shorter than the one for recharge detail. Only ids 1, 2, 30 and
@@ -1236,8 +1242,8 @@ public final class ResultDispatcher implements
                     synchronized (binding) {
                         binding.dirtyFlags |= 1L;
                     }
-                    binding.W(167);
-                    binding.L0();
+                    binding.notifyPropertyChanged(167);
+                    binding.invalidateAll();
                     break;
                 }
                 default: {
@@ -1345,8 +1351,8 @@ public final class ResultDispatcher implements
                     // the other result bindings.
                     binding.dirtyFlags |= 0x1000L;
                 }
-                binding.W(191);
-                binding.L0();
+                binding.notifyPropertyChanged(191);
+                binding.invalidateAll();
                 activity.binding.setTransactionInfo(walletData);
 
                 int serviceId = walletData.serviceId;
@@ -1452,8 +1458,8 @@ public final class ResultDispatcher implements
                 synchronized (binding) {
                     binding.dirtyFlags |= 0x10L;
                 }
-                binding.W(134);
-                binding.L0();
+                binding.notifyPropertyChanged(134);
+                binding.invalidateAll();
                 break;
             }
 
@@ -1476,8 +1482,8 @@ public final class ResultDispatcher implements
                 synchronized (binding) {
                     binding.dirtyFlags |= 2L;
                 }
-                binding.W(134);
-                binding.L0();
+                binding.notifyPropertyChanged(134);
+                binding.invalidateAll();
                 break;
             }
 
@@ -1500,8 +1506,8 @@ public final class ResultDispatcher implements
                 synchronized (binding) {
                     binding.dirtyFlags |= 2L;
                 }
-                binding.W(134);
-                binding.L0();
+                binding.notifyPropertyChanged(134);
+                binding.invalidateAll();
                 break;
             }
 
@@ -1547,8 +1553,8 @@ public final class ResultDispatcher implements
                 synchronized (binding) {
                     binding.dirtyFlags |= 2L;
                 }
-                binding.W(134);
-                binding.L0();
+                binding.notifyPropertyChanged(134);
+                binding.invalidateAll();
                 break;
             }
 
@@ -1576,7 +1582,7 @@ public final class ResultDispatcher implements
                             binding.W(195);
                             binding.L0();
                             fragment.binding.setRedeemAmount(rewardData.tierName);
-                            MultiTypeCardAdapter redeemOption = new MultiTypeCardAdapter(fragment.z(),
+                            MultiTypeCardAdapter redeemOption = new MultiTypeCardAdapter(fragment.requireContext(),
                                     6, rewardData);
 
                             fragment.binding.setRedeemOption(redeemOption);
@@ -1598,17 +1604,17 @@ public final class ResultDispatcher implements
                     // "167" and "119" get dialogs with listener variants 0 and 1. Any other code
                     // shows the server's message.
                     if (errorData.statusCode.equalsIgnoreCase(String.valueOf(167))) {
-                        title = fragment.I(R.string.info_failed);
-                        message = fragment.I(R.string.info_session_out);
-                        CommonMethod.showDialogWithCallback(fragment.z(), title, message, new CashDialogListener(fragment, 0));
+                        title = fragment.getString(R.string.info_failed);
+                        message = fragment.getString(R.string.info_session_out);
+                        CommonMethod.showDialogWithCallback(fragment.requireContext(), title, message, new CashDialogListener(fragment, 0));
                     } else {
 
                         if (errorData.statusCode.equalsIgnoreCase(String.valueOf(119))) {
-                            title = fragment.F().getString(R.string.txt_connect_error);
-                            message = fragment.F().getString(R.string.txt_unable_connect);
-                            CommonMethod.showDialogWithCallback(fragment.z(), title, message, new CashDialogListener(fragment, 1));
+                            title = fragment.getResources().getString(R.string.txt_connect_error);
+                            message = fragment.getResources().getString(R.string.txt_unable_connect);
+                            CommonMethod.showDialogWithCallback(fragment.requireContext(), title, message, new CashDialogListener(fragment, 1));
                         } else {
-                            CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.info_failed), errorData.message);
+                            CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(R.string.info_failed), errorData.message);
 
                         }
                     }
@@ -1634,7 +1640,7 @@ public final class ResultDispatcher implements
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }
-        binding.W(63);
-        binding.L0();
+        binding.notifyPropertyChanged(63);
+        binding.invalidateAll();
     }
 }

@@ -10,7 +10,7 @@ import app.ui.SelectionAdapter;
  */
 public final class SearchQueryListener2 implements SearchView.OnQueryTextListener {
     public final int mode;
-    public final androidx.recyclerview.widget.c1_2 adapter;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
     public SearchQueryListener2(SelectionAdapter adapter, int mode) {
         this.mode = mode;

@@ -44,7 +44,7 @@ public final class SwipeDeleteCallback extends SwipeActionCallback {
                     ((HistoryViewModel3) ViewModelProviders.of((ChooseAccountActivity) this.host, null).get(HistoryViewModel3.class)).fetchHistory(((ChooseAccountActivity) this.host).walletApi,
                                     CommonMethod.getAuthHeaders(((ChooseAccountActivity) this.host).prefs),
                                     ((BankAccountResponse) ((ChooseAccountActivity) this.host).bankList.get(position)).accountNo,
-                                    ((ChooseAccountActivity) this.host).prefs.get("USER_ID")));
+                                    ((ChooseAccountActivity) this.host).prefs.getString("USER_ID")));
             ((ChooseAccountActivity) this.host).accountsHolder.accounts.remove(position);
             ((ChooseAccountActivity) this.host).accountsHolder.notifyItemRangeRemoved(position, 1);
         } else if (this.mode == 1) {

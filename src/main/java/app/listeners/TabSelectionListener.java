@@ -5,13 +5,14 @@ import app.ui2.MerchantHomeFragment;
 
 import com.talvemex.wallet.tashicell.activity.TransactionMoreActivity;
 import com.talvemex.wallet.tashicell.activity.WalletListActivity;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * The type selects the target's class: 0 is TransactionMoreActivity, 1 is WalletListActivity, 2 is
  * HomeDashboardFragment, and any other value is MerchantHomeFragment. A target of the wrong class
  * fails the cast on the first selection.
  */
-public final class TabSelectionListener implements r7.c_2 {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final int type;
     public final Object target;
 
@@ -21,11 +22,11 @@ public final class TabSelectionListener implements r7.c_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void a(final r7.g_2 tab) {
+    public final void onTabSelected(final TabLayout.Tab tab) {
         final int type = this.type;
         // Set only when previousPeriod is true, so the daily load in the week and month branches
         // runs only then, and never with an empty key.
@@ -154,6 +155,6 @@ public final class TabSelectionListener implements r7.c_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -22,7 +22,7 @@ public final class TaxDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onClick(Dialog dialog) {
         switch (this.kind) {
             case 0:
                 int paramCount = TaxActivity.DEFAULT_INDEX;

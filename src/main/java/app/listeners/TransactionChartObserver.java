@@ -1,5 +1,22 @@
 package app.listeners;
 
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.LegendEntry;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.utils.Utils;
+
 import android.graphics.DashPathEffect;
 
 import androidx.lifecycle.Observer;
@@ -64,8 +81,8 @@ public final class TransactionChartObserver implements Observer<Object> {
                         // give 10 slots (0..9) on both lines, and unmatched slots stay at zero.
                         for (int j = 0; j < max; ++j) {
                             final float x = j;
-                            incomingEntries.add(new h4.j_2(x, 0.0f));
-                            outgoingEntries.add(new h4.j_2(x, 0.0f));
+                            incomingEntries.add(new Entry(x, 0.0f));
+                            outgoingEntries.add(new Entry(x, 0.0f));
                         }
                         // An unparsable index or amount, or an index outside 0..max-1, throws and
                         // ends this loop. Slots set before the bad summary keep their values, and
@@ -74,7 +91,7 @@ public final class TransactionChartObserver implements Observer<Object> {
                             for (int j = 0; j < incomingTxnSummary.size(); ++j) {
                                 final int index = Integer.parseInt(incomingTxnSummary.get(j).index);
                                 final float txnSum = Float.parseFloat(incomingTxnSummary.get(j).txnSum);
-                                incomingEntries.set(index, new h4.j_2(index, txnSum));
+                                incomingEntries.set(index, new Entry(index, txnSum));
                             }
                         }
                         catch (Exception ex) {}
@@ -84,7 +101,7 @@ public final class TransactionChartObserver implements Observer<Object> {
                             for (int j = 0; j < outgoingTxnSummary.size(); ++j) {
                                 final int index = Integer.parseInt(outgoingTxnSummary.get(j).index);
                                 final float txnSum = Float.parseFloat(outgoingTxnSummary.get(j).txnSum);
-                                outgoingEntries.set(index, new h4.j_2(index, txnSum));
+                                outgoingEntries.set(index, new Entry(index, txnSum));
                             }
                         }
                         catch (Exception ex) {}
@@ -97,14 +114,14 @@ public final class TransactionChartObserver implements Observer<Object> {
                         float incomingMin;
                         try {
                             // Falls back to 0 if min() throws for any reason.
-                            incomingMin = ((h4.j_2) Collections.min(incomingEntries, minComparator)).a();
+                            incomingMin = ((Entry) Collections.min(incomingEntries, minComparator)).a();
                         }
                         catch (Exception ex) {
                             incomingMin = 0.0f;
                         }
                         float outgoingMin;
                         try {
-                            outgoingMin = ((h4.j_2) Collections.min(outgoingEntries, minComparator)).a();
+                            outgoingMin = ((Entry) Collections.min(outgoingEntries, minComparator)).a();
                         }
                         catch (Exception ex) {
                             outgoingMin = 0.0f;
@@ -119,21 +136,21 @@ public final class TransactionChartObserver implements Observer<Object> {
                         // If the chart already holds at least one data set, only the entry lists
                         // are swapped in. Colours, styling and the marker from the first build are
                         // kept, so the marker still holds the summary lists it was first given.
-                        if (this.activity.binding.lineChart.getData() != null && ((h4.k_2) this.activity.binding.lineChart.getData()).c() > 0) {
-                            final h4.h_2 set = (h4.l_2) ((h4.k_2) this.activity.binding.lineChart.getData()).b(0);
-                            final h4.h_2 set2 = (h4.l_2) ((h4.k_2) this.activity.binding.lineChart.getData()).b(0);
+                        if (this.activity.binding.lineChart.getData() != null && ((LineData) this.activity.binding.lineChart.getData()).c() > 0) {
+                            final DataSet set = (LineDataSet) ((LineData) this.activity.binding.lineChart.getData()).b(0);
+                            final DataSet set2 = (LineDataSet) ((LineData) this.activity.binding.lineChart.getData()).b(0);
                             set.p = incomingEntries;
                             set.b();
                             set2.p = outgoingEntries;
                             set2.b();
-                            ((h4.k_2) this.activity.binding.lineChart.getData()).a();
+                            ((LineData) this.activity.binding.lineChart.getData()).a();
                             this.activity.binding.lineChart.i();
                         }
                         else {
                             // First build. The two sets get identical styling, except that
                             // incoming uses colorAccent and outgoing uses color_outgoing.
-                            final h4.l_2 incomingSet = new h4.l_2("Incoming", incomingEntries);
-                            final h4.l_2 outgoingSet = new h4.l_2("Outgoing", outgoingEntries);
+                            final LineDataSet incomingSet = new LineDataSet("Incoming", incomingEntries);
+                            final LineDataSet outgoingSet = new LineDataSet("Outgoing", outgoingEntries);
                             incomingSet.K = false;
                             outgoingSet.K = false;
                             incomingSet.I = new DashPathEffect(new float[] { 10.0f, 0.0f }, 0.0f);
@@ -164,14 +181,14 @@ public final class TransactionChartObserver implements Observer<Object> {
                             }
                             outgoingSet.D.clear();
                             outgoingSet.D.add(Integer.valueOf(color4));
-                            incomingSet.A = o4.h_2.c(5.0f);
-                            outgoingSet.A = o4.h_2.c(5.0f);
-                            incomingSet.F = o4.h_2.c(5.0f);
-                            outgoingSet.F = o4.h_2.c(5.0f);
+                            incomingSet.A = Utils.c(5.0f);
+                            outgoingSet.A = Utils.c(5.0f);
+                            incomingSet.F = Utils.c(5.0f);
+                            outgoingSet.F = Utils.c(5.0f);
                             incomingSet.L = false;
                             outgoingSet.L = false;
-                            incomingSet.n = o4.h_2.c(10.0f);
-                            outgoingSet.n = o4.h_2.c(10.0f);
+                            incomingSet.n = Utils.c(10.0f);
+                            outgoingSet.n = Utils.c(10.0f);
                             incomingSet.B = true;
                             outgoingSet.B = true;
                             incomingSet.i = 5.0f;
@@ -189,7 +206,7 @@ public final class TransactionChartObserver implements Observer<Object> {
                             final ArrayList dataSets = new ArrayList();
                             dataSets.add(incomingSet);
                             dataSets.add(outgoingSet);
-                            final h4.k_2 data = new h4.k_2(dataSets);
+                            final LineData data = new LineData(dataSets);
                             final ChartType chartType = ChartType.MULTI_CHART;
                             // The marker receives the raw summary lists rather than the chart
                             // entries.
@@ -271,7 +288,7 @@ public final class TransactionChartObserver implements Observer<Object> {
                                         final int serviceColor = this.activity.getResources().getIntArray(R.array.graph_colors)[colorIndex % 10];
                                         serviceColors.put(txnSummary.serviceName, serviceColor);
                                         colors.add(Integer.valueOf(serviceColor));
-                                        legendEntries.add(new g4.f_2(txnSummary.serviceName, 5, 10.0f, 2.0f, null, serviceColor));
+                                        legendEntries.add(new LegendEntry(txnSummary.serviceName, 5, 10.0f, 2.0f, null, serviceColor));
                                         ++colorIndex;
                                     }
                                     else {
@@ -293,41 +310,41 @@ public final class TransactionChartObserver implements Observer<Object> {
                             }
                             final ChartType chartType = ChartType.MULTI_CHART;
                             this.activity.binding.barChart.setMarker(new ChartMarkerView(this.activity, stackValues));
-                            final g4.h_2 xAxis = this.activity.binding.barChart.getXAxis();
-                            xAxis.f = new i4.b_2(labels);
+                            final XAxis xAxis = this.activity.binding.barChart.getXAxis();
+                            xAxis.f = new IndexAxisValueFormatter(labels);
                             xAxis.C = 2;
                             for (int i = 0; i < stackValues.size(); ++i) {
                                 final float[] values = (float[]) stackValues.get(i);
                                 // Bar i is placed at x = i with the stack stored for summary i.
-                                entries.add(new h4.c_2(i, values));
+                                entries.add(new BarEntry(i, values));
                             }
                             // Refresh path. Only the entries are replaced, so a service first seen
                             // on a refresh gets no legend entry, and the colour list from the
                             // first build stays.
-                            if (this.activity.binding.barChart.getData() != null && ((h4.a_2) this.activity.binding.barChart.getData()).c() > 0) {
-                                final h4.h_2 set = (h4.b_2) ((h4.a_2) this.activity.binding.barChart.getData()).b(0);
+                            if (this.activity.binding.barChart.getData() != null && ((BarData) this.activity.binding.barChart.getData()).c() > 0) {
+                                final DataSet set = (BarDataSet) ((BarData) this.activity.binding.barChart.getData()).b(0);
                                 set.p = entries;
                                 set.b();
-                                ((h4.a_2) this.activity.binding.barChart.getData()).a();
+                                ((BarData) this.activity.binding.barChart.getData()).a();
                                 this.activity.binding.barChart.i();
                             }
                             else {
-                                final h4.h_2 dataSet = new h4.b_2("", entries);
+                                final DataSet dataSet = new BarDataSet("", entries);
                                 dataSet.a = colors;
-                                final g4.e_2 legend = this.activity.binding.barChart.getLegend();
+                                final Legend legend = this.activity.binding.barChart.getLegend();
                                 // The legend is built by hand with one entry per distinct service,
                                 // in first-seen order, instead of from the data set.
-                                legend.f = (g4.f_2[]) legendEntries.toArray(new g4.f_2[legendEntries.size()]);
+                                legend.f = (LegendEntry[]) legendEntries.toArray(new LegendEntry[legendEntries.size()]);
                                 legend.g = true;
                                 this.activity.binding.barChart.getLegend().w = true;
                                 dataSet.k = false;
                                 final ArrayList dataSets = new ArrayList();
                                 dataSets.add(dataSet);
-                                final h4.a_2 data = new h4.a_2(dataSets);
-                                for (final l4.b_2 item : (ArrayList<l4.b_2>) dataSets) {
+                                final BarData data = new BarData(dataSets);
+                                for (final IDataSet item : (ArrayList<IDataSet>) dataSets) {
                                     // Value text colour is forced to -1, which as an ARGB int is
                                     // opaque white.
-                                    final ArrayList valueColors = ((h4.h_2) item).b;
+                                    final ArrayList valueColors = ((DataSet) item).b;
                                     valueColors.clear();
                                     valueColors.add(Integer.valueOf(-1));
                                 }
@@ -375,14 +392,14 @@ public final class TransactionChartObserver implements Observer<Object> {
                         // order.
                         for (final String label : amounts.keySet()) {
                             final float amount = amounts.get(label);
-                            entries.add(new h4.p_2(amount, label));
+                            entries.add(new PieEntry(amount, label));
                         }
-                        final h4.o_2 dataSet = new h4.o_2("", entries);
-                        dataSet.n = o4.h_2.c(12.0f);
+                        final PieDataSet dataSet = new PieDataSet("", entries);
+                        dataSet.n = Utils.c(12.0f);
                         dataSet.a = colors;
-                        final h4.n_2 data = new h4.n_2(dataSet);
+                        final PieData data = new PieData(dataSet);
                         data.h();
-                        final g4.e_2 legend = this.activity.binding.pieChart.getLegend();
+                        final Legend legend = this.activity.binding.pieChart.getLegend();
                         legend.i = 2;
                         legend.h = 1;
                         legend.j = 2;

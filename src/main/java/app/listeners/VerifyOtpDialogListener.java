@@ -21,7 +21,7 @@ public final class VerifyOtpDialogListener implements DialogCallback {
     }
 
     @Override
-    public void onDialogClosed(Dialog dialog) {
+    public void onDialogAction(Dialog dialog) {
         // The cases differ only by mode value; a mode needing another action must change its own
         // case.
         switch (mode) {

@@ -11,6 +11,8 @@ import app.model.ExceptionBean;
 import app.model.ForgotPasswordBean;
 import app.model.ResultHandler;
 import app.viewmodel.TransferViewModel2;
+import androidx.lifecycle.ViewModelProviders;
+import network.NetworkChecker;
 
 /**
  * mode 0 handles the first OTP response; any other mode handles verification and then starts the
@@ -55,8 +57,8 @@ public final class VerifyOtpObserver implements Observer {
                     if (resultHandler2.code == 200) {
                         // The transfer request is built from transactionId, otp and pinBean; its
                         // result reaches transferObserver only when the following check passes.
-                        LiveData transferData = ((TransferViewModel2) p5.a_2.Y(activity, null).s(TransferViewModel2.class)).fetchTransfer(activity.walletApi, activity.transactionId, activity.otp, activity.pinBean);
-                        if (new j.a_2(activity, 6).b()) {
+                        LiveData transferData = ((TransferViewModel2) ViewModelProviders.of(activity).get(TransferViewModel2.class)).fetchTransfer(activity.walletApi, activity.transactionId, activity.otp, activity.pinBean);
+                        if (new NetworkChecker(activity, 6).isConnected()) {
                             transferData.observe(activity, activity.transferObserver);
                         }
                     } else {

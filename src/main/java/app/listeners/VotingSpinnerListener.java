@@ -28,6 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Selection listener for the voting screen's spinners. kind 0 drives the pricing and contestant
@@ -71,15 +72,15 @@ public final class VotingSpinnerListener implements AdapterView.OnItemSelectedLi
                     synchronized (votingBinding) {
                         votingBinding.dirtyFlags |= 1;
                     }
-                    votingBinding.W(251);
-                    votingBinding.L0();
+                    votingBinding.notifyPropertyChanged(251);
+                    votingBinding.invalidateAll();
                     WalletApi walletApi = votingActivity.walletApi;
                     String str4 = votingActivity.selectedContestantId;
                     // A fresh MutableLiveData replaces the view model's result before the request
                     // starts. progressObserver is attached after subscribe, but results arrive on
                     // the main thread and LiveData passes its latest value to a new observer, so
                     // none is lost.
-                    PaymentViewModel3 paymentViewModel = (PaymentViewModel3) p5.a.Y(votingActivity, null).s(PaymentViewModel3.class);
+                    PaymentViewModel3 paymentViewModel = (PaymentViewModel3) ViewModelProviders.of(votingActivity).get(PaymentViewModel3.class);
                     HashMap authHeaders = CommonMethod.getAuthHeaders(votingActivity.prefs);
                     paymentViewModel.result = new MutableLiveData();
                     StringFormatter.wrap(15, walletApi.getVotingEventUserInfo(authHeaders, str4, "100", "contestantCode", "1", "asc").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new LoginResultConsumer(paymentViewModel, 0), new LoginResultConsumer(paymentViewModel, 1));

@@ -22,38 +22,38 @@ public final class WalletListDialogCallback implements DialogCallback {
     }
 
     @Override
-    public final void onDialogClosed(Dialog dialog) {
+    public final void onClick(Dialog dialog) {
         int type = this.type;
         WalletListActivity activity = this.activity;
         switch (type) {
             case 0:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
             case 1:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
             case 2:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
             case 3:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
             case 4:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
             default:
                 {
-                    CommonMethod.launchLoginScreen(activity);
+                    CommonMethod.openLoginScreen(activity);
                     return;
                 }
         }

@@ -104,7 +104,7 @@ public final class WalletListObserver implements Observer {
                                 bindingImpl.dirtyFlags |= 4L;
                             }
                             bindingImpl.notifyPropertyChanged(262);
-                            bindingImpl.requestRebind();
+                            bindingImpl.invalidateAll();
                             return;
                         }
                         // A non-200 response is read as an ExceptionBean. Code "167" shows the

@@ -40,7 +40,7 @@ public abstract class BankBean implements Parcelable
         StringBuilder sb = new StringBuilder("BankBean{id=");
         sb.append(this.bankId);
         sb.append(", name=");
-        return ToStringFormatter.StringFormatter.appendAndClose(sb, this.bankName, "}");
+        return app.util.StringFormatter.appendAndClose(sb, this.bankName, "}");
     }
 
     @Override

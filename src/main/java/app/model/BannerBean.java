@@ -59,7 +59,7 @@ public abstract class BannerBean implements Parcelable
         StringBuilder sb = new StringBuilder("BannerBean{imageURL=");
         sb.append(this.imageURL);
         sb.append(", bannerDetails=");
-        return ToStringFormatter.StringFormatter.appendObjectAndClose(sb, this.bannerDetails, "}");
+        return app.util.StringFormatter.appendObjectAndClose(sb, this.bannerDetails, "}");
     }
 
     @Override

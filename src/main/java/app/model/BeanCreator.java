@@ -9,7 +9,7 @@ import java.util.List;
  * Creator shared by several model types: kind picks the type, and each case reads what that type's
  * writeToParcel writes, in the same order (a null value is the flag 1 alone, a present one 0 and the value).
  */
-public final class BeanCreator implements Parcelable.Creator {
+public class BeanCreator implements Parcelable.Creator {
     public final int kind;
 
     public BeanCreator(int kind) {

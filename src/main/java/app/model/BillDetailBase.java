@@ -19,13 +19,14 @@ public abstract class BillDetailBase implements Parcelable {
     public final String accountNo;
     public final String address;
     public final String remarks;
-    public final int channel;
+    public final int isVerified;
+    public final String channel;
     public final String provider;
     public final String location;
     public final String reason;
     public final String period;
-    public final String retryCount;
-    public final int category;
+    public final int retryCount;
+    public final String category;
     public final String code;
     public final String description;
     public final String tag;
@@ -38,11 +39,10 @@ public abstract class BillDetailBase implements Parcelable {
     public final String label;
     public final String group;
     public final String version;
-    public final String isPaid;
-    public final boolean lastUpdated;
-    public final String isVerified;
+    public final boolean isPaid;
+    public final String lastUpdated;
 
-    public BillDetailBase(String billId, String billerCode, String referenceNo, String dueDate, String amountDue, String status, String payerName, String payerMobile, String billingMonth, String billType, String serviceName, String region, String customerName, String accountNo, String address, String remarks, int channel, String provider, String location, String reason, String period, String retryCount, int category, String code, String description, String tag, String source, String extra, String note, String detail, String memo, String batchId, String label, String group, String version, String isPaid, boolean lastUpdated, String isVerified) {
+    public BillDetailBase(String billId, String billerCode, String referenceNo, String dueDate, String amountDue, String status, String payerName, String payerMobile, String billingMonth, String billType, String serviceName, String region, String customerName, String accountNo, String address, String remarks, int isVerified, String channel, String provider, String location, String reason, String period, int retryCount, String category, String code, String description, String tag, String source, String extra, String note, String detail, String memo, String batchId, String label, String group, String version, boolean isPaid, String lastUpdated) {
         this.billId = billId;
         this.billerCode = billerCode;
         this.referenceNo = referenceNo;
@@ -59,6 +59,7 @@ public abstract class BillDetailBase implements Parcelable {
         this.accountNo = accountNo;
         this.address = address;
         this.remarks = remarks;
+        this.isVerified = isVerified;
         this.channel = channel;
         this.provider = provider;
         this.location = location;
@@ -80,6 +81,5 @@ public abstract class BillDetailBase implements Parcelable {
         this.version = version;
         this.isPaid = isPaid;
         this.lastUpdated = lastUpdated;
-        this.isVerified = isVerified;
     }
 }

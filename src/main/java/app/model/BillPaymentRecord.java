@@ -9,9 +9,31 @@ import android.os.Parcelable;
  */
 public final class BillPaymentRecord extends TransactionDetailsBase {
     public static final Parcelable.Creator<BillPaymentRecord> CREATOR = new IndexedCreator(22);
+    public final String name;
+    public final String type;
+    public final String code;
+    public final String description;
+    public final String reference;
+    public final String channel;
+    public final String date;
+    public final Integer count;
+    public final String currency;
+    public final String remark;
+    public final int flags;
 
     public BillPaymentRecord(String id, String name, String type, String code, String status, String description, String reference, String channel, String date, Integer count, String currency, String remark, int flags) {
         super(id, name, type, code, status, description, reference, channel, date, count, currency, remark, flags);
+        this.name = name;
+        this.type = type;
+        this.code = code;
+        this.description = description;
+        this.reference = reference;
+        this.channel = channel;
+        this.date = date;
+        this.count = count;
+        this.currency = currency;
+        this.remark = remark;
+        this.flags = flags;
     }
 
     /**

@@ -1,8 +1,9 @@
 package app.model;
 
-import android.os.Parcelable;
-
-public abstract class CashInClickListener implements Parcelable {
+/**
+ * Amounts of a transfer between two accounts; also the charges query body (BaseParcelableTwo).
+ */
+public abstract class CashInClickListener extends BaseParcelableTwo {
     public final String sourceAccount;
     public final String targetAccount;
     public final String sourceName;

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CheckUserDetailBean extends BaseDetailBean {
+public final class CheckUserDetailBean extends AutoPaymentRequest {
 
     public static final Parcelable.Creator<CheckUserDetailBean> CREATOR = new MultiParcelCreator(12);
 

@@ -20,7 +20,7 @@ public abstract class CommissionTransferRequest extends CommissionTransferReqBea
         sb.append(", fromWalletTye=");
         sb.append(this.fromWalletType);
         sb.append(", toWalletTye=");
-        return ToStringFormatter.StringFormatter.appendAndClose(sb, this.toWalletType, "}");
+        return app.util.StringFormatter.appendAndClose(sb, this.toWalletType, "}");
     }
 
     public CommissionTransferRequest(String str, String str2, String str3, String str4)

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class CredentialPair extends StringPairBase {
+    public final String first;
+    public final String second;
 
   /**
    * Rebuilds instances from the parcel written below.
@@ -13,6 +15,8 @@ public final class CredentialPair extends StringPairBase {
 
   public CredentialPair(String username, String password) {
     super(username, password);
+    this.first = username;
+    this.second = password;
   }
 
   @Override
@@ -25,14 +29,14 @@ public final class CredentialPair extends StringPairBase {
   @Override
   public final void writeToParcel(Parcel dest, int param) {
     // Each value is preceded by a flag: 1 for null, 0 when a string follows.
-    String username = super.first;
+    String username = this.first;
     if (username == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
       dest.writeString(username);
     }
-    String password = super.second;
+    String password = this.second;
     if (password == null) {
       dest.writeInt(1);
     } else {

@@ -10,7 +10,7 @@ public final class CustomerDetails extends CustomerBase {
    * same order they are written below.
    */
   public static final Parcelable.Creator<CustomerDetails> CREATOR =
-    new SharedParcelCreator(0x18);
+    new ParcelCreator(24);
 
   public CustomerDetails(String customerId, String customerName, String customerType, String customerCode, String customerStatus, String customerGroup, String customerRef) {
     super(customerId, customerName, customerType, customerCode, customerStatus, customerGroup, customerRef);

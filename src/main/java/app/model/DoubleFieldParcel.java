@@ -9,9 +9,27 @@ import android.os.Parcelable;
  */
 public final class DoubleFieldParcel extends TransactionBean2 {
     public static final Parcelable.Creator<DoubleFieldParcel> CREATOR = new ParcelCreator3(10);
+    public final String first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+    public final double amount;
+    public final String sixth;
+    public final String seventh;
+    public final String eighth;
 
     public DoubleFieldParcel(String first, String second, String third, String fourth, String fifth, double amount, String sixth, String seventh, String eighth) {
         super(first, second, third, fourth, fifth, amount, sixth, seventh, eighth);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.amount = amount;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
     }
 
     @Override

@@ -11,9 +11,25 @@ import java.util.List;
  * layout for every field after it.
  */
 public final class ElectricityBill extends RegisterByAgentReqBean {
+    public final String phoneNo;
+    public final String email;
+    public final String password;
+    public final List subordinateRoleIds;
+    public final String retypePassword;
+    public final RegisterAddressBean registerAddressBean;
+    public final RegisterIdentificationReqBean registerIdentificationReqBean;
+    public final String membershipPlanDetailsBeansJson;
 
     public ElectricityBill(String firstName, String lastName, String phoneNo, String email, String password, String gender, String dob, List subordinateRoleIds, String retypePassword, RegisterAddressBean registerAddressBean, RegisterIdentificationReqBean registerIdentificationReqBean, String nationality, String membershipPlanDetailsBeansJson) {
         super(firstName, lastName, phoneNo, email, password, gender, dob, subordinateRoleIds, retypePassword, registerAddressBean, registerIdentificationReqBean, nationality, membershipPlanDetailsBeansJson);
+        this.phoneNo = phoneNo;
+        this.email = email;
+        this.password = password;
+        this.subordinateRoleIds = subordinateRoleIds;
+        this.retypePassword = retypePassword;
+        this.registerAddressBean = registerAddressBean;
+        this.registerIdentificationReqBean = registerIdentificationReqBean;
+        this.membershipPlanDetailsBeansJson = membershipPlanDetailsBeansJson;
     }
 
     @Override

@@ -8,9 +8,29 @@ import android.os.Parcelable;
  */
 public final class ExtendedDetailsBean extends DoubleMetricsBean {
     public static final Parcelable.Creator<ExtendedDetailsBean> CREATOR = new ParcelCreator3(5);
+    public final String first;
+    public final String second;
+    public final String third;
+    public final double fourth;
+    public final String fifth;
+    public final String sixth;
+    public final String seventh;
+    public final String eighth;
+    public final String ninth;
+    public final String tenth;
 
     public ExtendedDetailsBean(String first, String second, String third, double fourth, String fifth, String sixth, String seventh, String eighth, String ninth, String tenth) {
         super(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
     }
 
     @Override

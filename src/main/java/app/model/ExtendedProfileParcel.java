@@ -5,6 +5,15 @@ import android.os.Parcelable;
 
 public final class ExtendedProfileParcel extends AbstractFlaggedRequestBean
 {
+    public final String email;
+    public final String displayName;
+    public final String emailLanguage;
+    public final String dateOfBirth;
+    public final String name;
+    public final String gender;
+    public final String customerType;
+    public final String bankAccount;
+    public final Boolean verifyPin;
     /**
      * 0 means no file descriptors among the contents.
      */
@@ -36,6 +45,15 @@ public final class ExtendedProfileParcel extends AbstractFlaggedRequestBean
                 bankAccount,
                 verifyPin
         );
+        this.email = email;
+        this.displayName = displayName;
+        this.emailLanguage = emailLanguage;
+        this.dateOfBirth = dateOfBirth;
+        this.name = name;
+        this.gender = gender;
+        this.customerType = customerType;
+        this.bankAccount = bankAccount;
+        this.verifyPin = verifyPin;
     }
 
     /**

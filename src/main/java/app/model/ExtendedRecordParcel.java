@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * the creator must rebuild them by position too.
  */
 public final class ExtendedRecordParcel extends BaseExtendedRecord {
-  public static final Parcelable.Creator<ExtendedRecordParcel> CREATOR = new RecordParcelCreator(7);
+  public static final Parcelable.Creator<ExtendedRecordParcel> CREATOR = new ParcelCreator(7);
 
   /**
    * Argument order is the parcel order. value20, value21 and value37 are the only values that are

@@ -5,6 +5,16 @@ import android.os.Parcelable;
 
 public final class FetchBillDetails extends PlanBean
 {
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final String fourthText;
+    public final double firstAmount;
+    public final double secondAmount;
+    public final double thirdAmount;
+    public final double fourthAmount;
+    public final double fifthAmount;
+    public final int count;
     /**
      * Creator variant 28 must consume this layout field for field.
      */
@@ -13,6 +23,16 @@ public final class FetchBillDetails extends PlanBean
     public FetchBillDetails(String str, String str2, String str3, String str4, double d, double d2, double d3, double d4, double d5, int i)
     {
         super(str, str2, str3, str4, d, d2, d3, d4, d5, i);
+        this.firstText = str;
+        this.secondText = str2;
+        this.thirdText = str3;
+        this.fourthText = str4;
+        this.firstAmount = d;
+        this.secondAmount = d2;
+        this.thirdAmount = d3;
+        this.fourthAmount = d4;
+        this.fifthAmount = d5;
+        this.count = i;
     }
 
     @Override

@@ -63,7 +63,7 @@ public abstract class FetchOfflineBillBean implements Parcelable
         sb.append(", dueDate=");
         sb.append(this.dueDate);
         sb.append(", billerId=");
-        return ToStringFormatter.StringFormatter.appendAndClose(sb, this.billerId, "}");
+        return app.util.StringFormatter.appendAndClose(sb, this.billerId, "}");
     }
 
     @Override

@@ -4,6 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class FiveFieldParcelableA extends P2PPaymentReqBean {
+    public final String first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
 
     /**
      * The creator must read the five fields back in the order and flag layout written below.
@@ -13,6 +18,11 @@ public final class FiveFieldParcelableA extends P2PPaymentReqBean {
     public FiveFieldParcelableA(String str, String str2, String str3, String str4, String str5) {
 
         super(str, str2, str3, str4, str5);
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+        this.fourth = str4;
+        this.fifth = str5;
 
 
     }

@@ -1,8 +1,10 @@
 package app.model;
 
-import android.os.Parcelable;
-
-public abstract class FiveStringBaseAlt implements Parcelable {
+/**
+ * The ExceptionBean (statusCode, message, orderId, transactionId, timestamp) whose values
+ * FiveStringPayload writes by position as first to fifth.
+ */
+public abstract class FiveStringBaseAlt extends ExceptionBean {
     public final String first;
     public final String second;
     public final String third;
@@ -10,6 +12,7 @@ public abstract class FiveStringBaseAlt implements Parcelable {
     public final String fifth;
 
     public FiveStringBaseAlt(String first, String second, String third, String fourth, String fifth) {
+        super(first, second, third, fourth, fifth);
         this.first = first;
         this.second = second;
         this.third = third;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable over five strings. Its CREATOR has to mirror the marker-then-value layout below,
  * field by field, first to fifth.
  */
-public final class FiveStringPayload extends FiveStringBaseAlt {
+public class FiveStringPayload extends FiveStringBaseAlt {
     public static final Parcelable.Creator<FiveStringPayload> CREATOR = new ParcelCreator(22);
 
     public FiveStringPayload(final String first, final String second, final String third, final String fourth, final String fifth) {

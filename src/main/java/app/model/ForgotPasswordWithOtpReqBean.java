@@ -13,7 +13,7 @@ public abstract class ForgotPasswordWithOtpReqBean extends BaseBillBean
         StringBuilder sb = new StringBuilder("ForgotPasswordWithOtpReqBean{newPassword=");
         sb.append(this.newPassword);
         sb.append(", confirmPassword=");
-        return ToStringFormatter.StringFormatter.appendAndClose(sb, this.confirmPassword, "}");
+        return app.util.StringFormatter.appendAndClose(sb, this.confirmPassword, "}");
     }
 
     public ForgotPasswordWithOtpReqBean(String str, String str2)

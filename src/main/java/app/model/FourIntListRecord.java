@@ -7,9 +7,21 @@ import java.util.List;
 
 public final class FourIntListRecord extends ScheduleBean {
     public static final Parcelable.Creator<FourIntListRecord> CREATOR = new SwitchingCreator(19);
+    public final int first;
+    public final int second;
+    public final int third;
+    public final int fourth;
+    public final boolean enabled;
+    public final List items;
 
     public FourIntListRecord(int first, int second, int third, int fourth, boolean enabled, List items) {
         super(first, second, third, fourth, enabled, items);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.enabled = enabled;
+        this.items = items;
     }
 
     @Override

@@ -7,9 +7,21 @@ import java.util.List;
 
 public final class FourStringFlagBean extends LotteryResultBaseBean {
     public static final Parcelable.Creator<FourStringFlagBean> CREATOR = new ParcelCreator3(0);
+    public final String first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final boolean flag;
+    public final List items;
 
     public FourStringFlagBean(String first, String second, String third, String fourth, boolean flag, List items) {
         super(first, second, third, fourth, flag, items);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flag = flag;
+        this.items = items;
     }
 
     @Override

@@ -4,11 +4,37 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class FullTransactionParcel extends ExtendedPaymentBean {
+    public final String customerId;
+    public final String consumerNumber;
+    public final String ordId;
+    public final String paymentMode;
+    public final String ifscCode;
+    public final String accountNumber;
+    public final String depositeSlip;
+    public final String gatewayTxnId;
+    public final String bankRefId;
+    public final boolean isNewPayment;
+    public final boolean isConsumerNumberExists;
+    public final String chequeNumber;
+    public final String meterNumber;
 
     public static final Parcelable.Creator<FullTransactionParcel> CREATOR = new ParcelCreator5(17);
 
     public FullTransactionParcel(String customerId, String consumerNumber, String ordId, String paymentMode, String ifscCode, String accountNumber, String depositeSlip, String gatewayTxnId, String bankRefId, boolean isNewPayment, boolean isConsumerNumberExists, String chequeNumber, String meterNumber) {
         super(customerId, consumerNumber, ordId, paymentMode, ifscCode, accountNumber, depositeSlip, gatewayTxnId, bankRefId, isNewPayment, isConsumerNumberExists, chequeNumber, meterNumber);
+        this.customerId = customerId;
+        this.consumerNumber = consumerNumber;
+        this.ordId = ordId;
+        this.paymentMode = paymentMode;
+        this.ifscCode = ifscCode;
+        this.accountNumber = accountNumber;
+        this.depositeSlip = depositeSlip;
+        this.gatewayTxnId = gatewayTxnId;
+        this.bankRefId = bankRefId;
+        this.isNewPayment = isNewPayment;
+        this.isConsumerNumberExists = isConsumerNumberExists;
+        this.chequeNumber = chequeNumber;
+        this.meterNumber = meterNumber;
     }
 
     @Override

@@ -7,9 +7,23 @@ import java.util.List;
 
 public final class ListBundle extends SevenListBaseBean {
     public static final Parcelable.Creator<ListBundle> CREATOR = new SwitchingCreator(25);
+    public final List first;
+    public final List second;
+    public final List third;
+    public final List fourth;
+    public final List fifth;
+    public final List sixth;
+    public final List seventh;
 
     public ListBundle(List first, List second, List third, List fourth, List fifth, List sixth, List seventh) {
         super(first, second, third, fourth, fifth, sixth, seventh);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
     }
 
     @Override

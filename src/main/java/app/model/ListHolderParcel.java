@@ -6,11 +6,17 @@ import android.os.Parcelable;
 import java.util.List;
 
 public final class ListHolderParcel extends ListStringRecord {
+    public final List items;
+    public final String firstText;
+    public final String secondText;
 
     public static final Parcelable.Creator<ListHolderParcel> CREATOR = new ParcelCreator3(3);
 
     public ListHolderParcel(List items, String firstText, String secondText) {
         super(items, firstText, secondText);
+        this.items = items;
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
 
     @Override

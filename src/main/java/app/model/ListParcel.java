@@ -7,9 +7,11 @@ import java.util.List;
 
 public final class ListParcel extends ListedBean2 {
     public static final Parcelable.Creator<ListParcel> CREATOR = new ParcelCreator2(21);
+    public final List content;
 
     public ListParcel(String page, String size, String totalElements, String totalPages, boolean last, List content) {
         super(page, size, totalElements, totalPages, last, content);
+        this.content = content;
     }
 
     @Override

@@ -4,16 +4,30 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class LocationParcel extends AmountDetails {
+    public final String accNumber;
+    public final String altPhone;
+    public final String addrLine1;
+    public final double latitude;
+    public final double longitude;
+    public final String addrLine2;
+    public final String zipcode;
     
     // Constructors
     
     public LocationParcel(String accNumber, String altPhone, String addrLine1, double latitude, double longitude, String addrLine2, String zipcode) {
         super(accNumber, altPhone, addrLine1, latitude, longitude, addrLine2, zipcode);
+        this.accNumber = accNumber;
+        this.altPhone = altPhone;
+        this.addrLine1 = addrLine1;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.addrLine2 = addrLine2;
+        this.zipcode = zipcode;
     }
     
     // Methods
     
-    public static final Parcelable.Creator<LocationParcel> CREATOR = new RequestParcelCreators(29);
+    public static final Parcelable.Creator<LocationParcel> CREATOR = new ParcelCreator(29);
     
     @Override
     public final int describeContents() {

@@ -8,9 +8,33 @@ import android.os.Parcelable;
  */
 public final class LocationRecord extends ProductDetailsBase {
     public static final Parcelable.Creator<LocationRecord> CREATOR = new SwitchingCreator(16);
+    public final String id;
+    public final String name;
+    public final String address;
+    public final String city;
+    public final String region;
+    public final int category;
+    public final int rank;
+    public final String code;
+    public final double latitude;
+    public final double longitude;
+    public final String phone;
+    public final String email;
 
     public LocationRecord(String id, String name, String address, String city, String region, int category, int rank, String code, double latitude, double longitude, String phone, String email) {
         super(id, name, address, city, region, category, rank, code, latitude, longitude, phone, email);
+        this.id = id;
+        this.name = name;
+        this.address = address;
+        this.city = city;
+        this.region = region;
+        this.category = category;
+        this.rank = rank;
+        this.code = code;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.phone = phone;
+        this.email = email;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable snapshot of a booklet entry. free and select are mutable flags; the other fields
@@ -23,15 +24,15 @@ public final class LotteryBookLetContentStore implements Serializable {
     public final Boolean usageBlocked;
 
     public LotteryBookLetContentStore(String batchId, String lotteryBookDocId, String leafletStartValue, String leafletEndValue, String series, String status, String statusName, String unitPrize, String lotteryEventId, String lotteryName, Boolean usageBlocked) {
-        pd.a_2.s(batchId, "batchId");
-        pd.a_2.s(lotteryBookDocId, "lotteryBookDocId");
-        pd.a_2.s(leafletStartValue, "leafletStartValue");
-        pd.a_2.s(leafletEndValue, "leafletEndValue");
-        pd.a_2.s(series, "series");
-        pd.a_2.s(status, "status");
-        pd.a_2.s(statusName, "statusName");
-        pd.a_2.s(unitPrize, "unitPrize");
-        pd.a_2.s(lotteryEventId, "lotteryEventId");
+        Intrinsics.checkNotNullParameter(batchId, "batchId");
+        Intrinsics.checkNotNullParameter(lotteryBookDocId, "lotteryBookDocId");
+        Intrinsics.checkNotNullParameter(leafletStartValue, "leafletStartValue");
+        Intrinsics.checkNotNullParameter(leafletEndValue, "leafletEndValue");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(statusName, "statusName");
+        Intrinsics.checkNotNullParameter(unitPrize, "unitPrize");
+        Intrinsics.checkNotNullParameter(lotteryEventId, "lotteryEventId");
         this.batchId = batchId;
         this.lotteryBookDocId = lotteryBookDocId;
         this.leafletStartValue = leafletStartValue;
@@ -62,7 +63,7 @@ public final class LotteryBookLetContentStore implements Serializable {
             return false;
         }
         LotteryBookLetContentStore lotteryBookLetContentStore = (LotteryBookLetContentStore) obj;
-        return pd.a_2.e(this.batchId, lotteryBookLetContentStore.batchId) && pd.a_2.e(this.lotteryBookDocId, lotteryBookLetContentStore.lotteryBookDocId) && pd.a_2.e(this.leafletStartValue, lotteryBookLetContentStore.leafletStartValue) && pd.a_2.e(this.leafletEndValue, lotteryBookLetContentStore.leafletEndValue) && pd.a_2.e(this.series, lotteryBookLetContentStore.series) && pd.a_2.e(this.status, lotteryBookLetContentStore.status) && pd.a_2.e(this.statusName, lotteryBookLetContentStore.statusName) && pd.a_2.e(this.unitPrize, lotteryBookLetContentStore.unitPrize) && pd.a_2.e(this.lotteryEventId, lotteryBookLetContentStore.lotteryEventId) && pd.a_2.e(this.lotteryName, lotteryBookLetContentStore.lotteryName) && this.free == lotteryBookLetContentStore.free && this.select == lotteryBookLetContentStore.select && pd.a_2.e(this.usageBlocked, lotteryBookLetContentStore.usageBlocked);
+        return Intrinsics.areEqual(this.batchId, lotteryBookLetContentStore.batchId) && Intrinsics.areEqual(this.lotteryBookDocId, lotteryBookLetContentStore.lotteryBookDocId) && Intrinsics.areEqual(this.leafletStartValue, lotteryBookLetContentStore.leafletStartValue) && Intrinsics.areEqual(this.leafletEndValue, lotteryBookLetContentStore.leafletEndValue) && Intrinsics.areEqual(this.series, lotteryBookLetContentStore.series) && Intrinsics.areEqual(this.status, lotteryBookLetContentStore.status) && Intrinsics.areEqual(this.statusName, lotteryBookLetContentStore.statusName) && Intrinsics.areEqual(this.unitPrize, lotteryBookLetContentStore.unitPrize) && Intrinsics.areEqual(this.lotteryEventId, lotteryBookLetContentStore.lotteryEventId) && Intrinsics.areEqual(this.lotteryName, lotteryBookLetContentStore.lotteryName) && this.free == lotteryBookLetContentStore.free && this.select == lotteryBookLetContentStore.select && Intrinsics.areEqual(this.usageBlocked, lotteryBookLetContentStore.usageBlocked);
     }
 
     @Override

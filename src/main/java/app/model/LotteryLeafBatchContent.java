@@ -1,7 +1,7 @@
 package app.model;
 
 import java.io.Serializable;
-import pd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode cover every field, including the mutable ones. Changing lotteryNumber,
@@ -25,16 +25,16 @@ public final class LotteryLeafBatchContent implements Serializable {
     public final Boolean usageBlocked;
 
     public LotteryLeafBatchContent(String leafletId, String lotteryNumber, String status, String isAvailable, String unitPrize,String series,String leafletStartValue,String leafletEndValue,String lotteryLeafDocId,  String lotteryEventId, String lotteryName, Boolean usageBlocked){
-        a_2.s(leafletId, "leafletId");
-        a_2.s(lotteryNumber, "lotteryNumber");
-        a_2.s(status, "status");
-        a_2.s(isAvailable, "isAvailable");
-        a_2.s(unitPrize, "unitPrize");
-        a_2.s(series, "series");
-        a_2.s(leafletStartValue, "leafletStartValue");
-        a_2.s(leafletEndValue, "leafletEndValue");
-        a_2.s(lotteryLeafDocId, "lotteryLeafDocId");
-        a_2.s(lotteryEventId, "lotteryEventId");
+        Intrinsics.checkNotNullParameter(leafletId, "leafletId");
+        Intrinsics.checkNotNullParameter(lotteryNumber, "lotteryNumber");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(isAvailable, "isAvailable");
+        Intrinsics.checkNotNullParameter(unitPrize, "unitPrize");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(leafletStartValue, "leafletStartValue");
+        Intrinsics.checkNotNullParameter(leafletEndValue, "leafletEndValue");
+        Intrinsics.checkNotNullParameter(lotteryLeafDocId, "lotteryLeafDocId");
+        Intrinsics.checkNotNullParameter(lotteryEventId, "lotteryEventId");
         this.leafletId=leafletId;
         this.lotteryNumber=lotteryNumber;
         this.status = status;
@@ -63,20 +63,20 @@ public final class LotteryLeafBatchContent implements Serializable {
 
         LotteryLeafBatchContent that = (LotteryLeafBatchContent) other;
 
-        if (!a_2.e(leafletId, that.leafletId)) return false;
-        if (!a_2.e(lotteryNumber, that.lotteryNumber)) return false;
-        if (!a_2.e(status, that.status)) return false;
-        if (!a_2.e(isAvailable, that.isAvailable)) return false;
-        if (!a_2.e(unitPrize, that.unitPrize)) return false;
-        if (!a_2.e(series, that.series)) return false;
-        if (!a_2.e(leafletStartValue, that.leafletStartValue)) return false;
-        if (!a_2.e(leafletEndValue, that.leafletEndValue)) return false;
-        if (!a_2.e(lotteryLeafDocId, that.lotteryLeafDocId)) return false;
-        if (!a_2.e(lotteryEventId, that.lotteryEventId)) return false;
-        if (!a_2.e(lotteryName, that.lotteryName)) return false;
+        if (!Intrinsics.areEqual(leafletId, that.leafletId)) return false;
+        if (!Intrinsics.areEqual(lotteryNumber, that.lotteryNumber)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(isAvailable, that.isAvailable)) return false;
+        if (!Intrinsics.areEqual(unitPrize, that.unitPrize)) return false;
+        if (!Intrinsics.areEqual(series, that.series)) return false;
+        if (!Intrinsics.areEqual(leafletStartValue, that.leafletStartValue)) return false;
+        if (!Intrinsics.areEqual(leafletEndValue, that.leafletEndValue)) return false;
+        if (!Intrinsics.areEqual(lotteryLeafDocId, that.lotteryLeafDocId)) return false;
+        if (!Intrinsics.areEqual(lotteryEventId, that.lotteryEventId)) return false;
+        if (!Intrinsics.areEqual(lotteryName, that.lotteryName)) return false;
         if (free != that.free) return false;
         if (select != that.select) return false;
-        if (!a_2.e(usageBlocked, that.usageBlocked)) return false;
+        if (!Intrinsics.areEqual(usageBlocked, that.usageBlocked)) return false;
 
         return true;
     }

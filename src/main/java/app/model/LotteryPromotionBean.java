@@ -64,7 +64,7 @@ public abstract class LotteryPromotionBean implements Parcelable
         sb.append(", last=");
         sb.append(this.last);
         sb.append(", content=");
-        return ToStringFormatter.StringFormatter.appendObjectAndClose(sb, this.content, "}");
+        return app.util.StringFormatter.appendObjectAndClose(sb, this.content, "}");
     }
 
     @Override

@@ -11,12 +11,146 @@ import java.util.List;
  * made on both sides at once.
  */
 public final class LotteryRecord extends DetailedReportBean {
+    public final String txnId;
+    public final String txnDate;
+    public final int statusCode;
+    public final String statusDesc;
+    public final String txnType;
+    public final int gameId;
+    public final String gameCode;
+    public final String servingDate;
+    public final int draw;
+    public final String drawDate;
+    public final double amount;
+    public final String currency;
+    public final String drawTime;
+    public final int layout;
+    public final int status;
+    public final String statusColor;
+    public final String drawNoText;
+    public final double winningAmount;
+    public final double payableAmount;
+    public final int quantity;
+    public final String drawNoPattern;
+    public final String drawNoPrefix;
+    public final String drawNoSuffix;
+    public final String gameName;
+    public final int price;
+    public final int ticketCount;
+    public final String colorCode;
+    public final double denomination;
+    public final int drawCount;
+    public final double totalPrize;
+    public final String displayColor;
+    public final String day;
+    public final String drawTableFormat;
+    public final String drawResultFormat;
+    public final double payableToPayee;
+    public final double drawNoValue;
+    public final double bonusAmount;
+    public final double taxAmount;
+    public final String drawTimeLabel;
+    public final String drawTimeLabelColor;
+    public final String drawLabel;
+    public final String drawLabelColor;
+    public final String indicatorLabel;
+    public final String indicatorColor;
+    public final String gameNameColor;
+    public final String priceLabel;
+    public final String priceColor;
+    public final String quantityLabel;
+    public final String quantityColor;
+    public final String statusLabel;
+    public final String statusLabelColor;
+    public final double noOfTicket;
+    public final double amountPerTicket;
+    public final double winningNoOfTicket;
+    public final double amountWithNoTicket;
+    public final double partialAmount;
+    public final boolean isOneClickEnabled;
+    public final String typeLabel;
+    public final String typeLabelColor;
+    public final String typeName;
+    public final String typeNameColor;
+    public final int maximumSpan;
+    public final double otherPrize;
+    public final List gameTypes;
+    public final List drawNumber;
+    public final String bigSmallAmountOnly;
+    public final Double ticketImageEnable;
 
     /**
      * Every value is passed through unchanged to DetailedReportBean.
      */
     public LotteryRecord(String txnId, String txnType, int gameId, String gameCode, String txnDate, String servingDate, int draw, String drawDate, double amount, String currency, String drawTime, int layout, int status, String statusColor, int statusCode, String statusDesc, String drawNoText, double winningAmount, double payableAmount, int quantity, String drawNoPattern, String drawNoPrefix, String drawNoSuffix, String gameName, int price, int ticketCount, String colorCode, double denomination, int drawCount, double totalPrize, String displayColor, String day, String drawTableFormat, String drawResultFormat, double payableToPayee, double drawNoValue, double bonusAmount, double taxAmount, String drawTimeLabel, String drawTimeLabelColor, String drawLabel, String drawLabelColor, String indicatorLabel, String indicatorColor, String gameNameColor, String priceLabel, String priceColor, String quantityLabel, String quantityColor, String statusLabel, String statusLabelColor, double noOfTicket, double amountPerTicket, double winningNoOfTicket, double amountWithNoTicket, double partialAmount, boolean isOneClickEnabled, String typeLabel, String typeLabelColor, String typeName, String typeNameColor, int maximumSpan, double otherPrize, List gameTypes, List drawNumber, String bigSmallAmountOnly, Double ticketImageEnable) {
         super(txnId, txnType, gameId, gameCode, txnDate, servingDate, draw, drawDate, amount, currency, drawTime, layout, status, statusColor, statusCode, statusDesc, drawNoText, winningAmount, payableAmount, quantity, drawNoPattern, drawNoPrefix, drawNoSuffix, gameName, price, ticketCount, colorCode, denomination, drawCount, totalPrize, displayColor, day, drawTableFormat, drawResultFormat, payableToPayee, drawNoValue, bonusAmount, taxAmount, drawTimeLabel, drawTimeLabelColor, drawLabel, drawLabelColor, indicatorLabel, indicatorColor, gameNameColor, priceLabel, priceColor, quantityLabel, quantityColor, statusLabel, statusLabelColor, noOfTicket, amountPerTicket, winningNoOfTicket, amountWithNoTicket, partialAmount, isOneClickEnabled, typeLabel, typeLabelColor, typeName, typeNameColor, maximumSpan, otherPrize, gameTypes, drawNumber, bigSmallAmountOnly, ticketImageEnable);
+        this.txnDate = txnDate;
+        this.statusCode = statusCode;
+        this.statusDesc = statusDesc;
+        this.txnId = txnId;
+        this.txnType = txnType;
+        this.gameId = gameId;
+        this.gameCode = gameCode;
+        this.servingDate = servingDate;
+        this.draw = draw;
+        this.drawDate = drawDate;
+        this.amount = amount;
+        this.currency = currency;
+        this.drawTime = drawTime;
+        this.layout = layout;
+        this.status = status;
+        this.statusColor = statusColor;
+        this.drawNoText = drawNoText;
+        this.winningAmount = winningAmount;
+        this.payableAmount = payableAmount;
+        this.quantity = quantity;
+        this.drawNoPattern = drawNoPattern;
+        this.drawNoPrefix = drawNoPrefix;
+        this.drawNoSuffix = drawNoSuffix;
+        this.gameName = gameName;
+        this.price = price;
+        this.ticketCount = ticketCount;
+        this.colorCode = colorCode;
+        this.denomination = denomination;
+        this.drawCount = drawCount;
+        this.totalPrize = totalPrize;
+        this.displayColor = displayColor;
+        this.day = day;
+        this.drawTableFormat = drawTableFormat;
+        this.drawResultFormat = drawResultFormat;
+        this.payableToPayee = payableToPayee;
+        this.drawNoValue = drawNoValue;
+        this.bonusAmount = bonusAmount;
+        this.taxAmount = taxAmount;
+        this.drawTimeLabel = drawTimeLabel;
+        this.drawTimeLabelColor = drawTimeLabelColor;
+        this.drawLabel = drawLabel;
+        this.drawLabelColor = drawLabelColor;
+        this.indicatorLabel = indicatorLabel;
+        this.indicatorColor = indicatorColor;
+        this.gameNameColor = gameNameColor;
+        this.priceLabel = priceLabel;
+        this.priceColor = priceColor;
+        this.quantityLabel = quantityLabel;
+        this.quantityColor = quantityColor;
+        this.statusLabel = statusLabel;
+        this.statusLabelColor = statusLabelColor;
+        this.noOfTicket = noOfTicket;
+        this.amountPerTicket = amountPerTicket;
+        this.winningNoOfTicket = winningNoOfTicket;
+        this.amountWithNoTicket = amountWithNoTicket;
+        this.partialAmount = partialAmount;
+        this.isOneClickEnabled = isOneClickEnabled;
+        this.typeLabel = typeLabel;
+        this.typeLabelColor = typeLabelColor;
+        this.typeName = typeName;
+        this.typeNameColor = typeNameColor;
+        this.maximumSpan = maximumSpan;
+        this.otherPrize = otherPrize;
+        this.gameTypes = gameTypes;
+        this.drawNumber = drawNumber;
+        this.bigSmallAmountOnly = bigSmallAmountOnly;
+        this.ticketImageEnable = ticketImageEnable;
     }
 
     @Override
@@ -328,5 +462,5 @@ public final class LotteryRecord extends DetailedReportBean {
      * The creator has to mirror this layout field for field, including the flag in front of every
      * string and in front of ticketImageEnable.
      */
-    public static final Parcelable.Creator<LotteryRecord> CREATOR = new RecordCreator(3);
+    public static final Parcelable.Creator<LotteryRecord> CREATOR = new ParcelCreator5(3);
 }

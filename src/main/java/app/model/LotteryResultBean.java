@@ -13,12 +13,12 @@ import app.util.StringFormatter;
 public abstract class LotteryResultBean implements Parcelable {
     public final boolean last;
     public final String page;
-    public final List<LotteryEventBean> eventContent;
+    public final List<LotteryEventContent> eventContent;
     public final String size;
     public final String totalElements;
     public final String totalPages;
 
-    public LotteryResultBean(String str, String str2, String str3, String str4, boolean z, List<LotteryEventBean> list) {
+    public LotteryResultBean(String str, String str2, String str3, String str4, boolean z, List<LotteryEventContent> list) {
         this.page = str;
         this.size = str2;
         this.totalElements = str3;

@@ -6,11 +6,23 @@ import android.os.Parcelable;
 import java.util.List;
 
 public final class MembershipParcel extends PeriodDetails {
+    public final String schemeId;
+    public final String totalPremium;
+    public final String subscriptionValue;
+    public final String policyNumber3;
+    public final boolean flag;
+    public final List membershipDetails;
     
     // Constructors
     
     public MembershipParcel(String schemeId, String totalPremium, String subscriptionValue, String policyNumber3, boolean flag, List membershipDetails) {
         super(schemeId, totalPremium, subscriptionValue, policyNumber3, flag, membershipDetails);
+        this.schemeId = schemeId;
+        this.totalPremium = totalPremium;
+        this.subscriptionValue = subscriptionValue;
+        this.policyNumber3 = policyNumber3;
+        this.flag = flag;
+        this.membershipDetails = membershipDetails;
     }
     
     // Methods

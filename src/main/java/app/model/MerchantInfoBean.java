@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.creator.BeanCreatorA;
+import app.parcel.BeanCreatorA;
 
 public final class MerchantInfoBean extends AddMoneyWithOtpReqBean {
     /**

@@ -6,9 +6,25 @@ import android.os.Parcelable;
 import java.util.List;
 
 public final class MixedListParcelModel extends CheckUserListBean {
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final String fourthText;
+    public final String fifthText;
+    public final String sixthText;
+    public final String seventhText;
+    public final List items;
 
     public MixedListParcelModel(String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, List items) {
         super(firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, items);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.sixthText = sixthText;
+        this.seventhText = seventhText;
+        this.items = items;
     }
 
     @Override

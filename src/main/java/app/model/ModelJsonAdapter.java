@@ -1,13 +1,10 @@
 package app.model;
 
-import com.google.gson.stream.JsonToken;
-import java.io.IOException;
-
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
+import gson.Gson;
+import gson.TypeAdapter;
+import stream.JsonReader;
+import stream.JsonWriter;
 import util.StringUtils;
 
 import java.util.List;
@@ -41,7 +38,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * lastName, gender and dob, in that order. A null object becomes JSON null, and each null
      * field becomes an explicit null.
      */
-    private void writeUpdateProfileRequest(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeUpdateProfileRequest(JsonWriter jsonWriter, Object object) {
         UpdateProfileRequestBean value = (UpdateProfileRequestBean) object;
         if (value == null) {
             jsonWriter.nullValue();
@@ -110,7 +107,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * Writes a VerifyLoginOTPRequest for typeIndex 27 with the keys username, otp, deviceId and
      * password, all as strings.
      */
-    private void writeVerifyLoginOtpRequest(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeVerifyLoginOtpRequest(JsonWriter jsonWriter, Object object) {
         VerifyLoginOTPRequest request = (VerifyLoginOTPRequest) object;
         if (request == null) {
             jsonWriter.nullValue();
@@ -171,7 +168,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Writes a VoteRecord for typeIndex 28, with six string keys.
      */
-    private void writeVoteRecord(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeVoteRecord(JsonWriter jsonWriter, Object object) {
         VoteRecord value = (VoteRecord) object;
         if (value == null) {
             jsonWriter.nullValue();
@@ -255,7 +252,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * Writes a WalletTransfer, the model used by the default branch, with the keys amount,
      * walletTypeId and walletType.
      */
-    private void writeWalletTransfer(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeWalletTransfer(JsonWriter jsonWriter, Object object) {
         WalletTransfer value = (WalletTransfer) object;
         if (value == null) {
             jsonWriter.nullValue();
@@ -302,7 +299,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * Writes a TransactionResult for typeIndex 18 with five keys. Unlike cases 0, 7 and 17, it has
      * no statusDescription or extTxnId.
      */
-    private void writeTransactionResult(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeTransactionResult(JsonWriter jsonWriter, Object object) {
         TransactionResult value = (TransactionResult) object;
         if (value == null) {
             jsonWriter.nullValue();
@@ -371,7 +368,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * Writes an IndexSummary for typeIndex 19 with the keys index, indexDesc and txnSum, all as
      * strings.
      */
-    private void writeIndexSummary(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeIndexSummary(JsonWriter jsonWriter, Object object) {
         IndexSummary value = (IndexSummary) object;
         if (value == null) {
             jsonWriter.nullValue();
@@ -417,7 +414,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Writes a TransactionList for typeIndex 20. Its only key is "transaction", holding a list.
      */
-    private void writeTransactionList(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeTransactionList(JsonWriter jsonWriter, Object object) {
         TransactionList value = (TransactionList) object;
         if (value == null) {
             jsonWriter.nullValue();
@@ -444,7 +441,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Writes a ServiceReportRequest for typeIndex 21.
      */
-    private void writeServiceReportRequest(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeServiceReportRequest(JsonWriter jsonWriter, Object object) {
         ServiceReportRequest value = (ServiceReportRequest) object;
         if (value == null) {
             jsonWriter.nullValue();
@@ -516,7 +513,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * "N": hour1 under "1", hour12 under "12", hour24 under "24". These fields get no null check
      * here.
      */
-    private void writeHourlyUsage(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeHourlyUsage(JsonWriter jsonWriter, Object object) {
         HourlyUsage value = (HourlyUsage) object;
         if (value == null) {
             jsonWriter.nullValue();
@@ -687,7 +684,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * Writes a ServiceReportDetails for typeIndex 23, with the same five fields as
      * ServiceReportRequest.
      */
-    private void writeServiceReportDetails(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeServiceReportDetails(JsonWriter jsonWriter, Object object) {
         ServiceReportDetails value = (ServiceReportDetails) object;
         if (value == null) {
             jsonWriter.nullValue();
@@ -758,7 +755,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * Writes an IdentityRecord for typeIndex 24 with the keys id, idType, identificationNo,
      * issueDate and expiryDate.
      */
-    private void writeIdentityRecord(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeIdentityRecord(JsonWriter jsonWriter, Object object) {
         IdentityRecord value = (IdentityRecord) object;
         if (value == null) {
             jsonWriter.nullValue();
@@ -826,7 +823,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Writes an IdentityDocument for typeIndex 25 with the keys id, identificationNo and idType.
      */
-    private void writeIdentityDocument(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeIdentityDocument(JsonWriter jsonWriter, Object object) {
         IdentityDocument document = (IdentityDocument) object;
         if (document == null) {
             jsonWriter.nullValue();
@@ -880,13 +877,13 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * same result. Cases 15 and up hand off to private read methods that follow the same pattern.
      */
     @Override
-    public final Object read(JsonReader jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) {
         Object result = null;
         switch (this.typeIndex) {
             case 0: {
                 // Token 9 marks a JSON null (see the class doc). nextNull moves the reader past
                 // it, so the caller can go on to the next element or key.
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -905,7 +902,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                         // next nextName would land on a value instead of a key. The local keeps
                         // its starting null, which is why an explicit null and a missing key read
                         // alike.
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -985,7 +982,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             }
             // Case 1 builds a RedeemCouponReqBeanImpl from pin and couponCode.
             case 1: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -993,7 +990,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     String couponCode = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1031,7 +1028,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             // Case 2 builds a RewardPlanImpl. Two of its wire keys differ from the field names;
             // see the cases below.
             case 2: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -1042,7 +1039,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     String isOffer = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1111,7 +1108,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             }
             // Case 3 builds a PointPackageImpl.
             case 3: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -1120,7 +1117,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     String packageName = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1166,7 +1163,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             }
             // Case 4 builds a RegisterAddressBeanImpl from five address strings.
             case 4: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -1177,7 +1174,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     String postBox = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1241,7 +1238,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             }
             // Case 5 builds a BankAccountImpl from bankName and accountNo.
             case 5: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -1249,7 +1246,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     String accountNo = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1285,14 +1282,14 @@ public final class ModelJsonAdapter extends TypeAdapter {
             // Case 6 is a single-field model, so an if replaces the switch with the same rules.
             // Any other key is skipped, and a repeated contactEmail keeps the last value.
             case 6: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
                     String contactEmail = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1317,7 +1314,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             // Case 7 has the five result fields plus extTxnId, the same key set as case 17, but it
             // builds an OrderStatusImpl.
             case 7: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -1329,7 +1326,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     String extTxnId = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1401,7 +1398,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             }
             // Case 8 builds a RegisterBankRequestBeanImpl from idType and identificationNo only.
             case 8: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -1409,7 +1406,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     String identificationNo = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1445,7 +1442,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             // Case 9 reads the same five keys as cases 11 and 18. It builds a PaymentResultImpl,
             // so the typeIndex alone decides which of those types comes back.
             case 9: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -1456,7 +1453,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     String message = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1518,7 +1515,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             }
             // Case 10 reads the keys "name" and "value" into a CodeBeanImpl.
             case 10: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -1526,7 +1523,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     String value = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1563,7 +1560,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             }
             // Case 11 reads the same five keys as case 9 but builds a TransferResultImpl.
             case 11: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -1574,7 +1571,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     String message = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1636,7 +1633,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             }
             // Case 12 builds a MoneyTransferRequestImpl from six strings.
             case 12: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -1648,7 +1645,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     String referenceNo = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1724,7 +1721,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             // Case 13 is one of the two models whose fields are Double, so the shared slot holds
             // the Double adapter in this instance.
             case 13: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -1735,7 +1732,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     Double tax = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1780,7 +1777,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             }
             // Case 14 builds a WeeklyScheduleImpl from seven day lists.
             case 14: {
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -1793,7 +1790,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                     List sunday = null;
                     while (jsonReader.hasNext()) {
                         String name = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1922,7 +1919,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * write. A null passes every cast.
      */
     @Override
-    public final void write(JsonWriter jsonWriter, Object object) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object object) {
         switch (typeIndex) {
             case 0: {
                 // This cast runs before anything is written, so an object of the wrong type fails
@@ -3080,11 +3077,11 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * Reads typeIndex 15. It uses the same keys and rules as case 14 but builds a
      * WeeklyTimetableImpl.
      */
-    private WeeklyTimetableImpl readWeeklyTimetable(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private WeeklyTimetableImpl readWeeklyTimetable(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         WeeklyTimetableImpl result = null;
         // Token 9 is JSON null. The method then returns null without entering any object.
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -3097,7 +3094,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             List sunday = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -3186,10 +3183,10 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * Reads typeIndex 16 into a TaxPaymentRequestImpl. All six fields are strings, amount
      * included.
      */
-    private TaxPaymentRequestImpl readTaxPaymentRequest(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private TaxPaymentRequestImpl readTaxPaymentRequest(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         TaxPaymentRequestImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -3201,7 +3198,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             String remark = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -3276,10 +3273,10 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Reads typeIndex 17. It has the same six keys as case 7 but builds a TaxPaymentResImpl.
      */
-    private TaxPaymentResImpl readTaxPaymentRes(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private TaxPaymentResImpl readTaxPaymentRes(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         TaxPaymentResImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -3291,7 +3288,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             String extTxnId = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -3365,10 +3362,10 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Reads typeIndex 18 from the five shared result keys.
      */
-    private TransactionResultImpl readTransactionResult(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private TransactionResultImpl readTransactionResult(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         TransactionResultImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -3379,7 +3376,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             String message = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -3444,11 +3441,11 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * Reads typeIndex 19. index, indexDesc and txnSum are all strings, so a numeric total arrives
      * as text.
      */
-    private IndexSummaryImpl readIndexSummary(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private IndexSummaryImpl readIndexSummary(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         String index = null;
         IndexSummaryImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -3456,7 +3453,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             String txnSum = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -3503,17 +3500,17 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Reads typeIndex 20. Only the "transaction" key is kept.
      */
-    private TransactionListImpl readTransactionList(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private TransactionListImpl readTransactionList(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         List transaction = null;
         TransactionListImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -3542,10 +3539,10 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Reads typeIndex 21 into a ServiceReportRequestImpl.
      */
-    private ServiceReportRequestImpl readServiceReportRequest(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private ServiceReportRequestImpl readServiceReportRequest(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         ServiceReportRequestImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -3556,7 +3553,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             String amount = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -3625,9 +3622,9 @@ public final class ModelJsonAdapter extends TypeAdapter {
      * Reads typeIndex 22. Hours are stored in primitive doubles that start at 0.0. A missing or
      * null hour therefore reads as 0.0 and cannot be told apart from an explicit 0.
      */
-    private HourlyUsageImpl readHourlyUsage(JsonReader jsonReader) throws IOException {
+    private HourlyUsageImpl readHourlyUsage(JsonReader jsonReader) {
         HourlyUsageImpl result;
-        if (jsonReader.peek() == JsonToken.NULL) {
+        if (jsonReader.peek() == 9) {
             jsonReader.nextNull();
             result = null;
         } else {
@@ -3660,7 +3657,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
                 String name = jsonReader.nextName();
                 // Besides consuming the null, this check keeps a JSON null from reaching the
                 // unboxing in the cases below.
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -3902,10 +3899,10 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Reads typeIndex 23 into a ServiceReportDetailsImpl.
      */
-    private ServiceReportDetailsImpl readServiceReportDetails(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private ServiceReportDetailsImpl readServiceReportDetails(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         ServiceReportDetailsImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -3916,7 +3913,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             String amount = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -3983,10 +3980,10 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Reads typeIndex 24. Dates are kept as the strings received; no date parsing happens here.
      */
-    private IdentityRecordImpl readIdentityRecord(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private IdentityRecordImpl readIdentityRecord(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         IdentityRecordImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -3997,7 +3994,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             String expiryDate = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -4063,11 +4060,11 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Reads typeIndex 25 into an IdentityDocumentImpl.
      */
-    private IdentityDocumentImpl readIdentityDocument(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private IdentityDocumentImpl readIdentityDocument(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         String id = null;
         IdentityDocumentImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -4075,7 +4072,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             String idType = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -4123,10 +4120,10 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Reads typeIndex 26 into an UpdateProfileRequestBeanImpl. dob stays a string.
      */
-    private UpdateProfileRequestBeanImpl readUpdateProfileRequest(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private UpdateProfileRequestBeanImpl readUpdateProfileRequest(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         UpdateProfileRequestBeanImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -4137,7 +4134,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             String dob = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -4202,11 +4199,11 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Reads typeIndex 27 into a VerifyLoginOTPRequestImpl.
      */
-    private VerifyLoginOTPRequestImpl readVerifyLoginOtpRequest(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private VerifyLoginOTPRequestImpl readVerifyLoginOtpRequest(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         String username = null;
         VerifyLoginOTPRequestImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -4215,7 +4212,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             String password = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -4271,10 +4268,10 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Reads typeIndex 28 into a VoteRecordImpl.
      */
-    private VoteRecordImpl readVoteRecord(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private VoteRecordImpl readVoteRecord(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         VoteRecordImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -4286,7 +4283,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             String status = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -4364,11 +4361,11 @@ public final class ModelJsonAdapter extends TypeAdapter {
     /**
      * Reads the default branch, used for typeIndex 29 and for any number outside 0 to 28.
      */
-    private WalletTransferImpl readWalletTransfer(JsonReader jsonReader) throws IOException {
-        JsonToken token = jsonReader.peek();
+    private WalletTransferImpl readWalletTransfer(JsonReader jsonReader) {
+        int token = jsonReader.peek();
         String amount = null;
         WalletTransferImpl result = null;
-        if (token == JsonToken.NULL) {
+        if (token == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -4376,7 +4373,7 @@ public final class ModelJsonAdapter extends TypeAdapter {
             String walletType = null;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }

@@ -1,14 +1,11 @@
 package app.model;
 
-import com.google.gson.stream.JsonToken;
-import java.io.IOException;
-
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.TypeAdapter;
-import com.google.gson.Gson;
+import o9.d0_2;
+import o9.m_2;
 import util.StringUtils;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
+import v9.a_2;
+import v9.b_2;
 
 import java.util.List;
 
@@ -21,7 +18,7 @@ import java.util.List;
  * ElectricityBill and writes RegisterByAgentReqBean. Layout 4 reads DetailRecordParcel and writes
  * RegisterRequest. The default layout reads ScoreBean and writes UpdateAutoPaymentRequest.
  */
-public final class ModelTypeAdapter extends TypeAdapter {
+public final class ModelTypeAdapter extends d0_2 {
     /**
      * The four slots are filled on first use and reused afterwards. What each slot holds depends
      * on typeId. In layout 0 and the default layout, firstAdapter is for String, secondAdapter for
@@ -32,21 +29,21 @@ public final class ModelTypeAdapter extends TypeAdapter {
      * same type in the same slot, so a slot filled by a read is right for a later write and the
      * other way round. Changing a field's type in one method means changing it in the other.
      */
-    public volatile TypeAdapter firstAdapter;
-    public volatile TypeAdapter fourthAdapter;
+    public volatile d0_2 firstAdapter;
+    public volatile d0_2 fourthAdapter;
     /**
      * Final, so one instance never switches layout and the slot types listed above are never mixed
      * within one cache.
      */
     public final int typeId;
-    public volatile TypeAdapter secondAdapter;
-    public volatile TypeAdapter thirdAdapter;
+    public volatile d0_2 secondAdapter;
+    public volatile d0_2 thirdAdapter;
     /**
      * Source of every adapter in the slots; it is asked only while a slot is still null. Two
      * threads racing past a null check may both ask and both store, and the later store wins;
      * volatile makes each stored reference visible to other threads.
      */
-    public final Gson gson;
+    public final m_2 gson;
 
     /**
      * Reads one JSON object in the layout chosen by typeId, or returns null when the value token
@@ -55,17 +52,17 @@ public final class ModelTypeAdapter extends TypeAdapter {
      * empty object still builds the result, with every field at those initial values.
      */
     @Override
-    public final Object read(JsonReader reader) throws IOException {
+    public final Object b(a_2 reader) {
         // Stays null on the token-9 path, which is what every layout returns for a JSON null.
         Object result = null;
         // Every branch ends in a return, so no case falls through into the next.
         switch (this.typeId) {
             case 0:
                 // token 9 is a JSON null
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String userId = null;
                     Double amount = null;
                     String otherMsisdn = null;
@@ -84,14 +81,14 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     boolean payFull = false;
                     boolean isPayFull = false;
 
-                    while (reader.hasNext()) {
-                        String key = reader.nextName();
+                    while (reader.x()) {
+                        String key = reader.K();
                         // Checked before the switch, so a token-9 value never reaches an adapter:
                         // the key is dropped and its local keeps its initial value. This also
                         // keeps such input values away from the unboxing casts into the int and
                         // boolean locals below.
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                             continue;
                         }
                         switch (key) {
@@ -99,138 +96,138 @@ public final class ModelTypeAdapter extends TypeAdapter {
                                 // Lazy lookup: the slot is read once into a local, filled only if
                                 // it is null, then used. The same pattern repeats for every key in
                                 // every layout.
-                                TypeAdapter typeAdapter = this.firstAdapter;
+                                d0_2 typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(String.class);
+                                    typeAdapter = this.gson.g(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
                                 // Several String keys share firstAdapter; whichever of them
                                 // appears first fills the slot for all of them.
-                                crmProfileId = (String) typeAdapter.read(reader);
+                                crmProfileId = (String) typeAdapter.b(reader);
                                 continue;
                             }
                             case "otherMsisdn": {
-                                TypeAdapter typeAdapter = this.firstAdapter;
+                                d0_2 typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(String.class);
+                                    typeAdapter = this.gson.g(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                otherMsisdn = (String) typeAdapter.read(reader);
+                                otherMsisdn = (String) typeAdapter.b(reader);
                                 continue;
                             }
                             case "amount": {
-                                TypeAdapter doubleAdapter = this.thirdAdapter;
+                                d0_2 doubleAdapter = this.thirdAdapter;
                                 if (doubleAdapter == null) {
-                                    doubleAdapter = this.gson.getAdapter(Double.class);
+                                    doubleAdapter = this.gson.g(Double.class);
                                     this.thirdAdapter = doubleAdapter;
                                 }
-                                amount = (Double) doubleAdapter.read(reader);
+                                amount = (Double) doubleAdapter.b(reader);
                                 continue;
                             }
                             // "isPayFull" and "payFull" are separate keys read into separate
                             // locals; one never fills the other.
                             case "isPayFull": {
-                                TypeAdapter booleanAdapter = this.fourthAdapter;
+                                d0_2 booleanAdapter = this.fourthAdapter;
                                 if (booleanAdapter == null) {
-                                    booleanAdapter = this.gson.getAdapter(Boolean.class);
+                                    booleanAdapter = this.gson.g(Boolean.class);
                                     this.fourthAdapter = booleanAdapter;
                                 }
                                 // Unboxes into a primitive boolean. The token-9 skip above keeps a
                                 // null written in the input from reaching this cast.
-                                isPayFull = (Boolean) booleanAdapter.read(reader);
+                                isPayFull = (Boolean) booleanAdapter.b(reader);
                                 continue;
                             }
                             case "payMonthDay": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                payMonthDay = (Integer) typeAdapter.read(reader);
+                                payMonthDay = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "status": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                status = (Integer) typeAdapter.read(reader);
+                                status = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "userId": {
-                                TypeAdapter typeAdapter = this.firstAdapter;
+                                d0_2 typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(String.class);
+                                    typeAdapter = this.gson.g(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                userId = (String) typeAdapter.read(reader);
+                                userId = (String) typeAdapter.b(reader);
                                 continue;
                             }
                             case "payFull": {
-                                TypeAdapter booleanAdapter = this.fourthAdapter;
+                                d0_2 booleanAdapter = this.fourthAdapter;
                                 if (booleanAdapter == null) {
-                                    booleanAdapter = this.gson.getAdapter(Boolean.class);
+                                    booleanAdapter = this.gson.g(Boolean.class);
                                     this.fourthAdapter = booleanAdapter;
                                 }
-                                payFull = (Boolean) booleanAdapter.read(reader);
+                                payFull = (Boolean) booleanAdapter.b(reader);
                                 continue;
                             }
                             case "payWeek": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                payWeek = (Integer) typeAdapter.read(reader);
+                                payWeek = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "serviceId": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                serviceId = (Integer) typeAdapter.read(reader);
+                                serviceId = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "bank": {
-                                TypeAdapter typeAdapter = this.firstAdapter;
+                                d0_2 typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(String.class);
+                                    typeAdapter = this.gson.g(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                bank = (String) typeAdapter.read(reader);
+                                bank = (String) typeAdapter.b(reader);
                                 continue;
                             }
                             case "payOn": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                payOn = (Integer) typeAdapter.read(reader);
+                                payOn = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "crmAccountId": {
-                                TypeAdapter typeAdapter = this.firstAdapter;
+                                d0_2 typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(String.class);
+                                    typeAdapter = this.gson.g(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                crmAccountId = (String) typeAdapter.read(reader);
+                                crmAccountId = (String) typeAdapter.b(reader);
                                 continue;
                             }
                             // Keys not listed, including ones that differ only in letter case, go
-                            // to skipValue() and assign no local.
+                            // to j0() and assign no local.
                             default:
-                                reader.skipValue();
+                                reader.j0();
                         }
                     }
 
                     // Not reached if any adapter call above throws, so a failed read builds no
                     // result object.
-                    reader.endObject();
+                    reader.m();
                     // The constructor takes the fields in a fixed order that differs from the
                     // order of the switch cases. The order here is userId, serviceId, status,
                     // amount, payOn, payWeek, payMonthDay, payFull, isPayFull, otherMsisdn, bank,
@@ -243,10 +240,10 @@ public final class ModelTypeAdapter extends TypeAdapter {
                 }
                 return result;
             case 1:
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     // Page wrapper. size and totalElements are long and share the Long adapter in
                     // secondAdapter. page and totalPages are int and share the Integer adapter in
                     // firstAdapter.
@@ -257,89 +254,89 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     int totalPages = 0;
                     boolean last = false;
 
-                    while (reader.hasNext()) {
-                        String key = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String key = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                             continue;
                         }
                         switch (key) {
                             // In this layout firstAdapter holds the Integer adapter, not the
                             // String adapter it holds in layout 0.
                             case "totalPages": {
-                                TypeAdapter typeAdapter = this.firstAdapter;
+                                d0_2 typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                totalPages = (Integer) typeAdapter.read(reader);
+                                totalPages = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "last": {
-                                TypeAdapter typeAdapter = this.thirdAdapter;
+                                d0_2 typeAdapter = this.thirdAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Boolean.class);
+                                    typeAdapter = this.gson.g(Boolean.class);
                                     this.thirdAdapter = typeAdapter;
                                 }
-                                last = (Boolean) typeAdapter.read(reader);
+                                last = (Boolean) typeAdapter.b(reader);
                                 continue;
                             }
                             case "page": {
-                                TypeAdapter typeAdapter = this.firstAdapter;
+                                d0_2 typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                page = (Integer) typeAdapter.read(reader);
+                                page = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "size": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Long.class);
+                                    typeAdapter = this.gson.g(Long.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                size = (Long) typeAdapter.read(reader);
+                                size = (Long) typeAdapter.b(reader);
                                 continue;
                             }
                             case "totalElements": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Long.class);
+                                    typeAdapter = this.gson.g(Long.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                totalElements = (Long) typeAdapter.read(reader);
+                                totalElements = (Long) typeAdapter.b(reader);
                                 continue;
                             }
                             case "content": {
-                                TypeAdapter typeAdapter = this.fourthAdapter;
+                                d0_2 typeAdapter = this.fourthAdapter;
                                 if (typeAdapter == null) {
                                     // The parameterized token carries the element type
                                     // PrepaidPlanContentBean, which a plain List.class lookup
                                     // would not. The result is then cast unchecked to that list
                                     // type.
-                                    typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, PrepaidPlanContentBean.class));
+                                    typeAdapter = this.gson.f(TypeToken.getParameterized(List.class, PrepaidPlanContentBean.class));
                                     this.fourthAdapter = typeAdapter;
                                 }
-                                content = (List<PrepaidPlanContentBean>) typeAdapter.read(reader);
+                                content = (List<PrepaidPlanContentBean>) typeAdapter.b(reader);
                                 continue;
                             }
                             default:
-                                reader.skipValue();
+                                reader.j0();
                         }
                     }
 
-                    reader.endObject();
+                    reader.m();
                     // If "content" is missing or carries token 9, content is passed on as null,
                     // not as an empty list.
                     result = new PrepaidPlanPageBean(page, size, totalElements, totalPages, last, content);
                 }
                 return result;
             case 2:
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String packName = null;
                     String packId = null;
                     String benefits = null;
@@ -352,103 +349,103 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     int isPrepaid = 0;
                     int type = 0;
 
-                    while (reader.hasNext()) {
-                        String key = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String key = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                             continue;
                         }
                         switch (key) {
                             case "validity": {
-                                TypeAdapter typeAdapter = this.fourthAdapter;
+                                d0_2 typeAdapter = this.fourthAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.fourthAdapter = typeAdapter;
                                 }
-                                validity = (Integer) typeAdapter.read(reader);
+                                validity = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "amount": {
-                                TypeAdapter typeAdapter = this.thirdAdapter;
+                                d0_2 typeAdapter = this.thirdAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Double.class);
+                                    typeAdapter = this.gson.g(Double.class);
                                     this.thirdAdapter = typeAdapter;
                                 }
-                                amount = (Double) typeAdapter.read(reader);
+                                amount = (Double) typeAdapter.b(reader);
                                 continue;
                             }
                             case "packId": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(String.class);
+                                    typeAdapter = this.gson.g(String.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                packId = (String) typeAdapter.read(reader);
+                                packId = (String) typeAdapter.b(reader);
                                 continue;
                             }
                             case "isPrepaid": {
-                                TypeAdapter typeAdapter = this.fourthAdapter;
+                                d0_2 typeAdapter = this.fourthAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.fourthAdapter = typeAdapter;
                                 }
-                                isPrepaid = (Integer) typeAdapter.read(reader);
+                                isPrepaid = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "id": {
-                                TypeAdapter typeAdapter = this.firstAdapter;
+                                d0_2 typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Long.class);
+                                    typeAdapter = this.gson.g(Long.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                id = (Long) typeAdapter.read(reader);
+                                id = (Long) typeAdapter.b(reader);
                                 continue;
                             }
                             case "type": {
-                                TypeAdapter typeAdapter = this.fourthAdapter;
+                                d0_2 typeAdapter = this.fourthAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.fourthAdapter = typeAdapter;
                                 }
-                                type = (Integer) typeAdapter.read(reader);
+                                type = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "packName": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(String.class);
+                                    typeAdapter = this.gson.g(String.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                packName = (String) typeAdapter.read(reader);
+                                packName = (String) typeAdapter.b(reader);
                                 continue;
                             }
                             case "benefits": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(String.class);
+                                    typeAdapter = this.gson.g(String.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                benefits = (String) typeAdapter.read(reader);
+                                benefits = (String) typeAdapter.b(reader);
                                 continue;
                             }
                             default:
-                                reader.skipValue();
+                                reader.j0();
                         }
                     }
 
-                    reader.endObject();
+                    reader.m();
                     // The argument order (id, packName, packId, amount, validity, isPrepaid, type,
                     // benefits) matches the key order c writes for layout 2.
                     result = new StatsRecord(id, packName, packId, amount, validity, isPrepaid, type, benefits);
                 }
                 return result;
             // Layouts 3 and 4 share every key and every slot type. Only layout 3 reads "parentId";
-            // layout 4 sends that key to skipValue() like any unknown key.
+            // layout 4 sends that key to j0() like any unknown key.
             case 3:
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String firstName = null;
                     String lastName = null;
                     String msisdn = null;
@@ -466,145 +463,145 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     String refferedBy = null;
                     String parentId = null;
 
-                    while (reader.hasNext()) {
-                        String fieldName = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String fieldName = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                             continue;
                         }
                         switch (fieldName) {
                             case "emailId": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                emailId = (String) adapter.read(reader);
+                                emailId = (String) adapter.b(reader);
                                 continue;
                             }
                             case "lastName": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                lastName = (String) adapter.read(reader);
+                                lastName = (String) adapter.b(reader);
                                 continue;
                             }
                             case "gender": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                gender = (String) adapter.read(reader);
+                                gender = (String) adapter.b(reader);
                                 continue;
                             }
                             case "address": {
-                                TypeAdapter adapter = this.thirdAdapter;
+                                d0_2 adapter = this.thirdAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(RegisterAddressBean.class);
+                                    adapter = this.gson.g(RegisterAddressBean.class);
                                     this.thirdAdapter = adapter;
                                 }
-                                address = (RegisterAddressBean) adapter.read(reader);
+                                address = (RegisterAddressBean) adapter.b(reader);
                                 continue;
                             }
                             case "msisdn": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                msisdn = (String) adapter.read(reader);
+                                msisdn = (String) adapter.b(reader);
                                 continue;
                             }
                             case "dob": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                dob = (String) adapter.read(reader);
+                                dob = (String) adapter.b(reader);
                                 continue;
                             }
                             case "nationality": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                nationality = (String) adapter.read(reader);
+                                nationality = (String) adapter.b(reader);
                                 continue;
                             }
                             case "firstName": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                firstName = (String) adapter.read(reader);
+                                firstName = (String) adapter.b(reader);
                                 continue;
                             }
                             // The key is "identitification", the same string c writes. The local
                             // is named identification. Changing either string alone breaks the
                             // round trip between c and b.
                             case "identitification": {
-                                TypeAdapter adapter = this.fourthAdapter;
+                                d0_2 adapter = this.fourthAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(RegisterIdentificationReqBean.class);
+                                    adapter = this.gson.g(RegisterIdentificationReqBean.class);
                                     this.fourthAdapter = adapter;
                                 }
-                                identification = (RegisterIdentificationReqBean) adapter.read(reader);
+                                identification = (RegisterIdentificationReqBean) adapter.b(reader);
                                 continue;
                             }
                             case "documents": {
-                                TypeAdapter adapter = this.secondAdapter;
+                                d0_2 adapter = this.secondAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(
+                                    adapter = this.gson.f(
                                             TypeToken.getParameterized(
                                                     List.class,
                                                     KycDocBean.class)
                                     );
                                     this.secondAdapter = adapter;
                                 }
-                                documents = (List<KycDocBean>) adapter.read(reader);
+                                documents = (List<KycDocBean>) adapter.b(reader);
                                 continue;
                             }
                             case "deviceId": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                deviceId = (String) adapter.read(reader);
+                                deviceId = (String) adapter.b(reader);
                                 continue;
                             }
                             case "parentId": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                parentId = (String) adapter.read(reader);
+                                parentId = (String) adapter.b(reader);
                                 continue;
                             }
                             // The key is "refferedBy", the same string c writes from the
                             // referredBy field.
                             case "refferedBy": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                refferedBy = (String) adapter.read(reader);
+                                refferedBy = (String) adapter.b(reader);
                                 continue;
                             }
                             default:
-                                reader.skipValue();
+                                reader.j0();
                         }
                     }
 
-                    reader.endObject();
+                    reader.m();
                     // The thirteen arguments follow the order c writes for layout 3, with parentId
                     // last.
                     result = new ElectricityBill(
@@ -617,10 +614,10 @@ public final class ModelTypeAdapter extends TypeAdapter {
             // Same keys as layout 3 without parentId; change both copies together when a shared
             // key changes.
             case 4:
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String firstName = null;
                     String lastName = null;
                     String msisdn = null;
@@ -634,131 +631,131 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     RegisterIdentificationReqBean identification = null;
                     String refferedBy = null;
 
-                    while (reader.hasNext()) {
-                        String fieldName = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String fieldName = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                             continue;
                         }
                         switch (fieldName) {
                             case "emailId": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                emailId = (String) adapter.read(reader);
+                                emailId = (String) adapter.b(reader);
                                 continue;
                             }
                             case "lastName": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                lastName = (String) adapter.read(reader);
+                                lastName = (String) adapter.b(reader);
                                 continue;
                             }
                             case "gender": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                gender = (String) adapter.read(reader);
+                                gender = (String) adapter.b(reader);
                                 continue;
                             }
                             case "address": {
-                                TypeAdapter adapter = this.thirdAdapter;
+                                d0_2 adapter = this.thirdAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(RegisterAddressBean.class);
+                                    adapter = this.gson.g(RegisterAddressBean.class);
                                     this.thirdAdapter = adapter;
                                 }
-                                address = (RegisterAddressBean) adapter.read(reader);
+                                address = (RegisterAddressBean) adapter.b(reader);
                                 continue;
                             }
                             case "msisdn": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                msisdn = (String) adapter.read(reader);
+                                msisdn = (String) adapter.b(reader);
                                 continue;
                             }
                             case "dob": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                dob = (String) adapter.read(reader);
+                                dob = (String) adapter.b(reader);
                                 continue;
                             }
                             case "nationality": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                nationality = (String) adapter.read(reader);
+                                nationality = (String) adapter.b(reader);
                                 continue;
                             }
                             case "firstName": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                firstName = (String) adapter.read(reader);
+                                firstName = (String) adapter.b(reader);
                                 continue;
                             }
                             case "identitification": {
-                                TypeAdapter adapter = this.fourthAdapter;
+                                d0_2 adapter = this.fourthAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(RegisterIdentificationReqBean.class);
+                                    adapter = this.gson.g(RegisterIdentificationReqBean.class);
                                     this.fourthAdapter = adapter;
                                 }
-                                identification = (RegisterIdentificationReqBean) adapter.read(reader);
+                                identification = (RegisterIdentificationReqBean) adapter.b(reader);
                                 continue;
                             }
                             case "documents": {
-                                TypeAdapter adapter = this.secondAdapter;
+                                d0_2 adapter = this.secondAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(
+                                    adapter = this.gson.f(
                                             TypeToken.getParameterized(
                                                     List.class,
                                                     KycDocBean.class)
                                     );
                                     this.secondAdapter = adapter;
                                 }
-                                documents = (List<KycDocBean>) adapter.read(reader);
+                                documents = (List<KycDocBean>) adapter.b(reader);
                                 continue;
                             }
                             case "deviceId": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                deviceId = (String) adapter.read(reader);
+                                deviceId = (String) adapter.b(reader);
                                 continue;
                             }
                             case "refferedBy": {
-                                TypeAdapter adapter = this.firstAdapter;
+                                d0_2 adapter = this.firstAdapter;
                                 if (adapter == null) {
-                                    adapter = this.gson.getAdapter(String.class);
+                                    adapter = this.gson.g(String.class);
                                     this.firstAdapter = adapter;
                                 }
-                                refferedBy = (String) adapter.read(reader);
+                                refferedBy = (String) adapter.b(reader);
                                 continue;
                             }
                             default:
-                                reader.skipValue();
+                                reader.j0();
                         }
                     }
 
-                    reader.endObject();
+                    reader.m();
                     // Twelve arguments, in the same order as layout 3 minus parentId.
                     result = new DetailRecordParcel(
                             firstName, lastName, msisdn, emailId,
@@ -769,10 +766,10 @@ public final class ModelTypeAdapter extends TypeAdapter {
                 return result;
             // Any typeId outside 0 to 4 lands here.
             default:
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String id = null;
                     String bank = null;
                     String crmAccountId = null;
@@ -788,118 +785,118 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     boolean payFull = false;
                     boolean isPayFull = false;
 
-                    while (reader.hasNext()) {
-                        String key = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String key = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                             continue;
                         }
                         switch (key) {
                             case "crmProfileId": {
-                                TypeAdapter typeAdapter = this.firstAdapter;
+                                d0_2 typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(String.class);
+                                    typeAdapter = this.gson.g(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                crmProfileId = (String) typeAdapter.read(reader);
+                                crmProfileId = (String) typeAdapter.b(reader);
                                 continue;
                             }
                             case "amount": {
-                                TypeAdapter typeAdapter = this.thirdAdapter;
+                                d0_2 typeAdapter = this.thirdAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Double.class);
+                                    typeAdapter = this.gson.g(Double.class);
                                     this.thirdAdapter = typeAdapter;
                                 }
-                                amount = (Double) typeAdapter.read(reader);
+                                amount = (Double) typeAdapter.b(reader);
                                 continue;
                             }
                             case "isPayFull": {
-                                TypeAdapter typeAdapter = this.fourthAdapter;
+                                d0_2 typeAdapter = this.fourthAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Boolean.class);
+                                    typeAdapter = this.gson.g(Boolean.class);
                                     this.fourthAdapter = typeAdapter;
                                 }
-                                isPayFull = (Boolean) typeAdapter.read(reader);
+                                isPayFull = (Boolean) typeAdapter.b(reader);
                                 continue;
                             }
                             case "payMonthDay": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                payMonthDay = (Integer) typeAdapter.read(reader);
+                                payMonthDay = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "status": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                status = (Integer) typeAdapter.read(reader);
+                                status = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "payFull": {
-                                TypeAdapter typeAdapter = this.fourthAdapter;
+                                d0_2 typeAdapter = this.fourthAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Boolean.class);
+                                    typeAdapter = this.gson.g(Boolean.class);
                                     this.fourthAdapter = typeAdapter;
                                 }
-                                payFull = (Boolean) typeAdapter.read(reader);
+                                payFull = (Boolean) typeAdapter.b(reader);
                                 continue;
                             }
                             case "payWeek": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                payWeek = (Integer) typeAdapter.read(reader);
+                                payWeek = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "id": {
-                                TypeAdapter typeAdapter = this.firstAdapter;
+                                d0_2 typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(String.class);
+                                    typeAdapter = this.gson.g(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                id = (String) typeAdapter.read(reader);
+                                id = (String) typeAdapter.b(reader);
                                 continue;
                             }
                             case "bank": {
-                                TypeAdapter typeAdapter = this.firstAdapter;
+                                d0_2 typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(String.class);
+                                    typeAdapter = this.gson.g(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                bank = (String) typeAdapter.read(reader);
+                                bank = (String) typeAdapter.b(reader);
                                 continue;
                             }
                             case "payOn": {
-                                TypeAdapter typeAdapter = this.secondAdapter;
+                                d0_2 typeAdapter = this.secondAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(Integer.class);
+                                    typeAdapter = this.gson.g(Integer.class);
                                     this.secondAdapter = typeAdapter;
                                 }
-                                payOn = (Integer) typeAdapter.read(reader);
+                                payOn = (Integer) typeAdapter.b(reader);
                                 continue;
                             }
                             case "crmAccountId": {
-                                TypeAdapter typeAdapter = this.firstAdapter;
+                                d0_2 typeAdapter = this.firstAdapter;
                                 if (typeAdapter == null) {
-                                    typeAdapter = this.gson.getAdapter(String.class);
+                                    typeAdapter = this.gson.g(String.class);
                                     this.firstAdapter = typeAdapter;
                                 }
-                                crmAccountId = (String) typeAdapter.read(reader);
+                                crmAccountId = (String) typeAdapter.b(reader);
                                 continue;
                             }
                             default:
-                                reader.skipValue();
+                                reader.j0();
                         }
                     }
 
-                    reader.endObject();
+                    reader.m();
                     // Eleven arguments in the order c writes for this layout: id, status, amount,
                     // payOn, payWeek, payMonthDay, payFull, isPayFull, bank, crmAccountId,
                     // crmProfileId.
@@ -919,37 +916,37 @@ public final class ModelTypeAdapter extends TypeAdapter {
      * read side matches keys by name, so it does not depend on this order.
      */
     @Override
-    public final void write(JsonWriter writer, Object value) throws IOException {
-        TypeAdapter adapter;
+    public final void c(b_2 writer, Object value) {
+        d0_2 adapter;
         switch (this.typeId) {
             case 0:
                 // Casting null succeeds in Java, so the null check right after the cast still
                 // catches a null value.
                 BaseParcelableOne parcelable = (BaseParcelableOne) value;
                 if (parcelable == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    writer.beginObject();
-                    writer.name("userId");
+                    writer.d();
+                    writer.p("userId");
                     // Throws ClassCastException when the value is a BaseParcelableOne that is not
                     // an AutoPaymentRequest.
                     AutoPaymentRequest request = (AutoPaymentRequest) parcelable;
                     if (request.userId == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, request.userId);
+                        adapter.c(writer, request.userId);
                     }
 
-                    writer.name("serviceId");
+                    writer.p("serviceId");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
@@ -960,7 +957,7 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     StringUtils.writeIntThenName(request.serviceId, adapter, writer, "status");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
@@ -968,51 +965,51 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     // In this layout amount is nullable. A null amount is written as x() under the
                     // "amount" key instead of going through the Double adapter.
                     if (request.amount == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.thirdAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Double.class);
+                            adapter = this.gson.g(Double.class);
                             this.thirdAdapter = adapter;
                         }
 
-                        adapter.write(writer, request.amount);
+                        adapter.c(writer, request.amount);
                     }
 
                     // An explicit p is needed here because the amount block above ends without a
                     // trailing name.
-                    writer.name("payOn");
+                    writer.p("payOn");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(request.payOn, adapter, writer, "payWeek");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(request.payWeek, adapter, writer, "payMonthDay");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(request.payMonthDay, adapter, writer, "payFull");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Boolean.class);
+                        adapter = this.gson.g(Boolean.class);
                         this.fourthAdapter = adapter;
                     }
 
                     StringUtils.writeBooleanThenName(request.payFull, adapter, writer, "isPayFull");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Boolean.class);
+                        adapter = this.gson.g(Boolean.class);
                         this.fourthAdapter = adapter;
                     }
 
@@ -1020,70 +1017,70 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     // crmAccountId and crmProfileId each get their own explicit p call.
                     StringUtils.writeBooleanThenName(request.isPayFull, adapter, writer, "otherMsisdn");
                     if (request.otherMsisdn == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, request.otherMsisdn);
+                        adapter.c(writer, request.otherMsisdn);
                     }
 
-                    writer.name("bank");
+                    writer.p("bank");
                     if (request.bank == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, request.bank);
+                        adapter.c(writer, request.bank);
                     }
 
-                    writer.name("crmAccountId");
+                    writer.p("crmAccountId");
                     if (request.crmAccountId == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, request.crmAccountId);
+                        adapter.c(writer, request.crmAccountId);
                     }
 
-                    writer.name("crmProfileId");
+                    writer.p("crmProfileId");
                     if (request.crmProfileId == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, request.crmProfileId);
+                        adapter.c(writer, request.crmProfileId);
                     }
 
-                    writer.endObject();
+                    writer.m();
                 }
                 break;
             // Writes page, size, totalElements, totalPages, last, content, in that order.
             case 1:
                 PrepaidPlanBean plan = (PrepaidPlanBean) value;
                 if (plan == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    writer.beginObject();
-                    writer.name("page");
+                    writer.d();
+                    writer.p("page");
                     adapter = this.firstAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.firstAdapter = adapter;
                     }
 
@@ -1092,32 +1089,32 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     StringUtils.writeIntThenName(plan.page, adapter, writer, "size");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Long.class);
+                        adapter = this.gson.g(Long.class);
                         this.secondAdapter = adapter;
                     }
 
                     // size and totalElements go straight through the Long adapter rather than a
                     // ThenName helper, so each key after them needs its own p call.
-                    adapter.write(writer, plan.size);
-                    writer.name("totalElements");
+                    adapter.c(writer, plan.size);
+                    writer.p("totalElements");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Long.class);
+                        adapter = this.gson.g(Long.class);
                         this.secondAdapter = adapter;
                     }
 
-                    adapter.write(writer, plan.totalElements);
-                    writer.name("totalPages");
+                    adapter.c(writer, plan.totalElements);
+                    writer.p("totalPages");
                     adapter = this.firstAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.firstAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(plan.totalPages, adapter, writer, "last");
                     adapter = this.thirdAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Boolean.class);
+                        adapter = this.gson.g(Boolean.class);
                         this.thirdAdapter = adapter;
                     }
 
@@ -1125,18 +1122,18 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     // content is the only reference field in this layout. A null list is written
                     // as x() under "content" and is never passed to the list adapter.
                     if (plan.content == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.fourthAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, PrepaidPlanContentBean.class));
+                            adapter = this.gson.f(TypeToken.getParameterized(List.class, PrepaidPlanContentBean.class));
                             this.fourthAdapter = adapter;
                         }
 
-                        adapter.write(writer, plan.content);
+                        adapter.c(writer, plan.content);
                     }
 
-                    writer.endObject();
+                    writer.m();
                 }
                 break;
             // Writes id, packName, packId, amount, validity, isPrepaid, type, benefits; b builds
@@ -1144,273 +1141,273 @@ public final class ModelTypeAdapter extends TypeAdapter {
             case 2:
                 PrepaidPlanContentBean planContent = (PrepaidPlanContentBean) value;
                 if (planContent == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    writer.beginObject();
+                    writer.d();
                     // id uses the Long adapter that layout 2 keeps in firstAdapter.
-                    writer.name("id");
+                    writer.p("id");
                     adapter = this.firstAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Long.class);
+                        adapter = this.gson.g(Long.class);
                         this.firstAdapter = adapter;
                     }
 
-                    adapter.write(writer, planContent.id);
-                    writer.name("packName");
+                    adapter.c(writer, planContent.id);
+                    writer.p("packName");
                     if (planContent.packName == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.secondAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.secondAdapter = adapter;
                         }
 
-                        adapter.write(writer, planContent.packName);
+                        adapter.c(writer, planContent.packName);
                     }
 
-                    writer.name("packId");
+                    writer.p("packId");
                     if (planContent.packId == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.secondAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.secondAdapter = adapter;
                         }
 
-                        adapter.write(writer, planContent.packId);
+                        adapter.c(writer, planContent.packId);
                     }
 
-                    writer.name("amount");
+                    writer.p("amount");
                     adapter = this.thirdAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Double.class);
+                        adapter = this.gson.g(Double.class);
                         this.thirdAdapter = adapter;
                     }
 
                     StringUtils.writeDoubleThenName(planContent.amount, adapter, writer, "validity");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.fourthAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(planContent.validity, adapter, writer, "isPrepaid");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.fourthAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(planContent.isPrepaid, adapter, writer, "type");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.fourthAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(planContent.type, adapter, writer, "benefits");
                     if (planContent.benefits == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.secondAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.secondAdapter = adapter;
                         }
 
-                        adapter.write(writer, planContent.benefits);
+                        adapter.c(writer, planContent.benefits);
                     }
 
-                    writer.endObject();
+                    writer.m();
                 }
                 break;
             case 3:
                 ParcelableBaseAlt agentParcelable = (ParcelableBaseAlt) value;
                 if (agentParcelable == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    writer.beginObject();
-                    writer.name("firstName");
+                    writer.d();
+                    writer.p("firstName");
                     // Throws ClassCastException when the value is a ParcelableBaseAlt that is not
                     // a RegisterByAgentReqBean.
                     RegisterByAgentReqBean agentRequest = (RegisterByAgentReqBean) agentParcelable;
                     if (agentRequest.firstName == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.firstName);
+                        adapter.c(writer, agentRequest.firstName);
                     }
 
-                    writer.name("lastName");
+                    writer.p("lastName");
                     if (agentRequest.lastName == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.lastName);
+                        adapter.c(writer, agentRequest.lastName);
                     }
 
-                    writer.name("msisdn");
+                    writer.p("msisdn");
                     if (agentRequest.msisdn == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.msisdn);
+                        adapter.c(writer, agentRequest.msisdn);
                     }
 
-                    writer.name("emailId");
+                    writer.p("emailId");
                     if (agentRequest.emailId == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.emailId);
+                        adapter.c(writer, agentRequest.emailId);
                     }
 
-                    writer.name("deviceId");
+                    writer.p("deviceId");
                     if (agentRequest.deviceId == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.deviceId);
+                        adapter.c(writer, agentRequest.deviceId);
                     }
 
-                    writer.name("gender");
+                    writer.p("gender");
                     if (agentRequest.gender == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.gender);
+                        adapter.c(writer, agentRequest.gender);
                     }
 
-                    writer.name("dob");
+                    writer.p("dob");
                     if (agentRequest.dob == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.dob);
+                        adapter.c(writer, agentRequest.dob);
                     }
 
                     // A null documents list is written as x(); only a non-null list reaches the
                     // KycDocBean list adapter in secondAdapter.
-                    writer.name("documents");
+                    writer.p("documents");
                     if (agentRequest.documents == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.secondAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, KycDocBean.class));
+                            adapter = this.gson.f(TypeToken.getParameterized(List.class, KycDocBean.class));
                             this.secondAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.documents);
+                        adapter.c(writer, agentRequest.documents);
                     }
 
-                    writer.name("nationality");
+                    writer.p("nationality");
                     if (agentRequest.nationality == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.nationality);
+                        adapter.c(writer, agentRequest.nationality);
                     }
 
-                    writer.name("address");
+                    writer.p("address");
                     if (agentRequest.address == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.thirdAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(RegisterAddressBean.class);
+                            adapter = this.gson.g(RegisterAddressBean.class);
                             this.thirdAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.address);
+                        adapter.c(writer, agentRequest.address);
                     }
 
                     // Written under "identitification", the same key b reads into identification.
-                    writer.name("identitification");
+                    writer.p("identitification");
                     if (agentRequest.identification == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.fourthAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(RegisterIdentificationReqBean.class);
+                            adapter = this.gson.g(RegisterIdentificationReqBean.class);
                             this.fourthAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.identification);
+                        adapter.c(writer, agentRequest.identification);
                     }
 
                     // The field is referredBy, but the key is "refferedBy", which is the string b
                     // matches.
-                    writer.name("refferedBy");
+                    writer.p("refferedBy");
                     if (agentRequest.referredBy == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.referredBy);
+                        adapter.c(writer, agentRequest.referredBy);
                     }
 
                     // parentId is the last key of layout 3; layout 4 does not write it.
-                    writer.name("parentId");
+                    writer.p("parentId");
                     if (agentRequest.parentId == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, agentRequest.parentId);
+                        adapter.c(writer, agentRequest.parentId);
                     }
 
-                    writer.endObject();
+                    writer.m();
                 }
                 break;
             // Same keys as layout 3 without parentId; change both copies together when a shared
@@ -1418,205 +1415,205 @@ public final class ModelTypeAdapter extends TypeAdapter {
             case 4:
                 BaseRecordParcel recordParcel = (BaseRecordParcel) value;
                 if (recordParcel == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    writer.beginObject();
-                    writer.name("firstName");
+                    writer.d();
+                    writer.p("firstName");
                     // Throws ClassCastException when the value is a BaseRecordParcel that is not a
                     // RegisterRequest.
                     RegisterRequest registerRequest = (RegisterRequest) recordParcel;
                     if (registerRequest.firstName == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, registerRequest.firstName);
+                        adapter.c(writer, registerRequest.firstName);
                     }
 
-                    writer.name("lastName");
+                    writer.p("lastName");
                     if (registerRequest.lastName == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, registerRequest.lastName);
+                        adapter.c(writer, registerRequest.lastName);
                     }
 
-                    writer.name("msisdn");
+                    writer.p("msisdn");
                     if (registerRequest.msisdn == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, registerRequest.msisdn);
+                        adapter.c(writer, registerRequest.msisdn);
                     }
 
-                    writer.name("emailId");
+                    writer.p("emailId");
                     if (registerRequest.emailId == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, registerRequest.emailId);
+                        adapter.c(writer, registerRequest.emailId);
                     }
 
-                    writer.name("deviceId");
+                    writer.p("deviceId");
                     if (registerRequest.deviceId == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, registerRequest.deviceId);
+                        adapter.c(writer, registerRequest.deviceId);
                     }
 
-                    writer.name("gender");
+                    writer.p("gender");
                     if (registerRequest.gender == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, registerRequest.gender);
+                        adapter.c(writer, registerRequest.gender);
                     }
 
-                    writer.name("dob");
+                    writer.p("dob");
                     if (registerRequest.dob == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, registerRequest.dob);
+                        adapter.c(writer, registerRequest.dob);
                     }
 
-                    writer.name("documents");
+                    writer.p("documents");
                     if (registerRequest.documents == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.secondAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, KycDocBean.class));
+                            adapter = this.gson.f(TypeToken.getParameterized(List.class, KycDocBean.class));
                             this.secondAdapter = adapter;
                         }
 
-                        adapter.write(writer, registerRequest.documents);
+                        adapter.c(writer, registerRequest.documents);
                     }
 
-                    writer.name("nationality");
+                    writer.p("nationality");
                     if (registerRequest.nationality == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, registerRequest.nationality);
+                        adapter.c(writer, registerRequest.nationality);
                     }
 
-                    writer.name("address");
+                    writer.p("address");
                     if (registerRequest.address == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.thirdAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(RegisterAddressBean.class);
+                            adapter = this.gson.g(RegisterAddressBean.class);
                             this.thirdAdapter = adapter;
                         }
 
-                        adapter.write(writer, registerRequest.address);
+                        adapter.c(writer, registerRequest.address);
                     }
 
-                    writer.name("identitification");
+                    writer.p("identitification");
                     if (registerRequest.identification == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.fourthAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(RegisterIdentificationReqBean.class);
+                            adapter = this.gson.g(RegisterIdentificationReqBean.class);
                             this.fourthAdapter = adapter;
                         }
 
-                        adapter.write(writer, registerRequest.identification);
+                        adapter.c(writer, registerRequest.identification);
                     }
 
-                    writer.name("refferedBy");
+                    writer.p("refferedBy");
                     if (registerRequest.referredBy == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, registerRequest.referredBy);
+                        adapter.c(writer, registerRequest.referredBy);
                     }
 
-                    writer.endObject();
+                    writer.m();
                 }
                 break;
             // Every typeId outside 0 to 4 is written here.
             default:
                 ParcelableBaseB updateParcelable = (ParcelableBaseB) value;
                 if (updateParcelable == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    writer.beginObject();
-                    writer.name("id");
+                    writer.d();
+                    writer.p("id");
                     // Throws ClassCastException when the value is a ParcelableBaseB that is not an
                     // UpdateAutoPaymentRequest.
                     UpdateAutoPaymentRequest updateRequest = (UpdateAutoPaymentRequest) updateParcelable;
                     if (updateRequest.id == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, updateRequest.id);
+                        adapter.c(writer, updateRequest.id);
                     }
 
-                    writer.name("status");
+                    writer.p("status");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(updateRequest.status, adapter, writer, "amount");
                     adapter = this.thirdAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Double.class);
+                        adapter = this.gson.g(Double.class);
                         this.thirdAdapter = adapter;
                     }
 
@@ -1625,78 +1622,78 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     StringUtils.writeDoubleThenName(updateRequest.amount, adapter, writer, "payOn");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(updateRequest.payOn, adapter, writer, "payWeek");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(updateRequest.payWeek, adapter, writer, "payMonthDay");
                     adapter = this.secondAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Integer.class);
+                        adapter = this.gson.g(Integer.class);
                         this.secondAdapter = adapter;
                     }
 
                     StringUtils.writeIntThenName(updateRequest.payMonthDay, adapter, writer, "payFull");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Boolean.class);
+                        adapter = this.gson.g(Boolean.class);
                         this.fourthAdapter = adapter;
                     }
 
                     StringUtils.writeBooleanThenName(updateRequest.payFull, adapter, writer, "isPayFull");
                     adapter = this.fourthAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(Boolean.class);
+                        adapter = this.gson.g(Boolean.class);
                         this.fourthAdapter = adapter;
                     }
 
                     StringUtils.writeBooleanThenName(updateRequest.isPayFull, adapter, writer, "bank");
                     if (updateRequest.bank == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, updateRequest.bank);
+                        adapter.c(writer, updateRequest.bank);
                     }
 
-                    writer.name("crmAccountId");
+                    writer.p("crmAccountId");
                     if (updateRequest.crmAccountId == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, updateRequest.crmAccountId);
+                        adapter.c(writer, updateRequest.crmAccountId);
                     }
 
-                    writer.name("crmProfileId");
+                    writer.p("crmProfileId");
                     if (updateRequest.crmProfileId == null) {
-                        writer.nullValue();
+                        writer.x();
                     } else {
                         adapter = this.firstAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.firstAdapter = adapter;
                         }
 
-                        adapter.write(writer, updateRequest.crmProfileId);
+                        adapter.c(writer, updateRequest.crmProfileId);
                     }
 
-                    writer.endObject();
+                    writer.m();
                 }
         }
 
@@ -1706,7 +1703,7 @@ public final class ModelTypeAdapter extends TypeAdapter {
      * The slots start null and are filled on first use from gson. typeId is fixed here for the
      * life of the instance.
      */
-    public ModelTypeAdapter(Gson gson, int typeId) {
+    public ModelTypeAdapter(m_2 gson, int typeId) {
         this.typeId = typeId;
         this.gson = gson;
     }

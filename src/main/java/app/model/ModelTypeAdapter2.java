@@ -1,12 +1,5 @@
 package app.model;
 
-import com.google.gson.TypeAdapter;
-import com.google.gson.Gson;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.stream.JsonToken;
-import java.io.IOException;
-
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -21,8 +14,8 @@ import util.StringUtils;
  * directions of an index together. A key renamed in c must be renamed in the matching branch of b,
  * or that field is lost on a round trip.
  */
-public final class ModelTypeAdapter2 extends TypeAdapter {
-    public final Gson gson;
+public final class ModelTypeAdapter2 extends o9.d0_2 {
+    public final o9.m_2 gson;
     /**
      * This slot is filled on first use and only ever tested for null, never for type. Despite its
      * name it does not always cache a String adapter. In indexes 1, 3, 10 and 16 it holds the
@@ -30,14 +23,14 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * must ask for the same type, in b and in c alike. Otherwise a later call would receive the
      * adapter cached for the other class.
      */
-    public volatile TypeAdapter stringAdapter;
+    public volatile o9.d0_2 stringAdapter;
     /**
      * This is the second lazily filled slot. It holds whatever else an index needs beside the
      * stringAdapter type: a List type, a nested bean, Integer, Double, Boolean, or, in index 1,
      * String. The same one-type-per-index rule applies. An index needing a third distinct type
      * would need a third field, because either slot would return the adapter already cached there.
      */
-    public volatile TypeAdapter otherAdapter;
+    public volatile o9.d0_2 otherAdapter;
     /**
      * This is set once and never changed, so an instance always reads and writes the same shape.
      * Only 0 to 28 have their own branches. Any other value, such as 29 or -1, selects the
@@ -49,7 +42,7 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * The gson argument is kept only for adapter lookups. No lookup happens here; each adapter is
      * fetched on the first b or c call that needs it.
      */
-    public ModelTypeAdapter2(Gson gson, int type) {
+    public ModelTypeAdapter2(o9.m_2 gson, int type) {
         super();
         this.typeIndex = type;
         this.gson = gson;
@@ -60,29 +53,29 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * LotteryPurchaseRequest for the fields. Nine keys are written in a fixed order, and none is
      * ever skipped.
      */
-    private void writePromotionRequest(JsonWriter writer, Object value) throws IOException {
+    private void writePromotionRequest(v9.b_2 writer, Object value) {
         BaseParcelable5 source = (BaseParcelable5) value;
         // A null value ends with one x() call before d() or any key.
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
+        writer.d();
         // Each key reaches p before its field's null test, so every key is sent even when the
         // field is null. A null field gets x() in place of an adapter call, and this holds for
         // every key in the class.
-        writer.name("lotteryEventId");
+        writer.p("lotteryEventId");
         // Every non-null value for index 22 must also be a LotteryPurchaseRequest, because all
         // fields are read through this second cast. The cast runs after d() and
         // p("lotteryEventId"). A value of another class therefore throws ClassCastException after
         // those two calls.
         LotteryPurchaseRequest fields = (LotteryPurchaseRequest) source;
         if (fields.lotteryEventId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 // This check-then-store has no lock, and the same pattern repeats at every lookup
                 // in the class. Two threads can both see null, both call g, and both store. The
                 // later store remains, and each thread continues with the adapter it fetched
@@ -90,273 +83,273 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
                 // adapter for the same class on every call.
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, fields.lotteryEventId);
+            adapter.c(writer, fields.lotteryEventId);
         }
-        writer.name("purchasedLeafletIdList");
+        writer.p("purchasedLeafletIdList");
         if (fields.purchasedLeafletIdList == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.otherAdapter;
+            o9.d0_2 adapter = this.otherAdapter;
             if (adapter == null) {
                 // One List-of-String adapter serves all four id lists, the lotteryEventId list
                 // keys through promotionBookletIdList. None of the four can change element type
                 // without the others receiving the wrong adapter. f is given a TypeToken built by
                 // getParameterized, describing List<String>. g is given a plain Class.
-                adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, String.class));
+                adapter = this.gson.f(TypeToken.getParameterized(List.class, String.class));
                 this.otherAdapter = adapter;
             }
-            adapter.write(writer, fields.purchasedLeafletIdList);
+            adapter.c(writer, fields.purchasedLeafletIdList);
         }
-        writer.name("purchasedBookletIdList");
+        writer.p("purchasedBookletIdList");
         if (fields.purchasedBookletIdList == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.otherAdapter;
+            o9.d0_2 adapter = this.otherAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, String.class));
+                adapter = this.gson.f(TypeToken.getParameterized(List.class, String.class));
                 this.otherAdapter = adapter;
             }
-            adapter.write(writer, fields.purchasedBookletIdList);
+            adapter.c(writer, fields.purchasedBookletIdList);
         }
-        writer.name("promotionLeafletIdList");
+        writer.p("promotionLeafletIdList");
         if (fields.promotionLeafletIdList == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.otherAdapter;
+            o9.d0_2 adapter = this.otherAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, String.class));
+                adapter = this.gson.f(TypeToken.getParameterized(List.class, String.class));
                 this.otherAdapter = adapter;
             }
-            adapter.write(writer, fields.promotionLeafletIdList);
+            adapter.c(writer, fields.promotionLeafletIdList);
         }
-        writer.name("promotionBookletIdList");
+        writer.p("promotionBookletIdList");
         if (fields.promotionBookletIdList == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.otherAdapter;
+            o9.d0_2 adapter = this.otherAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, String.class));
+                adapter = this.gson.f(TypeToken.getParameterized(List.class, String.class));
                 this.otherAdapter = adapter;
             }
-            adapter.write(writer, fields.promotionBookletIdList);
+            adapter.c(writer, fields.promotionBookletIdList);
         }
-        writer.name("pin");
+        writer.p("pin");
         if (fields.pin == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, fields.pin);
+            adapter.c(writer, fields.pin);
         }
-        writer.name("txnAmount");
+        writer.p("txnAmount");
         if (fields.txnAmount == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, fields.txnAmount);
+            adapter.c(writer, fields.txnAmount);
         }
-        writer.name("promotionId");
+        writer.p("promotionId");
         if (fields.promotionId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, fields.promotionId);
+            adapter.c(writer, fields.promotionId);
         }
-        writer.name("promotionCode");
+        writer.p("promotionCode");
         if (fields.promotionCode == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, fields.promotionCode);
+            adapter.c(writer, fields.promotionCode);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
      * This writes index 23 as operationCode, message and data. data is a List of PromotionData,
      * which case 23 of b reads back through the same otherAdapter slot.
      */
-    private void writeOperationResponse(JsonWriter writer, Object value) throws IOException {
+    private void writeOperationResponse(v9.b_2 writer, Object value) {
         MerchantPromotionBean source = (MerchantPromotionBean) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("operationCode");
+        writer.d();
+        writer.p("operationCode");
         if (source.operationCode == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.operationCode);
+            adapter.c(writer, source.operationCode);
         }
-        writer.name("message");
+        writer.p("message");
         if (source.message == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.message);
+            adapter.c(writer, source.message);
         }
-        writer.name("data");
+        writer.p("data");
         if (source.data == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.otherAdapter;
+            o9.d0_2 adapter = this.otherAdapter;
             if (adapter == null) {
                 // otherAdapter caches List of PromotionData for index 23.
                 // readOperationResponseDetails asks that slot for the same type.
-                adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, PromotionData.class));
+                adapter = this.gson.f(TypeToken.getParameterized(List.class, PromotionData.class));
                 this.otherAdapter = adapter;
             }
-            adapter.write(writer, source.data);
+            adapter.c(writer, source.data);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
      * This writes index 24: four String fields and a merchantDetails List of MerchantDetail, with
      * the List placed last. readTransactionStatusDetails accepts these keys in any order.
      */
-    private void writeTransactionStatus(JsonWriter writer, Object value) throws IOException {
+    private void writeTransactionStatus(v9.b_2 writer, Object value) {
         MerchantQuotaBean source = (MerchantQuotaBean) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("transactionId");
+        writer.d();
+        writer.p("transactionId");
         if (source.transactionId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.transactionId);
+            adapter.c(writer, source.transactionId);
         }
-        writer.name("timeStamp");
+        writer.p("timeStamp");
         if (source.timeStamp == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.timeStamp);
+            adapter.c(writer, source.timeStamp);
         }
-        writer.name("statusCode");
+        writer.p("statusCode");
         if (source.statusCode == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.statusCode);
+            adapter.c(writer, source.statusCode);
         }
-        writer.name("statusDescription");
+        writer.p("statusDescription");
         if (source.statusDescription == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.statusDescription);
+            adapter.c(writer, source.statusDescription);
         }
-        writer.name("merchantDetails");
+        writer.p("merchantDetails");
         if (source.merchantDetails == null) {
-            writer.nullValue();
+            writer.x();
         } else {
             // This slot holds the List of MerchantDetail adapter in index 24 and must not be asked
             // for any other type there.
-            TypeAdapter adapter = this.otherAdapter;
+            o9.d0_2 adapter = this.otherAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, MerchantDetail.class));
+                adapter = this.gson.f(TypeToken.getParameterized(List.class, MerchantDetail.class));
                 this.otherAdapter = adapter;
             }
-            adapter.write(writer, source.merchantDetails);
+            adapter.c(writer, source.merchantDetails);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
      * This writes index 25. Most fields use the String adapter, but distance goes through the
      * Double helper, which also carries the "latitude" key. There are ten keys in all.
      */
-    private void writeUserDetails(JsonWriter writer, Object value) throws IOException {
+    private void writeUserDetails(v9.b_2 writer, Object value) {
         NearByBean source = (NearByBean) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("userId");
+        writer.d();
+        writer.p("userId");
         if (source.userId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.userId);
+            adapter.c(writer, source.userId);
         }
-        writer.name("firstName");
+        writer.p("firstName");
         if (source.firstName == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.firstName);
+            adapter.c(writer, source.firstName);
         }
-        writer.name("lastName");
+        writer.p("lastName");
         if (source.lastName == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.lastName);
+            adapter.c(writer, source.lastName);
         }
-        writer.name("distance");
-        TypeAdapter adapter = this.otherAdapter;
+        writer.p("distance");
+        o9.d0_2 adapter = this.otherAdapter;
         if (adapter == null) {
             // In index 25 otherAdapter caches the Double adapter, matching the distance case of
             // readUserDetailsRecord.
-            adapter = this.gson.getAdapter(Double.class);
+            adapter = this.gson.g(Double.class);
             this.otherAdapter = adapter;
         }
         // distance goes to the helper together with the next key, "latitude". No p("latitude")
@@ -365,250 +358,250 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         // this fourth argument as well as moving the blocks.
         StringUtils.writeDoubleField(source.distance, adapter, writer, "latitude");
         if (source.latitude == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter2 = this.stringAdapter;
+            o9.d0_2 adapter2 = this.stringAdapter;
             if (adapter2 == null) {
-                adapter2 = this.gson.getAdapter(String.class);
+                adapter2 = this.gson.g(String.class);
                 this.stringAdapter = adapter2;
             }
-            adapter2.write(writer, source.latitude);
+            adapter2.c(writer, source.latitude);
         }
-        writer.name("longitude");
+        writer.p("longitude");
         if (source.longitude == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter2 = this.stringAdapter;
+            o9.d0_2 adapter2 = this.stringAdapter;
             if (adapter2 == null) {
-                adapter2 = this.gson.getAdapter(String.class);
+                adapter2 = this.gson.g(String.class);
                 this.stringAdapter = adapter2;
             }
-            adapter2.write(writer, source.longitude);
+            adapter2.c(writer, source.longitude);
         }
-        writer.name("msisdn");
+        writer.p("msisdn");
         if (source.msisdn == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter2 = this.stringAdapter;
+            o9.d0_2 adapter2 = this.stringAdapter;
             if (adapter2 == null) {
-                adapter2 = this.gson.getAdapter(String.class);
+                adapter2 = this.gson.g(String.class);
                 this.stringAdapter = adapter2;
             }
-            adapter2.write(writer, source.msisdn);
+            adapter2.c(writer, source.msisdn);
         }
-        writer.name("streetName");
+        writer.p("streetName");
         if (source.streetName == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter2 = this.stringAdapter;
+            o9.d0_2 adapter2 = this.stringAdapter;
             if (adapter2 == null) {
-                adapter2 = this.gson.getAdapter(String.class);
+                adapter2 = this.gson.g(String.class);
                 this.stringAdapter = adapter2;
             }
-            adapter2.write(writer, source.streetName);
+            adapter2.c(writer, source.streetName);
         }
-        writer.name("companyName");
+        writer.p("companyName");
         if (source.companyName == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter2 = this.stringAdapter;
+            o9.d0_2 adapter2 = this.stringAdapter;
             if (adapter2 == null) {
-                adapter2 = this.gson.getAdapter(String.class);
+                adapter2 = this.gson.g(String.class);
                 this.stringAdapter = adapter2;
             }
-            adapter2.write(writer, source.companyName);
+            adapter2.c(writer, source.companyName);
         }
         // The key is spelled "busincessDesc" while the field is businessDesc.
         // readUserDetailsRecord matches on the same spelling, so changing it on only one side
         // drops this value on a round trip.
-        writer.name("busincessDesc");
+        writer.p("busincessDesc");
         if (source.businessDesc == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter2 = this.stringAdapter;
+            o9.d0_2 adapter2 = this.stringAdapter;
             if (adapter2 == null) {
-                adapter2 = this.gson.getAdapter(String.class);
+                adapter2 = this.gson.g(String.class);
                 this.stringAdapter = adapter2;
             }
-            adapter2.write(writer, source.businessDesc);
+            adapter2.c(writer, source.businessDesc);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
      * This writes index 26: seven String fields, distance among them, followed by the
      * promotionList List of NearByOfferPromotionBean.
      */
-    private void writeUserPromotions(JsonWriter writer, Object value) throws IOException {
+    private void writeUserPromotions(v9.b_2 writer, Object value) {
         NearByOfferBean source = (NearByOfferBean) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("userId");
+        writer.d();
+        writer.p("userId");
         if (source.userId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.userId);
+            adapter.c(writer, source.userId);
         }
-        writer.name("companyName");
+        writer.p("companyName");
         if (source.companyName == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.companyName);
+            adapter.c(writer, source.companyName);
         }
-        writer.name("firstName");
+        writer.p("firstName");
         if (source.firstName == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.firstName);
+            adapter.c(writer, source.firstName);
         }
-        writer.name("lastName");
+        writer.p("lastName");
         if (source.lastName == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.lastName);
+            adapter.c(writer, source.lastName);
         }
-        writer.name("msisdn");
+        writer.p("msisdn");
         if (source.msisdn == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.msisdn);
+            adapter.c(writer, source.msisdn);
         }
         // Here distance is written through the String adapter. writeUserDetails sends its distance
         // through the Double helper.
-        writer.name("distance");
+        writer.p("distance");
         if (source.distance == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.distance);
+            adapter.c(writer, source.distance);
         }
-        writer.name("streetName");
+        writer.p("streetName");
         if (source.streetName == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.streetName);
+            adapter.c(writer, source.streetName);
         }
-        writer.name("promotionList");
+        writer.p("promotionList");
         if (source.promotionList == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.otherAdapter;
+            o9.d0_2 adapter = this.otherAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, NearByOfferPromotionBean.class));
+                adapter = this.gson.f(TypeToken.getParameterized(List.class, NearByOfferPromotionBean.class));
                 this.otherAdapter = adapter;
             }
-            adapter.write(writer, source.promotionList);
+            adapter.c(writer, source.promotionList);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
      * This writes index 27. txnAmount goes through the Double helper, which carries the
      * "requestId" key, and the remaining fields use the String adapter.
      */
-    private void writeTransaction(JsonWriter writer, Object value) throws IOException {
+    private void writeTransaction(v9.b_2 writer, Object value) {
         PassbookContent source = (PassbookContent) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("id");
+        writer.d();
+        writer.p("id");
         if (source.id == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.id);
+            adapter.c(writer, source.id);
         }
-        writer.name("txnDate");
+        writer.p("txnDate");
         if (source.txnDate == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.txnDate);
+            adapter.c(writer, source.txnDate);
         }
-        writer.name("serviceName");
+        writer.p("serviceName");
         if (source.serviceName == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.serviceName);
+            adapter.c(writer, source.serviceName);
         }
-        writer.name("walletType");
+        writer.p("walletType");
         if (source.walletType == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.walletType);
+            adapter.c(writer, source.walletType);
         }
-        writer.name("txnType");
+        writer.p("txnType");
         if (source.txnType == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.txnType);
+            adapter.c(writer, source.txnType);
         }
-        writer.name("txnAmount");
-        TypeAdapter adapter = this.otherAdapter;
+        writer.p("txnAmount");
+        o9.d0_2 adapter = this.otherAdapter;
         if (adapter == null) {
-            adapter = this.gson.getAdapter(Double.class);
+            adapter = this.gson.g(Double.class);
             this.otherAdapter = adapter;
         }
         // Here "requestId" appears only as the helper's fourth argument; there is no p call for it
@@ -616,266 +609,266 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         // key order is ever altered.
         StringUtils.writeDoubleField(source.txnAmount, adapter, writer, "requestId");
         if (source.requestId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter2 = this.stringAdapter;
+            o9.d0_2 adapter2 = this.stringAdapter;
             if (adapter2 == null) {
-                adapter2 = this.gson.getAdapter(String.class);
+                adapter2 = this.gson.g(String.class);
                 this.stringAdapter = adapter2;
             }
-            adapter2.write(writer, source.requestId);
+            adapter2.c(writer, source.requestId);
         }
-        writer.name("beneficiaryId");
+        writer.p("beneficiaryId");
         if (source.beneficiaryId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter2 = this.stringAdapter;
+            o9.d0_2 adapter2 = this.stringAdapter;
             if (adapter2 == null) {
-                adapter2 = this.gson.getAdapter(String.class);
+                adapter2 = this.gson.g(String.class);
                 this.stringAdapter = adapter2;
             }
-            adapter2.write(writer, source.beneficiaryId);
+            adapter2.c(writer, source.beneficiaryId);
         }
-        writer.name("remarks");
+        writer.p("remarks");
         if (source.remarks == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter2 = this.stringAdapter;
+            o9.d0_2 adapter2 = this.stringAdapter;
             if (adapter2 == null) {
-                adapter2 = this.gson.getAdapter(String.class);
+                adapter2 = this.gson.g(String.class);
                 this.stringAdapter = adapter2;
             }
-            adapter2.write(writer, source.remarks);
+            adapter2.c(writer, source.remarks);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
      * This writes index 28. value must be both a FlaggedBean2 and a PayOfflineBillerRequest.
      * amount goes through the Double helper, which also carries "billerId".
      */
-    private void writeBillPayment(JsonWriter writer, Object value) throws IOException {
+    private void writeBillPayment(v9.b_2 writer, Object value) {
         FlaggedBean2 source = (FlaggedBean2) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("billId");
+        writer.d();
+        writer.p("billId");
         // Index 28 values must also be PayOfflineBillerRequest. The cast follows d() and
         // p("billId"), so a mismatch throws after those calls.
         PayOfflineBillerRequest fields = (PayOfflineBillerRequest) source;
         if (fields.billId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, fields.billId);
+            adapter.c(writer, fields.billId);
         }
-        writer.name("msisdn");
+        writer.p("msisdn");
         if (fields.msisdn == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, fields.msisdn);
+            adapter.c(writer, fields.msisdn);
         }
-        writer.name("amount");
-        TypeAdapter adapter = this.otherAdapter;
+        writer.p("amount");
+        o9.d0_2 adapter = this.otherAdapter;
         if (adapter == null) {
-            adapter = this.gson.getAdapter(Double.class);
+            adapter = this.gson.g(Double.class);
             this.otherAdapter = adapter;
         }
         // Likewise, "billerId" reaches the writer only through this argument. Any field inserted
         // between amount and billerId has to come with a new fourth argument here.
         StringUtils.writeDoubleField(fields.amount, adapter, writer, "billerId");
         if (fields.billerId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter2 = this.stringAdapter;
+            o9.d0_2 adapter2 = this.stringAdapter;
             if (adapter2 == null) {
-                adapter2 = this.gson.getAdapter(String.class);
+                adapter2 = this.gson.g(String.class);
                 this.stringAdapter = adapter2;
             }
-            adapter2.write(writer, fields.billerId);
+            adapter2.c(writer, fields.billerId);
         }
-        writer.name("pin");
+        writer.p("pin");
         if (fields.pin == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter2 = this.stringAdapter;
+            o9.d0_2 adapter2 = this.stringAdapter;
             if (adapter2 == null) {
-                adapter2 = this.gson.getAdapter(String.class);
+                adapter2 = this.gson.g(String.class);
                 this.stringAdapter = adapter2;
             }
-            adapter2.write(writer, fields.pin);
+            adapter2.c(writer, fields.pin);
         }
-        writer.name("remark");
+        writer.p("remark");
         if (fields.remark == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter2 = this.stringAdapter;
+            o9.d0_2 adapter2 = this.stringAdapter;
             if (adapter2 == null) {
-                adapter2 = this.gson.getAdapter(String.class);
+                adapter2 = this.gson.g(String.class);
                 this.stringAdapter = adapter2;
             }
-            adapter2.write(writer, fields.remark);
+            adapter2.c(writer, fields.remark);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
      * This writes the shape used for every typeIndex without its own branch: imageURL, then
      * popupAdsDetails as a List of PopupAds.
      */
-    private void writeBannerAds(JsonWriter writer, Object value) throws IOException {
+    private void writeBannerAds(v9.b_2 writer, Object value) {
         PopupAdsResponse source = (PopupAdsResponse) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("imageURL");
+        writer.d();
+        writer.p("imageURL");
         if (source.imageUrl == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.imageUrl);
+            adapter.c(writer, source.imageUrl);
         }
-        writer.name("popupAdsDetails");
+        writer.p("popupAdsDetails");
         if (source.popupAdsDetails == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.otherAdapter;
+            o9.d0_2 adapter = this.otherAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, PopupAds.class));
+                adapter = this.gson.f(TypeToken.getParameterized(List.class, PopupAds.class));
                 this.otherAdapter = adapter;
             }
-            adapter.write(writer, source.popupAdsDetails);
+            adapter.c(writer, source.popupAdsDetails);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
      * This writes index 15. Six String fields are written, userMobilePlans among them, then
      * rewardPointDesc as a List of RewardPointDesc.
      */
-    private void writeRewardStatus(JsonWriter writer, Object value) throws IOException {
+    private void writeRewardStatus(v9.b_2 writer, Object value) {
         GetRewardPointsBean source = (GetRewardPointsBean) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("statusCode");
+        writer.d();
+        writer.p("statusCode");
         if (source.statusCode == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.statusCode);
+            adapter.c(writer, source.statusCode);
         }
-        writer.name("rewardPoints");
+        writer.p("rewardPoints");
         if (source.rewardPoints == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.rewardPoints);
+            adapter.c(writer, source.rewardPoints);
         }
-        writer.name("statusDescription");
+        writer.p("statusDescription");
         if (source.statusDescription == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.statusDescription);
+            adapter.c(writer, source.statusDescription);
         }
         // In index 15 userMobilePlans is written as a String, matching readRewardDetails.
         // TierStatus in index 14 writes it as a List.
-        writer.name("userMobilePlans");
+        writer.p("userMobilePlans");
         if (source.userMobilePlans == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.userMobilePlans);
+            adapter.c(writer, source.userMobilePlans);
         }
-        writer.name("tierId");
+        writer.p("tierId");
         if (source.tierId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.tierId);
+            adapter.c(writer, source.tierId);
         }
-        writer.name("tierName");
+        writer.p("tierName");
         if (source.tierName == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.tierName);
+            adapter.c(writer, source.tierName);
         }
-        writer.name("rewardPointDesc");
+        writer.p("rewardPointDesc");
         if (source.rewardPointDesc == null) {
-            writer.nullValue();
+            writer.x();
         } else {
             // In index 15 otherAdapter caches List of RewardPointDesc, the same type
             // readRewardDetails requests.
-            TypeAdapter adapter = this.otherAdapter;
+            o9.d0_2 adapter = this.otherAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, RewardPointDesc.class));
+                adapter = this.gson.f(TypeToken.getParameterized(List.class, RewardPointDesc.class));
                 this.otherAdapter = adapter;
             }
-            adapter.write(writer, source.rewardPointDesc);
+            adapter.c(writer, source.rewardPointDesc);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
      * This writes index 16. Four Integer fields are chained through the helper, and content
      * follows as a List of InboxContent.
      */
-    private void writePagedResponse(JsonWriter writer, Object value) throws IOException {
+    private void writePagedResponse(v9.b_2 writer, Object value) {
         InboxBean source = (InboxBean) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("page");
-        TypeAdapter adapter = this.stringAdapter;
+        writer.d();
+        writer.p("page");
+        o9.d0_2 adapter = this.stringAdapter;
         if (adapter == null) {
-            adapter = this.gson.getAdapter(Integer.class);
+            adapter = this.gson.g(Integer.class);
             this.stringAdapter = adapter;
         }
         // Four helper calls are chained. Each passes on the following key: "size", then
@@ -883,456 +876,456 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         // gets its own p call. The lookup repeats before each call, but once filled the same
         // cached Integer adapter is used all four times.
         StringUtils.writeIntegerField(source.page, adapter, writer, "size");
-        TypeAdapter adapter2 = this.stringAdapter;
+        o9.d0_2 adapter2 = this.stringAdapter;
         if (adapter2 == null) {
-            adapter2 = this.gson.getAdapter(Integer.class);
+            adapter2 = this.gson.g(Integer.class);
             this.stringAdapter = adapter2;
         }
         StringUtils.writeIntegerField(source.size, adapter2, writer, "totalElements");
-        TypeAdapter adapter3 = this.stringAdapter;
+        o9.d0_2 adapter3 = this.stringAdapter;
         if (adapter3 == null) {
-            adapter3 = this.gson.getAdapter(Integer.class);
+            adapter3 = this.gson.g(Integer.class);
             this.stringAdapter = adapter3;
         }
         StringUtils.writeIntegerField(source.totalElements, adapter3, writer, "totalPages");
-        TypeAdapter adapter4 = this.stringAdapter;
+        o9.d0_2 adapter4 = this.stringAdapter;
         if (adapter4 == null) {
-            adapter4 = this.gson.getAdapter(Integer.class);
+            adapter4 = this.gson.g(Integer.class);
             this.stringAdapter = adapter4;
         }
         // "content" is passed in as the helper's fourth argument, so the null test below has no
         // p("content") in front of it.
         StringUtils.writeIntegerField(source.totalPages, adapter4, writer, "content");
         if (source.content == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter5 = this.otherAdapter;
+            o9.d0_2 adapter5 = this.otherAdapter;
             if (adapter5 == null) {
-                adapter5 = this.gson.getAdapter(TypeToken.getParameterized(List.class, InboxContent.class));
+                adapter5 = this.gson.f(TypeToken.getParameterized(List.class, InboxContent.class));
                 this.otherAdapter = adapter5;
             }
-            adapter5.write(writer, source.content);
+            adapter5.c(writer, source.content);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
      * This writes index 17. Five String fields are written, and the Boolean readStatus comes last.
      */
-    private void writeNotification(JsonWriter writer, Object value) throws IOException {
+    private void writeNotification(v9.b_2 writer, Object value) {
         InboxContent source = (InboxContent) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("id");
+        writer.d();
+        writer.p("id");
         if (source.id == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.id);
+            adapter.c(writer, source.id);
         }
-        writer.name("title");
+        writer.p("title");
         if (source.title == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.title);
+            adapter.c(writer, source.title);
         }
-        writer.name("messageBody");
+        writer.p("messageBody");
         if (source.messageBody == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.messageBody);
+            adapter.c(writer, source.messageBody);
         }
-        writer.name("channel");
+        writer.p("channel");
         if (source.channel == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.channel);
+            adapter.c(writer, source.channel);
         }
-        writer.name("createdDate");
+        writer.p("createdDate");
         if (source.createdDate == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.createdDate);
+            adapter.c(writer, source.createdDate);
         }
-        writer.name("readStatus");
-        TypeAdapter adapter = this.otherAdapter;
+        writer.p("readStatus");
+        o9.d0_2 adapter = this.otherAdapter;
         if (adapter == null) {
-            adapter = this.gson.getAdapter(Boolean.class);
+            adapter = this.gson.g(Boolean.class);
             this.otherAdapter = adapter;
         }
         // readStatus is the last key, so it gets a direct c call rather than the helper, and no
         // null branch. In index 17 this slot caches the Boolean adapter, and
         // readNotificationDetails uses the same slot.
-        adapter.write(writer, source.readStatus);
-        writer.endObject();
+        adapter.c(writer, source.readStatus);
+        writer.m();
     }
 
     /**
      * This writes index 19. Nine String fields are followed by usageBlocked, which is a Boolean
      * with its own null branch.
      */
-    private void writeLotteryBatch(JsonWriter writer, Object value) throws IOException {
+    private void writeLotteryBatch(v9.b_2 writer, Object value) {
         LotteryLeafletContent source = (LotteryLeafletContent) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("batchId");
+        writer.d();
+        writer.p("batchId");
         if (source.batchId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.batchId);
+            adapter.c(writer, source.batchId);
         }
-        writer.name("lotteryBookDocId");
+        writer.p("lotteryBookDocId");
         if (source.lotteryBookDocId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.lotteryBookDocId);
+            adapter.c(writer, source.lotteryBookDocId);
         }
-        writer.name("leafletStartValue");
+        writer.p("leafletStartValue");
         if (source.leafletStartValue == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.leafletStartValue);
+            adapter.c(writer, source.leafletStartValue);
         }
-        writer.name("leafletEndValue");
+        writer.p("leafletEndValue");
         if (source.leafletEndValue == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.leafletEndValue);
+            adapter.c(writer, source.leafletEndValue);
         }
-        writer.name("series");
+        writer.p("series");
         if (source.series == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.series);
+            adapter.c(writer, source.series);
         }
-        writer.name("status");
+        writer.p("status");
         if (source.status == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.status);
+            adapter.c(writer, source.status);
         }
-        writer.name("statusName");
+        writer.p("statusName");
         if (source.statusName == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.statusName);
+            adapter.c(writer, source.statusName);
         }
-        writer.name("unitPrize");
+        writer.p("unitPrize");
         if (source.unitPrize == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.unitPrize);
+            adapter.c(writer, source.unitPrize);
         }
-        writer.name("lotteryEventId");
+        writer.p("lotteryEventId");
         if (source.lotteryEventId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.lotteryEventId);
+            adapter.c(writer, source.lotteryEventId);
         }
         // usageBlocked is a boxed Boolean with its own null branch, unlike readStatus in
         // writeNotification. The slot here caches the Boolean adapter, the same split the lottery
         // read methods use.
-        writer.name("usageBlocked");
+        writer.p("usageBlocked");
         if (source.usageBlocked == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.otherAdapter;
+            o9.d0_2 adapter = this.otherAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(Boolean.class);
+                adapter = this.gson.g(Boolean.class);
                 this.otherAdapter = adapter;
             }
-            adapter.write(writer, source.usageBlocked);
+            adapter.c(writer, source.usageBlocked);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
      * This writes index 20. The leafletId through lotteryEventId fields are all Strings,
      * isAvailable included, and the Boolean usageBlocked comes last.
      */
-    private void writeLeafletStatus(JsonWriter writer, Object value) throws IOException {
+    private void writeLeafletStatus(v9.b_2 writer, Object value) {
         LotteryLeafBatch source = (LotteryLeafBatch) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("leafletId");
+        writer.d();
+        writer.p("leafletId");
         if (source.leafletId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.leafletId);
+            adapter.c(writer, source.leafletId);
         }
-        writer.name("lotteryNumber");
+        writer.p("lotteryNumber");
         if (source.lotteryNumber == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.lotteryNumber);
+            adapter.c(writer, source.lotteryNumber);
         }
-        writer.name("status");
+        writer.p("status");
         if (source.status == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.status);
+            adapter.c(writer, source.status);
         }
-        writer.name("isAvailable");
+        writer.p("isAvailable");
         if (source.isAvailable == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.isAvailable);
+            adapter.c(writer, source.isAvailable);
         }
-        writer.name("unitPrize");
+        writer.p("unitPrize");
         if (source.unitPrize == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.unitPrize);
+            adapter.c(writer, source.unitPrize);
         }
-        writer.name("lotteryEventId");
+        writer.p("lotteryEventId");
         if (source.lotteryEventId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.lotteryEventId);
+            adapter.c(writer, source.lotteryEventId);
         }
-        writer.name("usageBlocked");
+        writer.p("usageBlocked");
         if (source.usageBlocked == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.otherAdapter;
+            o9.d0_2 adapter = this.otherAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(Boolean.class);
+                adapter = this.gson.g(Boolean.class);
                 this.otherAdapter = adapter;
             }
-            adapter.write(writer, source.usageBlocked);
+            adapter.c(writer, source.usageBlocked);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
      * This writes index 21. It is like index 19 but has lotteryLeafDocId and lotteryName and no
      * status or statusName.
      */
-    private void writeLotteryLeaf(JsonWriter writer, Object value) throws IOException {
+    private void writeLotteryLeaf(v9.b_2 writer, Object value) {
         LotteryLeafContent source = (LotteryLeafContent) value;
         if (source == null) {
-            writer.nullValue();
+            writer.x();
             return;
         }
-        writer.beginObject();
-        writer.name("leafletId");
+        writer.d();
+        writer.p("leafletId");
         if (source.leafletId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.leafletId);
+            adapter.c(writer, source.leafletId);
         }
-        writer.name("lotteryLeafDocId");
+        writer.p("lotteryLeafDocId");
         if (source.lotteryLeafDocId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.lotteryLeafDocId);
+            adapter.c(writer, source.lotteryLeafDocId);
         }
-        writer.name("leafletStartValue");
+        writer.p("leafletStartValue");
         if (source.leafletStartValue == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.leafletStartValue);
+            adapter.c(writer, source.leafletStartValue);
         }
-        writer.name("leafletEndValue");
+        writer.p("leafletEndValue");
         if (source.leafletEndValue == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.leafletEndValue);
+            adapter.c(writer, source.leafletEndValue);
         }
-        writer.name("series");
+        writer.p("series");
         if (source.series == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.series);
+            adapter.c(writer, source.series);
         }
-        writer.name("unitPrize");
+        writer.p("unitPrize");
         if (source.unitPrize == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.unitPrize);
+            adapter.c(writer, source.unitPrize);
         }
-        writer.name("lotteryEventId");
+        writer.p("lotteryEventId");
         if (source.lotteryEventId == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.lotteryEventId);
+            adapter.c(writer, source.lotteryEventId);
         }
-        writer.name("lotteryName");
+        writer.p("lotteryName");
         if (source.lotteryName == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.stringAdapter;
+            o9.d0_2 adapter = this.stringAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(String.class);
+                adapter = this.gson.g(String.class);
                 this.stringAdapter = adapter;
             }
-            adapter.write(writer, source.lotteryName);
+            adapter.c(writer, source.lotteryName);
         }
-        writer.name("usageBlocked");
+        writer.p("usageBlocked");
         if (source.usageBlocked == null) {
-            writer.nullValue();
+            writer.x();
         } else {
-            TypeAdapter adapter = this.otherAdapter;
+            o9.d0_2 adapter = this.otherAdapter;
             if (adapter == null) {
-                adapter = this.gson.getAdapter(Boolean.class);
+                adapter = this.gson.g(Boolean.class);
                 this.otherAdapter = adapter;
             }
-            adapter.write(writer, source.usageBlocked);
+            adapter.c(writer, source.usageBlocked);
         }
-        writer.endObject();
+        writer.m();
     }
 
     /**
-     * b reads one value of the shape chosen by typeIndex. When peek() reports 9 at the start, every
+     * b reads one value of the shape chosen by typeIndex. When Z() reports 9 at the start, every
      * branch returns null. Otherwise it builds a new object from whatever known keys appear.
      * Missing keys keep the defaults: null for objects and Lists, 0 for ints, 0.0 for doubles,
      * false for the primitive boolean.
      */
     @Override
-    public final Object read(JsonReader reader) throws IOException {
+    public final Object b(v9.a_2 reader) {
         int typeIndex = this.typeIndex;
         Object result = null;
         // Branches 0 to 11 and the default parse inline. Indexes 12 to 28 call private read
@@ -1341,54 +1334,54 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             // Index 0: imageURL plus bannerDetails as a List of BannerDetailBean. This matches
             // case 0 of c, which casts to BannerResponse.
             case 0: {
-                // When peek() returns 9 at the top, the value is consumed with nextNull() and result stays
+                // When Z() returns 9 at the top, the value is consumed with Q() and result stays
                 // null. No object is built in that case. Every branch, inline or delegated,
                 // returns null this way.
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String str = null;
                     List list = null;
                     // The loop runs while x() is true, and every key assigns its local again. A
                     // key seen twice therefore keeps its last value:
                     // {"imageURL":"a","imageURL":"b"} gives "b".
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        // The key has already been taken by K(). nextNull() consumes a value that reports
+                    while (reader.x()) {
+                        String name = reader.K();
+                        // The key has already been taken by K(). Q() consumes a value that reports
                         // 9, and the matching local keeps its default. Such a value is treated
                         // exactly like an absent key.
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "imageURL": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str = (String) adapter.read(reader);
+                                    str = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "bannerDetails": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
                                         // In index 0 otherAdapter caches List of BannerDetailBean.
-                                        adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, BannerDetailBean.class));
+                                        adapter = this.gson.f(TypeToken.getParameterized(List.class, BannerDetailBean.class));
                                         this.otherAdapter = adapter;
                                     }
-                                    list = (List) adapter.read(reader);
+                                    list = (List) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    // Keys not listed go to skipValue() and change no local.
-                                    reader.skipValue();
+                                    // Keys not listed go to j0() and change no local.
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // An empty object still reaches this line, with both locals null. It yields
                     // StringListParcel3(null, null), not null.
                     result = new StringListParcel3(str, list);
@@ -1398,10 +1391,10 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             // Index 1: the Integer id and bannerType use stringAdapter and the four String keys
             // use otherAdapter, the same split as case 1 of c.
             case 1: {
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String str = null;
                     String str2 = null;
                     String str3 = null;
@@ -1409,75 +1402,75 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
                     // The int locals start at 0, so a missing id or bannerType gives 0, not null.
                     int i = 0;
                     int i2 = 0;
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String name = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "id": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(Integer.class);
+                                        adapter = this.gson.g(Integer.class);
                                         this.stringAdapter = adapter;
                                     }
                                     // The Integer result is unboxed into an int. A null from b at
                                     // this point would throw NullPointerException.
-                                    i = (Integer) adapter.read(reader);
+                                    i = (Integer) adapter.b(reader);
                                     break;
                                 }
                                 case "bannerType": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(Integer.class);
+                                        adapter = this.gson.g(Integer.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    i2 = (Integer) adapter.read(reader);
+                                    i2 = (Integer) adapter.b(reader);
                                     break;
                                 }
                                 case "banner": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.otherAdapter = adapter;
                                     }
-                                    str = (String) adapter.read(reader);
+                                    str = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "fileName": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.otherAdapter = adapter;
                                     }
-                                    str2 = (String) adapter.read(reader);
+                                    str2 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "contentFileName": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.otherAdapter = adapter;
                                     }
-                                    str3 = (String) adapter.read(reader);
+                                    str3 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "contentFileURL": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.otherAdapter = adapter;
                                     }
-                                    str4 = (String) adapter.read(reader);
+                                    str4 = (String) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    reader.skipValue();
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // The arguments are id, bannerType, banner, fileName, contentFileName and
                     // contentFileURL, in the order c writes them.
                     result = new RechargeDetailParcel(i, i2, str, str2, str3, str4);
@@ -1486,10 +1479,10 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             }
             // Index 2: seven String keys, plus useCashback as an Integer held in otherAdapter.
             case 2: {
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String str = null;
                     String str2 = null;
                     String str3 = null;
@@ -1498,92 +1491,92 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
                     String str6 = null;
                     String str7 = null;
                     int intValue = 0;
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String name = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "pin": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str = (String) adapter.read(reader);
+                                    str = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "senderMsisdn": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str2 = (String) adapter.read(reader);
+                                    str2 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "amount": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str3 = (String) adapter.read(reader);
+                                    str3 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "receiverMsisdn": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str4 = (String) adapter.read(reader);
+                                    str4 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "couponCode": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str5 = (String) adapter.read(reader);
+                                    str5 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "crmAccountId": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str6 = (String) adapter.read(reader);
+                                    str6 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "crmProfileId": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str7 = (String) adapter.read(reader);
+                                    str7 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "useCashback": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(Integer.class);
+                                        adapter = this.gson.g(Integer.class);
                                         this.otherAdapter = adapter;
                                     }
                                     // An absent useCashback leaves intValue at 0.
-                                    intValue = (Integer) adapter.read(reader);
+                                    intValue = (Integer) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    reader.skipValue();
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // The arguments follow the key order c writes for index 2 (pin, senderMsisdn,
                     // receiverMsisdn, amount, useCashback, couponCode, crmAccountId,
                     // crmProfileId), not the order of the cases above. So str4 (receiverMsisdn) is
@@ -1596,43 +1589,43 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             // Index 3: page as an Integer in stringAdapter, and content as a List of ListItemBean
             // in otherAdapter.
             case 3: {
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     List list = null;
                     int i = 0;
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String name = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "page": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(Integer.class);
+                                        adapter = this.gson.g(Integer.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    i = (Integer) adapter.read(reader);
+                                    i = (Integer) adapter.b(reader);
                                     break;
                                 }
                                 case "content": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, ListItemBean.class));
+                                        adapter = this.gson.f(TypeToken.getParameterized(List.class, ListItemBean.class));
                                         this.otherAdapter = adapter;
                                     }
-                                    list = (List) adapter.read(reader);
+                                    list = (List) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    reader.skipValue();
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // IntListRecord takes the content list first and the page second.
                     result = new IntListRecord(list, i);
                 }
@@ -1640,10 +1633,10 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             }
             // Index 4: seven String keys, plus entity as an Integer in otherAdapter.
             case 4: {
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String str = null;
                     String str2 = null;
                     String str3 = null;
@@ -1652,91 +1645,91 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
                     String str6 = null;
                     String str7 = null;
                     int i = 0;
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String name = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "userId": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str = (String) adapter.read(reader);
+                                    str = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "firstName": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str2 = (String) adapter.read(reader);
+                                    str2 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "lastName": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str3 = (String) adapter.read(reader);
+                                    str3 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "msisdn": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str4 = (String) adapter.read(reader);
+                                    str4 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "companyName": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str5 = (String) adapter.read(reader);
+                                    str5 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "erpCode": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str6 = (String) adapter.read(reader);
+                                    str6 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "entityName": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str7 = (String) adapter.read(reader);
+                                    str7 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "entity": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(Integer.class);
+                                        adapter = this.gson.g(Integer.class);
                                         this.otherAdapter = adapter;
                                     }
-                                    i = (Integer) adapter.read(reader);
+                                    i = (Integer) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    reader.skipValue();
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // entity goes fifth and entityName sixth, ahead of companyName and erpCode.
                     // That is the order c writes for index 4, not the order of the cases above.
                     result = new ParcelableEightFieldRecord(str, str2, str3, str4, i, str7, str5, str6);
@@ -1746,73 +1739,73 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             // Index 5: pin, senderMsisdn, receiverMsisdn and amount as Strings, and entityId as an
             // Integer. This is the same key set case 6 reads.
             case 5: {
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String str = null;
                     String str2 = null;
                     String str3 = null;
                     String str4 = null;
                     int entityId = 0;
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String name = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "pin": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str = (String) adapter.read(reader);
+                                    str = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "senderMsisdn": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str2 = (String) adapter.read(reader);
+                                    str2 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "receiverMsisdn": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str3 = (String) adapter.read(reader);
+                                    str3 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "amount": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str4 = (String) adapter.read(reader);
+                                    str4 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "entityId": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(Integer.class);
+                                        adapter = this.gson.g(Integer.class);
                                         this.otherAdapter = adapter;
                                     }
-                                    entityId = (Integer) adapter.read(reader);
+                                    entityId = (Integer) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    reader.skipValue();
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // The entity id goes first even though its key is listed last. If entityId is
                     // absent or reports 9, it stays 0.
                     result = new BankQuadBean(entityId, str, str2, str3, str4);
@@ -1821,73 +1814,73 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             }
             // Index 6 reads the same five keys as index 5 but builds an IndexedSummary.
             case 6: {
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String str = null;
                     String str2 = null;
                     String str3 = null;
                     String str4 = null;
                     int entityId = 0;
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String name = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "pin": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str = (String) adapter.read(reader);
+                                    str = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "senderMsisdn": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str2 = (String) adapter.read(reader);
+                                    str2 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "receiverMsisdn": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str3 = (String) adapter.read(reader);
+                                    str3 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "amount": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str4 = (String) adapter.read(reader);
+                                    str4 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "entityId": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(Integer.class);
+                                        adapter = this.gson.g(Integer.class);
                                         this.otherAdapter = adapter;
                                     }
-                                    entityId = (Integer) adapter.read(reader);
+                                    entityId = (Integer) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    reader.skipValue();
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // IndexedSummary takes the same argument order as BankQuadBean: entityId
                     // first, then pin, senderMsisdn, receiverMsisdn and amount.
                     result = new IndexedSummary(entityId, str, str2, str3, str4);
@@ -1897,73 +1890,73 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             // Index 7 has no senderMsisdn and adds otp. The Integer entityId still uses
             // otherAdapter.
             case 7: {
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String str = null;
                     String str2 = null;
                     String str3 = null;
                     String str4 = null;
                     int i = 0;
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String name = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "pin": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str = (String) adapter.read(reader);
+                                    str = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "receiverMsisdn": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str2 = (String) adapter.read(reader);
+                                    str2 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "amount": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str3 = (String) adapter.read(reader);
+                                    str3 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "otp": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str4 = (String) adapter.read(reader);
+                                    str4 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "entityId": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(Integer.class);
+                                        adapter = this.gson.g(Integer.class);
                                         this.otherAdapter = adapter;
                                     }
-                                    i = (Integer) adapter.read(reader);
+                                    i = (Integer) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    reader.skipValue();
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // The entity id is also passed first here. This shape has no senderMsisdn and
                     // carries otp in the last place.
                     result = new IndexedParcelBean(i, str, str2, str3, str4);
@@ -1972,43 +1965,43 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             }
             // Index 8: userId plus the singular key "couponCode" read as a List of String.
             case 8: {
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String str = null;
                     List list = null;
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String name = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "userId": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str = (String) adapter.read(reader);
+                                    str = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "couponCode": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, String.class));
+                                        adapter = this.gson.f(TypeToken.getParameterized(List.class, String.class));
                                         this.otherAdapter = adapter;
                                     }
-                                    list = (List) adapter.read(reader);
+                                    list = (List) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    reader.skipValue();
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // StringListParcel2 takes userId first and the coupon list second.
                     result = new StringListParcel2(str, list);
                 }
@@ -2017,10 +2010,10 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             // Index 9: twelve String keys in lowercase form, plus crmAddress read as one
             // CrmAddress object through otherAdapter.
             case 9: {
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String str = null;
                     String str2 = null;
                     String str3 = null;
@@ -2034,136 +2027,136 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
                     String str11 = null;
                     CrmAddress crmAddress = null;
                     String str13 = null;
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String name = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "status": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str = (String) adapter.read(reader);
+                                    str = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "msisdn": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str2 = (String) adapter.read(reader);
+                                    str2 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "cid": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str3 = (String) adapter.read(reader);
+                                    str3 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "middlename": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str4 = (String) adapter.read(reader);
+                                    str4 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "firstname": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str5 = (String) adapter.read(reader);
+                                    str5 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "lastname": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str6 = (String) adapter.read(reader);
+                                    str6 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "gender": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str7 = (String) adapter.read(reader);
+                                    str7 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "certificatetype": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str8 = (String) adapter.read(reader);
+                                    str8 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "certificatenumber": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str9 = (String) adapter.read(reader);
+                                    str9 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "email": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str10 = (String) adapter.read(reader);
+                                    str10 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "dob": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str11 = (String) adapter.read(reader);
+                                    str11 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "nationalityValue": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str13 = (String) adapter.read(reader);
+                                    str13 = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "crmAddress": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(CrmAddress.class);
+                                        adapter = this.gson.g(CrmAddress.class);
                                         this.otherAdapter = adapter;
                                     }
-                                    crmAddress = (CrmAddress) adapter.read(reader);
+                                    crmAddress = (CrmAddress) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    reader.skipValue();
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // These thirteen arguments follow the order c writes for index 9, with
                     // crmAddress twelfth and nationalityValue last. Every local starts null, so an
                     // empty object gives a record whose fields are all null.
@@ -2174,43 +2167,43 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             // Index 10: month as an Integer, and datewiseSummaryMap as one
             // DatewiseReportSummaryBean object.
             case 10: {
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     int i = 0;
                     DatewiseReportSummaryBean datewiseReportSummaryBean = null;
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String name = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "month": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(Integer.class);
+                                        adapter = this.gson.g(Integer.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    i = (Integer) adapter.read(reader);
+                                    i = (Integer) adapter.b(reader);
                                     break;
                                 }
                                 case "datewiseSummaryMap": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(DatewiseReportSummaryBean.class);
+                                        adapter = this.gson.g(DatewiseReportSummaryBean.class);
                                         this.otherAdapter = adapter;
                                     }
-                                    datewiseReportSummaryBean = (DatewiseReportSummaryBean) adapter.read(reader);
+                                    datewiseReportSummaryBean = (DatewiseReportSummaryBean) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    reader.skipValue();
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // A missing month gives 0, and a missing datewiseSummaryMap gives null.
                     result = new DatewiseSummary(i, datewiseReportSummaryBean);
                 }
@@ -2219,53 +2212,53 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             // Index 11: userId and favMsisdn as Strings, and serviceId as an Integer in
             // otherAdapter.
             case 11: {
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String str = null;
                     String str2 = null;
                     int i = 0;
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String name = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "userId": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str = (String) adapter.read(reader);
+                                    str = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "serviceId": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(Integer.class);
+                                        adapter = this.gson.g(Integer.class);
                                         this.otherAdapter = adapter;
                                     }
-                                    i = (Integer) adapter.read(reader);
+                                    i = (Integer) adapter.b(reader);
                                     break;
                                 }
                                 case "favMsisdn": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str2 = (String) adapter.read(reader);
+                                    str2 = (String) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    reader.skipValue();
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // The argument order is userId, serviceId, favMsisdn, which is the order c
                     // writes for index 11.
                     result = new StringIntStringBean(str, i, str2);
@@ -2273,7 +2266,7 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
                 return result;
             }
             // From index 12 onward b calls a private read method. Each one repeats the top-level
-            // check on peek() and returns null the same way.
+            // check on Z() and returns null the same way.
             case 12: {
                 result = this.readBillDetails(reader);
                 return result;
@@ -2345,43 +2338,43 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             // Any index outside 0 to 28 lands here. It reads imageURL and popupAdsDetails as a
             // List of PopupAds and builds ListBean3, mirroring writeBannerAds in c.
             default: {
-                if (reader.peek() == JsonToken.NULL) {
-                    reader.nextNull();
+                if (reader.Z() == 9) {
+                    reader.Q();
                 } else {
-                    reader.beginObject();
+                    reader.b();
                     String str = null;
                     List list = null;
-                    while (reader.hasNext()) {
-                        String name = reader.nextName();
-                        if (reader.peek() == JsonToken.NULL) {
-                            reader.nextNull();
+                    while (reader.x()) {
+                        String name = reader.K();
+                        if (reader.Z() == 9) {
+                            reader.Q();
                         } else {
                             switch (name) {
                                 case "imageURL": {
-                                    TypeAdapter adapter = this.stringAdapter;
+                                    o9.d0_2 adapter = this.stringAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(String.class);
+                                        adapter = this.gson.g(String.class);
                                         this.stringAdapter = adapter;
                                     }
-                                    str = (String) adapter.read(reader);
+                                    str = (String) adapter.b(reader);
                                     break;
                                 }
                                 case "popupAdsDetails": {
-                                    TypeAdapter adapter = this.otherAdapter;
+                                    o9.d0_2 adapter = this.otherAdapter;
                                     if (adapter == null) {
-                                        adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, PopupAds.class));
+                                        adapter = this.gson.f(TypeToken.getParameterized(List.class, PopupAds.class));
                                         this.otherAdapter = adapter;
                                     }
-                                    list = (List) adapter.read(reader);
+                                    list = (List) adapter.b(reader);
                                     break;
                                 }
                                 default:
-                                    reader.skipValue();
+                                    reader.j0();
                                     break;
                             }
                         }
                     }
-                    reader.endObject();
+                    reader.m();
                     // An empty object gives ListBean3(null, null).
                     result = new ListBean3(str, list);
                 }
@@ -2396,7 +2389,7 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * null.
      */
     @Override
-    public final void write(JsonWriter writer, Object value) throws IOException {
+    public final void c(v9.b_2 writer, Object value) {
         // This switch mirrors the one in b. The same index must use the same key set and the same
         // adapter slots in both, or values will not survive a write and read back.
         switch (typeIndex) {
@@ -2404,35 +2397,35 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             case 0: {
                 BannerResponse source = (BannerResponse) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
+                writer.d();
                 // The key is "imageURL" even though the field is imageUrl. Case 0 of b reads the
                 // same "imageURL" key.
-                writer.name("imageURL");
+                writer.p("imageURL");
                 if (source.imageUrl == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.imageUrl);
+                    adapter.c(writer, source.imageUrl);
                 }
-                writer.name("bannerDetails");
+                writer.p("bannerDetails");
                 if (source.bannerDetails == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.otherAdapter;
+                    o9.d0_2 adapter = this.otherAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, BannerDetailBean.class));
+                        adapter = this.gson.f(TypeToken.getParameterized(List.class, BannerDetailBean.class));
                         this.otherAdapter = adapter;
                     }
-                    adapter.write(writer, source.bannerDetails);
+                    adapter.c(writer, source.bannerDetails);
                 }
-                writer.endObject();
+                writer.m();
                 return;
             }
             // Index 1: id and bannerType as Integers through the helper, then four String fields
@@ -2440,14 +2433,14 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             case 1: {
                 BannerDetailBean source = (BannerDetailBean) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("id");
-                TypeAdapter adapter = this.stringAdapter;
+                writer.d();
+                writer.p("id");
+                o9.d0_2 adapter = this.stringAdapter;
                 if (adapter == null) {
-                    adapter = this.gson.getAdapter(Integer.class);
+                    adapter = this.gson.g(Integer.class);
                     this.stringAdapter = adapter;
                 }
                 // id and bannerType go through the Integer helper, handing on "bannerType" and
@@ -2455,58 +2448,58 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
                 // stringAdapter caches Integer and otherAdapter caches String, the reverse of what
                 // the names suggest. Case 1 of b uses the same split.
                 StringUtils.writeIntegerField(source.id, adapter, writer, "bannerType");
-                TypeAdapter adapter2 = this.stringAdapter;
+                o9.d0_2 adapter2 = this.stringAdapter;
                 if (adapter2 == null) {
-                    adapter2 = this.gson.getAdapter(Integer.class);
+                    adapter2 = this.gson.g(Integer.class);
                     this.stringAdapter = adapter2;
                 }
                 StringUtils.writeIntegerField(source.bannerType, adapter2, writer, "banner");
                 if (source.banner == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter3 = this.otherAdapter;
+                    o9.d0_2 adapter3 = this.otherAdapter;
                     if (adapter3 == null) {
-                        adapter3 = this.gson.getAdapter(String.class);
+                        adapter3 = this.gson.g(String.class);
                         this.otherAdapter = adapter3;
                     }
-                    adapter3.write(writer, source.banner);
+                    adapter3.c(writer, source.banner);
                 }
-                writer.name("fileName");
+                writer.p("fileName");
                 if (source.fileName == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter3 = this.otherAdapter;
+                    o9.d0_2 adapter3 = this.otherAdapter;
                     if (adapter3 == null) {
-                        adapter3 = this.gson.getAdapter(String.class);
+                        adapter3 = this.gson.g(String.class);
                         this.otherAdapter = adapter3;
                     }
-                    adapter3.write(writer, source.fileName);
+                    adapter3.c(writer, source.fileName);
                 }
-                writer.name("contentFileName");
+                writer.p("contentFileName");
                 if (source.contentFileName == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter3 = this.otherAdapter;
+                    o9.d0_2 adapter3 = this.otherAdapter;
                     if (adapter3 == null) {
-                        adapter3 = this.gson.getAdapter(String.class);
+                        adapter3 = this.gson.g(String.class);
                         this.otherAdapter = adapter3;
                     }
-                    adapter3.write(writer, source.contentFileName);
+                    adapter3.c(writer, source.contentFileName);
                 }
                 // The key ends in "URL" while the field is contentFileUrl. Case 1 of b matches
                 // this key.
-                writer.name("contentFileURL");
+                writer.p("contentFileURL");
                 if (source.contentFileUrl == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter3 = this.otherAdapter;
+                    o9.d0_2 adapter3 = this.otherAdapter;
                     if (adapter3 == null) {
-                        adapter3 = this.gson.getAdapter(String.class);
+                        adapter3 = this.gson.g(String.class);
                         this.otherAdapter = adapter3;
                     }
-                    adapter3.write(writer, source.contentFileUrl);
+                    adapter3.c(writer, source.contentFileUrl);
                 }
-                writer.endObject();
+                writer.m();
                 return;
             }
             // Index 2: the String fields come in the order pin, senderMsisdn, receiverMsisdn,
@@ -2514,61 +2507,61 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             case 2: {
                 WalletTransfer source = (WalletTransfer) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("pin");
+                writer.d();
+                writer.p("pin");
                 // For index 2, value must be a WalletTransferRequest as well as a WalletTransfer.
                 // This cast comes after d() and p("pin").
                 WalletTransferRequest fields = (WalletTransferRequest) source;
                 if (fields.pin == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.pin);
+                    adapter.c(writer, fields.pin);
                 }
-                writer.name("senderMsisdn");
+                writer.p("senderMsisdn");
                 if (fields.senderMsisdn == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.senderMsisdn);
+                    adapter.c(writer, fields.senderMsisdn);
                 }
-                writer.name("receiverMsisdn");
+                writer.p("receiverMsisdn");
                 if (fields.receiverMsisdn == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.receiverMsisdn);
+                    adapter.c(writer, fields.receiverMsisdn);
                 }
-                writer.name("amount");
+                writer.p("amount");
                 if (fields.amount == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.amount);
+                    adapter.c(writer, fields.amount);
                 }
-                writer.name("useCashback");
-                TypeAdapter adapter = this.otherAdapter;
+                writer.p("useCashback");
+                o9.d0_2 adapter = this.otherAdapter;
                 if (adapter == null) {
-                    adapter = this.gson.getAdapter(Integer.class);
+                    adapter = this.gson.g(Integer.class);
                     this.otherAdapter = adapter;
                 }
                 // useCashback goes to the helper along with "couponCode", the next key, and no
@@ -2577,38 +2570,38 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
                 // does not allow redeclaring adapter in this block.
                 StringUtils.writeIntegerField(fields.useCashback, adapter, writer, "couponCode");
                 if (fields.couponCode == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter2 = this.stringAdapter;
+                    o9.d0_2 adapter2 = this.stringAdapter;
                     if (adapter2 == null) {
-                        adapter2 = this.gson.getAdapter(String.class);
+                        adapter2 = this.gson.g(String.class);
                         this.stringAdapter = adapter2;
                     }
-                    adapter2.write(writer, fields.couponCode);
+                    adapter2.c(writer, fields.couponCode);
                 }
-                writer.name("crmAccountId");
+                writer.p("crmAccountId");
                 if (fields.crmAccountId == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter2 = this.stringAdapter;
+                    o9.d0_2 adapter2 = this.stringAdapter;
                     if (adapter2 == null) {
-                        adapter2 = this.gson.getAdapter(String.class);
+                        adapter2 = this.gson.g(String.class);
                         this.stringAdapter = adapter2;
                     }
-                    adapter2.write(writer, fields.crmAccountId);
+                    adapter2.c(writer, fields.crmAccountId);
                 }
-                writer.name("crmProfileId");
+                writer.p("crmProfileId");
                 if (fields.crmProfileId == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter2 = this.stringAdapter;
+                    o9.d0_2 adapter2 = this.stringAdapter;
                     if (adapter2 == null) {
-                        adapter2 = this.gson.getAdapter(String.class);
+                        adapter2 = this.gson.g(String.class);
                         this.stringAdapter = adapter2;
                     }
-                    adapter2.write(writer, fields.crmProfileId);
+                    adapter2.c(writer, fields.crmProfileId);
                 }
-                writer.endObject();
+                writer.m();
                 return;
             }
             // Index 3: page through the Integer helper, which carries "content", then the
@@ -2616,28 +2609,28 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             case 3: {
                 UserListPage source = (UserListPage) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("page");
-                TypeAdapter adapter = this.stringAdapter;
+                writer.d();
+                writer.p("page");
+                o9.d0_2 adapter = this.stringAdapter;
                 if (adapter == null) {
-                    adapter = this.gson.getAdapter(Integer.class);
+                    adapter = this.gson.g(Integer.class);
                     this.stringAdapter = adapter;
                 }
                 StringUtils.writeIntegerField(source.page, adapter, writer, "content");
                 if (source.content == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter2 = this.otherAdapter;
+                    o9.d0_2 adapter2 = this.otherAdapter;
                     if (adapter2 == null) {
-                        adapter2 = this.gson.getAdapter(TypeToken.getParameterized(List.class, ListItemBean.class));
+                        adapter2 = this.gson.f(TypeToken.getParameterized(List.class, ListItemBean.class));
                         this.otherAdapter = adapter2;
                     }
-                    adapter2.write(writer, source.content);
+                    adapter2.c(writer, source.content);
                 }
-                writer.endObject();
+                writer.m();
                 return;
             }
             // Index 4: four Strings, then the Integer entity, then entityName, companyName and
@@ -2645,58 +2638,58 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             case 4: {
                 ListItemBean source = (ListItemBean) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("userId");
+                writer.d();
+                writer.p("userId");
                 if (source.userId == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.userId);
+                    adapter.c(writer, source.userId);
                 }
-                writer.name("firstName");
+                writer.p("firstName");
                 if (source.firstName == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.firstName);
+                    adapter.c(writer, source.firstName);
                 }
-                writer.name("lastName");
+                writer.p("lastName");
                 if (source.lastName == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.lastName);
+                    adapter.c(writer, source.lastName);
                 }
-                writer.name("msisdn");
+                writer.p("msisdn");
                 if (source.msisdn == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.msisdn);
+                    adapter.c(writer, source.msisdn);
                 }
-                writer.name("entity");
-                TypeAdapter adapter = this.otherAdapter;
+                writer.p("entity");
+                o9.d0_2 adapter = this.otherAdapter;
                 if (adapter == null) {
-                    adapter = this.gson.getAdapter(Integer.class);
+                    adapter = this.gson.g(Integer.class);
                     this.otherAdapter = adapter;
                 }
                 // The Integer entity field goes through the helper together with "entityName". The
@@ -2704,446 +2697,446 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
                 // why the String fields below use adapter2.
                 StringUtils.writeIntegerField(source.entity, adapter, writer, "entityName");
                 if (source.entityName == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter2 = this.stringAdapter;
+                    o9.d0_2 adapter2 = this.stringAdapter;
                     if (adapter2 == null) {
-                        adapter2 = this.gson.getAdapter(String.class);
+                        adapter2 = this.gson.g(String.class);
                         this.stringAdapter = adapter2;
                     }
-                    adapter2.write(writer, source.entityName);
+                    adapter2.c(writer, source.entityName);
                 }
-                writer.name("companyName");
+                writer.p("companyName");
                 if (source.companyName == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter2 = this.stringAdapter;
+                    o9.d0_2 adapter2 = this.stringAdapter;
                     if (adapter2 == null) {
-                        adapter2 = this.gson.getAdapter(String.class);
+                        adapter2 = this.gson.g(String.class);
                         this.stringAdapter = adapter2;
                     }
-                    adapter2.write(writer, source.companyName);
+                    adapter2.c(writer, source.companyName);
                 }
-                writer.name("erpCode");
+                writer.p("erpCode");
                 if (source.erpCode == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter2 = this.stringAdapter;
+                    o9.d0_2 adapter2 = this.stringAdapter;
                     if (adapter2 == null) {
-                        adapter2 = this.gson.getAdapter(String.class);
+                        adapter2 = this.gson.g(String.class);
                         this.stringAdapter = adapter2;
                     }
-                    adapter2.write(writer, source.erpCode);
+                    adapter2.c(writer, source.erpCode);
                 }
-                writer.endObject();
+                writer.m();
                 return;
             }
             // Index 5: four Strings and a trailing Integer entityId.
             case 5: {
                 EntityTransfer source = (EntityTransfer) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("pin");
+                writer.d();
+                writer.p("pin");
                 // Index 5 requires an EntityTransferRequest. This cast follows d() and p("pin").
                 EntityTransferRequest fields = (EntityTransferRequest) source;
                 if (fields.pin == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.pin);
+                    adapter.c(writer, fields.pin);
                 }
-                writer.name("senderMsisdn");
+                writer.p("senderMsisdn");
                 if (fields.senderMsisdn == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.senderMsisdn);
+                    adapter.c(writer, fields.senderMsisdn);
                 }
-                writer.name("receiverMsisdn");
+                writer.p("receiverMsisdn");
                 if (fields.receiverMsisdn == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.receiverMsisdn);
+                    adapter.c(writer, fields.receiverMsisdn);
                 }
-                writer.name("amount");
+                writer.p("amount");
                 if (fields.amount == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.amount);
+                    adapter.c(writer, fields.amount);
                 }
-                writer.name("entityId");
-                TypeAdapter adapter = this.otherAdapter;
+                writer.p("entityId");
+                o9.d0_2 adapter = this.otherAdapter;
                 if (adapter == null) {
-                    adapter = this.gson.getAdapter(Integer.class);
+                    adapter = this.gson.g(Integer.class);
                     this.otherAdapter = adapter;
                 }
                 // entityId is the last key, so it is passed to the Integer adapter directly rather
                 // than through the helper, which needs a following key name. Unlike the String
                 // fields above, it has no null branch.
-                adapter.write(writer, fields.entityId);
-                writer.endObject();
+                adapter.c(writer, fields.entityId);
+                writer.m();
                 return;
             }
             // Index 6 writes the same five keys as index 5, in the same order.
             case 6: {
                 EntityPayment source = (EntityPayment) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("pin");
+                writer.d();
+                writer.p("pin");
                 // Index 6 requires an EntityPaymentRequest. The cast again follows d() and
                 // p("pin").
                 EntityPaymentRequest fields = (EntityPaymentRequest) source;
                 if (fields.pin == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.pin);
+                    adapter.c(writer, fields.pin);
                 }
-                writer.name("senderMsisdn");
+                writer.p("senderMsisdn");
                 if (fields.senderMsisdn == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.senderMsisdn);
+                    adapter.c(writer, fields.senderMsisdn);
                 }
-                writer.name("receiverMsisdn");
+                writer.p("receiverMsisdn");
                 if (fields.receiverMsisdn == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.receiverMsisdn);
+                    adapter.c(writer, fields.receiverMsisdn);
                 }
-                writer.name("amount");
+                writer.p("amount");
                 if (fields.amount == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.amount);
+                    adapter.c(writer, fields.amount);
                 }
-                writer.name("entityId");
-                TypeAdapter adapter = this.otherAdapter;
+                writer.p("entityId");
+                o9.d0_2 adapter = this.otherAdapter;
                 if (adapter == null) {
-                    adapter = this.gson.getAdapter(Integer.class);
+                    adapter = this.gson.g(Integer.class);
                     this.otherAdapter = adapter;
                 }
                 // As in index 5, the final entityId goes straight to the Integer adapter, with no
                 // following key and no null branch.
-                adapter.write(writer, fields.entityId);
-                writer.endObject();
+                adapter.c(writer, fields.entityId);
+                writer.m();
                 return;
             }
             // Index 7 writes pin, receiverMsisdn, amount, otp and entityId.
             case 7: {
                 OtpEntityPayment source = (OtpEntityPayment) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("pin");
+                writer.d();
+                writer.p("pin");
                 // Index 7 requires an OtpEntityPaymentRequest, cast after d() and p("pin").
                 OtpEntityPaymentRequest fields = (OtpEntityPaymentRequest) source;
                 if (fields.pin == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.pin);
+                    adapter.c(writer, fields.pin);
                 }
-                writer.name("receiverMsisdn");
+                writer.p("receiverMsisdn");
                 if (fields.receiverMsisdn == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.receiverMsisdn);
+                    adapter.c(writer, fields.receiverMsisdn);
                 }
-                writer.name("amount");
+                writer.p("amount");
                 if (fields.amount == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.amount);
+                    adapter.c(writer, fields.amount);
                 }
-                writer.name("otp");
+                writer.p("otp");
                 if (fields.otp == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.otp);
+                    adapter.c(writer, fields.otp);
                 }
-                writer.name("entityId");
-                TypeAdapter adapter = this.otherAdapter;
+                writer.p("entityId");
+                o9.d0_2 adapter = this.otherAdapter;
                 if (adapter == null) {
-                    adapter = this.gson.getAdapter(Integer.class);
+                    adapter = this.gson.g(Integer.class);
                     this.otherAdapter = adapter;
                 }
                 // The trailing entityId follows the same direct-call pattern as indexes 5 and 6.
-                adapter.write(writer, fields.entityId);
-                writer.endObject();
+                adapter.c(writer, fields.entityId);
+                writer.m();
                 return;
             }
             // Index 8: userId and the coupon list.
             case 8: {
                 CouponRequest source = (CouponRequest) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("userId");
+                writer.d();
+                writer.p("userId");
                 if (source.userId == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.userId);
+                    adapter.c(writer, source.userId);
                 }
-                writer.name("couponCode");
+                writer.p("couponCode");
                 // The List field couponCodes goes out under the singular key "couponCode". Case 8
                 // of b reads that same key into its List local.
                 if (source.couponCodes == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.otherAdapter;
+                    o9.d0_2 adapter = this.otherAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, String.class));
+                        adapter = this.gson.f(TypeToken.getParameterized(List.class, String.class));
                         this.otherAdapter = adapter;
                     }
-                    adapter.write(writer, source.couponCodes);
+                    adapter.c(writer, source.couponCodes);
                 }
-                writer.endObject();
+                writer.m();
                 return;
             }
             // Index 9: twelve String fields and one CrmAddress, all with null branches.
             case 9: {
                 CrmProfile source = (CrmProfile) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("status");
+                writer.d();
+                writer.p("status");
                 if (source.status == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.status);
+                    adapter.c(writer, source.status);
                 }
-                writer.name("msisdn");
+                writer.p("msisdn");
                 if (source.msisdn == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.msisdn);
+                    adapter.c(writer, source.msisdn);
                 }
-                writer.name("cid");
+                writer.p("cid");
                 if (source.cid == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.cid);
+                    adapter.c(writer, source.cid);
                 }
                 // This shape uses all-lowercase "middlename", "firstname" and "lastname", unlike
                 // "firstName" and "lastName" elsewhere in the class. Case 9 of b reads these same
                 // lowercase keys.
-                writer.name("middlename");
+                writer.p("middlename");
                 if (source.middleName == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.middleName);
+                    adapter.c(writer, source.middleName);
                 }
-                writer.name("firstname");
+                writer.p("firstname");
                 if (source.firstName == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.firstName);
+                    adapter.c(writer, source.firstName);
                 }
-                writer.name("lastname");
+                writer.p("lastname");
                 if (source.lastName == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.lastName);
+                    adapter.c(writer, source.lastName);
                 }
-                writer.name("gender");
+                writer.p("gender");
                 if (source.gender == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.gender);
+                    adapter.c(writer, source.gender);
                 }
-                writer.name("certificatetype");
+                writer.p("certificatetype");
                 if (source.certificateType == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.certificateType);
+                    adapter.c(writer, source.certificateType);
                 }
-                writer.name("certificatenumber");
+                writer.p("certificatenumber");
                 if (source.certificateNumber == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.certificateNumber);
+                    adapter.c(writer, source.certificateNumber);
                 }
-                writer.name("email");
+                writer.p("email");
                 if (source.email == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.email);
+                    adapter.c(writer, source.email);
                 }
-                writer.name("dob");
+                writer.p("dob");
                 if (source.dob == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.dob);
+                    adapter.c(writer, source.dob);
                 }
                 // crmAddress is written before nationalityValue, matching the argument order
                 // ExtendedRecord receives in case 9 of b. otherAdapter holds a single CrmAddress
                 // adapter here.
-                writer.name("crmAddress");
+                writer.p("crmAddress");
                 if (source.crmAddress == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.otherAdapter;
+                    o9.d0_2 adapter = this.otherAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(CrmAddress.class);
+                        adapter = this.gson.g(CrmAddress.class);
                         this.otherAdapter = adapter;
                     }
-                    adapter.write(writer, source.crmAddress);
+                    adapter.c(writer, source.crmAddress);
                 }
-                writer.name("nationalityValue");
+                writer.p("nationalityValue");
                 if (source.nationalityValue == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.nationalityValue);
+                    adapter.c(writer, source.nationalityValue);
                 }
-                writer.endObject();
+                writer.m();
                 return;
             }
             // Index 10: month through the helper, then one DatewiseReportSummaryBean.
             case 10: {
                 MonthlyReportSummary source = (MonthlyReportSummary) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("month");
-                TypeAdapter adapter = this.stringAdapter;
+                writer.d();
+                writer.p("month");
+                o9.d0_2 adapter = this.stringAdapter;
                 if (adapter == null) {
-                    adapter = this.gson.getAdapter(Integer.class);
+                    adapter = this.gson.g(Integer.class);
                     this.stringAdapter = adapter;
                 }
                 // month hands "datewiseSummaryMap" on to the helper, so the null test below has no
@@ -3151,44 +3144,44 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
                 // DatewiseReportSummaryBean, not a List, both here and in case 10 of b.
                 StringUtils.writeIntegerField(source.month, adapter, writer, "datewiseSummaryMap");
                 if (source.datewiseSummaryMap == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter2 = this.otherAdapter;
+                    o9.d0_2 adapter2 = this.otherAdapter;
                     if (adapter2 == null) {
-                        adapter2 = this.gson.getAdapter(DatewiseReportSummaryBean.class);
+                        adapter2 = this.gson.g(DatewiseReportSummaryBean.class);
                         this.otherAdapter = adapter2;
                     }
-                    adapter2.write(writer, source.datewiseSummaryMap);
+                    adapter2.c(writer, source.datewiseSummaryMap);
                 }
-                writer.endObject();
+                writer.m();
                 return;
             }
             // Index 11: userId, then the Integer serviceId, then favMsisdn.
             case 11: {
                 FavoriteNumber source = (FavoriteNumber) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("userId");
+                writer.d();
+                writer.p("userId");
                 // Index 11 requires a FavoriteNumberRequest. This cast follows d() and
                 // p("userId").
                 FavoriteNumberRequest fields = (FavoriteNumberRequest) source;
                 if (fields.userId == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, fields.userId);
+                    adapter.c(writer, fields.userId);
                 }
-                writer.name("serviceId");
-                TypeAdapter adapter = this.otherAdapter;
+                writer.p("serviceId");
+                o9.d0_2 adapter = this.otherAdapter;
                 if (adapter == null) {
-                    adapter = this.gson.getAdapter(Integer.class);
+                    adapter = this.gson.g(Integer.class);
                     this.otherAdapter = adapter;
                 }
                 // serviceId passes "favMsisdn" on as the next key. In index 11 the Integer adapter
@@ -3196,97 +3189,97 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
                 // of b.
                 StringUtils.writeIntegerField(fields.serviceId, adapter, writer, "favMsisdn");
                 if (fields.favMsisdn == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter2 = this.stringAdapter;
+                    o9.d0_2 adapter2 = this.stringAdapter;
                     if (adapter2 == null) {
-                        adapter2 = this.gson.getAdapter(String.class);
+                        adapter2 = this.gson.g(String.class);
                         this.stringAdapter = adapter2;
                     }
-                    adapter2.write(writer, fields.favMsisdn);
+                    adapter2.c(writer, fields.favMsisdn);
                 }
-                writer.endObject();
+                writer.m();
                 return;
             }
             // Index 12: three Strings, two Doubles through chained helpers, and two more Strings.
             case 12: {
                 BillDetailsBean source = (BillDetailsBean) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("billId");
+                writer.d();
+                writer.p("billId");
                 if (source.billId == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.billId);
+                    adapter.c(writer, source.billId);
                 }
-                writer.name("msisdn");
+                writer.p("msisdn");
                 if (source.msisdn == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.msisdn);
+                    adapter.c(writer, source.msisdn);
                 }
-                writer.name("createdDate");
+                writer.p("createdDate");
                 if (source.createdDate == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.createdDate);
+                    adapter.c(writer, source.createdDate);
                 }
-                writer.name("amount");
-                TypeAdapter adapter = this.otherAdapter;
+                writer.p("amount");
+                o9.d0_2 adapter = this.otherAdapter;
                 if (adapter == null) {
-                    adapter = this.gson.getAdapter(Double.class);
+                    adapter = this.gson.g(Double.class);
                     this.otherAdapter = adapter;
                 }
                 // Two Double helper calls follow each other. amount hands over "amountToBePaid",
                 // and amountToBePaid hands over "dueDate". Both share the Double adapter cached in
                 // otherAdapter, while the surrounding String fields use stringAdapter.
                 StringUtils.writeDoubleField(source.amount, adapter, writer, "amountToBePaid");
-                TypeAdapter adapter2 = this.otherAdapter;
+                o9.d0_2 adapter2 = this.otherAdapter;
                 if (adapter2 == null) {
-                    adapter2 = this.gson.getAdapter(Double.class);
+                    adapter2 = this.gson.g(Double.class);
                     this.otherAdapter = adapter2;
                 }
                 StringUtils.writeDoubleField(source.amountToBePaid, adapter2, writer, "dueDate");
                 if (source.dueDate == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter3 = this.stringAdapter;
+                    o9.d0_2 adapter3 = this.stringAdapter;
                     if (adapter3 == null) {
-                        adapter3 = this.gson.getAdapter(String.class);
+                        adapter3 = this.gson.g(String.class);
                         this.stringAdapter = adapter3;
                     }
-                    adapter3.write(writer, source.dueDate);
+                    adapter3.c(writer, source.dueDate);
                 }
-                writer.name("billerId");
+                writer.p("billerId");
                 if (source.billerId == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter3 = this.stringAdapter;
+                    o9.d0_2 adapter3 = this.stringAdapter;
                     if (adapter3 == null) {
-                        adapter3 = this.gson.getAdapter(String.class);
+                        adapter3 = this.gson.g(String.class);
                         this.stringAdapter = adapter3;
                     }
-                    adapter3.write(writer, source.billerId);
+                    adapter3.c(writer, source.billerId);
                 }
-                writer.endObject();
+                writer.m();
                 return;
             }
             // Index 13: seven String fields, then voucherAmount as a List of VoucherAmountBean in
@@ -3294,167 +3287,167 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             case 13: {
                 DepositVoucher source = (DepositVoucher) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("depVouNo");
+                writer.d();
+                writer.p("depVouNo");
                 if (source.depVouNo == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.depVouNo);
+                    adapter.c(writer, source.depVouNo);
                 }
-                writer.name("depVouDate");
+                writer.p("depVouDate");
                 if (source.depVouDate == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.depVouDate);
+                    adapter.c(writer, source.depVouDate);
                 }
-                writer.name("depVouDueDate");
+                writer.p("depVouDueDate");
                 if (source.depVouDueDate == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.depVouDueDate);
+                    adapter.c(writer, source.depVouDueDate);
                 }
-                writer.name("depVouTotalAmount");
+                writer.p("depVouTotalAmount");
                 if (source.depVouTotalAmount == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.depVouTotalAmount);
+                    adapter.c(writer, source.depVouTotalAmount);
                 }
-                writer.name("tpn");
+                writer.p("tpn");
                 if (source.tpn == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.tpn);
+                    adapter.c(writer, source.tpn);
                 }
-                writer.name("depName");
+                writer.p("depName");
                 if (source.depName == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.depName);
+                    adapter.c(writer, source.depName);
                 }
-                writer.name("status");
+                writer.p("status");
                 if (source.status == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.status);
+                    adapter.c(writer, source.status);
                 }
-                writer.name("voucherAmount");
+                writer.p("voucherAmount");
                 if (source.voucherAmount == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.otherAdapter;
+                    o9.d0_2 adapter = this.otherAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, VoucherAmountBean.class));
+                        adapter = this.gson.f(TypeToken.getParameterized(List.class, VoucherAmountBean.class));
                         this.otherAdapter = adapter;
                     }
-                    adapter.write(writer, source.voucherAmount);
+                    adapter.c(writer, source.voucherAmount);
                 }
-                writer.endObject();
+                writer.m();
                 return;
             }
             // Index 14: statusCode, rewardPoints, statusDescription, the PlanInfo list, then tier.
             case 14: {
                 TierStatus source = (TierStatus) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("statusCode");
+                writer.d();
+                writer.p("statusCode");
                 if (source.statusCode == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.statusCode);
+                    adapter.c(writer, source.statusCode);
                 }
-                writer.name("rewardPoints");
+                writer.p("rewardPoints");
                 if (source.rewardPoints == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.rewardPoints);
+                    adapter.c(writer, source.rewardPoints);
                 }
-                writer.name("statusDescription");
+                writer.p("statusDescription");
                 if (source.statusDescription == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.statusDescription);
+                    adapter.c(writer, source.statusDescription);
                 }
                 // This is a List of PlanInfo, matching readTierStatus. writeRewardStatus sends the
                 // same key through the String adapter.
-                writer.name("userMobilePlans");
+                writer.p("userMobilePlans");
                 if (source.userMobilePlans == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.otherAdapter;
+                    o9.d0_2 adapter = this.otherAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, PlanInfo.class));
+                        adapter = this.gson.f(TypeToken.getParameterized(List.class, PlanInfo.class));
                         this.otherAdapter = adapter;
                     }
-                    adapter.write(writer, source.userMobilePlans);
+                    adapter.c(writer, source.userMobilePlans);
                 }
-                writer.name("tier");
+                writer.p("tier");
                 if (source.tier == null) {
-                    writer.nullValue();
+                    writer.x();
                 } else {
-                    TypeAdapter adapter = this.stringAdapter;
+                    o9.d0_2 adapter = this.stringAdapter;
                     if (adapter == null) {
-                        adapter = this.gson.getAdapter(String.class);
+                        adapter = this.gson.g(String.class);
                         this.stringAdapter = adapter;
                     }
-                    adapter.write(writer, source.tier);
+                    adapter.c(writer, source.tier);
                 }
-                writer.endObject();
+                writer.m();
                 return;
             }
             // Indexes 15 to 17 and 19 to 28 go to private write methods. Each repeats the null
@@ -3472,36 +3465,36 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
             case 18: {
                 InstallmentPremium source = (InstallmentPremium) value;
                 if (source == null) {
-                    writer.nullValue();
+                    writer.x();
                     return;
                 }
-                writer.beginObject();
-                writer.name("txnAmount");
-                TypeAdapter adapter = this.stringAdapter;
+                writer.d();
+                writer.p("txnAmount");
+                o9.d0_2 adapter = this.stringAdapter;
                 if (adapter == null) {
-                    adapter = this.gson.getAdapter(Double.class);
+                    adapter = this.gson.g(Double.class);
                     this.stringAdapter = adapter;
                 }
                 // In index 18 stringAdapter caches the Double adapter and otherAdapter the Integer
                 // one, the same split readInstallmentDetails uses. txnAmount hands on
                 // "installment", and installment hands on "premiumAmount".
                 StringUtils.writeDoubleField(source.txnAmount, adapter, writer, "installment");
-                TypeAdapter adapter2 = this.otherAdapter;
+                o9.d0_2 adapter2 = this.otherAdapter;
                 if (adapter2 == null) {
-                    adapter2 = this.gson.getAdapter(Integer.class);
+                    adapter2 = this.gson.g(Integer.class);
                     this.otherAdapter = adapter2;
                 }
                 StringUtils.writeIntegerField(source.installment, adapter2, writer, "premiumAmount");
-                TypeAdapter adapter3 = this.stringAdapter;
+                o9.d0_2 adapter3 = this.stringAdapter;
                 if (adapter3 == null) {
-                    adapter3 = this.gson.getAdapter(Double.class);
+                    adapter3 = this.gson.g(Double.class);
                     this.stringAdapter = adapter3;
                 }
                 // premiumAmount is the final key. It goes straight to the Double adapter with no
                 // helper, because the helper always takes the name of a following key. There is no
                 // null branch either.
-                adapter3.write(writer, source.premiumAmount);
-                writer.endObject();
+                adapter3.c(writer, source.premiumAmount);
+                writer.m();
                 return;
             }
             case 19:
@@ -3546,12 +3539,12 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * This reads index 12. The two amounts are primitive doubles that default to 0.0, and all
      * other fields are Strings that default to null.
      */
-    private GetBillDetails readBillDetails(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private GetBillDetails readBillDetails(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -3559,82 +3552,82 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         double d2 = 0.0;
         String str4 = null;
         String str5 = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) {
-                reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) {
+                reader.Q();
             } else {
                 switch (name) {
                     case "billId": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str = (String) adapter.read(reader);
+                        str = (String) adapter.b(reader);
                         break;
                     }
                     case "msisdn": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str2 = (String) adapter.read(reader);
+                        str2 = (String) adapter.b(reader);
                         break;
                     }
                     case "createdDate": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str3 = (String) adapter.read(reader);
+                        str3 = (String) adapter.b(reader);
                         break;
                     }
                     case "amount": {
-                        TypeAdapter adapter = this.otherAdapter;
+                        o9.d0_2 adapter = this.otherAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Double.class);
+                            adapter = this.gson.g(Double.class);
                             this.otherAdapter = adapter;
                         }
-                        d = (Double) adapter.read(reader);
+                        d = (Double) adapter.b(reader);
                         break;
                     }
                     case "amountToBePaid": {
-                        TypeAdapter adapter = this.otherAdapter;
+                        o9.d0_2 adapter = this.otherAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Double.class);
+                            adapter = this.gson.g(Double.class);
                             this.otherAdapter = adapter;
                         }
-                        d2 = (Double) adapter.read(reader);
+                        d2 = (Double) adapter.b(reader);
                         break;
                     }
                     case "dueDate": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str4 = (String) adapter.read(reader);
+                        str4 = (String) adapter.b(reader);
                         break;
                     }
                     case "billerId": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str5 = (String) adapter.read(reader);
+                        str5 = (String) adapter.b(reader);
                         break;
                     }
                     default:
-                        reader.skipValue();
+                        reader.j0();
                         break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         // The two doubles go fourth and fifth. A missing amount or amountToBePaid leaves 0.0,
         // which looks the same as an explicit 0.
         return new GetBillDetails(str, str2, str3, d, d2, str4, str5);
@@ -3644,12 +3637,12 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * This reads index 13. Seven String fields are read, and voucherAmount is a List of
      * VoucherAmountBean. The fields map in order onto ListBackedParcel.
      */
-    private ListBackedParcel readDepositVoucher(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private ListBackedParcel readDepositVoucher(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -3658,91 +3651,91 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         String str6 = null;
         String str7 = null;
         List list = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) {
-                reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) {
+                reader.Q();
             } else {
                 switch (name) {
                     case "depVouNo": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str = (String) adapter.read(reader);
+                        str = (String) adapter.b(reader);
                         break;
                     }
                     case "depVouDate": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str2 = (String) adapter.read(reader);
+                        str2 = (String) adapter.b(reader);
                         break;
                     }
                     case "depVouDueDate": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str3 = (String) adapter.read(reader);
+                        str3 = (String) adapter.b(reader);
                         break;
                     }
                     case "depVouTotalAmount": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str4 = (String) adapter.read(reader);
+                        str4 = (String) adapter.b(reader);
                         break;
                     }
                     case "tpn": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str5 = (String) adapter.read(reader);
+                        str5 = (String) adapter.b(reader);
                         break;
                     }
                     case "depName": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str6 = (String) adapter.read(reader);
+                        str6 = (String) adapter.b(reader);
                         break;
                     }
                     case "status": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str7 = (String) adapter.read(reader);
+                        str7 = (String) adapter.b(reader);
                         break;
                     }
                     case "voucherAmount": {
-                        TypeAdapter adapter = this.otherAdapter;
+                        o9.d0_2 adapter = this.otherAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, VoucherAmountBean.class));
+                            adapter = this.gson.f(TypeToken.getParameterized(List.class, VoucherAmountBean.class));
                             this.otherAdapter = adapter;
                         }
-                        list = (List) adapter.read(reader);
+                        list = (List) adapter.b(reader);
                         break;
                     }
                     default:
-                        reader.skipValue();
+                        reader.j0();
                         break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         return new ListBackedParcel(str, str2, str3, str4, str5, str6, str7, list);
     }
 
@@ -3750,78 +3743,78 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * This reads index 14: statusCode, rewardPoints, statusDescription, a userMobilePlans List of
      * PlanInfo, and tier.
      */
-    private ListHolderParcel readTierStatus(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private ListHolderParcel readTierStatus(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String str = null;
         String str2 = null;
         String str3 = null;
         String str5 = null;
         List list = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) {
-                reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) {
+                reader.Q();
             } else {
                 switch (name) {
                     case "statusCode": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str = (String) adapter.read(reader);
+                        str = (String) adapter.b(reader);
                         break;
                     }
                     case "rewardPoints": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str2 = (String) adapter.read(reader);
+                        str2 = (String) adapter.b(reader);
                         break;
                     }
                     case "statusDescription": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str3 = (String) adapter.read(reader);
+                        str3 = (String) adapter.b(reader);
                         break;
                     }
                     // Here userMobilePlans is a List of PlanInfo. readRewardDetails treats the
                     // same key as a String, so the two indexes are not interchangeable for this
                     // field.
                     case "userMobilePlans": {
-                        TypeAdapter adapter = this.otherAdapter;
+                        o9.d0_2 adapter = this.otherAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, PlanInfo.class));
+                            adapter = this.gson.f(TypeToken.getParameterized(List.class, PlanInfo.class));
                             this.otherAdapter = adapter;
                         }
-                        list = (List) adapter.read(reader);
+                        list = (List) adapter.b(reader);
                         break;
                     }
                     case "tier": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str5 = (String) adapter.read(reader);
+                        str5 = (String) adapter.b(reader);
                         break;
                     }
                     default:
-                        reader.skipValue();
+                        reader.j0();
                         break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         // The userMobilePlans list goes second, ahead of rewardPoints and statusDescription, and
         // tier goes last. This is not the order the keys are listed above.
         return new ListHolderParcel(str, list, str2, str3, str5);
@@ -3831,12 +3824,12 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * This reads index 15. userMobilePlans is a String here, tierId and tierName replace tier, and
      * rewardPointDesc is a List.
      */
-    private StringListParcel readRewardDetails(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private StringListParcel readRewardDetails(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -3844,85 +3837,85 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         String str5 = null;
         String str6 = null;
         List list = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) {
-                reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) {
+                reader.Q();
             } else {
                 switch (name) {
                     case "statusCode": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str = (String) adapter.read(reader);
+                        str = (String) adapter.b(reader);
                         break;
                     }
                     case "rewardPoints": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str2 = (String) adapter.read(reader);
+                        str2 = (String) adapter.b(reader);
                         break;
                     }
                     case "statusDescription": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str3 = (String) adapter.read(reader);
+                        str3 = (String) adapter.b(reader);
                         break;
                     }
                     // Index 15 reads userMobilePlans as a plain String. Index 14 reads the same
                     // key as a List of PlanInfo. Whatever arrives under this key here is handed to
                     // the String adapter.
                     case "userMobilePlans": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str4 = (String) adapter.read(reader);
+                        str4 = (String) adapter.b(reader);
                         break;
                     }
                     case "tierId": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str5 = (String) adapter.read(reader);
+                        str5 = (String) adapter.b(reader);
                         break;
                     }
                     case "tierName": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str6 = (String) adapter.read(reader);
+                        str6 = (String) adapter.b(reader);
                         break;
                     }
                     case "rewardPointDesc": {
-                        TypeAdapter adapter = this.otherAdapter;
+                        o9.d0_2 adapter = this.otherAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, RewardPointDesc.class));
+                            adapter = this.gson.f(TypeToken.getParameterized(List.class, RewardPointDesc.class));
                             this.otherAdapter = adapter;
                         }
-                        list = (List) adapter.read(reader);
+                        list = (List) adapter.b(reader);
                         break;
                     }
                     default:
-                        reader.skipValue();
+                        reader.j0();
                         break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         return new StringListParcel(str, str2, str3, str4, str5, str6, list);
     }
 
@@ -3930,75 +3923,75 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * This reads index 16. The cases are listed in a different order from the constructor
      * arguments, which only matters for where each value is passed.
      */
-    private PagedResult readPagedResult(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private PagedResult readPagedResult(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         int tp = 0;
         int sz = 0;
         int elems = 0;
         int pgs = 0;
         List cont = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) {
-                reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) {
+                reader.Q();
             } else {
                 switch (name) {
                     case "totalPages": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Integer.class);
+                            adapter = this.gson.g(Integer.class);
                             this.stringAdapter = adapter;
                         }
-                        pgs = (Integer) adapter.read(reader);
+                        pgs = (Integer) adapter.b(reader);
                         break;
                     }
                     case "page": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Integer.class);
+                            adapter = this.gson.g(Integer.class);
                             this.stringAdapter = adapter;
                         }
-                        tp = (Integer) adapter.read(reader);
+                        tp = (Integer) adapter.b(reader);
                         break;
                     }
                     case "size": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Integer.class);
+                            adapter = this.gson.g(Integer.class);
                             this.stringAdapter = adapter;
                         }
-                        sz = (Integer) adapter.read(reader);
+                        sz = (Integer) adapter.b(reader);
                         break;
                     }
                     case "totalElements": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Integer.class);
+                            adapter = this.gson.g(Integer.class);
                             this.stringAdapter = adapter;
                         }
-                        elems = (Integer) adapter.read(reader);
+                        elems = (Integer) adapter.b(reader);
                         break;
                     }
                     case "content": {
-                        TypeAdapter adapter = this.otherAdapter;
+                        o9.d0_2 adapter = this.otherAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, InboxContent.class));
+                            adapter = this.gson.f(TypeToken.getParameterized(List.class, InboxContent.class));
                             this.otherAdapter = adapter;
                         }
-                        cont = (List) adapter.read(reader);
+                        cont = (List) adapter.b(reader);
                         break;
                     }
                     default:
-                        reader.skipValue();
+                        reader.j0();
                         break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         // The arguments are page, size, totalElements, totalPages and content, whatever order the
         // keys arrive in. For example, {"size":20} alone gives PagedResult(0, 20, 0, 0, null).
         return new PagedResult(tp, sz, elems, pgs, cont);
@@ -4007,12 +4000,12 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
     /**
      * This reads index 17. Five Strings are read, plus readStatus into a primitive boolean.
      */
-    private NotificationDetails readNotificationDetails(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private NotificationDetails readNotificationDetails(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -4020,75 +4013,75 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         String str5 = null;
         // flag is primitive, so a missing readStatus yields false, the same as an explicit false.
         boolean flag = false;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) {
-                reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) {
+                reader.Q();
             } else {
                 switch (name) {
                     case "id": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str = (String) adapter.read(reader);
+                        str = (String) adapter.b(reader);
                         break;
                     }
                     case "title": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str2 = (String) adapter.read(reader);
+                        str2 = (String) adapter.b(reader);
                         break;
                     }
                     case "messageBody": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str3 = (String) adapter.read(reader);
+                        str3 = (String) adapter.b(reader);
                         break;
                     }
                     case "channel": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str4 = (String) adapter.read(reader);
+                        str4 = (String) adapter.b(reader);
                         break;
                     }
                     case "createdDate": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        str5 = (String) adapter.read(reader);
+                        str5 = (String) adapter.b(reader);
                         break;
                     }
                     case "readStatus": {
-                        TypeAdapter adapter = this.otherAdapter;
+                        o9.d0_2 adapter = this.otherAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Boolean.class);
+                            adapter = this.gson.g(Boolean.class);
                             this.otherAdapter = adapter;
                         }
                         // The adapter's result is unboxed into flag, so a null returned here would
                         // throw NullPointerException.
-                        flag = (Boolean) adapter.read(reader);
+                        flag = (Boolean) adapter.b(reader);
                         break;
                     }
                     default:
-                        reader.skipValue();
+                        reader.j0();
                         break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         return new NotificationDetails(str, str2, str3, str4, str5, flag);
     }
 
@@ -4096,55 +4089,55 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * This reads index 18. stringAdapter serves both Double keys and otherAdapter serves
      * installment, the same split writeInstallment uses in c.
      */
-    private InstallmentDetails readInstallmentDetails(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private InstallmentDetails readInstallmentDetails(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         double d = 0.0;
         double d2 = 0.0;
         int i = 0;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) {
-                reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) {
+                reader.Q();
             } else {
                 switch (name) {
                     case "txnAmount": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Double.class);
+                            adapter = this.gson.g(Double.class);
                             this.stringAdapter = adapter;
                         }
-                        d = (Double) adapter.read(reader);
+                        d = (Double) adapter.b(reader);
                         break;
                     }
                     case "premiumAmount": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Double.class);
+                            adapter = this.gson.g(Double.class);
                             this.stringAdapter = adapter;
                         }
-                        d2 = (Double) adapter.read(reader);
+                        d2 = (Double) adapter.b(reader);
                         break;
                     }
                     case "installment": {
-                        TypeAdapter adapter = this.otherAdapter;
+                        o9.d0_2 adapter = this.otherAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Integer.class);
+                            adapter = this.gson.g(Integer.class);
                             this.otherAdapter = adapter;
                         }
-                        i = (Integer) adapter.read(reader);
+                        i = (Integer) adapter.b(reader);
                         break;
                     }
                     default:
-                        reader.skipValue();
+                        reader.j0();
                         break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         // The arguments are txnAmount, installment and premiumAmount, the order c writes for index
         // 18. For example, {"txnAmount":150.5,"installment":3} gives InstallmentDetails(150.5, 3,
         // 0.0).
@@ -4155,12 +4148,12 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * This reads index 19. Nine Strings are read, plus a nullable Boolean usageBlocked. The
      * arguments follow the key order in which c writes them.
      */
-    private ParcelTenFieldBean readLotteryBatchDetails(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private ParcelTenFieldBean readLotteryBatchDetails(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String batId = null;
         String bookDocId = null;
         String leafStart = null;
@@ -4173,121 +4166,121 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         // usageBlock is a boxed Boolean, so it stays null when absent or when the value reports 9.
         // readNotificationDetails instead keeps a primitive boolean that defaults to false.
         Boolean usageBlock = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) {
-                reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) {
+                reader.Q();
             } else {
                 switch (name) {
                     case "batchId": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        batId = (String) adapter.read(reader);
+                        batId = (String) adapter.b(reader);
                         break;
                     }
                     case "lotteryBookDocId": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        bookDocId = (String) adapter.read(reader);
+                        bookDocId = (String) adapter.b(reader);
                         break;
                     }
                     case "leafletStartValue": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        leafStart = (String) adapter.read(reader);
+                        leafStart = (String) adapter.b(reader);
                         break;
                     }
                     case "leafletEndValue": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        leafEnd = (String) adapter.read(reader);
+                        leafEnd = (String) adapter.b(reader);
                         break;
                     }
                     case "series": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        series = (String) adapter.read(reader);
+                        series = (String) adapter.b(reader);
                         break;
                     }
                     case "status": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        status = (String) adapter.read(reader);
+                        status = (String) adapter.b(reader);
                         break;
                     }
                     case "statusName": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        statusNm = (String) adapter.read(reader);
+                        statusNm = (String) adapter.b(reader);
                         break;
                     }
                     case "unitPrize": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        unitPrz = (String) adapter.read(reader);
+                        unitPrz = (String) adapter.b(reader);
                         break;
                     }
                     case "lotteryEventId": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        eventId = (String) adapter.read(reader);
+                        eventId = (String) adapter.b(reader);
                         break;
                     }
                     case "usageBlocked": {
-                        TypeAdapter adapter = this.otherAdapter;
+                        o9.d0_2 adapter = this.otherAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Boolean.class);
+                            adapter = this.gson.g(Boolean.class);
                             this.otherAdapter = adapter;
                         }
-                        usageBlock = (Boolean) adapter.read(reader);
+                        usageBlock = (Boolean) adapter.b(reader);
                         break;
                     }
                     default:
-                        reader.skipValue();
+                        reader.j0();
                         break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         return new ParcelTenFieldBean(batId, bookDocId, leafStart, leafEnd, series, status, statusNm, unitPrz, eventId, usageBlock);
     }
 
     /**
      * This reads index 20. isAvailable is a String, and usageBlocked stays null when absent.
      */
-    private SettingsRecordParcel readLeafletDetails(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private SettingsRecordParcel readLeafletDetails(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String id = null;
         String number = null;
         String stat = null;
@@ -4295,84 +4288,84 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         String unit = null;
         String event = null;
         Boolean block = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) {
-                reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) {
+                reader.Q();
             } else {
                 switch (name) {
                     case "leafletId": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        id = (String) adapter.read(reader);
+                        id = (String) adapter.b(reader);
                         break;
                     }
                     case "lotteryNumber": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        number = (String) adapter.read(reader);
+                        number = (String) adapter.b(reader);
                         break;
                     }
                     case "status": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        stat = (String) adapter.read(reader);
+                        stat = (String) adapter.b(reader);
                         break;
                     }
                     // isAvailable is carried as a String, not a Boolean, in both this reader and
                     // writeLeafletStatus.
                     case "isAvailable": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        avail = (String) adapter.read(reader);
+                        avail = (String) adapter.b(reader);
                         break;
                     }
                     case "unitPrize": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        unit = (String) adapter.read(reader);
+                        unit = (String) adapter.b(reader);
                         break;
                     }
                     case "lotteryEventId": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        event = (String) adapter.read(reader);
+                        event = (String) adapter.b(reader);
                         break;
                     }
                     case "usageBlocked": {
-                        TypeAdapter adapter = this.otherAdapter;
+                        o9.d0_2 adapter = this.otherAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Boolean.class);
+                            adapter = this.gson.g(Boolean.class);
                             this.otherAdapter = adapter;
                         }
-                        block = (Boolean) adapter.read(reader);
+                        block = (Boolean) adapter.b(reader);
                         break;
                     }
                     default:
-                        reader.skipValue();
+                        reader.j0();
                         break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         return new SettingsRecordParcel(id, number, stat, avail, unit, event, block);
     }
 
@@ -4380,12 +4373,12 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * This reads index 21. The eight String fields and usageBlocked are passed in the order c
      * writes them.
      */
-    private ExtendedProfileParcel readLotteryLeafDetails(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private ExtendedProfileParcel readLotteryLeafDetails(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String id = null;
         String leafDoc = null;
         String start = null;
@@ -4395,100 +4388,100 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         String event = null;
         String lotName = null;
         Boolean block = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) {
-                reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) {
+                reader.Q();
             } else {
                 switch (name) {
                     case "leafletId": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        id = (String) adapter.read(reader);
+                        id = (String) adapter.b(reader);
                         break;
                     }
                     case "lotteryLeafDocId": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        leafDoc = (String) adapter.read(reader);
+                        leafDoc = (String) adapter.b(reader);
                         break;
                     }
                     case "leafletStartValue": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        start = (String) adapter.read(reader);
+                        start = (String) adapter.b(reader);
                         break;
                     }
                     case "leafletEndValue": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        end = (String) adapter.read(reader);
+                        end = (String) adapter.b(reader);
                         break;
                     }
                     case "series": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        series = (String) adapter.read(reader);
+                        series = (String) adapter.b(reader);
                         break;
                     }
                     case "unitPrize": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        unit = (String) adapter.read(reader);
+                        unit = (String) adapter.b(reader);
                         break;
                     }
                     case "lotteryEventId": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        event = (String) adapter.read(reader);
+                        event = (String) adapter.b(reader);
                         break;
                     }
                     case "lotteryName": {
-                        TypeAdapter adapter = this.stringAdapter;
+                        o9.d0_2 adapter = this.stringAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(String.class);
+                            adapter = this.gson.g(String.class);
                             this.stringAdapter = adapter;
                         }
-                        lotName = (String) adapter.read(reader);
+                        lotName = (String) adapter.b(reader);
                         break;
                     }
                     case "usageBlocked": {
-                        TypeAdapter adapter = this.otherAdapter;
+                        o9.d0_2 adapter = this.otherAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(Boolean.class);
+                            adapter = this.gson.g(Boolean.class);
                             this.otherAdapter = adapter;
                         }
-                        block = (Boolean) adapter.read(reader);
+                        block = (Boolean) adapter.b(reader);
                         break;
                     }
                     default:
-                        reader.skipValue();
+                        reader.j0();
                         break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         return new ExtendedProfileParcel(id, leafDoc, start, end, series, unit, event, lotName, block);
     }
 
@@ -4496,12 +4489,12 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * This reads index 22. All four id lists share the List-of-String adapter in otherAdapter, and
      * the other fields are Strings, txnAmount included.
      */
-    private OfferListBean readPromotionRequestDetails(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private OfferListBean readPromotionRequestDetails(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String eventId = null;
         List purchLeaf = null;
         List purchBook = null;
@@ -4511,101 +4504,101 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         String amount = null;
         String promoId = null;
         String promoCode = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) reader.Q();
             else {
                 switch (name) {
                     case "lotteryEventId": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        eventId = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        eventId = (String) adapter.b(reader); break;
                     }
                     case "purchasedLeafletIdList": {
-                        TypeAdapter adapter = this.otherAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, String.class)); this.otherAdapter = adapter; }
-                        purchLeaf = (List) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.otherAdapter;
+                        if (adapter == null) { adapter = this.gson.f(TypeToken.getParameterized(List.class, String.class)); this.otherAdapter = adapter; }
+                        purchLeaf = (List) adapter.b(reader); break;
                     }
                     case "purchasedBookletIdList": {
-                        TypeAdapter adapter = this.otherAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, String.class)); this.otherAdapter = adapter; }
-                        purchBook = (List) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.otherAdapter;
+                        if (adapter == null) { adapter = this.gson.f(TypeToken.getParameterized(List.class, String.class)); this.otherAdapter = adapter; }
+                        purchBook = (List) adapter.b(reader); break;
                     }
                     case "promotionLeafletIdList": {
-                        TypeAdapter adapter = this.otherAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, String.class)); this.otherAdapter = adapter; }
-                        promoLeaf = (List) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.otherAdapter;
+                        if (adapter == null) { adapter = this.gson.f(TypeToken.getParameterized(List.class, String.class)); this.otherAdapter = adapter; }
+                        promoLeaf = (List) adapter.b(reader); break;
                     }
                     case "promotionBookletIdList": {
-                        TypeAdapter adapter = this.otherAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, String.class)); this.otherAdapter = adapter; }
-                        promoBook = (List) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.otherAdapter;
+                        if (adapter == null) { adapter = this.gson.f(TypeToken.getParameterized(List.class, String.class)); this.otherAdapter = adapter; }
+                        promoBook = (List) adapter.b(reader); break;
                     }
                     case "pin": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        pin = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        pin = (String) adapter.b(reader); break;
                     }
                     case "txnAmount": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        amount = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        amount = (String) adapter.b(reader); break;
                     }
                     case "promotionId": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        promoId = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        promoId = (String) adapter.b(reader); break;
                     }
                     case "promotionCode": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        promoCode = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        promoCode = (String) adapter.b(reader); break;
                     }
-                    default: reader.skipValue(); break;
+                    default: reader.j0(); break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         return new OfferListBean(eventId, purchLeaf, purchBook, promoLeaf, promoBook, pin, amount, promoId, promoCode);
     }
 
     /**
      * This reads index 23: two Strings and a data List of PromotionData.
      */
-    private ListParcelModel readOperationResponseDetails(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private ListParcelModel readOperationResponseDetails(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String opCode = null;
         String msg = null;
         List data = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) reader.Q();
             else {
                 switch (name) {
                     case "operationCode": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        opCode = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        opCode = (String) adapter.b(reader); break;
                     }
                     case "message": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        msg = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        msg = (String) adapter.b(reader); break;
                     }
                     case "data": {
-                        TypeAdapter adapter = this.otherAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, PromotionData.class)); this.otherAdapter = adapter; }
-                        data = (List) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.otherAdapter;
+                        if (adapter == null) { adapter = this.gson.f(TypeToken.getParameterized(List.class, PromotionData.class)); this.otherAdapter = adapter; }
+                        data = (List) adapter.b(reader); break;
                     }
-                    default: reader.skipValue(); break;
+                    default: reader.j0(); break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         // ListParcelModel takes the data list first, then operationCode and message.
         return new ListParcelModel(data, opCode, msg);
     }
@@ -4614,52 +4607,52 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * This reads index 24. The merchantDetails List uses otherAdapter, and every other key uses
      * stringAdapter.
      */
-    private TransactionStatusDetails readTransactionStatusDetails(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private TransactionStatusDetails readTransactionStatusDetails(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String txnId = null;
         List merchants = null;
         String timestamp = null;
         String statusCode = null;
         String statusDesc = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) reader.Q();
             else {
                 switch (name) {
                     case "transactionId": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        txnId = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        txnId = (String) adapter.b(reader); break;
                     }
                     case "merchantDetails": {
-                        TypeAdapter adapter = this.otherAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, MerchantDetail.class)); this.otherAdapter = adapter; }
-                        merchants = (List) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.otherAdapter;
+                        if (adapter == null) { adapter = this.gson.f(TypeToken.getParameterized(List.class, MerchantDetail.class)); this.otherAdapter = adapter; }
+                        merchants = (List) adapter.b(reader); break;
                     }
                     case "timeStamp": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        timestamp = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        timestamp = (String) adapter.b(reader); break;
                     }
                     case "statusCode": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        statusCode = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        statusCode = (String) adapter.b(reader); break;
                     }
                     case "statusDescription": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        statusDesc = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        statusDesc = (String) adapter.b(reader); break;
                     }
-                    default: reader.skipValue(); break;
+                    default: reader.j0(); break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         // The merchant list goes second, between transactionId and timeStamp, followed by
         // statusCode and statusDescription.
         return new TransactionStatusDetails(txnId, merchants, timestamp, statusCode, statusDesc);
@@ -4668,12 +4661,12 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
     /**
      * This reads index 25. distance is the only non-String field and defaults to 0.0.
      */
-    private ExtendedDetailsBean readUserDetailsRecord(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private ExtendedDetailsBean readUserDetailsRecord(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String userId = null;
         String firstName = null;
         String lastName = null;
@@ -4684,82 +4677,82 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         String streetName = null;
         String companyName = null;
         String busincessDesc = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) reader.Q();
             else {
                 switch (name) {
                     case "userId": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        userId = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        userId = (String) adapter.b(reader); break;
                     }
                     case "firstName": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        firstName = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        firstName = (String) adapter.b(reader); break;
                     }
                     case "lastName": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        lastName = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        lastName = (String) adapter.b(reader); break;
                     }
                     // distance is a primitive double, so when it is absent or reports 9 it stays
                     // 0.0 rather than null.
                     case "distance": {
-                        TypeAdapter adapter = this.otherAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(Double.class); this.otherAdapter = adapter; }
-                        distance = (Double) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.otherAdapter;
+                        if (adapter == null) { adapter = this.gson.g(Double.class); this.otherAdapter = adapter; }
+                        distance = (Double) adapter.b(reader); break;
                     }
                     case "latitude": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        latitude = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        latitude = (String) adapter.b(reader); break;
                     }
                     case "longitude": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        longitude = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        longitude = (String) adapter.b(reader); break;
                     }
                     case "msisdn": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        msisdn = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        msisdn = (String) adapter.b(reader); break;
                     }
                     case "streetName": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        streetName = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        streetName = (String) adapter.b(reader); break;
                     }
                     case "companyName": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        companyName = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        companyName = (String) adapter.b(reader); break;
                     }
                     // This case matches the spelling writeUserDetails uses. A key spelled
-                    // "businessDesc" would go to skipValue() and leave busincessDesc null.
+                    // "businessDesc" would go to j0() and leave busincessDesc null.
                     case "busincessDesc": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        busincessDesc = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        busincessDesc = (String) adapter.b(reader); break;
                     }
-                    default: reader.skipValue(); break;
+                    default: reader.j0(); break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         return new ExtendedDetailsBean(userId, firstName, lastName, distance, latitude, longitude, msisdn, streetName, companyName, busincessDesc);
     }
 
     /**
      * This reads index 26. All fields are Strings except promotionList.
      */
-    private ListedRecord readUserPromotionsRecord(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private ListedRecord readUserPromotionsRecord(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String userId = null;
         String companyName = null;
         String firstName = null;
@@ -4768,58 +4761,58 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         String distance = null;
         String streetName = null;
         List promotionList = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) reader.Q();
             else {
                 switch (name) {
                     case "userId": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        userId = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        userId = (String) adapter.b(reader); break;
                     }
                     case "companyName": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        companyName = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        companyName = (String) adapter.b(reader); break;
                     }
                     case "firstName": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        firstName = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        firstName = (String) adapter.b(reader); break;
                     }
                     case "lastName": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        lastName = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        lastName = (String) adapter.b(reader); break;
                     }
                     case "msisdn": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        msisdn = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        msisdn = (String) adapter.b(reader); break;
                     }
                     // In this shape distance is a String. readUserDetailsRecord reads the same key
                     // as a double through the Double adapter.
                     case "distance": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        distance = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        distance = (String) adapter.b(reader); break;
                     }
                     case "streetName": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        streetName = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        streetName = (String) adapter.b(reader); break;
                     }
                     case "promotionList": {
-                        TypeAdapter adapter = this.otherAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, NearByOfferPromotionBean.class)); this.otherAdapter = adapter; }
-                        promotionList = (List) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.otherAdapter;
+                        if (adapter == null) { adapter = this.gson.f(TypeToken.getParameterized(List.class, NearByOfferPromotionBean.class)); this.otherAdapter = adapter; }
+                        promotionList = (List) adapter.b(reader); break;
                     }
-                    default: reader.skipValue(); break;
+                    default: reader.j0(); break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         return new ListedRecord(userId, companyName, firstName, lastName, msisdn, distance, streetName, promotionList);
     }
 
@@ -4827,12 +4820,12 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
      * This reads index 27. txnAmount is a primitive double defaulting to 0.0, and every other
      * field is a String defaulting to null.
      */
-    private TransactionRecord readTransactionRecord(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private TransactionRecord readTransactionRecord(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String id = null;
         String txnDate = null;
         String serviceName = null;
@@ -4842,119 +4835,119 @@ public final class ModelTypeAdapter2 extends TypeAdapter {
         String requestId = null;
         String beneficiaryId = null;
         String remarks = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) reader.Q();
             else {
                 switch (name) {
                     case "id": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        id = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        id = (String) adapter.b(reader); break;
                     }
                     case "txnDate": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        txnDate = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        txnDate = (String) adapter.b(reader); break;
                     }
                     case "serviceName": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        serviceName = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        serviceName = (String) adapter.b(reader); break;
                     }
                     case "walletType": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        walletType = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        walletType = (String) adapter.b(reader); break;
                     }
                     case "txnType": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        txnType = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        txnType = (String) adapter.b(reader); break;
                     }
                     case "txnAmount": {
-                        TypeAdapter adapter = this.otherAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(Double.class); this.otherAdapter = adapter; }
-                        txnAmount = (Double) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.otherAdapter;
+                        if (adapter == null) { adapter = this.gson.g(Double.class); this.otherAdapter = adapter; }
+                        txnAmount = (Double) adapter.b(reader); break;
                     }
                     case "requestId": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        requestId = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        requestId = (String) adapter.b(reader); break;
                     }
                     case "beneficiaryId": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        beneficiaryId = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        beneficiaryId = (String) adapter.b(reader); break;
                     }
                     case "remarks": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        remarks = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        remarks = (String) adapter.b(reader); break;
                     }
-                    default: reader.skipValue(); break;
+                    default: reader.j0(); break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         return new TransactionRecord(id, txnDate, serviceName, walletType, txnType, txnAmount, requestId, beneficiaryId, remarks);
     }
 
     /**
      * This reads index 28. amount is a primitive double, and the other five fields are Strings.
      */
-    private DateAmountBean readBillPaymentRecord(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
+    private DateAmountBean readBillPaymentRecord(v9.a_2 reader) {
+        if (reader.Z() == 9) {
+            reader.Q();
             return null;
         }
-        reader.beginObject();
+        reader.b();
         String billId = null;
         String msisdn = null;
         double amount = 0.0;
         String billerId = null;
         String pin = null;
         String remark = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (reader.peek() == JsonToken.NULL) reader.nextNull();
+        while (reader.x()) {
+            String name = reader.K();
+            if (reader.Z() == 9) reader.Q();
             else {
                 switch (name) {
                     case "billId": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        billId = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        billId = (String) adapter.b(reader); break;
                     }
                     case "msisdn": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        msisdn = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        msisdn = (String) adapter.b(reader); break;
                     }
                     case "amount": {
-                        TypeAdapter adapter = this.otherAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(Double.class); this.otherAdapter = adapter; }
-                        amount = (Double) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.otherAdapter;
+                        if (adapter == null) { adapter = this.gson.g(Double.class); this.otherAdapter = adapter; }
+                        amount = (Double) adapter.b(reader); break;
                     }
                     case "billerId": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        billerId = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        billerId = (String) adapter.b(reader); break;
                     }
                     case "pin": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        pin = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        pin = (String) adapter.b(reader); break;
                     }
                     case "remark": {
-                        TypeAdapter adapter = this.stringAdapter;
-                        if (adapter == null) { adapter = this.gson.getAdapter(String.class); this.stringAdapter = adapter; }
-                        remark = (String) adapter.read(reader); break;
+                        o9.d0_2 adapter = this.stringAdapter;
+                        if (adapter == null) { adapter = this.gson.g(String.class); this.stringAdapter = adapter; }
+                        remark = (String) adapter.b(reader); break;
                     }
-                    default: reader.skipValue(); break;
+                    default: reader.j0(); break;
                 }
             }
         }
-        reader.endObject();
+        reader.m();
         return new DateAmountBean(billId, msisdn, amount, billerId, pin, remark);
     }
 }

@@ -1,14 +1,11 @@
 package app.model;
 
-import com.google.gson.stream.JsonToken;
-import java.io.IOException;
-
 import com.google.gson.reflect.TypeToken;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
+import gson.Gson;
+import gson.TypeAdapter;
+import jsonstream.JsonReader;
+import jsonstream.JsonWriter;
 import util.JsonWriteHelper;
 
 import java.util.List;
@@ -53,7 +50,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
      * always emitted in this order, with explicit nulls for null members. waterConnectionId goes
      * through the scalar slot as a Long, and the four text fields share the value slot as String.
      */
-    private void writeWaterConnection(JsonWriter jsonWriter, Object object) throws IOException {
+    private void writeWaterConnection(JsonWriter jsonWriter, Object object) {
         WaterBillConsumerRes waterBillConsumerRes = (WaterBillConsumerRes) object;
         if (waterBillConsumerRes == null) {
             jsonWriter.nullValue();
@@ -128,13 +125,13 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
      * its last value. Absent keys leave strings null, ints 0 and booleans false.
      */
     @Override
-    public final Object read(JsonReader jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) {
         Object obj = null;
         switch (this.modelType) {
             case 0:
                 // The null token is consumed so the reader is positioned after this value for the
                 // caller. obj stays null and is returned as such.
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -161,7 +158,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                         // initial value: null for strings and 0 for id. This also keeps a null
                         // from ever reaching the Integer unboxing further down, which would throw.
                         // Example: {"id":null,"type":"A"} yields id 0 and type "A".
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -324,7 +321,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                 // Null only when the input token was a JSON null.
                 return obj;
             case 1:
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -333,7 +330,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                     String indexDesc = null;
                     while (jsonReader.hasNext()) {
                         String nextName = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -401,7 +398,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                 }
                 return obj;
             case 2:
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -417,7 +414,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                     int useCommissionWallet = 0;
                     while (jsonReader.hasNext()) {
                         String nextName = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -502,7 +499,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                 }
                 return obj;
             case 3:
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -513,7 +510,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                     int docTypeId = 0;
                     while (jsonReader.hasNext()) {
                         String nextName = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -568,7 +565,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                 }
                 return obj;
             case 4:
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -577,7 +574,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                     String summaryType = null;
                     while (jsonReader.hasNext()) {
                         String nextName = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -639,7 +636,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                 }
                 return obj;
             case 5:
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -660,7 +657,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                     boolean isPayFull = false;
                     while (jsonReader.hasNext()) {
                         String nextName = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -799,7 +796,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                 }
                 return obj;
             case 6:
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                 } else {
                     jsonReader.beginObject();
@@ -834,7 +831,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
                     int minimumVote = 0;
                     while (jsonReader.hasNext()) {
                         String nextName = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
+                        if (jsonReader.peek() == 9) {
                             jsonReader.nextNull();
                             continue;
                         }
@@ -1120,7 +1117,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
      * key set matches what read accepts, so written output reads back to the same field values.
      */
     @Override
-    public final void write(JsonWriter jsonWriter, Object object) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object object) {
         switch (this.modelType) {
             case 0:
                 // The cast comes before the null check. A null passes the cast and is written as a
@@ -2152,9 +2149,9 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
      * Reads model 7. A JSON null returns null. Otherwise absent or null members stay null, since
      * every member is a reference type, and unknown keys are skipped.
      */
-    private WalletBalanceResponseImpl readWalletBalanceResponse(JsonReader jsonReader) throws IOException {
+    private WalletBalanceResponseImpl readWalletBalanceResponse(JsonReader jsonReader) {
         WalletBalanceResponseImpl response = null;
-        if (jsonReader.peek() == JsonToken.NULL) {
+        if (jsonReader.peek() == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -2168,7 +2165,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
             List accounts = null;
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -2267,9 +2264,9 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
      * Reads model 8. walletTypeId, balanceBefore and balanceAfter are ints and stay 0 when absent
      * or null. balance is text and stays null.
      */
-    private WalletDetailsImpl readWalletDetails(JsonReader jsonReader) throws IOException {
+    private WalletDetailsImpl readWalletDetails(JsonReader jsonReader) {
         WalletDetailsImpl details = null;
-        if (jsonReader.peek() == JsonToken.NULL) {
+        if (jsonReader.peek() == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -2280,7 +2277,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
             int balanceAfter = 0;
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -2348,9 +2345,9 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
      * Reads the default model. waterConnectionId is a Long, so an absent or null id stays null
      * instead of becoming 0. The four text members also stay null when missing.
      */
-    private WaterBillConsumerResImpl readWaterConnection(JsonReader jsonReader) throws IOException {
+    private WaterBillConsumerResImpl readWaterConnection(JsonReader jsonReader) {
         WaterBillConsumerResImpl consumer = null;
-        if (jsonReader.peek() == JsonToken.NULL) {
+        if (jsonReader.peek() == 9) {
             jsonReader.nextNull();
         } else {
             jsonReader.beginObject();
@@ -2361,7 +2358,7 @@ public final class ModelTypeAdapter3 extends TypeAdapter {
             String primaryMobileNo = null;
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == 9) {
                     jsonReader.nextNull();
                     continue;
                 }

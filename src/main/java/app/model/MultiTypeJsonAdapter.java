@@ -1,23 +1,20 @@
 package app.model;
 
-import com.google.gson.stream.JsonToken;
-import java.io.IOException;
-
-import com.google.gson.TypeAdapter;
-import com.google.gson.Gson;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
+import o9.d0_2;
+import o9.m_2;
+import v9.a_2;
+import v9.b_2;
 
 // Reads and writes several beans made only of String fields; typeId selects the bean type.
-public final class MultiTypeJsonAdapter extends TypeAdapter {
+public final class MultiTypeJsonAdapter extends d0_2 {
     // Type ID identifying specific adapter variant
     public final int typeId;
 
     // Instance used to look up the String adapter
-    public final Gson gson;
+    public final m_2 gson;
 
     // Cached String adapter for lazy resolution
-    public volatile TypeAdapter delegate;
+    public volatile d0_2 delegate;
 
     /**
      * adapterType is stored as typeId. Values 0 to 5 select the matching case in both c and b, and
@@ -25,7 +22,7 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
      * not fetched here; delegate stays null until the first non-null field is written or the first
      * value is read.
      */
-    public MultiTypeJsonAdapter(Gson gson, int adapterType) {
+    public MultiTypeJsonAdapter(m_2 gson, int adapterType) {
         super();
         // typeId is final, so one instance handles a single bean type for its whole life. Values
         // written by c and read back by b go through the same case.
@@ -40,7 +37,7 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
      * class throws ClassCastException before anything is written.
      */
     @Override
-    public final void write(JsonWriter outWriter, Object sourceObject) throws IOException {
+    public final void c(b_2 outWriter, Object sourceObject) {
         // Only typeId picks the branch; the runtime class of sourceObject is never consulted.
         // Writing with an adapter built for a different typeId fails at the cast.
         switch (typeId) {
@@ -48,243 +45,243 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
                 CheckUserStatusBean statusBean = (CheckUserStatusBean) sourceObject;
                 // A null bean gets a single x() call and no d()/m() pair.
                 if (statusBean == null) {
-                    outWriter.nullValue();
+                    outWriter.x();
                 } else {
                     // The d() here is matched by the m() at the end of this branch. A throw from
                     // any field call in between leaves the pair unmatched on outWriter.
-                    outWriter.beginObject();
+                    outWriter.d();
 
                     // Serialize transaction ID
-                    outWriter.name("transactionId");
+                    outWriter.p("transactionId");
                     // The name has already been written by this point, so a null field still
                     // appears, followed by x(), rather than being dropped. Every non-null
                     // CheckUserStatusBean therefore yields all five names in the same order.
                     if (statusBean.transactionId == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
                         // A single cached adapter serves every field of every case, because all of
                         // them are Strings. It is fetched from gson on first use and then reused
                         // by both c and b. Copying the volatile field into a local means the null
                         // check and the call use the same value.
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             // Two threads that find delegate null at the same time may each call
                             // gson.g. Each thread uses its own result, and the value stored last
                             // is the one that stays cached.
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, statusBean.transactionId);
+                        stringAdapter.c(outWriter, statusBean.transactionId);
                     }
 
                     // Serialize order ID
-                    outWriter.name("orderId");
+                    outWriter.p("orderId");
                     if (statusBean.orderId == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, statusBean.orderId);
+                        stringAdapter.c(outWriter, statusBean.orderId);
                     }
 
                     // Serialize timestamp
-                    outWriter.name("timestamp");
+                    outWriter.p("timestamp");
                     if (statusBean.timestamp == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, statusBean.timestamp);
+                        stringAdapter.c(outWriter, statusBean.timestamp);
                     }
 
                     // Serialize status code
-                    outWriter.name("statusCode");
+                    outWriter.p("statusCode");
                     if (statusBean.statusCode == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, statusBean.statusCode);
+                        stringAdapter.c(outWriter, statusBean.statusCode);
                     }
 
                     // Serialize message
-                    outWriter.name("message");
+                    outWriter.p("message");
                     if (statusBean.message == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, statusBean.message);
+                        stringAdapter.c(outWriter, statusBean.message);
                     }
 
                     // Called only on the non-null path, closing the d() from the start of this
                     // branch.
-                    outWriter.endObject();
+                    outWriter.m();
                 }
                 break;
 
             case 1:
                 AbstractParcelable parcelable = (AbstractParcelable) sourceObject;
                 if (parcelable == null) {
-                    outWriter.nullValue();
+                    outWriter.x();
                 } else {
                     // Names are written in the order amount, remarks, pin, referenceNo,
                     // receiverMsisdn. This matches the argument order of
                     // WithdrawDepositRequestImpl in b.
-                    outWriter.beginObject();
+                    outWriter.d();
 
                     // Serialize amount field
-                    outWriter.name("amount");
+                    outWriter.p("amount");
                     // This second cast runs only after d() and p("amount") have been called. A
                     // non-null AbstractParcelable that is not a WithdrawDepositRequest therefore
                     // throws ClassCastException after one name has already reached outWriter, and
                     // the closing m() is never called.
                     WithdrawDepositRequest withdrawRequest = (WithdrawDepositRequest) parcelable;
                     if (withdrawRequest.amount == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, withdrawRequest.amount);
+                        stringAdapter.c(outWriter, withdrawRequest.amount);
                     }
 
                     // Serialize remarks
-                    outWriter.name("remarks");
+                    outWriter.p("remarks");
                     if (withdrawRequest.remarks == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, withdrawRequest.remarks);
+                        stringAdapter.c(outWriter, withdrawRequest.remarks);
                     }
 
                     // Serialize PIN
-                    outWriter.name("pin");
+                    outWriter.p("pin");
                     if (withdrawRequest.pin == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, withdrawRequest.pin);
+                        stringAdapter.c(outWriter, withdrawRequest.pin);
                     }
 
                     // Serialize reference number
-                    outWriter.name("referenceNo");
+                    outWriter.p("referenceNo");
                     if (withdrawRequest.referenceNo == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, withdrawRequest.referenceNo);
+                        stringAdapter.c(outWriter, withdrawRequest.referenceNo);
                     }
 
                     // Serialize receiver MSISDN
-                    outWriter.name("receiverMsisdn");
+                    outWriter.p("receiverMsisdn");
                     if (withdrawRequest.receiverMsisdn == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, withdrawRequest.receiverMsisdn);
+                        stringAdapter.c(outWriter, withdrawRequest.receiverMsisdn);
                     }
 
-                    outWriter.endObject();
+                    outWriter.m();
                 }
                 break;
 
             case 2:
                 ParcelableItem parcelableItem = (ParcelableItem) sourceObject;
                 if (parcelableItem == null) {
-                    outWriter.nullValue();
+                    outWriter.x();
                 } else {
                     // Names are written in the order bankName, accountNumber, amount, pin. This
                     // matches the argument order of WithdrawRequestBeanImpl in b.
-                    outWriter.beginObject();
+                    outWriter.d();
 
                     // Serialize bank name
-                    outWriter.name("bankName");
+                    outWriter.p("bankName");
                     // As in case 1, the narrow cast comes after d() and p("bankName"). A
                     // ParcelableItem of another class throws with the object begun on outWriter
                     // and never closed.
                     WithdrawRequestBean withdrawRequestBean = (WithdrawRequestBean) parcelableItem;
                     if (withdrawRequestBean.bankName == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, withdrawRequestBean.bankName);
+                        stringAdapter.c(outWriter, withdrawRequestBean.bankName);
                     }
 
                     // Serialize account number
-                    outWriter.name("accountNumber");
+                    outWriter.p("accountNumber");
                     if (withdrawRequestBean.accountNumber == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, withdrawRequestBean.accountNumber);
+                        stringAdapter.c(outWriter, withdrawRequestBean.accountNumber);
                     }
 
                     // Serialize amount
-                    outWriter.name("amount");
+                    outWriter.p("amount");
                     if (withdrawRequestBean.amount == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, withdrawRequestBean.amount);
+                        stringAdapter.c(outWriter, withdrawRequestBean.amount);
                     }
 
                     // Serialize PIN
-                    outWriter.name("pin");
+                    outWriter.p("pin");
                     if (withdrawRequestBean.pin == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, withdrawRequestBean.pin);
+                        stringAdapter.c(outWriter, withdrawRequestBean.pin);
                     }
 
-                    outWriter.endObject();
+                    outWriter.m();
                 }
                 break;
 
@@ -293,302 +290,302 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
                 // WithdrawWithOtpBean, so both cases produce the same shape.
                 WithdrawWithOtpBean otpBean = (WithdrawWithOtpBean) sourceObject;
                 if (otpBean == null) {
-                    outWriter.nullValue();
+                    outWriter.x();
                 } else {
-                    outWriter.beginObject();
+                    outWriter.d();
 
                     // Serialize transaction ID
-                    outWriter.name("transactionId");
+                    outWriter.p("transactionId");
                     if (otpBean.transactionId == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, otpBean.transactionId);
+                        stringAdapter.c(outWriter, otpBean.transactionId);
                     }
 
                     // Serialize order ID
-                    outWriter.name("orderId");
+                    outWriter.p("orderId");
                     if (otpBean.orderId == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, otpBean.orderId);
+                        stringAdapter.c(outWriter, otpBean.orderId);
                     }
 
                     // Serialize timestamp
-                    outWriter.name("timestamp");
+                    outWriter.p("timestamp");
                     if (otpBean.timestamp == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, otpBean.timestamp);
+                        stringAdapter.c(outWriter, otpBean.timestamp);
                     }
 
                     // Serialize status code
-                    outWriter.name("statusCode");
+                    outWriter.p("statusCode");
                     if (otpBean.statusCode == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, otpBean.statusCode);
+                        stringAdapter.c(outWriter, otpBean.statusCode);
                     }
 
                     // Serialize message
-                    outWriter.name("message");
+                    outWriter.p("message");
                     if (otpBean.message == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, otpBean.message);
+                        stringAdapter.c(outWriter, otpBean.message);
                     }
 
-                    outWriter.endObject();
+                    outWriter.m();
                 }
                 break;
 
             case 4:
                 BaseParcelableItem baseBean = (BaseParcelableItem) sourceObject;
                 if (baseBean == null) {
-                    outWriter.nullValue();
+                    outWriter.x();
                 } else {
                     // Same shape as case 2, except that otp takes the place of pin: bankName,
                     // accountNumber, amount, otp.
-                    outWriter.beginObject();
+                    outWriter.d();
 
                     // Serialize bank name
-                    outWriter.name("bankName");
+                    outWriter.p("bankName");
                     // As in cases 1 and 2, the narrow cast follows d() and p("bankName"). A
                     // BaseParcelableItem of another class throws only after output for this object
                     // has started.
                     WithdrawWithOtpReqBean otpReqBean = (WithdrawWithOtpReqBean) baseBean;
                     if (otpReqBean.bankName == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, otpReqBean.bankName);
+                        stringAdapter.c(outWriter, otpReqBean.bankName);
                     }
 
                     // Serialize account number
-                    outWriter.name("accountNumber");
+                    outWriter.p("accountNumber");
                     if (otpReqBean.accountNumber == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, otpReqBean.accountNumber);
+                        stringAdapter.c(outWriter, otpReqBean.accountNumber);
                     }
 
                     // Serialize amount
-                    outWriter.name("amount");
+                    outWriter.p("amount");
                     if (otpReqBean.amount == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, otpReqBean.amount);
+                        stringAdapter.c(outWriter, otpReqBean.amount);
                     }
 
                     // Serialize OTP
-                    outWriter.name("otp");
+                    outWriter.p("otp");
                     if (otpReqBean.otp == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, otpReqBean.otp);
+                        stringAdapter.c(outWriter, otpReqBean.otp);
                     }
 
-                    outWriter.endObject();
+                    outWriter.m();
                 }
                 break;
 
             case 5:
                 AddressInfoBean addressInfoBean = (AddressInfoBean) sourceObject;
                 if (addressInfoBean == null) {
-                    outWriter.nullValue();
+                    outWriter.x();
                 } else {
                     // Eleven names are written, in the order of the AddressInfoBeanImpl
                     // constructor arguments in b: village, id, gewog, streetName, villageName,
                     // gewogName, dzongkhagName, postBox, addressLine1, pinCode, dzongkhag.
-                    outWriter.beginObject();
+                    outWriter.d();
 
                     // Serialize village
-                    outWriter.name("village");
+                    outWriter.p("village");
                     if (addressInfoBean.village == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, addressInfoBean.village);
+                        stringAdapter.c(outWriter, addressInfoBean.village);
                     }
 
                     // Serialize ID
-                    outWriter.name("id");
+                    outWriter.p("id");
                     if (addressInfoBean.id == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, addressInfoBean.id);
+                        stringAdapter.c(outWriter, addressInfoBean.id);
                     }
 
                     // Serialize gewog
-                    outWriter.name("gewog");
+                    outWriter.p("gewog");
                     if (addressInfoBean.gewog == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, addressInfoBean.gewog);
+                        stringAdapter.c(outWriter, addressInfoBean.gewog);
                     }
 
                     // Serialize street name
-                    outWriter.name("streetName");
+                    outWriter.p("streetName");
                     if (addressInfoBean.streetName == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, addressInfoBean.streetName);
+                        stringAdapter.c(outWriter, addressInfoBean.streetName);
                     }
 
                     // Serialize village name
-                    outWriter.name("villageName");
+                    outWriter.p("villageName");
                     if (addressInfoBean.villageName == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, addressInfoBean.villageName);
+                        stringAdapter.c(outWriter, addressInfoBean.villageName);
                     }
 
                     // Serialize gewog name
-                    outWriter.name("gewogName");
+                    outWriter.p("gewogName");
                     if (addressInfoBean.gewogName == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, addressInfoBean.gewogName);
+                        stringAdapter.c(outWriter, addressInfoBean.gewogName);
                     }
 
                     // Serialize dzongkhag name
-                    outWriter.name("dzongkhagName");
+                    outWriter.p("dzongkhagName");
                     if (addressInfoBean.dzongkhagName == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, addressInfoBean.dzongkhagName);
+                        stringAdapter.c(outWriter, addressInfoBean.dzongkhagName);
                     }
 
                     // Serialize post box
-                    outWriter.name("postBox");
+                    outWriter.p("postBox");
                     if (addressInfoBean.postBox == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, addressInfoBean.postBox);
+                        stringAdapter.c(outWriter, addressInfoBean.postBox);
                     }
 
                     // Serialize address line 1
-                    outWriter.name("addressLine1");
+                    outWriter.p("addressLine1");
                     if (addressInfoBean.addressLine1 == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, addressInfoBean.addressLine1);
+                        stringAdapter.c(outWriter, addressInfoBean.addressLine1);
                     }
 
                     // Serialize PIN code
-                    outWriter.name("pinCode");
+                    outWriter.p("pinCode");
                     if (addressInfoBean.pinCode == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, addressInfoBean.pinCode);
+                        stringAdapter.c(outWriter, addressInfoBean.pinCode);
                     }
 
                     // Serialize dzongkhag
-                    outWriter.name("dzongkhag");
+                    outWriter.p("dzongkhag");
                     if (addressInfoBean.dzongkhag == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, addressInfoBean.dzongkhag);
+                        stringAdapter.c(outWriter, addressInfoBean.dzongkhag);
                     }
 
-                    outWriter.endObject();
+                    outWriter.m();
                 }
                 break;
 
@@ -597,26 +594,26 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
             default:
                 LotterySeries lotterySeries = (LotterySeries) sourceObject;
                 if (lotterySeries == null) {
-                    outWriter.nullValue();
+                    outWriter.x();
                 } else {
                     // A non-null LotterySeries always produces exactly one name, series, even when
                     // series is null.
-                    outWriter.beginObject();
+                    outWriter.d();
 
                     // Serialize series field
-                    outWriter.name("series");
+                    outWriter.p("series");
                     if (lotterySeries.series == null) {
-                        outWriter.nullValue();
+                        outWriter.x();
                     } else {
-                        TypeAdapter stringAdapter = delegate;
+                        d0_2 stringAdapter = delegate;
                         if (stringAdapter == null) {
-                            stringAdapter = gson.getAdapter(String.class);
+                            stringAdapter = gson.g(String.class);
                             delegate = stringAdapter;
                         }
-                        stringAdapter.write(outWriter, lotterySeries.series);
+                        stringAdapter.c(outWriter, lotterySeries.series);
                     }
 
-                    outWriter.endObject();
+                    outWriter.m();
                 }
                 break;
         }
@@ -629,7 +626,7 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
      * bean whose fields are all null.
      */
     @Override
-    public final Object read(JsonReader jsonReader) throws IOException {
+    public final Object b(a_2 jsonReader) {
         int typeId;
         // The local copy shadows the final field and holds the same value.
         switch (typeId = this.typeId) {
@@ -640,91 +637,91 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
                 String statusCode = null;
                 String message = null;
 
-                // If peek() reports 9 before b() is called, nextNull() is called and the case breaks out to
+                // If Z() reports 9 before b() is called, Q() is called and the case breaks out to
                 // the final return null. No bean is built on this path.
-                if (jsonReader.peek() == JsonToken.NULL) {
-                    jsonReader.nextNull();
+                if (jsonReader.Z() == 9) {
+                    jsonReader.Q();
                 } else {
-                    jsonReader.beginObject();
+                    jsonReader.b();
                     // Each pass reads one name with K(), then makes exactly one call for its
-                    // value: nextNull(), the String adapter, or skipValue(). Names and values therefore stay
+                    // value: Q(), the String adapter, or j0(). Names and values therefore stay
                     // paired however many entries the input has.
-                    while (jsonReader.hasNext()) {
-                        String fieldName = jsonReader.nextName();
-                        // When peek() reports 9 for a value, nextNull() is called and the variable is left
+                    while (jsonReader.x()) {
+                        String fieldName = jsonReader.K();
+                        // When Z() reports 9 for a value, Q() is called and the variable is left
                         // untouched. It stays null if the name was not seen, or keeps an earlier
                         // value for the same name. So a later entry of this kind never clears an
                         // earlier value.
-                        if (jsonReader.peek() == JsonToken.NULL) {
-                            jsonReader.nextNull();
+                        if (jsonReader.Z() == 9) {
+                            jsonReader.Q();
                         } else {
                             // String switch matching is exact and case-sensitive. The order of the
                             // cases has no effect and differs from the write order in c.
                             switch (fieldName) {
                                 case "orderId": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    orderId = (String) stringAdapter.read(jsonReader);
+                                    orderId = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "timestamp": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    timestamp = (String) stringAdapter.read(jsonReader);
+                                    timestamp = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "statusCode": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    statusCode = (String) stringAdapter.read(jsonReader);
+                                    statusCode = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "transactionId": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    transactionId = (String) stringAdapter.read(jsonReader);
+                                    transactionId = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "message": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    message = (String) stringAdapter.read(jsonReader);
+                                    message = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
-                                // Any other name goes to skipValue(), and its value is stored nowhere, so
+                                // Any other name goes to j0(), and its value is stored nowhere, so
                                 // extra names do not change the built bean.
                                 default:
-                                    jsonReader.skipValue();
+                                    jsonReader.j0();
                             }
                         }
                     }
                     // Reached once x() reports no more entries; it pairs with the b() call before
                     // the loop.
-                    jsonReader.endObject();
+                    jsonReader.m();
                     // Arguments follow the constructor order, not the input order. For example,
                     // input holding only message "m" and then orderId "o" builds transactionId
                     // null, orderId "o", timestamp null, statusCode null, message "m".
-                    return new CheckUserStatusBean(transactionId, orderId, timestamp, statusCode, message);
+                    return new CheckUserStatusBeanImpl(transactionId, orderId, timestamp, statusCode, message);
                 }
                 // Reached only from the top-level 9 branch, and it leads to return null.
                 break;
@@ -739,72 +736,72 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
                 String referenceNo = null;
                 String receiverMsisdn = null;
 
-                if (jsonReader.peek() == JsonToken.NULL) {
-                    jsonReader.nextNull();
+                if (jsonReader.Z() == 9) {
+                    jsonReader.Q();
                 } else {
-                    jsonReader.beginObject();
-                    while (jsonReader.hasNext()) {
-                        String fieldName = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
-                            jsonReader.nextNull();
+                    jsonReader.b();
+                    while (jsonReader.x()) {
+                        String fieldName = jsonReader.K();
+                        if (jsonReader.Z() == 9) {
+                            jsonReader.Q();
                         } else {
                             switch (fieldName) {
                                 case "amount": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    amount = (String) stringAdapter.read(jsonReader);
+                                    amount = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "referenceNo": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    referenceNo = (String) stringAdapter.read(jsonReader);
+                                    referenceNo = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "pin": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    pin = (String) stringAdapter.read(jsonReader);
+                                    pin = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "receiverMsisdn": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    receiverMsisdn = (String) stringAdapter.read(jsonReader);
+                                    receiverMsisdn = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "remarks": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    remarks = (String) stringAdapter.read(jsonReader);
+                                    remarks = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 default:
-                                    jsonReader.skipValue();
+                                    jsonReader.j0();
                             }
                         }
                     }
-                    jsonReader.endObject();
+                    jsonReader.m();
                     // Argument order matches the write order in c: amount, remarks, pin,
                     // referenceNo, receiverMsisdn.
                     return new WithdrawDepositRequestImpl(amount, remarks, pin, referenceNo, receiverMsisdn);
@@ -819,62 +816,62 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
                 String amount = null;
                 String pin = null;
 
-                if (jsonReader.peek() == JsonToken.NULL) {
-                    jsonReader.nextNull();
+                if (jsonReader.Z() == 9) {
+                    jsonReader.Q();
                 } else {
-                    jsonReader.beginObject();
-                    while (jsonReader.hasNext()) {
-                        String fieldName = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
-                            jsonReader.nextNull();
+                    jsonReader.b();
+                    while (jsonReader.x()) {
+                        String fieldName = jsonReader.K();
+                        if (jsonReader.Z() == 9) {
+                            jsonReader.Q();
                         } else {
                             switch (fieldName) {
                                 case "bankName": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    bankName = (String) stringAdapter.read(jsonReader);
+                                    bankName = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "amount": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    amount = (String) stringAdapter.read(jsonReader);
+                                    amount = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "accountNumber": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    accountNumber = (String) stringAdapter.read(jsonReader);
+                                    accountNumber = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "pin": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    pin = (String) stringAdapter.read(jsonReader);
+                                    pin = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 default:
-                                    jsonReader.skipValue();
+                                    jsonReader.j0();
                             }
                         }
                     }
-                    jsonReader.endObject();
+                    jsonReader.m();
                     // Argument order: bankName, accountNumber, amount, pin.
                     return new WithdrawRequestBeanImpl(bankName, accountNumber, amount, pin);
                 }
@@ -889,72 +886,72 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
                 String statusCode = null;
                 String message = null;
 
-                if (jsonReader.peek() == JsonToken.NULL) {
-                    jsonReader.nextNull();
+                if (jsonReader.Z() == 9) {
+                    jsonReader.Q();
                 } else {
-                    jsonReader.beginObject();
-                    while (jsonReader.hasNext()) {
-                        String fieldName = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
-                            jsonReader.nextNull();
+                    jsonReader.b();
+                    while (jsonReader.x()) {
+                        String fieldName = jsonReader.K();
+                        if (jsonReader.Z() == 9) {
+                            jsonReader.Q();
                         } else {
                             switch (fieldName) {
                                 case "orderId": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    orderId = (String) stringAdapter.read(jsonReader);
+                                    orderId = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "timestamp": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    timestamp = (String) stringAdapter.read(jsonReader);
+                                    timestamp = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "statusCode": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    statusCode = (String) stringAdapter.read(jsonReader);
+                                    statusCode = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "transactionId": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    transactionId = (String) stringAdapter.read(jsonReader);
+                                    transactionId = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "message": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    message = (String) stringAdapter.read(jsonReader);
+                                    message = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 default:
-                                    jsonReader.skipValue();
+                                    jsonReader.j0();
                             }
                         }
                     }
-                    jsonReader.endObject();
+                    jsonReader.m();
                     return new WithdrawWithOtpBeanImpl(transactionId, orderId, timestamp, statusCode, message);
                 }
                 break;
@@ -967,62 +964,62 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
                 String amount = null;
                 String otp = null;
 
-                if (jsonReader.peek() == JsonToken.NULL) {
-                    jsonReader.nextNull();
+                if (jsonReader.Z() == 9) {
+                    jsonReader.Q();
                 } else {
-                    jsonReader.beginObject();
-                    while (jsonReader.hasNext()) {
-                        String fieldName = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
-                            jsonReader.nextNull();
+                    jsonReader.b();
+                    while (jsonReader.x()) {
+                        String fieldName = jsonReader.K();
+                        if (jsonReader.Z() == 9) {
+                            jsonReader.Q();
                         } else {
                             switch (fieldName) {
                                 case "bankName": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    bankName = (String) stringAdapter.read(jsonReader);
+                                    bankName = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "amount": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    amount = (String) stringAdapter.read(jsonReader);
+                                    amount = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "accountNumber": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    accountNumber = (String) stringAdapter.read(jsonReader);
+                                    accountNumber = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "otp": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    otp = (String) stringAdapter.read(jsonReader);
+                                    otp = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 default:
-                                    jsonReader.skipValue();
+                                    jsonReader.j0();
                             }
                         }
                     }
-                    jsonReader.endObject();
+                    jsonReader.m();
                     // Argument order: bankName, accountNumber, amount, otp.
                     return new WithdrawWithOtpReqBeanImpl(bankName, accountNumber, amount, otp);
                 }
@@ -1044,132 +1041,132 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
                 String pinCode = null;
                 String dzongkhag = null;
 
-                if (jsonReader.peek() == JsonToken.NULL) {
-                    jsonReader.nextNull();
+                if (jsonReader.Z() == 9) {
+                    jsonReader.Q();
                 } else {
-                    jsonReader.beginObject();
-                    while (jsonReader.hasNext()) {
-                        String fieldName = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
-                            jsonReader.nextNull();
+                    jsonReader.b();
+                    while (jsonReader.x()) {
+                        String fieldName = jsonReader.K();
+                        if (jsonReader.Z() == 9) {
+                            jsonReader.Q();
                         } else {
                             switch (fieldName) {
                                 case "dzongkhagName": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    dzongkhagName = (String) stringAdapter.read(jsonReader);
+                                    dzongkhagName = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "streetName": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    streetName = (String) stringAdapter.read(jsonReader);
+                                    streetName = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "pinCode": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    pinCode = (String) stringAdapter.read(jsonReader);
+                                    pinCode = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "postBox": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    postBox = (String) stringAdapter.read(jsonReader);
+                                    postBox = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "villageName": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    villageName = (String) stringAdapter.read(jsonReader);
+                                    villageName = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "gewogName": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    gewogName = (String) stringAdapter.read(jsonReader);
+                                    gewogName = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "id": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    id = (String) stringAdapter.read(jsonReader);
+                                    id = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "gewog": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    gewog = (String) stringAdapter.read(jsonReader);
+                                    gewog = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "addressLine1": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    addressLine1 = (String) stringAdapter.read(jsonReader);
+                                    addressLine1 = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "village": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    village = (String) stringAdapter.read(jsonReader);
+                                    village = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 case "dzongkhag": {
-                                    TypeAdapter stringAdapter = delegate;
+                                    d0_2 stringAdapter = delegate;
                                     if (stringAdapter == null) {
-                                        stringAdapter = gson.getAdapter(String.class);
+                                        stringAdapter = gson.g(String.class);
                                         delegate = stringAdapter;
                                     }
-                                    dzongkhag = (String) stringAdapter.read(jsonReader);
+                                    dzongkhag = (String) stringAdapter.b(jsonReader);
                                     break;
                                 }
 
                                 default:
-                                    jsonReader.skipValue();
+                                    jsonReader.j0();
                             }
                         }
                     }
-                    jsonReader.endObject();
+                    jsonReader.m();
                     // Arguments follow the write order in c for case 5, not the order of the cases
                     // above.
                     return new AddressInfoBeanImpl(village, id, gewog, streetName, villageName, gewogName, dzongkhagName, postBox, addressLine1, pinCode, dzongkhag);
@@ -1180,32 +1177,32 @@ public final class MultiTypeJsonAdapter extends TypeAdapter {
             // Any typeId outside 0 to 5 reads a LotterySeries. Only the name series is stored.
             default: {
                 String series = null;
-                if (jsonReader.peek() == JsonToken.NULL) {
-                    jsonReader.nextNull();
+                if (jsonReader.Z() == 9) {
+                    jsonReader.Q();
                 } else {
-                    jsonReader.beginObject();
+                    jsonReader.b();
                     String fieldName;
-                    while (jsonReader.hasNext()) {
-                        fieldName = jsonReader.nextName();
-                        if (jsonReader.peek() == JsonToken.NULL) {
-                            jsonReader.nextNull();
+                    while (jsonReader.x()) {
+                        fieldName = jsonReader.K();
+                        if (jsonReader.Z() == 9) {
+                            jsonReader.Q();
                         } else {
                             // The name is compared with equals, so matching is exact and
-                            // case-sensitive. Any other name goes to skipValue().
+                            // case-sensitive. Any other name goes to j0().
                             if (!fieldName.equals("series")) {
-                                jsonReader.skipValue();
+                                jsonReader.j0();
                             } else {
-                                TypeAdapter stringAdapter = delegate;
+                                d0_2 stringAdapter = delegate;
                                 if (stringAdapter == null) {
-                                    stringAdapter = gson.getAdapter(String.class);
+                                    stringAdapter = gson.g(String.class);
                                     delegate = stringAdapter;
                                 }
                                 // A repeated series entry overwrites the value read before it.
-                                series = (String) stringAdapter.read(jsonReader);
+                                series = (String) stringAdapter.b(jsonReader);
                             }
                         }
                     }
-                    jsonReader.endObject();
+                    jsonReader.m();
                     return new LotterySeriesImpl(series);
                 }
                 break;

@@ -7,9 +7,13 @@ import app.parcel.ParcelCreator;
 
 public final class NamePairBean extends AddMoneyBaseBean {
     public static final Parcelable.Creator<NamePairBean> CREATOR = new ParcelCreator(11);
+    public final String first;
+    public final String second;
 
     public NamePairBean(String str, String str2) {
         super(str, str2);
+        this.first = str;
+        this.second = str2;
     }
 
     @Override

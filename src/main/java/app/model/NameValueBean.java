@@ -2,8 +2,11 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.parcel.BeanCreator;
 
 public final class NameValueBean extends AddLocationReqBean {
+    public final String key;
+    public final String value;
     /**
      * The CREATOR must read a marker int before each string, key first and then value, in the same
      * order writeToParcel writes them.
@@ -12,6 +15,8 @@ public final class NameValueBean extends AddLocationReqBean {
 
     public NameValueBean(String key, String value) {
         super(key, value);
+        this.key = key;
+        this.value = value;
     }
 
     @Override

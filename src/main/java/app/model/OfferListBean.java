@@ -76,4 +76,10 @@ public final class OfferListBean extends LotteryPurchaseRequest {
 
     }
 
+    /**
+     * The request as the JSON text that is sent.
+     */
+    public final String serialize() {
+        return new com.google.gson.Gson().toJson(this);
+    }
 }

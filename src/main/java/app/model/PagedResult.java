@@ -23,11 +23,11 @@ public final class PagedResult extends IntFlagsBean {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(this.first);
-        parcel.writeInt(this.second);
-        parcel.writeInt(this.third);
-        parcel.writeInt(this.fourth);
-        parcel.writeInt(this.flag ? 1 : 0);
-        parcel.writeList(this.items);
+        parcel.writeInt(this.page);
+        parcel.writeInt(this.size);
+        parcel.writeInt(this.totalElements);
+        parcel.writeInt(this.totalPages);
+        parcel.writeInt(this.last ? 1 : 0);
+        parcel.writeList(this.content);
     }
 }

@@ -22,19 +22,19 @@ public final class PairParcel extends TransactionBaseBean {
     
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // term is written first, then reference. Each gets a null marker, and the string follows
+        // billerBillId is written first, then txnRefNo. Each gets a null marker, and the string follows
         // only when it is present. Changing the order breaks reading back.
-        if (this.term == null) {
+        if (this.billerBillId == null) {
             dest.writeInt(1); // 1 = null
         } else {
             dest.writeInt(0); // 0 = non-null
-            dest.writeString(this.term);
+            dest.writeString(this.billerBillId);
         }
-        if (this.reference == null) {
+        if (this.txnRefNo == null) {
             dest.writeInt(1); // 1 = null
         } else {
             dest.writeInt(0); // 0 = non-null
-            dest.writeString(this.reference);
+            dest.writeString(this.txnRefNo);
         }
     }
 }

@@ -27,17 +27,17 @@ public final class PairParcel2 extends IdPairBase
     public final @Override void writeToParcel(Parcel dest, int flags)
     {
         // each value is preceded by a marker: 1 for null, 0 for present
-        if (loggedInMsisdn == null) {
+        if (accountHeadName == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(loggedInMsisdn);
+            dest.writeString(accountHeadName);
         }
-        if (transactionId == null) {
+        if (accountHeadValue == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(transactionId);
+            dest.writeString(accountHeadValue);
         }
     }
 

@@ -219,17 +219,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String field10 = parcel.readInt() == 0 ? parcel.readString() : null;
                 String field11 = parcel.readInt() == 0 ? parcel.readString() : null;
                 // A nested Parcelable sits between the 11th and 12th strings with no flag from
-                // this code. RecordDetail's class loader is used to find its class, and the cast
+                // this code. CrmAddress's class loader is used to find its class, and the cast
                 // fails if the writer put another type there.
-                RecordDetail detail = (RecordDetail) parcel.readParcelable(RecordDetail.class.getClassLoader());
+                CrmAddress detail = (CrmAddress) parcel.readParcelable(CrmAddress.class.getClassLoader());
                 String field12 = parcel.readInt() == 0 ? parcel.readString() : null;
                 return new ExtendedRecord(field1, field2, field3, field4, field5, field6, field7, field8, field9,
                         field10, field11, detail, field12);
             }
             case 17: {
-                // The index has no null flag, and the nested SummaryDetail follows it directly.
+                // The index has no null flag, and the nested DatewiseReportSummaryBean follows it directly.
                 int index = parcel.readInt();
-                SummaryDetail detail = (SummaryDetail) parcel.readParcelable(SummaryDetail.class.getClassLoader());
+                DatewiseReportSummaryBean detail = (DatewiseReportSummaryBean) parcel.readParcelable(DatewiseReportSummaryBean.class.getClassLoader());
                 return new DatewiseSummary(index, detail);
             }
             case 18: {

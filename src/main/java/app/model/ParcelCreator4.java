@@ -23,7 +23,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (type) {
             case 0:
-                pd.a_2.s(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The two strings are read in argument order, so the writer must write them in
                 // that order.
                 return new MsisdnDetail(parcel.readString(), parcel.readString());

@@ -21,11 +21,11 @@ public final class ParcelSingleFieldBean extends SingleStringBean2 {
      */
     @Override
     public final void writeToParcel(final Parcel out, int flags) {
-        if (value == null) {
+        if (contactEmail == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(value);
+            out.writeString(contactEmail);
         }
     }
 }

@@ -26,67 +26,67 @@ public final class ParcelTenFieldBean extends FlaggedBean2 {
      */
     @Override
     public final void writeToParcel(final Parcel out, int flags) {
-        if (first == null) {
+        if (batchId == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(first);
+            out.writeString(batchId);
         }
-        if (second == null) {
+        if (lotteryBookDocId == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(second);
+            out.writeString(lotteryBookDocId);
         }
-        if (third == null) {
+        if (leafletStartValue == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(third);
+            out.writeString(leafletStartValue);
         }
-        if (fourth == null) {
+        if (leafletEndValue == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(fourth);
+            out.writeString(leafletEndValue);
         }
-        if (fifth == null) {
+        if (series == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(fifth);
+            out.writeString(series);
         }
-        if (sixth == null) {
+        if (status == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(sixth);
+            out.writeString(status);
         }
-        if (seventh == null) {
+        if (statusName == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(seventh);
+            out.writeString(statusName);
         }
-        if (eighth == null) {
+        if (unitPrize == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(eighth);
+            out.writeString(unitPrize);
         }
-        if (ninth == null) {
+        if (lotteryEventId == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(ninth);
+            out.writeString(lotteryEventId);
         }
         // The Boolean keeps three states: marker 1 for null, otherwise marker 0 then 1 for true or
         // 0 for false. For example, false writes 0, 0.
-        if (flag == null) {
+        if (usageBlocked == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeInt(flag.booleanValue() ? 1 : 0);
+            out.writeInt(usageBlocked.booleanValue() ? 1 : 0);
         }
     }
 }

@@ -22,23 +22,23 @@ public final class ParcelThreeFieldBean extends ThreeStringBean2 {
      */
     @Override
     public final void writeToParcel(final Parcel out, int flags) {
-        if (first == null) {
+        if (caNumber == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(first);
+            out.writeString(caNumber);
         }
-        if (second == null) {
+        if (customerName == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(second);
+            out.writeString(customerName);
         }
-        if (third == null) {
+        if (outStandingAmount == null) {
             out.writeInt(1);
         } else {
             out.writeInt(0);
-            out.writeString(third);
+            out.writeString(outStandingAmount);
         }
     }
 }

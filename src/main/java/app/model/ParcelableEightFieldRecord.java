@@ -2,7 +2,6 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelCreator;
 
 /**
  * The creator must read fields in exactly the order writeToParcel writes them, or every later

@@ -16,23 +16,23 @@ public final class ParcelableThreeFieldRecord extends StringTripleRecord {
     public final void writeToParcel(Parcel dest, int flags) {
         // Flag 1 marks null with no string after it, and flag 0 is followed by the string. The
         // creator reads the three pairs in this order.
-        if (field1 == null) {
+        if (index == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(field1);
+            dest.writeString(index);
         }
-        if (field2 == null) {
+        if (indexDesc == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(field2);
+            dest.writeString(indexDesc);
         }
-        if (field3 == null) {
+        if (txnSum == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(field3);
+            dest.writeString(txnSum);
         }
     }
 

@@ -7,7 +7,7 @@ import builder.Builder;
 /**
  * Value equality covers name and entity only.
  */
-public abstract class PayChooserBean implements Parcelable {
+public abstract class PayChooserBean extends BaseBean {
 
     public final String name;
     public final int entity;

@@ -131,7 +131,7 @@ public final class PayloadTypeAdapter extends TypeAdapter {
                 }
                 writer.beginObject();
                 writer.name("id");
-                if(payload.favouriteId == null)
+                if(payload.id == null)
                 {
                     writer.nullValue();
                 } else
@@ -143,7 +143,7 @@ public final class PayloadTypeAdapter extends TypeAdapter {
                     TypeAdapter adapter = stringAdapter;
                     if(adapter == null)
                         stringAdapter = adapter = gson.getAdapter(String.class);
-                    adapter.write(writer, payload.favouriteId);
+                    adapter.write(writer, payload.id);
                 }
                 writer.name("userId");
                 if(payload.userId == null)
@@ -3283,8 +3283,8 @@ public final class PayloadTypeAdapter extends TypeAdapter {
     /**
      * Reads the three keys written by write case 3.
      */
-    private ElectricityBillSummaryImpl readElectricitySummary(JsonReader reader) throws IOException {
-        ElectricityBillSummaryImpl result = null;
+    private ParcelThreeFieldBean readElectricitySummary(JsonReader reader) throws IOException {
+        ParcelThreeFieldBean result = null;
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
         } else {
@@ -3331,7 +3331,7 @@ public final class PayloadTypeAdapter extends TypeAdapter {
             }
 
             reader.endObject();
-            result = new ElectricityBillSummaryImpl(caNumber, customerName, outStandingAmount);
+            result = new ParcelThreeFieldBean(caNumber, customerName, outStandingAmount);
         }
         return result;
     }
@@ -3937,8 +3937,8 @@ public final class PayloadTypeAdapter extends TypeAdapter {
     /**
      * Reads the single key written by write case 2.
      */
-    private FetchBillBeanImpl readFetchBillReq(JsonReader reader) throws IOException {
-        FetchBillBeanImpl result = null;
+    private SingleValueParcel readFetchBillReq(JsonReader reader) throws IOException {
+        SingleValueParcel result = null;
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
         } else {
@@ -3966,7 +3966,7 @@ public final class PayloadTypeAdapter extends TypeAdapter {
             }
 
             reader.endObject();
-            result = new FetchBillBeanImpl(receiverMsisdn);
+            result = new SingleValueParcel(receiverMsisdn);
         }
         return result;
     }
@@ -4193,8 +4193,8 @@ public final class PayloadTypeAdapter extends TypeAdapter {
     /**
      * Reads the four keys written by write case 16. "userName" in camel case is not recognised.
      */
-    private LoginRequestImpl readLoginRequest(JsonReader reader) throws IOException {
-        LoginRequestImpl result = null;
+    private AccountInfo readLoginRequest(JsonReader reader) throws IOException {
+        AccountInfo result = null;
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
         } else {
@@ -4250,7 +4250,7 @@ public final class PayloadTypeAdapter extends TypeAdapter {
             }
 
             reader.endObject();
-            result = new LoginRequestImpl(username, password, deviceId, appVersion);
+            result = new AccountInfo(username, password, deviceId, appVersion);
         }
         return result;
     }
@@ -4479,8 +4479,8 @@ public final class PayloadTypeAdapter extends TypeAdapter {
     /**
      * Reads the six keys written by write case 19.
      */
-    private MerchantPaymentReqBeanImpl readMerchantPayment(JsonReader reader) throws IOException {
-        MerchantPaymentReqBeanImpl result = null;
+    private ReceiptParcel readMerchantPayment(JsonReader reader) throws IOException {
+        ReceiptParcel result = null;
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
         } else {
@@ -4556,7 +4556,7 @@ public final class PayloadTypeAdapter extends TypeAdapter {
             }
 
             reader.endObject();
-            result = new MerchantPaymentReqBeanImpl(pin, senderMsisdn, merchantCode, amount, couponCode, remarks);
+            result = new ReceiptParcel(pin, senderMsisdn, merchantCode, amount, couponCode, remarks);
         }
         return result;
     }

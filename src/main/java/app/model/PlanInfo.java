@@ -1,4 +1,7 @@
 package app.model;
 
+/**
+ * Element type of TierStatus.userMobilePlans.
+ */
 public class PlanInfo {
 }

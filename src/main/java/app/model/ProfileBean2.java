@@ -23,37 +23,37 @@ public final class ProfileBean2 extends ListedBase {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        String str = this.code;
+        String str = this.page;
         if (str == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
             parcel.writeString(str);
         }
-        String str2 = this.name;
+        String str2 = this.size;
         if (str2 == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
             parcel.writeString(str2);
         }
-        String str3 = this.description;
+        String str3 = this.totalElements;
         if (str3 == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
             parcel.writeString(str3);
         }
-        String str4 = this.label;
+        String str4 = this.totalPages;
         if (str4 == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
             parcel.writeString(str4);
         }
-        parcel.writeInt(this.listed ? 1 : 0);
+        parcel.writeInt(this.last ? 1 : 0);
         // writeList tags each element with its type, so reading back needs a class loader that can
         // load the element classes.
-        parcel.writeList(this.items);
+        parcel.writeList(this.leafViewContent);
     }
 }

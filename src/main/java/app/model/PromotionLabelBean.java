@@ -1,4 +1,7 @@
 package app.model;
 
+/**
+ * Element type of the list ProfileBean2 carries.
+ */
 public class PromotionLabelBean {
 }

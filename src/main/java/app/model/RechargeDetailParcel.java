@@ -3,8 +3,6 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
-
 public final class RechargeDetailParcel extends BaseStringRecord {
 
     public static final Parcelable.Creator<RechargeDetailParcel> CREATOR = new ParcelCreator(20);
@@ -20,31 +18,31 @@ public final class RechargeDetailParcel extends BaseStringRecord {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(firstNumber);
-        parcel.writeInt(secondNumber);
-        if (firstText == null) {
+        parcel.writeInt(id);
+        parcel.writeInt(bannerType);
+        if (banner == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(firstText);
+            parcel.writeString(banner);
         }
-        if (secondText == null) {
+        if (fileName == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(secondText);
+            parcel.writeString(fileName);
         }
-        if (thirdText == null) {
+        if (contentFileName == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(thirdText);
+            parcel.writeString(contentFileName);
         }
-        if (fourthText == null) {
+        if (contentFileURL == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(fourthText);
+            parcel.writeString(contentFileURL);
         }
     }
 }

@@ -1,4 +1,7 @@
 package app.model;
 
+/**
+ * Item bound by the recharge_history_items layout.
+ */
 public class RechargeHistoryItem {
 }

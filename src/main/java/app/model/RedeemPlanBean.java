@@ -54,7 +54,7 @@ public abstract class RedeemPlanBean implements Parcelable
         sb.append(", planName=");
         sb.append(this.planName);
         sb.append(", isTashicellOffer=");
-        return ToStringFormatter.StringFormatter.appendAndClose(sb, this.isTashicellOffer, "}");
+        return app.util.StringFormatter.appendAndClose(sb, this.isTashicellOffer, "}");
     }
 
     @Override

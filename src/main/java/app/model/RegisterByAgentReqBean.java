@@ -254,6 +254,6 @@ public abstract class RegisterByAgentReqBean extends ParcelableBaseAlt {
      * closing brace are joined is left to appendAndBuild.
      */
     public final String describe() {
-        return ToStringFormatter.StringFormatter.appendAndBuild(new StringBuilder("RegisterByAgentReqBean{firstName=").append(this.firstName).append(", lastName=").append(this.lastName).append(", msisdn=").append(this.msisdn).append(", emailId=").append(this.emailId).append(", deviceId=").append(this.deviceId).append(", gender=").append(this.gender).append(", dob=").append(this.dob).append(", documents=").append(this.documents).append(", nationality=").append(this.nationality).append(", address=").append(this.address).append(", identitification=").append(this.identitification).append(", referredBy=").append(this.referredBy).append(", parentId="),this.parentId, "}");
+        return app.util.StringFormatter.appendAndBuild(new StringBuilder("RegisterByAgentReqBean{firstName=").append(this.firstName).append(", lastName=").append(this.lastName).append(", msisdn=").append(this.msisdn).append(", emailId=").append(this.emailId).append(", deviceId=").append(this.deviceId).append(", gender=").append(this.gender).append(", dob=").append(this.dob).append(", documents=").append(this.documents).append(", nationality=").append(this.nationality).append(", address=").append(this.address).append(", identitification=").append(this.identitification).append(", referredBy=").append(this.referredBy).append(", parentId="),this.parentId, "}");
     }
 }

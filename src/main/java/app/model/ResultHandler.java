@@ -3,7 +3,7 @@ package app.model;
 /**
  * Holds a code with success and failure payloads, either of which may be null.
  */
-public final class ResultHandler
+public class ResultHandler
 {
     public final int code;
     public final Object successObj;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.talvemex.wallet.tashicell.model.RmaGetBanksRes;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw Creator that rebuilds RmaGetBanksRes through its Parcel constructor.
@@ -13,7 +13,7 @@ import runtime.NullChecks;
 public final class RmaGetBanksResCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        NullChecks.checkParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new RmaGetBanksRes(parcel);
     }
 

@@ -1,4 +1,7 @@
 package app.model;
 
+/**
+ * Element type of the list ScheduleBean carries.
+ */
 public class SchedulePaymentBean {
 }

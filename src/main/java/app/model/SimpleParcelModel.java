@@ -3,8 +3,6 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
-
 public final class SimpleParcelModel extends BillPaymentRequest {
 
 

@@ -22,12 +22,12 @@ public final class SimpleRecord extends WithdrawWithOtpReqBean {
     // Each nullable string is preceded by a flag: 1 when null, 0 when a value follows.
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        String bankCode = this.bankCode;
-        if (bankCode == null) {
+        String bankName = this.bankName;
+        if (bankName == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(bankCode);
+            parcel.writeString(bankName);
         }
         String accountNumber = this.accountNumber;
         if (accountNumber == null) {

@@ -3,8 +3,6 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
-
 public final class SimpleStringBean extends FiveStringBaseBean {
     public static final Parcelable.Creator<SimpleStringBean> CREATOR = new ParcelCreator(22);
 

@@ -23,12 +23,12 @@ public final class SingleFieldBean extends ChangeMsisdnReqBean {
     // The value is preceded by a marker: 1 for null, 0 followed by the string otherwise.
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        String accountNumber = this.accountNumber;
-        if (accountNumber == null) {
+        String msisdn = this.msisdn;
+        if (msisdn == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(accountNumber);
+            parcel.writeString(msisdn);
         }
     }
 }

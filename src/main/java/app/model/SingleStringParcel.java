@@ -23,11 +23,11 @@ public final class SingleStringParcel extends StringBeanBase {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The string is preceded by a marker: 1 for null, 0 when the value follows.
-        if (this.first == null) {
+        if (this.authority == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(this.first);
+            dest.writeString(this.authority);
         }
     }
 }

@@ -23,43 +23,43 @@ public final class SixFieldRecord extends EventListBean {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        if (this.first == null) {
+        if (this.statusCode == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.first);
+            parcel.writeString(this.statusCode);
         }
-        if (this.second == null) {
+        if (this.rewardPoints == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.second);
+            parcel.writeString(this.rewardPoints);
         }
-        if (this.third == null) {
+        if (this.statusDescription == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.third);
+            parcel.writeString(this.statusDescription);
         }
-        if (this.fourth == null) {
+        if (this.userMobilePlans == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.fourth);
+            parcel.writeString(this.userMobilePlans);
         }
-        if (this.fifth == null) {
+        if (this.tierId == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.fifth);
+            parcel.writeString(this.tierId);
         }
-        if (this.sixth == null) {
+        if (this.tierName == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.sixth);
+            parcel.writeString(this.tierName);
         }
         // writeList encodes null itself. Elements must be types that Parcel.writeValue supports.
-        parcel.writeList(this.items);
+        parcel.writeList(this.rewardPointDesc);
     }
 }

@@ -23,11 +23,11 @@ public final class StatsBean extends ScheduledItemBean {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(this.id);
-        parcel.writeLong(this.startTime);
-        parcel.writeLong(this.endTime);
-        parcel.writeInt(this.count);
-        parcel.writeInt(this.active ? 1 : 0);
-        parcel.writeList(this.items);
+        parcel.writeInt(this.page);
+        parcel.writeLong(this.size);
+        parcel.writeLong(this.totalElements);
+        parcel.writeInt(this.totalPages);
+        parcel.writeInt(this.last ? 1 : 0);
+        parcel.writeList(this.content);
     }
 }

@@ -22,27 +22,27 @@ public final class StatsRecord extends ParcelItemBean {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(this.id);
-        if (this.title == null) {
+        if (this.packName == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.title);
+            parcel.writeString(this.packName);
         }
-        if (this.subtitle == null) {
+        if (this.packId == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.subtitle);
+            parcel.writeString(this.packId);
         }
         parcel.writeDouble(this.amount);
-        parcel.writeInt(this.count);
-        parcel.writeInt(this.total);
-        parcel.writeInt(this.rank);
-        if (this.code == null) {
+        parcel.writeInt(this.validity);
+        parcel.writeInt(this.isPrepaid);
+        parcel.writeInt(this.type);
+        if (this.benefits == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.code);
+            parcel.writeString(this.benefits);
         }
     }
 }

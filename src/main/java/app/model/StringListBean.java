@@ -26,31 +26,31 @@ public final class StringListBean extends DetailedListBean {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        if (this.first == null) {
+        if (this.statusCode == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.first);
+            parcel.writeString(this.statusCode);
         }
-        if (this.second == null) {
+        if (this.rewardPoints == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.second);
+            parcel.writeString(this.rewardPoints);
         }
-        if (this.third == null) {
+        if (this.statusDescription == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.third);
+            parcel.writeString(this.statusDescription);
         }
         // writeList encodes a null list itself, so it needs no marker.
-        parcel.writeList(this.items);
-        if (this.fourth == null) {
+        parcel.writeList(this.redeemPlanBeans);
+        if (this.tier == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.fourth);
+            parcel.writeString(this.tier);
         }
     }
 }

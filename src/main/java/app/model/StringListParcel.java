@@ -24,50 +24,50 @@ public final class StringListParcel extends AbstractListRequestBean {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // Uses the same marker scheme as the other parcels: 1 for null, or 0 then the string.
-    if (this.value01 == null) {
+    if (this.depVouNo == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(this.value01);
+      dest.writeString(this.depVouNo);
     }
-    if (this.value02 == null) {
+    if (this.depVouDate == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(this.value02);
+      dest.writeString(this.depVouDate);
     }
-    if (this.value03 == null) {
+    if (this.depVouDueDate == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(this.value03);
+      dest.writeString(this.depVouDueDate);
     }
-    if (this.value04 == null) {
+    if (this.depVouTotalAmount == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(this.value04);
+      dest.writeString(this.depVouTotalAmount);
     }
-    if (this.value05 == null) {
+    if (this.tpn == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(this.value05);
+      dest.writeString(this.tpn);
     }
-    if (this.value06 == null) {
+    if (this.depName == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(this.value06);
+      dest.writeString(this.depName);
     }
-    if (this.value07 == null) {
+    if (this.status == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(this.value07);
+      dest.writeString(this.status);
     }
     // Parcel.writeList writes -1 for a null list, so null survives the round trip. Each element
     // must be a type Parcel.writeValue accepts, or the write throws.
-    dest.writeList(this.value08);
+    dest.writeList(this.voucherAmount);
   }
 }

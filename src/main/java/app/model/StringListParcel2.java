@@ -23,12 +23,12 @@ public final class StringListParcel2 extends ListItemBean {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        if (this.name == null) {
+        if (this.userId == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.name);
+            parcel.writeString(this.userId);
         }
-        parcel.writeList(this.items);
+        parcel.writeList(this.couponCodes);
     }
 }

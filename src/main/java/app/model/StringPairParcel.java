@@ -2,7 +2,6 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelCreator;
 
 public final class StringPairParcel extends NamedPairBase {
   public static final Parcelable.Creator<StringPairParcel> CREATOR = new ParcelCreator(13);
@@ -20,17 +19,17 @@ public final class StringPairParcel extends NamedPairBase {
   public final void writeToParcel(Parcel dest, int flags) {
     // Each string is written as a marker int: 1 for null, or 0 followed by the string. The creator
     // must read them in this same order.
-    if (this.first == null) {
+    if (this.transactionId == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(this.first);
+      dest.writeString(this.transactionId);
     }
-    if (this.second == null) {
+    if (this.message == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(this.second);
+      dest.writeString(this.message);
     }
   }
 }

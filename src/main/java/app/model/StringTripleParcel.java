@@ -2,7 +2,6 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelCreator;
 
 public final class StringTripleParcel extends AddMoneyRequest
 {
@@ -34,17 +33,17 @@ public final class StringTripleParcel extends AddMoneyRequest
     public final @Override void writeToParcel(Parcel dest, int flags)
     {
         // each value is preceded by a marker: 1 for null, 0 for present
-        if (msisdn == null) {
-            dest.writeInt(1);
-        } else {
-            dest.writeInt(0);
-            dest.writeString(msisdn);
-        }
         if (accountNumber == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
             dest.writeString(accountNumber);
+        }
+        if (amount == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(amount);
         }
         if (bankName == null) {
             dest.writeInt(1);

@@ -21,24 +21,24 @@ public final class ThreeFieldRecord extends FileInfoBean {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(this.id);
-        if (this.name == null) {
+        parcel.writeInt(this.docTypeId);
+        if (this.docTypeName == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.name);
+            parcel.writeString(this.docTypeName);
         }
-        if (this.path == null) {
+        if (this.docName == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.path);
+            parcel.writeString(this.docName);
         }
-        if (this.type == null) {
+        if (this.docId == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.type);
+            parcel.writeString(this.docId);
         }
     }
 }

@@ -3,6 +3,8 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcel.BeanCreator;
+
 /**
  * Holds three nullable strings and writes them to a Parcel for the creator below.
  */
@@ -24,23 +26,23 @@ public final class ThreeStringBean extends ThreeFieldBean {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        if (this.first == null) {
+        if (this.id == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.first);
+            parcel.writeString(this.id);
         }
-        if (this.second == null) {
+        if (this.code == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.second);
+            parcel.writeString(this.code);
         }
-        if (this.third == null) {
+        if (this.name == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.third);
+            parcel.writeString(this.name);
         }
     }
 }

@@ -1,4 +1,7 @@
 package app.model;
 
+/**
+ * Element type of the reward point descriptions in GetRewardPointsBean.
+ */
 public class TierPointsBean {
 }

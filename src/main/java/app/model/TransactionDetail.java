@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class TransactionDetail extends ParcelEightFieldBean {
 
-    public static final Parcelable.Creator<TransactionDetail> CREATOR = new app.parcel.ParcelCreator(15);
+    public static final Parcelable.Creator<TransactionDetail> CREATOR = new ParcelCreator(15);
 
     public TransactionDetail(String transactionId, String orderId, String timestamp, String statusCode, String message, String name, String type, String reference) {
         super(transactionId, orderId, timestamp, statusCode, message, name, type, reference);
@@ -29,61 +29,61 @@ public final class TransactionDetail extends ParcelEightFieldBean {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        String transactionId = this.transactionId;
-        if (transactionId == null) {
+        String userId = this.userId;
+        if (userId == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(transactionId);
+            dest.writeString(userId);
         }
-        String orderId = this.orderId;
-        if (orderId == null) {
+        String address1 = this.address1;
+        if (address1 == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(orderId);
+            dest.writeString(address1);
         }
-        String timestamp = this.timestamp;
-        if (timestamp == null) {
+        String address2 = this.address2;
+        if (address2 == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(timestamp);
+            dest.writeString(address2);
         }
-        String statusCode = this.statusCode;
-        if (statusCode == null) {
+        String zipcode = this.zipcode;
+        if (zipcode == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(statusCode);
+            dest.writeString(zipcode);
         }
-        String message = this.message;
-        if (message == null) {
+        String state = this.state;
+        if (state == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(message);
+            dest.writeString(state);
         }
-        String name = this.name;
-        if (name == null) {
+        String city = this.city;
+        if (city == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(name);
+            dest.writeString(city);
         }
-        String type = this.type;
-        if (type == null) {
+        String region = this.region;
+        if (region == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(type);
+            dest.writeString(region);
         }
-        String reference = this.reference;
-        if (reference == null) {
+        String locality = this.locality;
+        if (locality == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(reference);
+            dest.writeString(locality);
         }
     }
 

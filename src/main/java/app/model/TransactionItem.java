@@ -1,4 +1,7 @@
 package app.model;
 
+/**
+ * Element type of the transaction list the JSON adapter reads.
+ */
 public class TransactionItem {
 }

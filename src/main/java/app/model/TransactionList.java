@@ -21,20 +21,20 @@ extends ListBean {
     // Each nullable string is preceded by a flag: 1 when null, 0 when a value follows.
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        if (this.transactionId == null) {
+        if (this.summaryTypeId == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.transactionId);
+            parcel.writeString(this.summaryTypeId);
         }
-        if (this.consumer == null) {
+        if (this.summaryType == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.consumer);
+            parcel.writeString(this.summaryType);
         }
         // The list comes last, after both flagged strings. writeList records each element's type,
-        // so items must hold values Parcel can write. A null list is written as a length of -1.
-        parcel.writeList(this.items);
+        // so walletSummary must hold values Parcel can write. A null list is written as a length of -1.
+        parcel.writeList(this.walletSummary);
     }
 }

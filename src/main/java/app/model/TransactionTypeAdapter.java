@@ -1,13 +1,15 @@
 package app.model;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.util.List;
 
-import gson.Gson;
-import gson.TypeAdapter;
-import stream.JsonReader;
-import stream.JsonWriter;
 import util.StringUtils;
 
 /**
@@ -48,7 +50,7 @@ public final class TransactionTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write( JsonWriter writer , Object value ) {
+    public final void write( JsonWriter writer , Object value ) throws IOException {
         TransactionMoreInfo info = (TransactionMoreInfo) value;
         TypeAdapter adapter;
         // A null object becomes a JSON null, not an empty object.
@@ -637,9 +639,8 @@ public final class TransactionTypeAdapter extends TypeAdapter {
 
 
     @Override
-    public final Object read( JsonReader reader ) {
-        // peek() reports a JSON null as 9
-        if (reader.peek() == 9) {
+    public final Object read( JsonReader reader ) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
             // The null token must be consumed so the reader moves past it before returning.
             reader.nextNull();
             return null;
@@ -720,7 +721,7 @@ public final class TransactionTypeAdapter extends TypeAdapter {
             // This check must stay ahead of the switch. The cases below unbox adapter results into
             // primitives, for example `(Double)` into double, and a null there would throw
             // NullPointerException. Skipping the value keeps the local at its default instead.
-            if (reader.peek() == 9) {
+            if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();
                 continue;
             }

@@ -20,25 +20,25 @@ public final class TripleStringParcel extends AbstractStringTripleBean {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    // value01, value02 and value03 are written in that order, each behind a marker int: 1 for
+    // name, totalCount and totalAmount are written in that order, each behind a marker int: 1 for
     // null, or 0 then the string.
-    if (this.value01 == null) {
+    if (this.name == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(this.value01);
+      dest.writeString(this.name);
     }
-    if (this.value02 == null) {
+    if (this.totalCount == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(this.value02);
+      dest.writeString(this.totalCount);
     }
-    if (this.value03 == null) {
+    if (this.totalAmount == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(this.value03);
+      dest.writeString(this.totalAmount);
     }
   }
 }

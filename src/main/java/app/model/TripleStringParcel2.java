@@ -23,24 +23,24 @@ public final class TripleStringParcel2 extends RedeemRequest {
     @Override
     public final void writeToParcel(Parcel dest, final int flags) {
         // Each string is preceded by a marker: 1 for null, 0 when the value follows.
-        if (this.first == null) {
+        if (this.packageId == null) {
             // Null writes the marker alone, so the matching read must skip the string.
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(this.first);
+            dest.writeString(this.packageId);
         }
-        if (this.second == null) {
+        if (this.points == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(this.second);
+            dest.writeString(this.points);
         }
-        if (this.third == null) {
+        if (this.packageName == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(this.third);
+            dest.writeString(this.packageName);
         }
     }
 }

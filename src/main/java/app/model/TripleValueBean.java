@@ -21,8 +21,8 @@ public final class TripleValueBean extends RangeAmount {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeDouble(this.first);
-        parcel.writeInt(this.second);
-        parcel.writeDouble(this.third);
+        parcel.writeDouble(this.txnAmount);
+        parcel.writeInt(this.installment);
+        parcel.writeDouble(this.premiumAmount);
     }
 }

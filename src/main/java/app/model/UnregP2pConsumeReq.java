@@ -1,4 +1,7 @@
 package app.model;
 
+/**
+ * Request body of WalletApi.consumeUnregP2p.
+ */
 public class UnregP2pConsumeReq {
 }

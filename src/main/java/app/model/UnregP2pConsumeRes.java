@@ -1,4 +1,7 @@
 package app.model;
 
+/**
+ * Response of WalletApi.consumeUnregP2p.
+ */
 public class UnregP2pConsumeRes {
 }

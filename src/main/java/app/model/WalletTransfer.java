@@ -23,46 +23,46 @@ extends TransactionBean {
     // Each nullable string is preceded by a flag: 1 when null, 0 when a value follows.
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        if (this.transactionId == null) {
+        if (this.id == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.transactionId);
+            parcel.writeString(this.id);
         }
-        if (this.orderId == null) {
+        if (this.title == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.orderId);
+            parcel.writeString(this.title);
         }
-        if (this.timestamp == null) {
+        if (this.messageBody == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.timestamp);
+            parcel.writeString(this.messageBody);
         }
-        if (this.statusCode == null) {
+        if (this.channel == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.statusCode);
+            parcel.writeString(this.channel);
         }
-        if (this.message == null) {
+        if (this.userId == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.message);
+            parcel.writeString(this.userId);
         }
-        if (this.remarks == null) {
+        if (this.createdDate == null) {
             parcel.writeInt(1);
         } else {
             parcel.writeInt(0);
-            parcel.writeString(this.remarks);
+            parcel.writeString(this.createdDate);
         }
-        // amount is a primitive, so it is written without a null flag. writeDouble keeps the exact
+        // scratchAmount is a primitive, so it is written without a null flag. writeDouble keeps the exact
         // value, including NaN and infinities.
-        parcel.writeDouble(this.amount);
-        parcel.writeInt(this.success ? 1 : 0);
-        parcel.writeInt(this.reversed ? 1 : 0);
+        parcel.writeDouble(this.scratchAmount);
+        parcel.writeInt(this.scratchEnabled ? 1 : 0);
+        parcel.writeInt(this.scratchStatus ? 1 : 0);
     }
 }

@@ -27,7 +27,7 @@ public abstract  class WithdrawWithOtpReqBean extends BaseParcelableItem {
     }
 
     public final String describe() {
-        return ToStringFormatter.StringFormatter.appendAndBuild(new StringBuilder("WithdrawWithOtpReqBean{bankName=").append(this.bankName).append(", accountNumber=").append(this.accountNumber).append(", amount=").append(this.amount).append(", otp="),this.otp, "}");
+        return app.util.StringFormatter.appendAndBuild(new StringBuilder("WithdrawWithOtpReqBean{bankName=").append(this.bankName).append(", accountNumber=").append(this.accountNumber).append(", amount=").append(this.amount).append(", otp="),this.otp, "}");
     }
 
     /**

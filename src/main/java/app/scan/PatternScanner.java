@@ -1,12 +1,12 @@
 package app.scan;
 
-import barcode.BarcodeReader;
+import com.google.zxing.oned.OneDReader;
 
 /*
  * Base reader with counter buffers and helpers for checking finder ratios
  * and nudging counts by their rounding errors.
  */
-public abstract class PatternScanner extends BarcodeReader {
+public abstract class PatternScanner extends OneDReader {
     public final int[] counts = new int[4];
     public final int[] history = new int[8];
     public final float[] means = new float[4];

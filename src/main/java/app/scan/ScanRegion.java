@@ -1,6 +1,6 @@
 package app.scan;
 
-import geometry.ScanPoint;
+import com.google.zxing.ResultPoint;
 
 /*
  * Keyed row region holding its values and its two end points; equality is by key.
@@ -8,7 +8,7 @@ import geometry.ScanPoint;
 public final class ScanRegion {
     public final int key;
 
-    public final ScanPoint[] points;
+    public final ResultPoint[] points;
     public final int[] values;
 
     /**
@@ -17,7 +17,7 @@ public final class ScanRegion {
     public ScanRegion(int key, int startX, int endX, int y, int[] row) {
         this.key = key;
         values = row;
-        points = new ScanPoint[] { new ScanPoint(startX, y), new ScanPoint(endX, y) };
+        points = new ResultPoint[] { new ResultPoint(startX, y), new ResultPoint(endX, y) };
     }
 
     @Override

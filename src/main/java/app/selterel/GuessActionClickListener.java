@@ -32,7 +32,7 @@ import maps.MapBuilder;
 
 import pair.NameValuePair;
 
-import pd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.BankListCallback;
 import app.viewmodel.DonationRepositoryViewModel;
@@ -86,9 +86,9 @@ public final class GuessActionClickListener implements View.OnClickListener {
                 RmaBankListActivity rmaBankListActivity = (RmaBankListActivity) data;
                 DonationRepositoryViewModel donationRepositoryViewModel = (DonationRepositoryViewModel) extra;
                 int defaultTab = RmaBankListActivity.DEFAULT_TAB;
-                a_2.s(activityRmaBankListBinding, "$binding");
-                a_2.s(rmaBankListActivity, "this$0");
-                a_2.s(donationRepositoryViewModel, "$rmaViewModel");
+                Intrinsics.checkNotNullParameter(activityRmaBankListBinding, "$binding");
+                Intrinsics.checkNotNullParameter(rmaBankListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(donationRepositoryViewModel, "$rmaViewModel");
                 // Clears any earlier error so it does not remain after a valid retry.
                 activityRmaBankListBinding.tilLayout.setError(null);
                 RmaGetBanksRes rmaGetBanksRes = rmaBankListActivity.banksResponse;
@@ -117,10 +117,10 @@ public final class GuessActionClickListener implements View.OnClickListener {
                         // txnAmount comes from the activity's amount field.
                         rmaBankListActivity.bankName = String.valueOf(appCompatEditText.getText());
                         String amount = rmaBankListActivity.amount;
-                        a_2.o(amount);
+                        Intrinsics.checkNotNull(amount);
                         String accountNumber = rmaBankListActivity.bankName;
-                        a_2.o(accountNumber);
-                        donationRepositoryViewModel.empty.h(Boolean.TRUE);
+                        Intrinsics.checkNotNull(accountNumber);
+                        donationRepositoryViewModel.empty.setValue(Boolean.TRUE);
                         Map body = MapBuilder.of(new NameValuePair("txnAmount", amount), new NameValuePair("bfsTxnId", bfsTxnId), new NameValuePair("mfsTxnId", mfsTxnId), new NameValuePair("bankAccNo", accountNumber), new NameValuePair("bankId", bankId));
                         HashMap headers = donationRepositoryViewModel.headers;
                         // The request runs on the io scheduler and results arrive on the main

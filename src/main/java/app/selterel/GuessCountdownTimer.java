@@ -51,8 +51,8 @@ public final class GuessCountdownTimer extends CountDownTimer {
                 synchronized (otpBindingImpl) {
                     otpBindingImpl.dirtyFlags |= 8L;
                 }
-                otpBindingImpl.W(230);
-                otpBindingImpl.L0();
+                otpBindingImpl.notifyPropertyChanged(230);
+                otpBindingImpl.invalidateAll();
                 otpActivity.binding.contentBinding.resendButton.setEnabled(true);
                 // Screen tag 45 hides the resend button right after enabling it.
                 if (otpActivity.screenTag == 45) {
@@ -93,8 +93,8 @@ public final class GuessCountdownTimer extends CountDownTimer {
                 synchronized (otpBindingImpl) {
                     otpBindingImpl.dirtyFlags |= 8L;
                 }
-                otpBindingImpl.W(230);
-                otpBindingImpl.L0();
+                otpBindingImpl.notifyPropertyChanged(230);
+                otpBindingImpl.invalidateAll();
                 return;
             // Hours are dropped from the display: 3725000 ms shows "02:05".
             default:

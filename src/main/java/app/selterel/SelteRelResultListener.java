@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import json.ServiceRegistry;
 
-import network.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Serves two roles chosen by mode. Mode 0 handles the answer-submission response, and any other

@@ -1,5 +1,12 @@
 package app.ui;
 
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.github.mikephil.charting.utils.Utils;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -132,7 +139,7 @@ public final class MultiViewAdapter extends c1_2
                 // around the hole.
                 chart.setHoleRadius(45F);
                 chart.setTransparentCircleRadius(50F);
-                g4.e_2 legend = chart.getLegend();
+                Legend legend = chart.getLegend();
                 legend.i = 2;
                 legend.h = 3;
                 legend.j = 2;
@@ -141,19 +148,19 @@ public final class MultiViewAdapter extends c1_2
                 // Two slices are added, available points first and then total points, each
                 // labelled from a string resource.
                 ArrayList entries = new ArrayList();
-                entries.add(new h4.p_2(Float.parseFloat(quotabean.availablePoints), context.getString(R.string.txt_avl_points)));
-                entries.add(new h4.p_2(Float.parseFloat(quotabean.totalPoints), context.getString(R.string.txt_total_points)));
-                h4.o_2 dataset = new h4.o_2(quotabean.quotaType, entries);
-                dataset.m(o4.a_2.a);
-                dataset.u = o4.h_2.c(2.0F);
+                entries.add(new PieEntry(Float.parseFloat(quotabean.availablePoints), context.getString(R.string.txt_avl_points)));
+                entries.add(new PieEntry(Float.parseFloat(quotabean.totalPoints), context.getString(R.string.txt_total_points)));
+                PieDataSet dataset = new PieDataSet(quotabean.quotaType, entries);
+                dataset.m(ColorTemplate.a);
+                dataset.u = Utils.c(2.0F);
                 ArrayList valueColors = dataset.b;
                 // Replaces any default value colours with the single colour -1, which is opaque
                 // white in ARGB.
                 valueColors.clear();
                 valueColors.add(Integer.valueOf(-1));
-                dataset.n = o4.h_2.c(16F);
+                dataset.n = Utils.c(16F);
                 dataset.k = true;
-                chart.setData(new h4.n_2(dataset));
+                chart.setData(new PieData(dataset));
             }
             return;
         }

@@ -15,7 +15,7 @@ import java.util.List;
 import app.binding.NearbyOfferBinding;
 import app.binding.NearbyOfferBindingImpl;
 import app.binding.ViewPreviousRechargeBinding;
-import app.binding.ViewPreviousRechargeBindingImpl;
+import app.binding.ProfileHeaderBinding;
 import app.model.NearbyOfferPromotionBean;
 import app.model.RechargeHistoryContent;
 import app.gamification.list.GameItemClickListener;
@@ -57,7 +57,7 @@ public final class OfferAdapter extends c1_2 {
 
     private void bindPreviousRecharge (@NonNull e2_2 holder, int position) {
         PreviousRechargeHolder previousHolder = (PreviousRechargeHolder) holder;
-        ViewPreviousRechargeBindingImpl bindingImpl = (ViewPreviousRechargeBindingImpl) previousHolder.binding;
+        ProfileHeaderBinding bindingImpl = (ProfileHeaderBinding) previousHolder.binding;
         bindingImpl.type = this.selectedPosition;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;

@@ -9,9 +9,9 @@ import java.util.List;
 
 import common.CommonUtils;
 import app.binding.PreviousElectricityRechargeBinding;
-import databinding.PreviousElectricityRechargeBindingImpl;
+import app.binding.ProfileBinding4;
 import app.binding.RechargePreviousBinding;
-import databinding.RechargePreviousBindingImpl;
+import app.binding.ProfileBinding5;
 import app.gamification.list.GameItemClickListener;
 import callback.ActionHandler;
 import app.model.RechargeHistoryContent;
@@ -70,7 +70,7 @@ public final class PreviousRechargeAdapter extends androidx.recyclerview.widget.
             case 0:
                 ElectricityViewHolder electricityViewHolder = (ElectricityViewHolder) holder;
                 // Store the recharge type, mark it dirty and request a rebind
-                PreviousElectricityRechargeBindingImpl electricityBindingImpl = (PreviousElectricityRechargeBindingImpl) electricityViewHolder.binding;
+                ProfileBinding4 electricityBindingImpl = (ProfileBinding4) electricityViewHolder.binding;
                 electricityBindingImpl.rechargeType = this.count;
                 synchronized (electricityBindingImpl) {
                     electricityBindingImpl.dirtyFlags |= 2L;
@@ -86,7 +86,7 @@ public final class PreviousRechargeAdapter extends androidx.recyclerview.widget.
             default:
                 OperatorHolder operatorHolder = (OperatorHolder) holder;
                 // Store the recharge type, mark it dirty and request a rebind
-                RechargePreviousBindingImpl rechargeBindingImpl = (RechargePreviousBindingImpl) operatorHolder.binding;
+                ProfileBinding5 rechargeBindingImpl = (ProfileBinding5) operatorHolder.binding;
                 rechargeBindingImpl.rechargeType = this.count;
                 synchronized (rechargeBindingImpl) {
                     rechargeBindingImpl.dirtyFlags |= 2L;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ui.BillPaymentAdapter;
 import app.binding.DthRechargeBinding2;
-import binding.DthRechargeBinding2Impl;
+import app.binding.DthRechargeBinding2Impl;
 import app.client.CommonMethod;
 
 /**

@@ -1,5 +1,8 @@
 package app.ui2
 
+
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
 import android.Manifest
 import android.app.ActivityManager
 import android.app.Dialog
@@ -349,20 +352,20 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
         binding.chartTabs.a(TabSelectionListener(2, this))
 
         val mChart: BarChart = binding.barChart
-        val xAxis: g4.h_2 = mChart.xAxis
+        val xAxis: XAxis = mChart.xAxis
         xAxis.C = 2
         xAxis.r = true
         xAxis.q = false
         xAxis.o = 1f
         xAxis.p = true
 
-        val leftAxis: g4.a_2 = mChart.axisLeft
+        val leftAxis: YAxis = mChart.axisLeft
         leftAxis.r = true
         leftAxis.p = false
         leftAxis.s = false
         leftAxis.q = false
 
-        val rightAxis: g4.a_2 = mChart.axisRight
+        val rightAxis: YAxis = mChart.axisRight
         rightAxis.r = false
         rightAxis.p = false
         rightAxis.s = false

@@ -198,7 +198,7 @@ public class InboxFragment extends Fragment implements ActionHandler {
         // This is the first page request: page 1, size 10, using the stored token, handled under
         // code 115.
         observeRequest(115, ((DonationListViewModel) p5.a_2.X(this, null).s(DonationListViewModel.class)).fetchDonations(
-                this.apiClient, CommonMethod.getToken(this.sessionManager), String.valueOf(this.pageIndex), String.valueOf(10)));
+                this.apiClient, CommonMethod.getAuthHeaders(this.sessionManager), String.valueOf(this.pageIndex), String.valueOf(10)));
         new ItemTouchHelper(new SwipeDeleteCallback(this, z(), 2)).attachToRecyclerView(this.binding.inboxList);
         // menu_inbox must be inflated above this lookup; otherwise findItem returns null and
         // setIcon throws.

@@ -18,8 +18,8 @@ import com.talvemex.wallet.tashicell.activity.LotteryCartActivity;
 
 import app.binding.LotteryCartBinding;
 import app.binding.PromotionDialogBinding;
-import binding.PromotionDialogBindingImpl;
-import binding.PromotionSheetBindingImpl;
+import app.binding.ViewPagerTabsBinding;
+import app.binding.LotteryCartItemBinding2;
 import callbacks.LotteryListener;
 import app.listeners.MainPagerAdapter;
 import app.model.LotteryLeafBatchContent;
@@ -62,7 +62,7 @@ public class LotteryDialogFragment extends DialogFragment {
 
         // Inflated with no parent and not attached.
         binding = (PromotionDialogBinding) ViewDataBinding.inflateInternal(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_promotion_dialog, null, false, null);
-        PromotionDialogBindingImpl bindingImpl = (PromotionDialogBindingImpl) binding;
+        ViewPagerTabsBinding bindingImpl = (ViewPagerTabsBinding) binding;
         bindingImpl.dialogHandler = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
@@ -76,7 +76,7 @@ public class LotteryDialogFragment extends DialogFragment {
     @Override
     public final void i0(@NonNull View view) {
         MainPagerAdapter pagerAdapter = new MainPagerAdapter(y(), models);
-        PromotionDialogBindingImpl bindingImpl = (PromotionDialogBindingImpl) binding;
+        ViewPagerTabsBinding bindingImpl = (ViewPagerTabsBinding) binding;
         bindingImpl.pagerAdapter = pagerAdapter;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
@@ -106,7 +106,7 @@ public class LotteryDialogFragment extends DialogFragment {
         LotteryCartActivity activity = (LotteryCartActivity) listener;
         int i = 0;
         y0(false, false);
-        PromotionSheetBindingImpl sheetBinding = (PromotionSheetBindingImpl) activity.binding.promotionLayout;
+        LotteryCartItemBinding2 sheetBinding = (LotteryCartItemBinding2) activity.binding.promotionLayout;
         sheetBinding.promotion = model;
         synchronized (sheetBinding) {
             sheetBinding.dirtyFlags |= 1L;

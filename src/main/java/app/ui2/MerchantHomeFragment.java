@@ -1,5 +1,8 @@
 package app.ui2;
 
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -173,20 +176,20 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
 
         binding.chart.getDescription().a = false;
 
-        g4.h_2 xAxis = binding.chart.getXAxis();
+        XAxis xAxis = binding.chart.getXAxis();
         xAxis.C = 2;
         xAxis.r = true;
         xAxis.q = false;
         xAxis.o = 1f;
         xAxis.p = true;
 
-        g4.a_2 leftAxis = binding.chart.getAxisLeft();
+        YAxis leftAxis = binding.chart.getAxisLeft();
         leftAxis.r = true;
         leftAxis.p = false;
         leftAxis.s = false;
         leftAxis.q = false;
 
-        g4.a_2 rightAxis = binding.chart.getAxisRight();
+        YAxis rightAxis = binding.chart.getAxisRight();
         rightAxis.r = false;
         rightAxis.p = false;
         rightAxis.s = false;

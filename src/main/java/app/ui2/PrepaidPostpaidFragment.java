@@ -27,7 +27,7 @@ import com.talvemex.wallet.tashicell.manager.PrefsStore;
 
 import app.api.WalletApi;
 import app.binding.PrepaidPostpaidBinding2;
-import binding.PrepaidPostpaidBinding2Impl;
+import app.binding.PrepaidPostpaidBinding2Impl;
 import app.client.CommonMethod;
 import app.client.FocusLayoutListener;
 import app.flows.AppComponent;

@@ -98,7 +98,7 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
             if (new NetworkChecker(z(), 6).isConnected()) {
                 showLoader();
                 ((HistoryViewModel2) p5.a_2.X(this, null).s(HistoryViewModel2.class)).loadHistory(this.apiClient,
-                        CommonMethod.getToken(this.sessionManager), this.sessionManager.getInt("ENTITY")).d(J(), this.dateCallback);
+                        CommonMethod.getAuthHeaders(this.sessionManager), this.sessionManager.getInt("ENTITY")).d(J(), this.dateCallback);
             } else {
                 p7.p_2.g(v().findViewById(android.R.id.content), F().getString(R.string.txt_check_network), 0).i();
             }
@@ -112,7 +112,7 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
      */
     public final void fetchHistory(String str, String str2, String str3) {
         androidx.appcompat.widget.u_2 pagingSource = new androidx.appcompat.widget.u_2(this.apiClient,
-                CommonMethod.getToken(this.sessionManager), this.sessionManager.getString("USER_ID"), str, str2, str3);
+                CommonMethod.getAuthHeaders(this.sessionManager), this.sessionManager.getString("USER_ID"), str, str2, str3);
         EmptyViewModel emptyViewModel = this.recordsViewModel;
         // page the history 20 items at a time within the view model's scope
         Disposable subscribe = p5.a_2.g(pd.a_2.f(jd.k_2.e((kotlinx.coroutines.flow.f_2) new k.h_2(new f3_2(20),

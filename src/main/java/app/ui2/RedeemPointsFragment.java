@@ -12,7 +12,7 @@ import com.talvemex.wallet.tashicell.manager.PrefsStore;
 
 import app.api.WalletApi;
 import app.binding.RedeemPointsOfferBinding;
-import app.binding.RedeemPointsOfferBindingImpl;
+import app.binding.RedeemOfferBinding;
 import callbacks.TransferTypeCallback;
 import app.client.CommonMethod;
 import app.flows.AppComponent;
@@ -67,7 +67,7 @@ public class RedeemPointsFragment extends androidx.fragment.app.u_2 implements R
 
         adapter = new RechargeOfferAdapter(this, offers);
         // Set the adapter and request a rebind
-        RedeemPointsOfferBindingImpl bindingImpl = (RedeemPointsOfferBindingImpl) binding;
+        RedeemOfferBinding bindingImpl = (RedeemOfferBinding) binding;
         bindingImpl.adapter = adapter;
         synchronized (bindingImpl) {
             // The adapter is assigned directly, so this dirty bit is set before the rebind to

@@ -16,7 +16,7 @@ import com.talvemex.wallet.tashicell.manager.PrefsStore;
 
 import app.api.WalletApi;
 import app.binding.RedeemToCashBinding;
-import binding.RedeemToCashBindingImpl;
+import app.binding.RedeemCashBinding;
 import callbacks.TransferTypeCallback;
 import app.flows.AppComponent;
 import app.listeners.ResultDispatcher;
@@ -43,7 +43,7 @@ public class RedeemToCashFragment extends Fragment implements TransferTypeCallba
         sessionManager = appComponent.prefsStore();
 
         binding = DataBindingUtil.inflate(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_redeem_to_cash, container, false);
-        RedeemToCashBindingImpl bindingImpl = (RedeemToCashBindingImpl) binding;
+        RedeemCashBinding bindingImpl = (RedeemCashBinding) binding;
         bindingImpl.transferCallback = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;

@@ -136,7 +136,7 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                         ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.g(fragment).n(uri).d(x2.q_2.a)).s()).z(fragment.binding.ivProfile);
                         // The key is USER_ID followed by the trimmed ENTITY value. For example,
                         // "42" and " 3" give "423", and the photo URI is stored under that key.
-                        CredentialPrefs.saveCredential(fragment.o0(), fragment.sessionManager.getString("USER_ID") + String.valueOf(fragment.sessionManager.getValue("ENTITY")).trim(), uri);
+                        CredentialPrefs.saveCredential(fragment.o0(), fragment.sessionManager.getString("USER_ID") + String.valueOf(fragment.sessionManager.getString("ENTITY")).trim(), uri);
                         fragment.binding.cameraIcon.setVisibility(8);
                         // A transparent filter clears any earlier tint on the image.
                         fragment.binding.ivProfile.setColorFilter(a0.f_2.b(fragment.o0(), android.R.color.transparent));

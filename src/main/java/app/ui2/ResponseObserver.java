@@ -1,5 +1,13 @@
 package app.ui2;
 
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.utils.ColorTemplate;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -87,7 +95,7 @@ public final class ResponseObserver implements Observer {
                     if (result.code == 200) {
                         List<TransactionGraphData> resultList = (List<TransactionGraphData>) result.successObj;
                         ArrayList<Double> yvalueList = new ArrayList<>();
-                        ArrayList<h4.c_2> entries = new ArrayList<>();
+                        ArrayList<BarEntry> entries = new ArrayList<>();
                         ArrayList<Integer> colors = new ArrayList<>();
                         // There is one label per point. With short labels on, longer labels are
                         // cut to three characters, so "January" becomes "Jan".
@@ -103,25 +111,25 @@ public final class ResponseObserver implements Observer {
                             }
                         }
                         for (int k = 0; k < yvalueList.size(); k++) {
-                            h4.c_2 chartEntry = new h4.c_2(k, (float) yvalueList.get(k).doubleValue());
+                            BarEntry chartEntry = new BarEntry(k, (float) yvalueList.get(k).doubleValue());
                             // Colours cycle through the first ten entries of graph_colors, so bar
                             // 12 gets colour 2. The array must hold at least ten colours.
                             colors.add(fragment.F().getIntArray(R.array.graph_colors)[k % 10]);
                             entries.add(chartEntry);
                         }
-                        int[] templateColors = o4.a_2.a;
-                        h4.b_2 barDataSet = new h4.b_2(resultList.size() == 1 ? "" : "", entries);
+                        int[] templateColors = ColorTemplate.a;
+                        BarDataSet barDataSet = new BarDataSet(resultList.size() == 1 ? "" : "", entries);
                         barDataSet.a = colors;
-                        h4.g_2 data = new h4.a_2(barDataSet);
+                        ChartData data = new BarData(barDataSet);
                         data.h();
-                        g4.g_2 mv = new ChartMarkerView(fragment.p0(), R.layout.custom_marker_nu_layout);
+                        MarkerView mv = new ChartMarkerView(fragment.p0(), R.layout.custom_marker_nu_layout);
                         mv.setChartView(fragment.binding.chart);
                         fragment.binding.chart.getAxisLeft().s = true;
                         fragment.binding.chart.setExtraTopOffset(fragment.p0().getResources().getDimension(R.dimen.graph_top));
                         fragment.binding.chart.setMarker(mv);
                         fragment.binding.chart.g(null, false);
                         fragment.binding.chart.getAxisLeft().c(0);
-                        i4.b_2 formatter = new i4.b_2(xvalueList);
+                        IndexAxisValueFormatter formatter = new IndexAxisValueFormatter(xvalueList);
                         fragment.binding.chart.getXAxis().f = formatter;
                         fragment.binding.chart.i();
                         // Axis, marker and formatter are set before the data so the first draw

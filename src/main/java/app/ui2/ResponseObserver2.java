@@ -1,5 +1,11 @@
 package app.ui2;
 
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.utils.ColorTemplate;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -116,7 +122,7 @@ public final class ResponseObserver2 implements androidx.lifecycle.e0_2 {
                             i++;
                         }
                         for (int j = 0; j < values.size(); j++) {
-                            h4.c_2 entry = new h4.c_2(j, ((Double) values.get(j)).floatValue());
+                            BarEntry entry = new BarEntry(j, ((Double) values.get(j)).floatValue());
                             // Colours cycle through the first ten graph_colors entries, so item 12
                             // gets colour 2. The array must hold at least ten values or the lookup
                             // throws ArrayIndexOutOfBoundsException.
@@ -124,10 +130,10 @@ public final class ResponseObserver2 implements androidx.lifecycle.e0_2 {
                             entries.add(entry);
                         }
                         int size = list.size();
-                        int[] colorTemplate = o4.a_2.a;
-                        h4.b_2 dataSet = new h4.b_2("", entries);
+                        int[] colorTemplate = ColorTemplate.a;
+                        BarDataSet dataSet = new BarDataSet("", entries);
                         dataSet.a = colors;
-                        h4.a_2 barData = new h4.a_2(dataSet);
+                        BarData barData = new BarData(dataSet);
                         barData.h();
                         ChartMarkerView chartMarkerView = new ChartMarkerView(homeDashboardFragment.p0(), R.layout.custom_marker_nu_layout);
                         chartMarkerView.setChartView(homeDashboardFragment.binding.chart);
@@ -136,7 +142,7 @@ public final class ResponseObserver2 implements androidx.lifecycle.e0_2 {
                         homeDashboardFragment.binding.chart.setMarker(chartMarkerView);
                         homeDashboardFragment.binding.chart.g(null, false);
                         homeDashboardFragment.binding.chart.getAxisLeft().c(0.0f);
-                        homeDashboardFragment.binding.chart.getXAxis().f = new i4.b_2(labels);
+                        homeDashboardFragment.binding.chart.getXAxis().f = new IndexAxisValueFormatter(labels);
                         homeDashboardFragment.binding.chart.i();
                         homeDashboardFragment.binding.chart.setData(barData);
                         if (barData.a <= 0.0f) {

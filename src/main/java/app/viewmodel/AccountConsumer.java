@@ -12,7 +12,7 @@ import java.io.IOException;
 
 /**
  * kind 0 builds a ResultHandler from a response; any other kind maps the Throwable with
- * CommonMethod.toApiResponse. Output goes to viewModel.result.
+ * CommonMethod.toApiResponse. Output goes to viewModel.liveData.
  */
 public final class AccountConsumer implements Consumer {
 

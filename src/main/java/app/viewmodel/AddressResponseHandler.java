@@ -5,6 +5,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
 
@@ -13,7 +14,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 takes the Response and any other kind takes the Throwable. The outcome goes to the
+ * Kind 0 takes the HttpResponse and any other kind takes the Throwable. The outcome goes to the
  * owner's liveData.
  */
 public final class AddressResponseHandler implements Consumer {
@@ -39,7 +40,7 @@ public final class AddressResponseHandler implements Consumer {
             if (!str.isEmpty()) {
                 throw new IllegalStateException(("Missing required properties:" + str).toString());
             }
-            response = new ResultHandler(num, null, httpError);
+            response = new ApiResponse(num, null, httpError);
             filterViewModel.liveData.setValue(response);
             return;
         }

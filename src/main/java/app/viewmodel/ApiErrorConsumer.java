@@ -4,8 +4,9 @@ import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ErrorPayload;
 import app.model.ExceptionBean;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -14,7 +15,7 @@ import java.io.IOException;
 // Mode 0 handles responses, any other mode handles errors.
 public final class ApiErrorConsumer implements Consumer {
     /**
-     * Mode 0 expects an Response and any other mode a Throwable. A mismatched value fails the
+     * Mode 0 expects an HttpResponse and any other mode a Throwable. A mismatched value fails the
      * cast.
      */
     public final int mode;
@@ -53,7 +54,7 @@ public final class ApiErrorConsumer implements Consumer {
             default: {
                 Throwable throwable = (Throwable) o;
                 // Failures here become status 10 with the throwable's localized message, which can
-                // be null. They do not go through CommonMethod.toApiResponse as the sibling
+                // be null. They do not go through CommonMethod.toErrorResult as the sibling
                 // consumers do.
                 String localizedMessage = throwable.getLocalizedMessage();
                 ErrorPayload errorPayload = new ErrorPayload("10", localizedMessage, null, null, null);
@@ -64,7 +65,7 @@ public final class ApiErrorConsumer implements Consumer {
                 }
                 // Body is null and the payload carries code "10" as a string, matching the numeric
                 // status.
-                ResultHandler resultHandler = new ResultHandler(num, null, errorPayload);
+                ResultHandler resultHandler = new ApiResponse(num, null, errorPayload);
                 viewModel.liveData.setValue(resultHandler);
                 return;
             }

@@ -1,11 +1,10 @@
 package app.viewmodel;
 
-import viewmodel.ProfileLoaderViewModel;
 import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -15,11 +14,11 @@ import java.util.Objects;
 // Mode 0 handles responses, any other mode handles errors.
 public final class ApiErrorLoggingConsumer implements Consumer {
     /**
-     * Mode 0 expects an Response and any other mode a Throwable. A mismatched value fails the
+     * Mode 0 expects an HttpResponse and any other mode a Throwable. A mismatched value fails the
      * cast.
      */
     public final int mode;
-    public final ProfileLoaderViewModel viewModel;
+    public final ProfileViewModel7 viewModel;
 
     @Override
     public final void accept(Object o) {
@@ -56,15 +55,15 @@ public final class ApiErrorLoggingConsumer implements Consumer {
                 Throwable throwable = (Throwable) o;
                 Objects.toString(throwable);
                 // Failures use the same conversion as the other response consumers,
-                // CommonMethod.toApiResponse.
+                // CommonMethod.toErrorResult.
                 viewModel.liveData.setValue(CommonMethod.toApiResponse(throwable));
                 return;
             }
         }
     }
 
-    public ApiErrorLoggingConsumer(ProfileLoaderViewModel profileLoaderViewModel, int mode) {
+    public ApiErrorLoggingConsumer(ProfileViewModel7 profileViewModel7, int mode) {
         this.mode = mode;
-        this.viewModel = profileLoaderViewModel;
+        this.viewModel = profileViewModel7;
     }
 }

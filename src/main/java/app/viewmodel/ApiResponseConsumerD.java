@@ -4,7 +4,7 @@ import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
 // Mode 0 handles responses, any other mode handles errors.
 public final class ApiResponseConsumerD implements Consumer {
     /**
-     * Mode 0 expects an Response and any other mode a Throwable. A mismatched value fails the
+     * Mode 0 expects an HttpResponse and any other mode a Throwable. A mismatched value fails the
      * cast.
      */
     public final int mode;

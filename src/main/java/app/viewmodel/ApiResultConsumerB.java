@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.builder.ResultBuilder;
+import result.ResultBuilder;
 import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 
 /**
- * Handles one subscription for DetailViewModel2. Index 0 receives the Response and any other
+ * Handles one subscription for DetailViewModel2. Index 0 receives the HttpResponse and any other
  * index receives the Throwable.
  */
 public final class ApiResultConsumerB implements Consumer<Object> {

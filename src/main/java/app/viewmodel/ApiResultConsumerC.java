@@ -1,10 +1,9 @@
 package app.viewmodel;
 
-import viewmodel.SalesReportViewModel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.builder.ResultBuilder;
+import result.ResultBuilder;
 import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 
@@ -12,18 +11,18 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 
 /**
- * Handles one subscription for SalesReportViewModel. Index 0 receives the Response and any other
+ * Handles one subscription for SettingsViewModel5. Index 0 receives the HttpResponse and any other
  * index receives the Throwable.
  */
 public final class ApiResultConsumerC implements Consumer<Object> {
-    public ApiResultConsumerC(SalesReportViewModel salesReportViewModel, int i) {
+    public ApiResultConsumerC(SettingsViewModel5 settingsViewModel5, int i) {
         this.index = i;
-        this.owner = salesReportViewModel;
+        this.owner = settingsViewModel5;
     }
 
     private final int index;
 
-    private final SalesReportViewModel owner;
+    private final SettingsViewModel5 owner;
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
@@ -31,9 +30,9 @@ public final class ApiResultConsumerC implements Consumer<Object> {
             case 0:
                 Response it = (Response) obj;
 
-                // owner.salesReportData is read when the reply arrives and is never assigned in
-                // SalesReportViewModel, so it must be set before then.
-                SalesReportViewModel viewModel = this.owner;
+                // owner.liveData is read when the reply arrives and is never assigned in
+                // SettingsViewModel5, so it must be set before then.
+                SettingsViewModel5 viewModel = this.owner;
                 try {
                     // keeps the IOException handler valid for javac
                     if (false) {
@@ -57,7 +56,7 @@ public final class ApiResultConsumerC implements Consumer<Object> {
                         builder.error = null;
                     }
                     response = builder.build();
-                    viewModel.salesReportData.setValue(response);
+                    viewModel.liveData.setValue(response);
                 }catch (IOException e){
                     // If reading the error body throws IOException, the trace is printed and
                     // nothing is posted for this reply.
@@ -67,11 +66,11 @@ public final class ApiResultConsumerC implements Consumer<Object> {
             default:
                 Throwable it2 = (Throwable) obj;
 
-                SalesReportViewModel viewModel2 = this.owner;
+                SettingsViewModel5 viewModel2 = this.owner;
                 // Throwables are mapped into a ResultHandler, so both callbacks deliver the same
                 // type.
                 ResultHandler response = CommonMethod.toApiResponse(it2);
-                viewModel2.salesReportData.setValue(response);
+                viewModel2.liveData.setValue(response);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.builder.ResultBuilder;
+import result.ResultBuilder;
 import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 

@@ -3,13 +3,14 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import app.model.FiveStringPayload;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Kind 0 expects an Response and any other kind expects a Throwable. This class builds
+ * Kind 0 expects an HttpResponse and any other kind expects a Throwable. This class builds
  * ResultHandler directly, without the builder.
  */
 public final class BalanceResponseHandler implements Consumer {
@@ -36,7 +37,7 @@ public final class BalanceResponseHandler implements Consumer {
                 try {
                     int code = httpResponse.code();
                     // The body is read before branching, so a non-200 result carries
-                    // httpResponse.body() as well, not null.
+                    // httpResponse.body as well, not null.
                     Object body = httpResponse.body();
                     ResultHandler resultHandler;
                     // Only exactly 200 counts as success. Every other status is built with the
@@ -48,7 +49,7 @@ public final class BalanceResponseHandler implements Consumer {
                             str = "";
                         }
                         if (str.isEmpty()) {
-                            resultHandler = new ResultHandler(boxedCode, body, exceptionBean);
+                            resultHandler = new ApiResponse(boxedCode, body, exceptionBean);
                         } else {
                             throw new IllegalStateException("Missing required properties:".concat(str));
                         }
@@ -58,7 +59,7 @@ public final class BalanceResponseHandler implements Consumer {
                             str = "";
                         }
                         if (str.isEmpty()) {
-                            resultHandler = new ResultHandler(boxedCode, body, null);
+                            resultHandler = new ApiResponse(boxedCode, body, null);
                         } else {
                             throw new IllegalStateException("Missing required properties:".concat(str));
                         }
@@ -82,7 +83,7 @@ public final class BalanceResponseHandler implements Consumer {
                     str = "";
                 }
                 if (str.isEmpty()) {
-                    ResultHandler resultHandler = new ResultHandler(errorCode, null, fiveStringPayload);
+                    ResultHandler resultHandler = new ApiResponse(errorCode, null, fiveStringPayload);
                     viewModel.result.setValue(resultHandler);
                     return;
                 }

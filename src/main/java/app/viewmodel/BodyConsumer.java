@@ -4,14 +4,14 @@ import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import retrofit2.Response;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 handles the Response. Any other kind passes the Throwable to
+ * Kind 0 handles the HttpResponse. Any other kind passes the Throwable to
  * CommonMethod.toApiResponse.
  */
 public final class BodyConsumer implements Consumer {

@@ -4,6 +4,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
 
@@ -12,7 +13,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * kind 0 handles a response and any other kind a Throwable; both post to viewModel.result rather
+ * kind 0 handles a response and any other kind a Throwable; both post to viewModel.liveData rather
  * than result.
  */
 public final class CardConsumer implements Consumer {
@@ -74,7 +75,7 @@ public final class CardConsumer implements Consumer {
                     str = " code";
                 }
                 if (str.isEmpty()) {
-                    resultHandler = new ResultHandler(num, null, fiveStringPayload);
+                    resultHandler = new ApiResponse(num, null, fiveStringPayload);
                     listViewModel2.result.setValue(resultHandler);
                     return;
                 }

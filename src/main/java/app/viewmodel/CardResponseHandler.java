@@ -3,6 +3,7 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import app.model.FiveStringPayload;
 
@@ -11,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 expects an Response and any other kind expects a Throwable. Unlike most handlers
+ * Kind 0 expects an HttpResponse and any other kind expects a Throwable. Unlike most handlers
  * here, both paths write to owner.liveData, not to result.
  */
 public final class CardResponseHandler implements Consumer {
@@ -39,13 +40,13 @@ public final class CardResponseHandler implements Consumer {
                     // codes, is built as an error from the parsed error body.
                     if (code != 200) {
                         ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
-                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
+                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
                         resultBuilder.setCode(code);
                         resultBuilder.body = null;
                         resultBuilder.error = exceptionBean;
                         resultHandler = resultBuilder.build();
                     } else {
-                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
+                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
                         resultBuilder.setCode(code);
                         resultBuilder.body = httpResponse.body();
                         resultBuilder.error = null;
@@ -71,7 +72,7 @@ public final class CardResponseHandler implements Consumer {
                 Integer errorCode = 10;
                 String str = errorCode == null ? " code" : "";
                 if (str.isEmpty()) {
-                    ResultHandler resultHandler = new ResultHandler(errorCode, null, fiveStringPayload);
+                    ResultHandler resultHandler = new ApiResponse(errorCode, null, fiveStringPayload);
                     viewModel.liveData.setValue(resultHandler);
                     return;
                 }

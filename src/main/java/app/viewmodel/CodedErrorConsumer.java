@@ -3,16 +3,17 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 handles the Response. Any other kind turns the Throwable into a code-10 result with
+ * Kind 0 handles the HttpResponse. Any other kind turns the Throwable into a code-10 result with
  * its localized message.
  */
 public final class CodedErrorConsumer implements Consumer {
@@ -79,7 +80,7 @@ public final class CodedErrorConsumer implements Consumer {
                 if (!missing.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
-                ResultHandler build = new ResultHandler(errorCode, null, errorObject);
+                ResultHandler build = new ApiResponse(errorCode, null, errorObject);
                 historyViewModel5.result.setValue(build);
                 return;
         }

@@ -3,16 +3,17 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 handles the Response. Any other kind turns the Throwable into a code-10 result
+ * Kind 0 handles the HttpResponse. Any other kind turns the Throwable into a code-10 result
  * carrying its localized message.
  */
 public final class CodedErrorForwarder implements Consumer {
@@ -79,7 +80,7 @@ public final class CodedErrorForwarder implements Consumer {
                 if (!missing.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
-                ResultHandler errorResult = new ResultHandler(errorCode, null, errorObject);
+                ResultHandler errorResult = new ApiResponse(errorCode, null, errorObject);
                 transferViewModel3.result.setValue(errorResult);
                 return;
         }

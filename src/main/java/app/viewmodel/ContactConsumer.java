@@ -3,13 +3,14 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * kind 0 handles a response and any other kind a Throwable; both post to viewModel.result.
+ * kind 0 handles a response and any other kind a Throwable; both post to viewModel.liveData.
  */
 public final class ContactConsumer implements Consumer {
 
@@ -34,9 +35,9 @@ public final class ContactConsumer implements Consumer {
                     // Non-200 codes parse an ExceptionBean but still pass b as the body.
                     if (j != 200) {
                         ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
-                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.body(), exceptionBean);
+                        resultHandler = new ApiResponse(Integer.valueOf(j), httpResponse.body(), exceptionBean);
                     } else {
-                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.body(), null);
+                        resultHandler = new ApiResponse(Integer.valueOf(j), httpResponse.body(), null);
                     }
                     searchViewModel.result.setValue(resultHandler);
                     return;
@@ -52,7 +53,7 @@ public final class ContactConsumer implements Consumer {
                 searchViewModel2.getClass();
                 // Stream errors become code 10, with "10" and the localized message in the
                 // payload.
-                ResultHandler resultHandler2 = new ResultHandler(10, null, new FiveStringPayload("10", th.getLocalizedMessage(), null, null, null));
+                ResultHandler resultHandler2 = new ApiResponse(10, null, new FiveStringPayload("10", th.getLocalizedMessage(), null, null, null));
                 searchViewModel2.result.setValue(resultHandler2);
                 return;
         }

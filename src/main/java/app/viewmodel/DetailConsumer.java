@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import retrofit2.Response;
 import app.model.ExceptionBean;
-import app.network.NetworkUtils;
-import app.builder.ResultBuilder;
+import app.client.CommonMethod;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -36,7 +36,7 @@ public final class DetailConsumer implements Consumer {
                     // Only 200 succeeds. For example, a 500 yields code 500, null data and the
                     // ExceptionBean parsed from errorBody.
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -59,7 +59,7 @@ public final class DetailConsumer implements Consumer {
 
             default:
                 // Errors publish a response built from the throwable, not null.
-                listViewModel3.result.setValue(NetworkUtils.toApiResponse((Throwable) obj));
+                listViewModel3.result.setValue(CommonMethod.toApiResponse((Throwable) obj));
                 return;
         }
     }

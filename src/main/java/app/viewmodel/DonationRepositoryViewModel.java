@@ -15,6 +15,7 @@ import java.util.HashMap;
 
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 
 public final class DonationRepositoryViewModel extends ViewModel {
@@ -48,7 +49,7 @@ public final class DonationRepositoryViewModel extends ViewModel {
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
-        return new ResultHandler(code, null, fiveStringPayload);
+        return new ApiResponse(code, null, fiveStringPayload);
     }
 
     /**
@@ -68,7 +69,7 @@ public final class DonationRepositoryViewModel extends ViewModel {
             if (!missing.isEmpty()) {
                 throw new IllegalStateException("Missing required properties:".concat(missing));
             }
-            return new ResultHandler(code, null, (ExceptionBean) successBody);
+            return new ApiResponse(code, null, (ExceptionBean) successBody);
         } catch (Throwable unused) {
             return fallbackResponse(false);
         }

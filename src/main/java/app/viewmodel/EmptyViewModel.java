@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Adds nothing to ViewModel and declares no result field.
+ * Adds nothing to t0_2 and declares no result field.
  */
 public final class EmptyViewModel extends ViewModel {
 }

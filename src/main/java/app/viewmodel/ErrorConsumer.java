@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import io.reactivex.functions.Consumer;
 import app.client.CommonMethod;
@@ -55,7 +56,7 @@ public final class ErrorConsumer implements Consumer<Object> {
                         if (!missing.isEmpty()) {
                             throw new IllegalStateException("Missing required properties:".concat(missing));
                         }
-                        result = new ResultHandler(code, body, exception);
+                        result = new ApiResponse(code, body, exception);
                     } else {
                         Integer code = status;
                         if (code != null) {
@@ -64,7 +65,7 @@ public final class ErrorConsumer implements Consumer<Object> {
                         if (!missing.isEmpty()) {
                             throw new IllegalStateException("Missing required properties:".concat(missing));
                         }
-                        result = new ResultHandler(code, body, null);
+                        result = new ApiResponse(code, body, null);
                     }
                     owner.result.setValue(result);
                 } catch (Exception e) {
@@ -85,7 +86,7 @@ public final class ErrorConsumer implements Consumer<Object> {
                 if (!missing.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
-                ResultHandler result = new ResultHandler(code, null, payload);
+                ResultHandler result = new ApiResponse(code, null, payload);
                 owner.result.setValue(result);
                 return;
             }

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
 import io.reactivex.functions.Consumer;
@@ -10,7 +11,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 
 /**
- * Index 0 maps an Response to a ResultHandler; any other index maps a Throwable through
+ * Index 0 maps an HttpResponse to a ResultHandler; any other index maps a Throwable through
  * CommonMethod.toApiResponse.
  */
 public final class ErrorMappingConsumer implements Consumer<Object> {
@@ -50,7 +51,7 @@ public final class ErrorMappingConsumer implements Consumer<Object> {
                         if (!missing.isEmpty()) {
                             throw new IllegalStateException("Missing required properties:".concat(missing));
                         }
-                        result = new ResultHandler(code, null, exception);
+                        result = new ApiResponse(code, null, exception);
                         String message = exception.message;
                     } else {
                         Integer code = status;
@@ -61,7 +62,7 @@ public final class ErrorMappingConsumer implements Consumer<Object> {
                         if (!missing.isEmpty()) {
                             throw new IllegalStateException("Missing required properties:".concat(missing));
                         }
-                        result = new ResultHandler(code, body, null);
+                        result = new ApiResponse(code, body, null);
                     }
                     owner.result.setValue(result);
                 } catch (IOException e) {

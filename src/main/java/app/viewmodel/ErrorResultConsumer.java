@@ -4,15 +4,16 @@ import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
-import app.builder.ResultBuilder;
+import responses.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * kind 0 expects an Response and any other kind a Throwable. The result goes to the
+ * kind 0 expects an HttpResponse and any other kind a Throwable. The result goes to the
  * CartViewModel's result.
  */
 public final class ErrorResultConsumer implements Consumer {
@@ -73,7 +74,7 @@ public final class ErrorResultConsumer implements Consumer {
                 if (!missing.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
-                cartViewModel.result.setValue(new ResultHandler(code2, null, error));
+                cartViewModel.result.setValue(new ApiResponse(code2, null, error));
                 return;
         }
     }

@@ -5,16 +5,17 @@ import androidx.lifecycle.MutableLiveData;
 import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
-import app.network.NetworkUtils;
-import app.builder.ResultBuilder;
+import app.client.CommonMethod;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Serves PageViewModel requests. Even values receive an Response and write updateResult (0),
+ * Serves PageViewModel requests. Even values receive an HttpResponse and write updateResult (0),
  * deleteResult (2), pageResult (4), statusResult (6), detailResult (8) and result (10). The odd
  * value after each handles that request's error.
  */
@@ -39,7 +40,7 @@ public final class ErrorRouteConsumer implements Consumer {
         // appears as the string "10" in their payloads, so change both together.
         Integer num = 10;
         PageViewModel pageViewModel = this.viewModel;
-        // Even cases cast obj to Response and odd cases to Throwable. An index passed to the
+        // Even cases cast obj to HttpResponse and odd cases to Throwable. An index passed to the
         // wrong subscribe slot fails at the cast.
         switch (i) {
             case 0:
@@ -50,7 +51,7 @@ public final class ErrorRouteConsumer implements Consumer {
                     // Exactly 200 counts as success. Any other code reads errorBody, which may
                     // throw IOException; in that case nothing is published.
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -81,7 +82,7 @@ public final class ErrorRouteConsumer implements Consumer {
                 try {
                     int code = response2.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response2.errorBody().string(), ExceptionBean.class);
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response2.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -117,7 +118,7 @@ public final class ErrorRouteConsumer implements Consumer {
                 if (str.isEmpty()) {
                     // The handler gets the code, no data and the payload, so observers read the
                     // failure details from the payload.
-                    ResultHandler resultHandler = new ResultHandler(num, null, payload);
+                    ResultHandler resultHandler = new ApiResponse(num, null, payload);
                     target = pageViewModel.deleteResult;
                     target.setValue(resultHandler);
                     return;
@@ -130,7 +131,7 @@ public final class ErrorRouteConsumer implements Consumer {
                 try {
                     int code = response3.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response3.errorBody().string(), ExceptionBean.class);
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response3.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -161,7 +162,7 @@ public final class ErrorRouteConsumer implements Consumer {
                     str = "";
                 }
                 if (str.isEmpty()) {
-                    ResultHandler resultHandler2 = new ResultHandler(num, null, payload2);
+                    ResultHandler resultHandler2 = new ApiResponse(num, null, payload2);
                     target = pageViewModel.pageResult;
                     target.setValue(resultHandler2);
                     return;
@@ -173,7 +174,7 @@ public final class ErrorRouteConsumer implements Consumer {
                 try {
                     int code = response4.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response4.errorBody().string(), ExceptionBean.class);
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response4.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -205,7 +206,7 @@ public final class ErrorRouteConsumer implements Consumer {
                     str = "";
                 }
                 if (str.isEmpty()) {
-                    ResultHandler resultHandler3 = new ResultHandler(num, null, payload3);
+                    ResultHandler resultHandler3 = new ApiResponse(num, null, payload3);
                     target = pageViewModel.statusResult;
                     target.setValue(resultHandler3);
                     return;
@@ -217,7 +218,7 @@ public final class ErrorRouteConsumer implements Consumer {
                 try {
                     int code = response5.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response5.errorBody().string(), ExceptionBean.class);
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response5.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -246,7 +247,7 @@ public final class ErrorRouteConsumer implements Consumer {
                 try {
                     int code = response6.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response6.errorBody().string(), ExceptionBean.class);
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response6.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;

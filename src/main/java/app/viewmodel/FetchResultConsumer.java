@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import app.client.CommonMethod;
 import retrofit2.Response;
@@ -36,9 +37,9 @@ public final class FetchResultConsumer implements Consumer {
                     // the error body but still pass b along.
                     if (j != 200) {
                         ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
-                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.body(), exceptionBean);
+                        resultHandler = new ApiResponse(Integer.valueOf(j), httpResponse.body(), exceptionBean);
                     } else {
-                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.body(), null);
+                        resultHandler = new ApiResponse(Integer.valueOf(j), httpResponse.body(), null);
                     }
                     apiFetchViewModel.result.setValue(resultHandler);
                     return;
@@ -50,7 +51,7 @@ public final class FetchResultConsumer implements Consumer {
             default:
                 ApiFetchViewModel apiFetchViewModel2 = this.viewModel;
                 apiFetchViewModel2.getClass();
-                apiFetchViewModel2.result.setValue(new ResultHandler(10, null, new FiveStringPayload("10", ((Throwable) obj).getLocalizedMessage(), null, null, null)));
+                apiFetchViewModel2.result.setValue(new ApiResponse(10, null, new FiveStringPayload("10", ((Throwable) obj).getLocalizedMessage(), null, null, null)));
                 return;
         }
     }

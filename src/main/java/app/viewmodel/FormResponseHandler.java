@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 takes the Response and any other kind takes the Throwable. Results go to the owner's
+ * Kind 0 takes the HttpResponse and any other kind takes the Throwable. Results go to the owner's
  * result.
  */
 public final class FormResponseHandler implements Consumer {

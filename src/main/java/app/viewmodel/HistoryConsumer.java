@@ -5,7 +5,7 @@ import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 
 /**
- * Kinds 0 and 2 expect an Response and call postResponse. Kind 1 and every other kind expect a
+ * Kinds 0 and 2 expect an HttpResponse and call postResponse. Kind 1 and every other kind expect a
  * Throwable and call postError. A value of the wrong type for its kind fails the cast.
  */
 public final class HistoryConsumer implements Consumer {

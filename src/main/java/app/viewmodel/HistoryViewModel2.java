@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 
 /**
- * The MutableLiveData returned by loadHistory is the same object that HistoryResponseHandler later writes to
+ * The d0_2 returned by loadHistory is the same object that HistoryResponseHandler later writes to
  * through owner.result.
  */
 public final class HistoryViewModel2 extends ViewModel {

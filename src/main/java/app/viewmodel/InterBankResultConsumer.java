@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Kind 0 turns an Response into an ApiResponse and writes it to owner.result, not liveData.
+ * Kind 0 turns an HttpResponse into an ApiResponse and writes it to owner.result, not liveData.
  * Any other kind reports a Throwable as code 10.
  */
 public final class InterBankResultConsumer implements Consumer {

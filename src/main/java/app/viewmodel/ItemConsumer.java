@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import retrofit2.Response;
 import app.model.ExceptionBean;
-import app.network.NetworkUtils;
-import app.builder.ResultBuilder;
+import app.client.CommonMethod;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -36,7 +36,7 @@ public final class ItemConsumer implements Consumer {
                     // Only 200 succeeds. For example, a 404 gives code 404, null data and the
                     // ExceptionBean parsed from errorBody.
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -59,7 +59,7 @@ public final class ItemConsumer implements Consumer {
 
             default:
                 // Transport errors are converted from the throwable rather than published as null.
-                itemDetailViewModel.result.setValue(NetworkUtils.toApiResponse((Throwable) obj));
+                itemDetailViewModel.result.setValue(CommonMethod.toApiResponse((Throwable) obj));
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import java.io.IOException;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -7,6 +8,7 @@ import app.api.WalletApi;
 import app.client.CommonMethod;
 import app.util.StringFormatter;
 import app.model.ExceptionBean;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
 
@@ -30,7 +32,7 @@ public final class ItemSearchViewModel extends ViewModel {
      * checked, so it is read even when the method then throws. A null HTTP code throws
      * IllegalStateException("Missing required properties: code").
      */
-    public final ResultHandler toErrorResponse(Response responses) {
+    public final ResultHandler toErrorResponse(Response responses) throws IOException {
         ExceptionBean errorObject = (ExceptionBean) CommonMethod.createHttpClient().fromJson(responses.errorBody().string(), ExceptionBean.class);
         Integer code = responses.code();
         // The result always requires a code
@@ -43,7 +45,7 @@ public final class ItemSearchViewModel extends ViewModel {
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
-        return new ResultHandler(code, null, errorObject);
+        return new ApiResponse(code, null, errorObject);
     }
 
     /**
@@ -61,7 +63,7 @@ public final class ItemSearchViewModel extends ViewModel {
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
-        return new ResultHandler(code, responses.body(), null);
+        return new ApiResponse(code, responses.body(), null);
     }
 
     /**

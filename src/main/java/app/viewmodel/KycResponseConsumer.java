@@ -1,11 +1,12 @@
 package app.viewmodel;
 
-import app.client.CommonApi;
+import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import com.talvemex.wallet.tashicell.model.KycBusinessResponse;
 
@@ -15,8 +16,8 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Maps outcomes for KycViewModel. Index 0 takes the Response of submitKyc and index 1 its
- * Throwable. Any other index takes an Response whose 200 body goes to kycResult.
+ * Maps outcomes for KycViewModel. Index 0 takes the HttpResponse of submitKyc and index 1 its
+ * Throwable. Any other index takes an HttpResponse whose 200 body goes to kycResult.
  */
 public final class KycResponseConsumer
     implements Consumer {
@@ -42,7 +43,7 @@ public final class KycResponseConsumer
           ResultHandler mResponse;
           // Only 200 counts as success; any other code is parsed as an error body.
           if (responseCode != 200) {
-            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
+            ExceptionBean exceptionResponse = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
             ResultBuilder statusBuilder = new ResultBuilder();
             statusBuilder.setCode(responseCode);
             statusBuilder.success = null;
@@ -83,7 +84,7 @@ public final class KycResponseConsumer
         }
         // This result is built here instead of through CommonApi.toApiResponse, and its success
         // part is null.
-        ResultHandler errorResult = new ResultHandler(errorCode, null, errorBean);
+        ResultHandler errorResult = new ApiResponse(errorCode, null, errorBean);
         vm.result.setValue(errorResult);
         return;
       default:
@@ -93,7 +94,7 @@ public final class KycResponseConsumer
         if (code == 200) {
 
           KycBusinessResponse kycBusinessResponse = (KycBusinessResponse) response2.body();
-          vm.kycResult.h(kycBusinessResponse);
+          vm.kycResult.setValue(kycBusinessResponse);
         }
         break;
     }

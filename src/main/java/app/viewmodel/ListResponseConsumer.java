@@ -6,6 +6,7 @@ import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.CouponListRes;
 import app.model.ExceptionBean;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 
 import io.reactivex.functions.Consumer;
@@ -16,8 +17,8 @@ import java.util.List;
 // Mode 0 handles responses, mode 1 handles errors, other modes publish the list.
 public final class ListResponseConsumer implements Consumer {
     /**
-     * Mode 0 expects an Response for liveData and mode 1 a Throwable. Other modes expect an
-     * Response whose body is a CouponListRes.
+     * Mode 0 expects an HttpResponse for liveData and mode 1 a Throwable. Other modes expect an
+     * HttpResponse whose body is a CouponListRes.
      */
     public final int mode;
     public final QueryViewModel viewModel;
@@ -44,7 +45,7 @@ public final class ListResponseConsumer implements Consumer {
                         if (!str.isEmpty()) {
                             throw new IllegalStateException("Missing required properties:".concat(str));
                         }
-                        resultHandler = new ResultHandler(valueOf, null, exceptionBean);
+                        resultHandler = new ApiResponse(valueOf, null, exceptionBean);
                     } else {
                         d0Var = viewModel.liveData;
                         Integer valueOf = i;
@@ -55,7 +56,7 @@ public final class ListResponseConsumer implements Consumer {
                         if (!str.isEmpty()) {
                             throw new IllegalStateException("Missing required properties:".concat(str));
                         }
-                        resultHandler = new ResultHandler(valueOf, body, null);
+                        resultHandler = new ApiResponse(valueOf, body, null);
                     }
                     // Both branches choose the target holder and the handler first, then deliver
                     // once here.
@@ -77,7 +78,7 @@ public final class ListResponseConsumer implements Consumer {
                 // an empty list.
                 if (httpResponse.code() == 200) {
                     // The body must be a CouponListRes, or the cast throws.
-                    List items = ((CouponListRes) httpResponse.body()).items;
+                    List items = ((CouponListRes) httpResponse.body()).couponCodes;
                     viewModel.sharedLiveData.setValue(items);
                 }
                 return;

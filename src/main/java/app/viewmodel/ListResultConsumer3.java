@@ -3,14 +3,14 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
-import app.builder.ResultBuilder;
+import responses.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * kind 0 expects an Response and any other kind a Throwable. Both write into OrderViewModel2's
+ * kind 0 expects an HttpResponse and any other kind a Throwable. Both write into OrderViewModel2's
  * result through h.
  */
 public final class ListResultConsumer3 implements Consumer {

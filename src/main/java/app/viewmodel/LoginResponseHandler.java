@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 expects an Response and any other kind expects a Throwable. Both paths write to
+ * Kind 0 expects an HttpResponse and any other kind expects a Throwable. Both paths write to
  * owner.liveData.
  */
 public final class LoginResponseHandler implements Consumer {
@@ -42,13 +42,13 @@ public final class LoginResponseHandler implements Consumer {
                         // 2xx codes, is built as an error from the parsed error body.
                         if (code != 200) {
                             ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
-                            app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
+                            builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
                             resultBuilder.setCode(code);
                             resultBuilder.error = exceptionBean;
                             resultBuilder.body = null;
                             resultHandler = resultBuilder.build();
                         } else {
-                            app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
+                            builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
                             resultBuilder.setCode(code);
                             resultBuilder.body = httpResponse.body();
                             resultBuilder.error = null;

@@ -4,7 +4,7 @@ import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import retrofit2.Response;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
 
 /**
  * Serves several of BlockViewModel's requests through one class. Even kinds 0 to 10 take an
- * Response and share identical handling. Any other kind passes the Throwable to
+ * HttpResponse and share identical handling. Any other kind passes the Throwable to
  * BlockViewModel.handleError.
  */
 public final class MultiStepConsumer implements Consumer {
@@ -29,7 +29,7 @@ public final class MultiStepConsumer implements Consumer {
         int i = this.kind;
         BlockViewModel blockViewModel = this.owner;
         // A new response kind needs its own case. An unlisted kind falls to default, where an
-        // Response fails the Throwable cast. Example: kind 12 given an Response throws
+        // HttpResponse fails the Throwable cast. Example: kind 12 given an HttpResponse throws
         // ClassCastException.
         switch (i) {
             case 0: {

@@ -4,6 +4,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
 
@@ -13,7 +14,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Serves both sides of one subscription. Kind 0 takes the Response, and any other kind takes
+ * Serves both sides of one subscription. Kind 0 takes the HttpResponse, and any other kind takes
  * the Throwable. Either way the outcome goes to the owner's result.
  */
 public final class NearbyOffersConsumer implements Consumer {
@@ -39,7 +40,7 @@ public final class NearbyOffersConsumer implements Consumer {
             if (!str.isEmpty()) {
                 throw new IllegalStateException(("Missing required properties:" + str).toString());
             }
-            response = new ResultHandler(num, null, httpError);
+            response = new ApiResponse(num, null, httpError);
             loginViewModel2.result.setValue(response);
             return;
         }

@@ -1,8 +1,9 @@
 package app.viewmodel;
 
-import app.client.CommonApi;
+import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 
 import io.reactivex.functions.Consumer;
@@ -12,7 +13,7 @@ import java.util.Objects;
 
 /**
  * Maps one call's outcome for RechargeViewModel into a ResultHandler built directly, without
- * ResultBuilder. Index 0 expects an Response and any other index a Throwable.
+ * ResultBuilder. Index 0 expects an HttpResponse and any other index a Throwable.
  */
 public final class OrderResponseConsumer
     implements Consumer {
@@ -40,7 +41,7 @@ public final class OrderResponseConsumer
           ResultHandler mResponse;
           // Only 200 counts as success; any other code is parsed as an error body.
           if (responseCode != 200) {
-            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
+            ExceptionBean exceptionResponse = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
             Integer code = responseCode;
             if (code != null) {
               missing = "";
@@ -50,7 +51,7 @@ public final class OrderResponseConsumer
             }
             // In the failure form the code is kept, success is null and the parsed error is
             // carried.
-            mResponse = new ResultHandler(code, null, exceptionResponse);
+            mResponse = new ApiResponse(code, null, exceptionResponse);
           } else {
             Objects.toString(body1);
             Integer code = responseCode;
@@ -61,7 +62,7 @@ public final class OrderResponseConsumer
               throw new IllegalStateException("Missing required properties:".concat(missing));
             }
             // In the success form the body is passed on as received, and the error is null.
-            mResponse = new ResultHandler(code, body1, null);
+            mResponse = new ApiResponse(code, body1, null);
           }
           vm.result.setValue(mResponse);
         } catch (IOException e) {
@@ -72,7 +73,7 @@ public final class OrderResponseConsumer
       default:
         Throwable throwable = (Throwable) response;
         throwable.getLocalizedMessage();
-        vm.result.setValue(CommonApi.toApiResponse(throwable));
+        vm.result.setValue(CommonMethod.toApiResponse(throwable));
         return;
     }
   }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.api.WalletApi;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
 import util.StringUtils;
@@ -46,7 +47,7 @@ public final class PageViewModel extends ViewModel {
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
-        ResultHandler build = new ResultHandler(errorCode, null, errorObject);
+        ResultHandler build = new ApiResponse(errorCode, null, errorObject);
         MutableLiveData liveData = viewModel.result;
         // result stays null until fetchPage runs. An error arriving before that is dropped instead
         // of throwing NullPointerException.

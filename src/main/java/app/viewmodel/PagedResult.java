@@ -3,12 +3,12 @@ package app.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
+import app.model.ParcelCreator5;
 
 import java.util.List;
 
 public final class PagedResult extends PagedResultBase {
-    public static final Parcelable.Creator<PagedResult> CREATOR = new ParcelCreator(6);
+    public static final Parcelable.Creator<PagedResult> CREATOR = new ParcelCreator5(19);
 
     public PagedResult(int i, int i2, int i3, int i4, boolean z, List list) {
         super(i, i2, i3, i4, z, list);

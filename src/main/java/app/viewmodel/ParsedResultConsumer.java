@@ -4,12 +4,13 @@ import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Builds ResultHandler directly rather than through ResultBuilder. It also keeps response.body() on
+ * Builds ResultHandler directly rather than through ResultBuilder. It also keeps response.body on
  * non-200 codes.
  */
 public final class ParsedResultConsumer implements Consumer {
@@ -47,7 +48,7 @@ public final class ParsedResultConsumer implements Consumer {
                         if (!missing.isEmpty()) {
                             throw new IllegalStateException("Missing required properties:".concat(missing));
                         }
-                        this.viewModel.result.setValue(new ResultHandler(boxedCode, body, error));
+                        this.viewModel.result.setValue(new ApiResponse(boxedCode, body, error));
                         return;
                     }
                     Integer boxedCode = Integer.valueOf(code);
@@ -60,7 +61,7 @@ public final class ParsedResultConsumer implements Consumer {
                     if (!missing.isEmpty()) {
                         throw new IllegalStateException("Missing required properties:".concat(missing));
                     }
-                    this.viewModel.result.setValue(new ResultHandler(boxedCode, body, null));
+                    this.viewModel.result.setValue(new ApiResponse(boxedCode, body, null));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -84,7 +85,7 @@ public final class ParsedResultConsumer implements Consumer {
                 if (!missing2.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing2));
                 }
-                itemsViewModel.result.setValue(new ResultHandler(code2, null, error2));
+                itemsViewModel.result.setValue(new ApiResponse(code2, null, error2));
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import app.client.CommonApi;
+import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Maps one call's outcome for HistoryViewModel4. Index 0 expects an Response and any other
+ * Maps one call's outcome for HistoryViewModel4. Index 0 expects an HttpResponse and any other
  * index a Throwable; a mismatched pairing fails at the cast.
  */
 public final class PaymentErrorConsumer
@@ -40,7 +40,7 @@ public final class PaymentErrorConsumer
           // Only 200 counts as success; any other code, including other 2xx codes, is parsed as an
           // error body.
           if (responseCode != 200) {
-            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
+            ExceptionBean exceptionResponse = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
             ResultBuilder statusBuilder = new ResultBuilder();
             statusBuilder.setCode(responseCode);
             statusBuilder.success = null;
@@ -68,7 +68,7 @@ public final class PaymentErrorConsumer
         Throwable throwable = (Throwable) response;
         throwable.getLocalizedMessage();
         // Failures with no HTTP reply go through CommonApi.toApiResponse.
-        vm.result.setValue(CommonApi.toApiResponse(throwable));
+        vm.result.setValue(CommonMethod.toApiResponse(throwable));
         return;
     }
   }

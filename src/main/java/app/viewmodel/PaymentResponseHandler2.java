@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 takes the Response and any other kind takes the Throwable. Results go to the owner's
+ * Kind 0 takes the HttpResponse and any other kind takes the Throwable. Results go to the owner's
  * liveData.
  */
 public final class PaymentResponseHandler2 implements Consumer {

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import retrofit2.Response;
 import app.model.ExceptionBean;
-import app.network.NetworkUtils;
-import app.builder.ResultBuilder;
+import app.client.CommonMethod;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -41,7 +41,7 @@ public final class ProfileConsumer implements Consumer {
                         // and reads errorBody.
                         if (code != 200) {
                             // Reading the error body can throw IOException, which is caught below.
-                            ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
+                            ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                             ResultBuilder builder = new ResultBuilder();
                             builder.setCode(code);
                             builder.data = null;
@@ -54,7 +54,7 @@ public final class ProfileConsumer implements Consumer {
                             builder.error = null;
                             result = builder.build();
                         }
-                        rangeSearchViewModel.result.h(result);
+                        rangeSearchViewModel.result.setValue(result);
                         return;
                     } catch (IOException e) {
                         // When the body read fails, nothing is published for this response.
@@ -69,7 +69,7 @@ public final class ProfileConsumer implements Consumer {
                 rangeSearchViewModel.getClass();
                 th.getLocalizedMessage();
                 // The throwable is not kept, so observers receive null.
-                rangeSearchViewModel.result.h(null);
+                rangeSearchViewModel.result.setValue(null);
                 return;
         }
     }

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import retrofit2.Response;
 import app.model.ExceptionBean;
-import app.network.NetworkUtils;
-import app.builder.ResultBuilder;
+import app.client.CommonMethod;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -36,7 +36,7 @@ public final class ProfileDetailConsumer implements Consumer {
                     // as ExceptionBean and leaves data null.
                     int code = response.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -63,7 +63,7 @@ public final class ProfileDetailConsumer implements Consumer {
                 th.getLocalizedMessage();
                 // Unlike a failed body read, a transport failure still publishes a value, built
                 // from the throwable.
-                settingsViewModel4.liveData.setValue(NetworkUtils.toApiResponse(th));
+                settingsViewModel4.liveData.setValue(CommonMethod.toApiResponse(th));
                 return;
         }
     }

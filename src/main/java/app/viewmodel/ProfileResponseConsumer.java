@@ -1,16 +1,16 @@
 package app.viewmodel;
 
-import app.client.CommonApi;
+import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import app.net.ResponseBodyWrapper;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Maps one call's outcome for ParamLoadViewModel. Index 0 expects an Response and any other
+ * Maps one call's outcome for ParamLoadViewModel. Index 0 expects an HttpResponse and any other
  * index a Throwable.
  */
 public final class ProfileResponseConsumer
@@ -40,7 +40,7 @@ public final class ProfileResponseConsumer
             ResultHandler mResponse;
             // Only 200 counts as success; any other code is parsed as an error body.
             if (responseCode != 200) {
-              ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
+              ExceptionBean exceptionResponse = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
               ResultBuilder statusBuilder = new ResultBuilder();
               statusBuilder.setCode(responseCode);
               statusBuilder.failure = exceptionResponse;
@@ -67,7 +67,7 @@ public final class ProfileResponseConsumer
         Throwable throwable = (Throwable) response;
         throwable.getLocalizedMessage();
         // Failures with no HTTP reply go through CommonApi.toApiResponse.
-        vm.result.setValue(CommonApi.toApiResponse(throwable));
+        vm.result.setValue(CommonMethod.toApiResponse(throwable));
         return;
     }
   }

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 turns an Response into an ApiResponse for owner.result. Any other kind converts a
+ * Kind 0 turns an HttpResponse into an ApiResponse for owner.result. Any other kind converts a
  * Throwable through CommonMethod.toApiResponse.
  */
 public final class ProfileResultConsumer2 implements Consumer {

@@ -5,7 +5,7 @@ import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 
 /**
- * Kind 0 posts the raw Response unchanged. Any other kind posts null, so observers must treat
+ * Kind 0 posts the raw HttpResponse unchanged. Any other kind posts null, so observers must treat
  * null as the failure case.
  */
 public final class ProfileResultConsumer3 implements Consumer {

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 turns the wallet-balance Response into an ApiResponse for owner.liveData. Any other
+ * Kind 0 turns the wallet-balance HttpResponse into an ApiResponse for owner.liveData. Any other
  * kind converts a Throwable through CommonMethod.toApiResponse.
  */
 public final class RecordResultConsumer implements Consumer {

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Both subscribe callbacks use this class. Kind 0 expects an Response and any other kind
+ * Both subscribe callbacks use this class. Kind 0 expects an HttpResponse and any other kind
  * expects a Throwable, so the cast fails if the two are swapped.
  */
 public final class RefundResponseHandler implements Consumer {
@@ -38,13 +38,13 @@ public final class RefundResponseHandler implements Consumer {
                     // codes, is built as an error from the parsed error body.
                     if (code != 200) {
                         ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
-                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
+                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
                         resultBuilder.setCode(code);
                         resultBuilder.body = null;
                         resultBuilder.error = exceptionBean;
                         resultHandler = resultBuilder.build();
                     } else {
-                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
+                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
                         resultBuilder.setCode(code);
                         resultBuilder.body = httpResponse.body();
                         resultBuilder.error = null;

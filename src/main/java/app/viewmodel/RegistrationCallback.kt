@@ -2,10 +2,10 @@ package app.viewmodel
 
 import android.util.Log
 import app.client.CommonMethod
-import app.model.ApiResponse
+import app.model.ResultHandler
 import app.model.ConnectionState
 import app.model.ExceptionBean
-import app.builder.ResultBuilder
+import app.model.ResultBuilder
 import retrofit2.Response
 import java.io.IOException
 
@@ -49,14 +49,17 @@ class RegistrationCallback(private val owner: NdiViewModel, private val action: 
                     // yields null data and an error parsed from the error body.
                     if (code != 200) {
                         val errorBody = httpResponse.errorBody()?.string()
-                        val error = CommonMethod.createHttpClient().fromJson(errorBody, ExceptionBean::class.java) as ExceptionBean?
+                        val error = CommonMethod.createHttpClient().fromJson(
+                            errorBody,
+                            ExceptionBean::class.java
+                        ) as ExceptionBean?
                         resultBuilder = ResultBuilder()
-                        resultBuilder.statusCode(code)
+                        resultBuilder.setStatusCode(code)
                         resultBuilder.data = null
                         resultBuilder.error = error
                     } else {
                         resultBuilder = ResultBuilder()
-                        resultBuilder.statusCode(code)
+                        resultBuilder.setStatusCode(code)
                         resultBuilder.data = httpResponse.body()
                         resultBuilder.error = null
                     }
@@ -71,14 +74,17 @@ class RegistrationCallback(private val owner: NdiViewModel, private val action: 
                     val resultBuilder: ResultBuilder
                     if (code != 200) {
                         val errorBody = httpResponse.errorBody()?.string()
-                        val error = CommonMethod.createHttpClient().fromJson(errorBody, ExceptionBean::class.java) as ExceptionBean?
+                        val error = CommonMethod.createHttpClient().fromJson(
+                            errorBody,
+                            ExceptionBean::class.java
+                        ) as ExceptionBean?
                         resultBuilder = ResultBuilder()
-                        resultBuilder.statusCode(code)
+                        resultBuilder.setStatusCode(code)
                         resultBuilder.data = null
                         resultBuilder.error = error
                     } else {
                         resultBuilder = ResultBuilder()
-                        resultBuilder.statusCode(code)
+                        resultBuilder.setStatusCode(code)
                         resultBuilder.data = httpResponse.body()
                         resultBuilder.error = null
                     }
@@ -100,14 +106,17 @@ class RegistrationCallback(private val owner: NdiViewModel, private val action: 
             val resultBuilder: ResultBuilder
             if (code != 200) {
                 val errorBody = httpResponse.errorBody()?.string()
-                val error = CommonMethod.createHttpClient().fromJson(errorBody, ExceptionBean::class.java) as ExceptionBean?
+                val error = CommonMethod.createHttpClient().fromJson(
+                    errorBody,
+                    ExceptionBean::class.java
+                ) as ExceptionBean?
                 resultBuilder = ResultBuilder()
-                resultBuilder.statusCode(code)
+                resultBuilder.setStatusCode(code)
                 resultBuilder.data = null
                 resultBuilder.error = error
             } else {
                 resultBuilder = ResultBuilder()
-                resultBuilder.statusCode(code)
+                resultBuilder.setStatusCode(code)
                 resultBuilder.data = httpResponse.body()
                 resultBuilder.error = null
             }
@@ -125,7 +134,7 @@ class RegistrationCallback(private val owner: NdiViewModel, private val action: 
         when(action) {
             3, 5 -> {
                 Log.e(tag, "NDI Registration Failed")
-                val failResponse: ApiResponse = CommonMethod.toApiResponse(item)
+                val failResponse: ResultHandler = CommonMethod.toApiResponse(item)
                 owner.serviceStatus.value = failResponse
             }
             else -> {

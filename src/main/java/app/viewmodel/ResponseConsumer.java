@@ -4,14 +4,14 @@ import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import retrofit2.Response;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Serves two request pairs. Kinds 0 and 2 take an Response, while kind 1 and any other value
+ * Serves two request pairs. Kinds 0 and 2 take an HttpResponse, while kind 1 and any other value
  * take a Throwable. Each pair's branches are identical, so change them together.
  */
 public final class ResponseConsumer implements Consumer {

@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
 
 /**
  * Identity mapper for Rx chains. Every kind returns the same object it was given, only cast to
- * Response, so putting it in a chain never changes the emitted value.
+ * HttpResponse, so putting it in a chain never changes the emitted value.
  */
 public final class ResponseMapper implements Function {
     public ResponseMapper(int i) {
@@ -21,7 +21,7 @@ public final class ResponseMapper implements Function {
 
     @Override
     public final Object apply(Object response) {
-        // A non-null input that is not an Response throws ClassCastException here. A null
+        // A non-null input that is not an HttpResponse throws ClassCastException here. A null
         // input passes through as null.
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import retrofit2.Response;
 import io.reactivex.functions.Function;
 
 /**
- * Every kind returns its input unchanged. All kinds except 9 cast to Response, so a non-null
+ * Every kind returns its input unchanged. All kinds except 9 cast to HttpResponse, so a non-null
  * value of another type throws ClassCastException. Kind 9 passes any object through.
  */
 public final class ResponseMapper2 implements Function {
@@ -50,7 +50,7 @@ public final class ResponseMapper2 implements Function {
             case 26: return (Response) obj;
             case 27: return (Response) obj;
             case 28: return (Response) obj;
-            // Kinds above 28 or below 0 land here and get the same Response cast as the listed
+            // Kinds above 28 or below 0 land here and get the same HttpResponse cast as the listed
             // kinds.
             default: return (Response) obj;
         }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import retrofit2.Response;
-import app.network.NetworkUtils;
+import app.client.CommonMethod;
 
 import io.reactivex.functions.Consumer;
 
@@ -29,7 +29,7 @@ public final class ResponseRouteConsumer implements Consumer {
         Object d;
         int i = this.type;
         ItemSearchViewModel viewModel = this.viewModel;
-        // Even values receive an Response and odd values a Throwable. Passing the wrong index
+        // Even values receive an HttpResponse and odd values a Throwable. Passing the wrong index
         // to a subscribe slot fails with ClassCastException at the cast.
         switch (i) {
             case 0:
@@ -56,7 +56,7 @@ public final class ResponseRouteConsumer implements Consumer {
             case 1:
                 target = viewModel.itemsResult;
                 // Failures publish a response built from the throwable, not null.
-                d = NetworkUtils.toApiResponse((Throwable) obj);
+                d = CommonMethod.toApiResponse((Throwable) obj);
                 target.setValue(d);
                 return;
             case 2:
@@ -80,7 +80,7 @@ public final class ResponseRouteConsumer implements Consumer {
 
             case 3:
                 target = viewModel.itemsResult;
-                d = NetworkUtils.toApiResponse((Throwable) obj);
+                d = CommonMethod.toApiResponse((Throwable) obj);
                 target.setValue(d);
                 return;
             case 4:
@@ -104,7 +104,7 @@ public final class ResponseRouteConsumer implements Consumer {
 
             case 5:
                 target = viewModel.searchResult;
-                d = NetworkUtils.toApiResponse((Throwable) obj);
+                d = CommonMethod.toApiResponse((Throwable) obj);
                 target.setValue(d);
                 return;
             case 6:
@@ -130,7 +130,7 @@ public final class ResponseRouteConsumer implements Consumer {
             // itemsResult.
             default:
                 target = viewModel.itemsResult;
-                d = NetworkUtils.toApiResponse((Throwable) obj);
+                d = CommonMethod.toApiResponse((Throwable) obj);
                 target.setValue(d);
                 return;
         }

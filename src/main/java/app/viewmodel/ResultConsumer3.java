@@ -9,7 +9,7 @@ import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 
 /**
- * Kind 0 builds an ApiResponse directly from an Response for owner.liveData. Any other kind
+ * Kind 0 builds an ApiResponse directly from an HttpResponse for owner.liveData. Any other kind
  * reports a Throwable as code 10.
  */
 public final class ResultConsumer3 implements Consumer {

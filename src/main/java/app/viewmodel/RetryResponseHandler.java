@@ -4,6 +4,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
 
@@ -12,7 +13,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Kind 0 takes the Response and any other kind takes the Throwable. Results go to the owner's
+ * Kind 0 takes the HttpResponse and any other kind takes the Throwable. Results go to the owner's
  * liveData, and every path delivers one.
  */
 public final class RetryResponseHandler implements Consumer {
@@ -39,7 +40,7 @@ public final class RetryResponseHandler implements Consumer {
             if (!str.isEmpty()) {
                 throw new IllegalStateException(("Missing required properties:" + str).toString());
             }
-            response = new ResultHandler(num, null, httpError);
+            response = new ApiResponse(num, null, httpError);
             courseViewModel.liveData.setValue(response);
             return;
         }
@@ -73,7 +74,7 @@ public final class RetryResponseHandler implements Consumer {
             if (!str.isEmpty()) {
                 throw new IllegalStateException(("Missing required properties:" + str).toString());
             }
-            response = new ResultHandler(num2, null, io);
+            response = new ApiResponse(num2, null, io);
             courseViewModel.liveData.setValue(response);
         }
     }

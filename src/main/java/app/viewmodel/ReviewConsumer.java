@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import retrofit2.Response;
 import app.model.ExceptionBean;
-import app.network.NetworkUtils;
-import app.builder.ResultBuilder;
+import app.client.CommonMethod;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -39,7 +39,7 @@ public final class ReviewConsumer implements Consumer {
                     // Only 200 succeeds. Any other code parses errorBody into ExceptionBean and
                     // leaves data null.
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -63,7 +63,7 @@ public final class ReviewConsumer implements Consumer {
 
             case 1:
                 // Errors publish a response built from the throwable rather than null.
-                statusViewModel.result.setValue(NetworkUtils.toApiResponse((Throwable) obj));
+                statusViewModel.result.setValue(CommonMethod.toApiResponse((Throwable) obj));
                 return;
             case 2:
                 Response response2 = (Response) obj;
@@ -71,7 +71,7 @@ public final class ReviewConsumer implements Consumer {
                 try {
                     int code = response2.code();
                     if (code != 200) {
-                        ExceptionBean error = (ExceptionBean) NetworkUtils.createHttpClient().fromJson(response2.errorBody().string(), ExceptionBean.class);
+                        ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response2.errorBody().string(), ExceptionBean.class);
                         ResultBuilder builder = new ResultBuilder();
                         builder.setCode(code);
                         builder.data = null;
@@ -92,7 +92,7 @@ public final class ReviewConsumer implements Consumer {
                 }
             // Values above 2 and negative values land here and treat obj as a Throwable.
             default:
-                statusViewModel.result.setValue(NetworkUtils.toApiResponse((Throwable) obj));
+                statusViewModel.result.setValue(CommonMethod.toApiResponse((Throwable) obj));
                 return;
         }
     }

@@ -4,6 +4,7 @@ import app.builder.ResultBuilder;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.FiveStringPayload;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
 import app.session.SessionException;
@@ -14,7 +15,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Kind 0 takes the Response and any other kind takes the Throwable. Every path, including a
+ * Kind 0 takes the HttpResponse and any other kind takes the Throwable. Every path, including a
  * failed read, delivers a result to the owner's result.
  */
 public final class SessionResponseHandler implements Consumer {
@@ -53,7 +54,7 @@ public final class SessionResponseHandler implements Consumer {
             if (!str.isEmpty()) {
                 throw new IllegalStateException(("Missing required properties:" + str).toString());
             }
-            response = new ResultHandler(num, null, httpError);
+            response = new ApiResponse(num, null, httpError);
             feedViewModel.result.setValue(response);
             return;
         }
@@ -85,7 +86,7 @@ public final class SessionResponseHandler implements Consumer {
             if (!str.isEmpty()) {
                 throw new IllegalStateException(("Missing required properties:" + str).toString());
             }
-            response = new ResultHandler(num, null, io);
+            response = new ApiResponse(num, null, io);
             feedViewModel.result.setValue(response);
         }
     }

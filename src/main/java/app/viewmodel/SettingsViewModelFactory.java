@@ -20,7 +20,7 @@ public final class SettingsViewModelFactory implements ViewModelProvider.Factory
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final <T extends ViewModel> T create(Class<T> cls) {
         // isAssignableFrom accepts DonationRepositoryViewModel or any supertype, so asking for
-        // ViewModel also yields one; other classes throw.
+        // t0_2 also yields one; other classes throw.
         if (cls.isAssignableFrom(DonationRepositoryViewModel.class)) {
             return (T) new DonationRepositoryViewModel(this.preferenceManager, this.apiInterface);
         }

@@ -5,7 +5,7 @@ import retrofit2.Response;
 import io.reactivex.functions.Consumer;
 
 /**
- * Index 0 passes the Response on unmapped. Any other index drops the Throwable and posts null,
+ * Index 0 passes the HttpResponse on unmapped. Any other index drops the Throwable and posts null,
  * so null is the only failure signal.
  */
 public final class SimpleResponseConsumer

@@ -4,14 +4,14 @@ import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import retrofit2.Response;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Kind 0 takes the Response. Any other kind takes the stream's Throwable and maps it through
+ * Kind 0 takes the HttpResponse. Any other kind takes the stream's Throwable and maps it through
  * CommonMethod.toApiResponse.
  */
 public final class SimpleResultConsumer2 implements Consumer {

@@ -1,17 +1,17 @@
 package app.viewmodel;
 
-import app.client.CommonApi;
+import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.builder.ResultBuilder;
+import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
- * Maps one call's outcome for SettingsViewModel3. Index 0 expects an Response and any other
+ * Maps one call's outcome for SettingsViewModel3. Index 0 expects an HttpResponse and any other
  * index a Throwable; a mismatched pairing fails at the cast.
  */
 public final class StatementResponseConsumer
@@ -38,7 +38,7 @@ public final class StatementResponseConsumer
           // Only 200 counts as success; any other code, including other 2xx codes, is parsed as an
           // error body.
           if (responseCode != 200) {
-            ExceptionBean exceptionResponse = (ExceptionBean) CommonApi.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
+            ExceptionBean exceptionResponse = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response1.errorBody().string(), ExceptionBean.class);
             ResultBuilder statusBuilder = new ResultBuilder();
             statusBuilder.setCode(responseCode);
             statusBuilder.success = null;
@@ -62,7 +62,7 @@ public final class StatementResponseConsumer
         return;
       default:
         Throwable throwable = (Throwable) response;
-        vm.result.setValue(CommonApi.toApiResponse(throwable));
+        vm.result.setValue(CommonMethod.toApiResponse(throwable));
         return;
     }
   }

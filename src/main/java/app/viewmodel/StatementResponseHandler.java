@@ -3,6 +3,7 @@ package app.viewmodel;
 import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import app.model.FiveStringPayload;
 
@@ -12,7 +13,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Kind 0 expects an Response and any other kind expects a Throwable. The error path builds its
+ * Kind 0 expects an HttpResponse and any other kind expects a Throwable. The error path builds its
  * own result and does not call CommonMethod.toApiResponse.
  */
 public final class StatementResponseHandler implements Consumer {
@@ -42,13 +43,13 @@ public final class StatementResponseHandler implements Consumer {
                     // codes, is built as an error from the parsed error body.
                     if (code != 200) {
                         ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
-                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
+                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
                         resultBuilder.setCode(code);
                         resultBuilder.body = null;
                         resultBuilder.error = exceptionBean;
                         resultHandler = resultBuilder.build();
                     } else {
-                        app.builder.ResultBuilder resultBuilder = new app.builder.ResultBuilder();
+                        builder.ResultBuilder resultBuilder = new builder.ResultBuilder();
                         resultBuilder.setCode(code);
                         resultBuilder.body = httpResponse.body();
                         resultBuilder.error = null;
@@ -72,7 +73,7 @@ public final class StatementResponseHandler implements Consumer {
                 Integer errorCode = 10;
                 String str = errorCode == null ? " code" : "";
                 if (str.isEmpty()) {
-                    ResultHandler resultHandler = new ResultHandler(errorCode, null, fiveStringPayload);
+                    ResultHandler resultHandler = new ApiResponse(errorCode, null, fiveStringPayload);
                     viewModel.result.setValue(resultHandler);
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.builder.ResultBuilder;
+import builders.ResultBuilder;
 
 import app.client.CommonMethod;
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 
 /**
  * kind 0 converts a response into a ResultHandler; any other kind uses CommonMethod.toApiResponse
- * on the Throwable. Results go to viewModel.result.
+ * on the Throwable. Results go to viewModel.liveData.
  */
 public final class TransferConsumer implements Consumer {
 

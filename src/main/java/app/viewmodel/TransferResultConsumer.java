@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Consumer for TransferViewModel2's forgot-password request. Kind 0 handles the Response and
+ * Consumer for TransferViewModel2's forgot-password request. Kind 0 handles the HttpResponse and
  * any other kind handles a Throwable. Every path that completes writes exactly one ApiResponse to
  * owner.liveData.
  */

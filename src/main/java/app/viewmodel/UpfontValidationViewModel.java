@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import app.model.DetailBean;
 import app.model.ErrorPayload;
 import app.model.ExceptionBean;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 
 import io.reactivex.Observable;
@@ -43,7 +44,7 @@ public final class UpfontValidationViewModel extends ViewModel {
                 if (!str2.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(str2));
                 }
-                resultHandler = new ResultHandler(num, obj, exceptionBean);
+                resultHandler = new ApiResponse(num, obj, exceptionBean);
                 viewModel.liveData.setValue(resultHandler);
                 return;
             }
@@ -53,7 +54,7 @@ public final class UpfontValidationViewModel extends ViewModel {
                 str = "";
             }
             if (str.isEmpty()) {
-                resultHandler = new ResultHandler(valueOf, obj, null);
+                resultHandler = new ApiResponse(valueOf, obj, null);
                 viewModel.liveData.setValue(resultHandler);
                 return;
             }
@@ -70,7 +71,7 @@ public final class UpfontValidationViewModel extends ViewModel {
                 str = "";
             }
             if (str.isEmpty()) {
-                viewModel.liveData.setValue(new ResultHandler(num2, null, errorPayload));
+                viewModel.liveData.setValue(new ApiResponse(num2, null, errorPayload));
                 return;
             }
             throw new IllegalStateException("Missing required properties:".concat(str));
@@ -89,7 +90,7 @@ public final class UpfontValidationViewModel extends ViewModel {
             str = "";
         }
         if (str.isEmpty()) {
-            viewModel.liveData.setValue(new ResultHandler(num, null, errorPayload));
+            viewModel.liveData.setValue(new ApiResponse(num, null, errorPayload));
             return;
         }
         throw new IllegalStateException("Missing required properties:".concat(str));

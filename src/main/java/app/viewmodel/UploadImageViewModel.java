@@ -27,13 +27,13 @@ public final class UploadImageViewModel extends ViewModel {
             Charset resolvedCharset = mediaType.charset(null);
             if (resolvedCharset == null) {
                 // For a type of "text/plain" this gives "text/plain; charset=utf-8", while the
-                // bytes below still use Charsets.UTF_8.
+                // bytes below still use Charsets.defaultCharset.
                 mediaType = MediaType.get(mediaType + "; charset=utf-8");
             } else {
                 charset = resolvedCharset;
             }
         }
-        // With a null media type, the bytes use Charsets.UTF_8 and the body carries no
+        // With a null media type, the bytes use Charsets.defaultCharset and the body carries no
         // type.
         byte[] bytes = stringJpeg.getBytes(charset);
         // The body spans the whole array, starting at offset 0 and running for bytes.length bytes.

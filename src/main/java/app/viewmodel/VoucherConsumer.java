@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
+import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
 
@@ -34,9 +35,9 @@ public final class VoucherConsumer implements Consumer {
                     // the builder-based consumers.
                     if (j != 200) {
                         ExceptionBean exceptionBean = (ExceptionBean) CommonMethod.createHttpClient().fromJson(httpResponse.errorBody().string(), ExceptionBean.class);
-                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.body(), exceptionBean);
+                        resultHandler = new ApiResponse(Integer.valueOf(j), httpResponse.body(), exceptionBean);
                     } else {
-                        resultHandler = new ResultHandler(Integer.valueOf(j), httpResponse.body(), null);
+                        resultHandler = new ApiResponse(Integer.valueOf(j), httpResponse.body(), null);
                     }
                     voucherViewModel.result.setValue(resultHandler);
                     return;

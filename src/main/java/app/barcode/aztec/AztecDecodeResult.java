@@ -1,10 +1,11 @@
 package app.barcode.aztec;
 
-import com.google.android.gms.internal.measurement.g1_2;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
 
-import w9.p_2;
 
-public final class AztecDecodeResult extends g1_2 {
+public final class AztecDecodeResult extends DetectorResult {
 
     public final boolean mirrored;
     public final int rotation;
@@ -13,8 +14,8 @@ public final class AztecDecodeResult extends g1_2 {
     /**
      * Keeps the mirrored flag, rotation and point count alongside what the superclass stores.
      */
-    public AztecDecodeResult(da.b_2 bitMatrix, p_2[] resultPoints, boolean mirrored, int rotation, int points) {
-        super(bitMatrix, resultPoints, 22);
+    public AztecDecodeResult(BitMatrix bitMatrix, ResultPoint[] resultPoints, boolean mirrored, int rotation, int points) {
+        super(bitMatrix, resultPoints);
         this.mirrored = mirrored;
         this.rotation = rotation;
         this.points = points;

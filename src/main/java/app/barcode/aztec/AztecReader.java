@@ -1,58 +1,60 @@
 package app.barcode.aztec;
 
-import da.d_2;
-
-import if_.g_2;
-
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.aztec.decoder.Decoder;
+import com.google.zxing.aztec.detector.Detector;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 import java.util.List;
 import java.util.Map;
 
-import w9.c_2;
-import w9.e_2;
-import w9.i_2;
-import w9.l_2;
-import w9.n_2;
-import w9.o_2;
-import w9.p_2;
-import w9.q_2;
-
-public final class AztecReader implements l_2 {
+public final class AztecReader implements Reader {
 
     @Override
-    public final n_2 a(g_2 image, Map map) throws i_2, e_2 {
-        d_2 aztecData = null;
-        i_2 primaryFailure = null;
-        e_2 fallbackFailure = null;
+    public final Result decode(BinaryBitmap image, Map map) throws NotFoundException, FormatException {
+        DecoderResult aztecData = null;
+        NotFoundException primaryFailure = null;
+        FormatException fallbackFailure = null;
 
-        da.b_2 matrix = image.y();
-        z9.b_2 detector = new z9.b_2(matrix);
+        BitMatrix matrix = image.getBlackMatrix();
+        Detector detector = new Detector(matrix);
 
-        p_2[] resultPoints = null;
+        ResultPoint[] resultPoints = null;
 
         // The first attempt calls the detector with false. A failure is stored rather than thrown,
         // so the attempt with true still runs.
         try {
-            AztecDecodeResult decodeResult = detector.a(false);
-            resultPoints = (p_2[]) decodeResult.f;
-            aztecData = new y9.a_2().a(decodeResult);
-        } catch (i_2 nfEx) {
+            AztecDetectorResult decodeResult = detector.detect(false);
+            resultPoints = decodeResult.getPoints();
+            aztecData = new Decoder().decode(decodeResult);
+        } catch (NotFoundException nfEx) {
             primaryFailure = nfEx;
-        } catch (e_2 fmtEx) {
+        } catch (FormatException fmtEx) {
             fallbackFailure = fmtEx;
         }
 
         if (aztecData == null) {
             try {
-                AztecDecodeResult fallbackResult = detector.a(true);
-                resultPoints = (p_2[]) fallbackResult.f;
-                aztecData = new y9.a_2().a(fallbackResult);
-            } catch (i_2 nfEx) {
+                AztecDetectorResult fallbackResult = detector.detect(true);
+                resultPoints = fallbackResult.getPoints();
+                aztecData = new Decoder().decode(fallbackResult);
+            } catch (NotFoundException nfEx) {
                 // When both attempts fail, the first attempt's error is reported over the
                 // second's. A not-found error from it wins over a format error from it.
                 if (primaryFailure != null) throw primaryFailure;
                 if (fallbackFailure != null) throw fallbackFailure;
                 throw nfEx;
-            } catch (e_2 fmtEx) {
+            } catch (FormatException fmtEx) {
                 if (primaryFailure != null) throw primaryFailure;
                 if (fallbackFailure != null) throw fallbackFailure;
                 throw fmtEx;
@@ -61,44 +63,44 @@ public final class AztecReader implements l_2 {
 
         // The callback gets every point from whichever attempt succeeded.
         if (map != null) {
-            q_2 rpcb = (q_2) map.get(c_2.NEED_RESULT_POINT_CALLBACK);
+            ResultPointCallback rpcb = (ResultPointCallback) map.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
             if (rpcb != null) {
-                for (p_2 point : resultPoints) {
-                    rpcb.a(point);
+                for (ResultPoint point : resultPoints) {
+                    rpcb.foundPossibleResultPoint(point);
                 }
             }
         }
 
         System.currentTimeMillis();
-        n_2 result = new n_2(
-                (String) aztecData.e,
-                (byte[]) aztecData.d,
+        Result result = new Result(
+                aztecData.getText(),
+                aztecData.getRawBytes(),
                 resultPoints,
-                w9.a_2.AZTEC,
+                BarcodeFormat.AZTEC,
                 0
         );
 
         // Byte segments and the error-correction level are attached only when the decoder supplied
         // them.
-        List segments = (List) aztecData.g;
+        List segments = aztecData.getByteSegments();
         if (segments != null) {
-            result.b(o_2.BYTE_SEGMENTS, segments);
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, segments);
         }
 
-        String ecl = (String) aztecData.f;
+        String ecl = aztecData.getECLevel();
         if (ecl != null) {
-            result.b(o_2.ERROR_CORRECTION_LEVEL, ecl);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecl);
         }
 
         return result;
     }
 
     @Override
-    public final n_2 b(g_2 binaryBitmap) throws i_2, e_2 {
-        return a(binaryBitmap, null);
+    public final Result decode(BinaryBitmap binaryBitmap) throws NotFoundException, FormatException {
+        return decode(binaryBitmap, null);
     }
 
     @Override
-    public final void c() {
+    public final void reset() {
     }
 }

@@ -3,7 +3,7 @@ package app.dramerex.listeners;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.Observer;
 
 import api.ApiResponse;
 
@@ -30,7 +30,7 @@ import wheel.WheelSlice;
  * Kind 0 handles the offer response that builds the wheel; any other kind handles a spin result.
  * Status 1 fills the screen, 2 shows a retry toast, and other statuses do nothing.
  */
-public final class SpinResponseObserver implements e0_2 {
+public final class SpinResponseObserver implements Observer {
 
     public final int kind;
     public final SpinAndWinGameActivity activity;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.e2_2;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.binding.RechargeHistoryItemBinding;
-import app.binding.RechargeHistoryItemBindingImpl;
+import app.binding.TransactionItemBinding;
 
 import app.listeners.RechargeClickListener;
 
@@ -32,7 +32,7 @@ public final class RechargeHistoryAdapter extends j3_2 {
         if (it != null) {
             String uMsisdn = userMsisdn;
             pd.a_2.s(uMsisdn, "mUserMsisdn");
-            RechargeHistoryItemBindingImpl bindingImpl = (RechargeHistoryItemBindingImpl) holders.binding;
+            TransactionItemBinding bindingImpl = (TransactionItemBinding) holders.binding;
             bindingImpl.item = it;
             // The flag is changed while holding the binding's own lock, the same object that
             // guards dirtyFlags.

@@ -38,8 +38,8 @@ class RmaBankListCallback(private val receiver: RmaBankListActivity, private val
                     intent.putExtra("SCREEN_TAG", 45)
                     intent.putExtra("AMOUNT", this.receiver.amount)
                     // Both transaction ids are null when getBanksResponse is null.
-                    intent.putExtra("bfsTxnId", this.receiver.getBanksResponse?.bfsTxnId)
-                    intent.putExtra("mfsTxnId", this.receiver.getBanksResponse?.mfsTxnId)
+                    intent.putExtra("bfsTxnId", this.receiver.banksResponse?.bfsTxnId)
+                    intent.putExtra("mfsTxnId", this.receiver.banksResponse?.mfsTxnId)
                     this.receiver.startActivity(intent)
                 }
             }

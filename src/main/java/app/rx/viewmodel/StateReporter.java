@@ -31,13 +31,13 @@ public final class StateReporter implements Consumer {
                 {
                     Disposable disposable = (Disposable) value;
                     ApiResponse response = ApiResponse.loading();
-                    viewModel.loadStates.h(response);
+                    viewModel.loadStates.setValue(response);
                     return;
                 }
             case 1:
                 {
                     ApiResponse response = ApiResponse.success((ScratchCardResponse) value);
-                    viewModel.loadStates.h(response);
+                    viewModel.loadStates.setValue(response);
                     return;
                 }
             default:
@@ -46,7 +46,7 @@ public final class StateReporter implements Consumer {
                     // The error state carries no details, so the Throwable's type and message are
                     // dropped.
                     ApiResponse response = ApiResponse.error();
-                    viewModel.loadStates.h(response);
+                    viewModel.loadStates.setValue(response);
                     return;
                 }
         }

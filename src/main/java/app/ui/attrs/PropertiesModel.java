@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertiesModel {
 
@@ -64,7 +64,7 @@ public final class PropertiesModel {
             return false;
         }
         PropertiesModel otherModel = (PropertiesModel) other;
-        return Checks.areEqual(this.context, otherModel.context) && Checks.areEqual(this.attrs, otherModel.attrs);
+        return Intrinsics.areEqual(this.context, otherModel.context) && Intrinsics.areEqual(this.attrs, otherModel.attrs);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.appcompat.widget.k3_2;
 
 /**
  * Saved state of the pager.
@@ -15,7 +14,22 @@ public final class PagerSavedState extends View.BaseSavedState {
     public int scrollState;
     public Parcelable adapterState;
 
-    public static final Parcelable.Creator<PagerSavedState> CREATOR = new k3_2(7);
+    public static final Parcelable.Creator<PagerSavedState> CREATOR = new Parcelable.ClassLoaderCreator<PagerSavedState>() {
+        @Override
+        public PagerSavedState createFromParcel(Parcel source, ClassLoader loader) {
+            return new PagerSavedState(source, loader);
+        }
+
+        @Override
+        public PagerSavedState createFromParcel(Parcel source) {
+            return new PagerSavedState(source);
+        }
+
+        @Override
+        public PagerSavedState[] newArray(int size) {
+            return new PagerSavedState[size];
+        }
+    };
 
     public PagerSavedState(Parcel source) {
         super(source);

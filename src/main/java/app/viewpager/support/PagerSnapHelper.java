@@ -2,14 +2,13 @@ package app.viewpager.support;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.n1_2;
-import androidx.recyclerview.widget.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * {@link y0_2} that finds no snap view while the pager is being dragged.
+ * {@link androidx.recyclerview.widget.PagerSnapHelper} that finds no snap view while the pager is fake-dragged.
  */
-public final class PagerSnapHelper extends y0_2 {
+public final class PagerSnapHelper extends androidx.recyclerview.widget.PagerSnapHelper {
 
     public final ViewPager2 viewPager;
 
@@ -19,9 +18,9 @@ public final class PagerSnapHelper extends y0_2 {
     }
 
     @Override
-    public final View findSnapView(n1_2 layoutManager) {
-        // While dragState reports dragging, no snap view is returned, so nothing snaps mid-drag.
-        return ((PagerDragState) viewPager.w.dragState).dragging ? null : super.findSnapView(
+    public final View findSnapView(RecyclerView.LayoutManager layoutManager) {
+        // While the pager is fake-dragged, no snap view is returned, so nothing snaps mid-drag.
+        return viewPager.isFakeDragging() ? null : super.findSnapView(
                 layoutManager);
     }
 

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import base.BaseActivity;
+import app.databinding.BaseActivity;
 
 import com.app.gamification_library.model.SpendReward;
 import com.app.gamification_library.model.SpinReward;

@@ -2,23 +2,23 @@ package com.app.gamification_library.model;
 
 import androidx.annotation.Keep;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ActivateRewardResponse {
-    @b_2("requestId")
+    @SerializedName("requestId")
     @Keep
     private String requestId;
-    @b_2("timestamp")
+    @SerializedName("timestamp")
     @Keep
     private String timestamp;
-    @b_2("respCode")
+    @SerializedName("respCode")
     @Keep
     private String respCode;
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     @Keep
     private String respDesc;
-    @b_2("rewardTitle")
+    @SerializedName("rewardTitle")
     @Keep
     private String rewardTitle;
 
@@ -79,17 +79,17 @@ public class ActivateRewardResponse {
      */
     @Keep
     public static class ActivateRewardRequest {
-        @b_2("userId")
+        @SerializedName("userId")
         @Keep
         private String userId;
         /**
          * The annotated name is "Id" with a capital I, which differs from the field id. Renaming
          * the field does not change the annotated name.
          */
-        @b_2("Id")
+        @SerializedName("Id")
         @Keep
         private String id;
-        @b_2("rewardId")
+        @SerializedName("rewardId")
         @Keep
         private String rewardId;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Daily reward reply. rewardLists starts null, so getRewardLists returns null, not an empty list,
@@ -12,17 +12,17 @@ import p9.b_2;
  */
 @Keep
 public class DailyReward  {
-    @b_2("respCode")
+    @SerializedName("respCode")
     @Keep
     private String respCode;
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     @Keep
     private String respDesc;
-    @b_2("expiryDate")
+    @SerializedName("expiryDate")
     @Keep
     private String expiryDate;
 
-    @b_2("rewardList")
+    @SerializedName("rewardList")
     @Keep
     private ArrayList<RewardList> rewardLists = null;
 
@@ -65,32 +65,32 @@ public class DailyReward  {
     @Keep
     public  class RewardList {
 
-        @b_2("date")
+        @SerializedName("date")
         @Keep
         private String date;
-        @b_2("day")
+        @SerializedName("day")
         @Keep
         private String day;
-        @b_2("rewardName")
+        @SerializedName("rewardName")
         @Keep
         private String rewardName;
-        @b_2("rewardTitle")
+        @SerializedName("rewardTitle")
         @Keep
         private String rewardTitle;
         /**
          * rewardValue, date and day are all plain Strings. Nothing here parses or checks their
          * format.
          */
-        @b_2("rewardValue")
+        @SerializedName("rewardValue")
         @Keep
         private String rewardValue;
-        @b_2("rewardType")
+        @SerializedName("rewardType")
         @Keep
         private String rewardType;
         /**
          * A primitive boolean, so an unset value reads as false rather than null.
          */
-        @b_2("rewardAchieved")
+        @SerializedName("rewardAchieved")
         @Keep
         private boolean rewardAchieved;
 

@@ -4,17 +4,17 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class Game {
-    @b_2("message")
+    @SerializedName("message")
     public String message;
-    @b_2("respCode")
+    @SerializedName("respCode")
     public String respCode;
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     public String respDesc;
-    @b_2("responseDetail")
+    @SerializedName("responseDetail")
     public ResponseDetail responseDetail;
 
     public String getMessage() {
@@ -57,7 +57,7 @@ public class Game {
         /**
          * games stays null until it is set, so callers that iterate it must handle null.
          */
-        @b_2("games")
+        @SerializedName("games")
         public ArrayList<GameList> games;
 
         public ArrayList<GameList> getGames() {
@@ -73,24 +73,24 @@ public class Game {
             /**
              * An int, so an unset id reads as 0. QueryParams carries gameId as a String instead.
              */
-            @b_2("gameId")
+            @SerializedName("gameId")
             public int gameId;
-            @b_2("gameTitle")
+            @SerializedName("gameTitle")
             public String gameTitle;
-            @b_2("gameType")
+            @SerializedName("gameType")
             public String gameType;
             /**
              * A String, not a number, so any arithmetic on it needs a parse first.
              */
-            @b_2("chancesRemaining")
+            @SerializedName("chancesRemaining")
             public String chancesRemaining;
-            @b_2("executionStatus")
+            @SerializedName("executionStatus")
             public String executionStatus;
-            @b_2("displayDetails")
+            @SerializedName("displayDetails")
             public DisplayDetails displayDetails;
-            @b_2("gameStatus")
+            @SerializedName("gameStatus")
             public String gameStatus;
-            @b_2("costOfGame")
+            @SerializedName("costOfGame")
             public ArrayList<CostOfGame> costOfGame;
 
             public String getChancesRemaining() {
@@ -158,13 +158,13 @@ public class Game {
             }
             @Keep
             public class CostOfGame {
-                @b_2("costType")
+                @SerializedName("costType")
                 public String costType;
                 /**
                  * An int that reads as 0 when unset, so a missing cost cannot be told apart from a
                  * cost of zero.
                  */
-                @b_2("cost")
+                @SerializedName("cost")
                 public int cost;
 
                 public int getCost() {
@@ -185,9 +185,9 @@ public class Game {
             }
             @Keep
             public class DisplayDetails {
-                @b_2("name")
+                @SerializedName("name")
                 public String name;
-                @b_2("description")
+                @SerializedName("description")
                 public String description;
 
                 public String getDescription() {

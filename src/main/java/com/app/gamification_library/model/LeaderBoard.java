@@ -4,21 +4,21 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class LeaderBoard {
 
-    @b_2("requestId")
+    @SerializedName("requestId")
     private String requestId;
 
-    @b_2("respCode")
+    @SerializedName("respCode")
     private String respCode;
 
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     private String respDesc;
 
-    @b_2("responseDetail")
+    @SerializedName("responseDetail")
     private ResponseDetail responseDetail;
 
     public String getRequestId() {
@@ -65,7 +65,7 @@ public class LeaderBoard {
     @Keep
     public class ResponseDetail {
 
-        @b_2("myscore")
+        @SerializedName("myscore")
         private Myscore myscore;
 
         public Myscore getMyscore() {
@@ -94,7 +94,7 @@ public class LeaderBoard {
         /**
          * rank is a String, so sorting on it compares text; for example "10" sorts before "9".
          */
-        @b_2("rank")
+        @SerializedName("rank")
         private String rank;
 
         public String getRank() {
@@ -108,7 +108,7 @@ public class LeaderBoard {
          * A boxed Double, so it may be null, and unboxing a null into a double throws
          * NullPointerException.
          */
-        @b_2("score")
+        @SerializedName("score")
         private Double score;
 
         public Double getScore() {
@@ -118,7 +118,7 @@ public class LeaderBoard {
         public void setScore(Double score) {
             this.score = score;
         }
-        @b_2("firstName")
+        @SerializedName("firstName")
         private String firstName;
 
         public String getFirstName() {
@@ -128,7 +128,7 @@ public class LeaderBoard {
         public void setFirstName(String firstName) {
             this.firstName = firstName;
         }
-        @b_2("lastName")
+        @SerializedName("lastName")
         private String lastName;
 
         public String getLastName() {
@@ -138,7 +138,7 @@ public class LeaderBoard {
         public void setLastName(String lastName) {
             this.lastName = lastName;
         }
-        @b_2("userId")
+        @SerializedName("userId")
         private String userId;
 
         public String getUserId() {
@@ -152,7 +152,7 @@ public class LeaderBoard {
          * Starts as an empty list, so the getter returns a non-null list unless setLeaderboard is
          * passed null.
          */
-        @b_2("leaderboard")
+        @SerializedName("leaderboard")
         private ArrayList<Leaderboard> leaderboard=new ArrayList<>();
 
         public ArrayList<Leaderboard> getLeaderboard() {
@@ -180,7 +180,7 @@ public class LeaderBoard {
      */
     @Keep
     public class Leaderboard {
-        @b_2("rank")
+        @SerializedName("rank")
         private String rank;
 
         public String getRank() {
@@ -190,7 +190,7 @@ public class LeaderBoard {
         public void setRank(String rank) {
             this.rank = rank;
         }
-        @b_2("score")
+        @SerializedName("score")
         private Double score;
 
         public Double getScore() {
@@ -200,7 +200,7 @@ public class LeaderBoard {
         public void setScore(Double score) {
             this.score = score;
         }
-        @b_2("firstName")
+        @SerializedName("firstName")
         private String firstName;
 
         public String getFirstName() {
@@ -210,7 +210,7 @@ public class LeaderBoard {
         public void setFirstName(String firstName) {
             this.firstName = firstName;
         }
-        @b_2("lastName")
+        @SerializedName("lastName")
         private String lastName;
 
         public String getLastName() {
@@ -220,7 +220,7 @@ public class LeaderBoard {
         public void setLastName(String lastName) {
             this.lastName = lastName;
         }
-        @b_2("userId")
+        @SerializedName("userId")
         private String userId;
 
         public String getUserId() {

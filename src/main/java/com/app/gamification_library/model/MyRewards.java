@@ -4,20 +4,20 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * offers starts null, so getOffers returns null until a list is set.
  */
 @Keep
 public class MyRewards {
-    @b_2("respCode")
+    @SerializedName("respCode")
     @Keep
     private String respCode;
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     @Keep
     private String respDesc;
-    @b_2("offers")
+    @SerializedName("offers")
     @Keep
     private List<Offer> offers = null;
 
@@ -62,50 +62,50 @@ public class MyRewards {
      */
     @Keep
     public class Offer {
-        @b_2("rewardId")
+        @SerializedName("rewardId")
         @Keep
         private String rewardId;
-        @b_2("rewardTitle")
+        @SerializedName("rewardTitle")
         @Keep
         private String rewardTitle;
         /**
          * The blank line between the annotations and the field has no effect; both annotations
          * still apply to status.
          */
-        @b_2("status")
+        @SerializedName("status")
         @Keep
 
         private String status;
-        @b_2("expiryDate")
+        @SerializedName("expiryDate")
         @Keep
         private String expiryDate;
-        @b_2("id")
+        @SerializedName("id")
         @Keep
         private String id;
         /**
          * This holds a String, not a boolean, so compare its text rather than testing it as a
          * flag.
          */
-        @b_2("isScratchCardOffer")
+        @SerializedName("isScratchCardOffer")
         @Keep
         private String isScratchCardOffer;
         /**
          * A boxed Boolean, null when unset, and unboxing it in a condition throws
          * NullPointerException. The same holds for expiryAlert.
          */
-        @b_2("defaultReward")
+        @SerializedName("defaultReward")
         @Keep
         private Boolean defaultReward;
-        @b_2("offerTypeId")
+        @SerializedName("offerTypeId")
         @Keep
         private String offerTypeId;
-        @b_2("expiryAlert")
+        @SerializedName("expiryAlert")
         @Keep
         private Boolean expiryAlert;
-        @b_2("rewardImage")
+        @SerializedName("rewardImage")
         @Keep
         private String rewardImage;
-        @b_2("voucherCode")
+        @SerializedName("voucherCode")
         @Keep
         private String voucherCode;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * availablePoints is an int, so an unset value reads as 0. offers is public and is also returned
@@ -13,18 +13,18 @@ import p9.b_2;
 @Keep
 public class Offer {
 
-    @b_2("respCode")
+    @SerializedName("respCode")
     @Keep
     private String respCode;
 
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     @Keep
     private String respDesc;
 
-    @b_2("availablePoints")
+    @SerializedName("availablePoints")
     @Keep
     private int availablePoints;
-    @b_2("offers")
+    @SerializedName("offers")
     @Keep
     public ArrayList<Offers> offers;
     /**
@@ -34,18 +34,18 @@ public class Offer {
     @Keep
     public class Offers {
 
-        @b_2("rewardId")
+        @SerializedName("rewardId")
         @Keep
         public String rewardId;
 
-        @b_2("rewardTitle")
+        @SerializedName("rewardTitle")
         @Keep
         public String rewardTitle;
 
         /**
          * A primitive boolean that the constructor does not set, so it starts false.
          */
-        @b_2("defaultReward")
+        @SerializedName("defaultReward")
         @Keep
         public boolean defaultReward;
 
@@ -79,7 +79,7 @@ public class Offer {
         }
     }
 
-    @b_2("message")
+    @SerializedName("message")
     @Keep
     private String message;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * requestId and gameId are public; the other fields go through accessors. gameId is a String here,
@@ -12,35 +12,35 @@ import p9.b_2;
  */
 @Keep
 public class QueryParams {
-  @b_2("requestId")
+  @SerializedName("requestId")
   @Keep
   public String requestId;
-  @b_2("gameId")
+  @SerializedName("gameId")
   @Keep
   public String gameId;
   /**
    * The field is named query but its annotated name is "queryParams". setQuery and setQueryParams
    * both write this same field.
    */
-  @b_2("queryParams")
+  @SerializedName("queryParams")
   @Keep
   private ArrayList<Query> query;
-  @b_2("eventId")
+  @SerializedName("eventId")
   @Keep
   private String eventId;
-  @b_2("msisdn")
+  @SerializedName("msisdn")
   @Keep
   private String msisdn;
-  @b_2("timestamp")
+  @SerializedName("timestamp")
   @Keep
   private String timestamp;
-  @b_2("keyword")
+  @SerializedName("keyword")
   @Keep
   private String keyword;
-  @b_2("rewardId")
+  @SerializedName("rewardId")
   @Keep
   private String rewardId;
-  @b_2("searchFilter")
+  @SerializedName("searchFilter")
   @Keep
   private ArrayList<SearchFilter> searchFilter;
 
@@ -130,10 +130,10 @@ public class QueryParams {
       this.filterOn = filterOn;
       this.filterValue = filterValue;
     }
-    @b_2("filterOn")
+    @SerializedName("filterOn")
     @Keep
     private String filterOn;
-    @b_2("filterValue")
+    @SerializedName("filterValue")
     @Keep
     private String filterValue;
 
@@ -163,10 +163,10 @@ public class QueryParams {
       this.key = key;
       this.keyType = keyType;
     }
-    @b_2("key")
+    @SerializedName("key")
     @Keep
     private String key;
-    @b_2("keyType")
+    @SerializedName("keyType")
     @Keep
     private String keyType;
 

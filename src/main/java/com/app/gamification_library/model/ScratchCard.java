@@ -5,21 +5,21 @@ import androidx.annotation.Keep;
 import java.util.ArrayList;
 import java.util.List;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ScratchCard {
 
-    @b_2("requestId")
+    @SerializedName("requestId")
     @Keep
     private String requestId;
-    @b_2("respCode")
+    @SerializedName("respCode")
     @Keep
     private String respCode;
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     @Keep
     private String respDesc;
-    @b_2("responseObject")
+    @SerializedName("responseObject")
     @Keep
     private List<ResponseObject> responseObject = null;
 
@@ -61,22 +61,22 @@ public class ScratchCard {
      */
     @Keep
     public class DisplayDetail {
-        @b_2("description")
+        @SerializedName("description")
         @Keep
         private String description;
-        @b_2("imageList")
+        @SerializedName("imageList")
         @Keep
         private ArrayList<ImageList> imageList;
-        @b_2("language")
+        @SerializedName("language")
         @Keep
         private String language;
-        @b_2("name")
+        @SerializedName("name")
         @Keep
         private String name;
-        @b_2("synonym")
+        @SerializedName("synonym")
         @Keep
         private String synonym;
-        @b_2("termsAndConditions")
+        @SerializedName("termsAndConditions")
         @Keep
         private ArrayList<TermsAndConditions> termsAndConditions;
 
@@ -146,42 +146,42 @@ public class ScratchCard {
 
     @Keep
     public class ResponseObject {
-        @b_2("achievementType")
+        @SerializedName("achievementType")
         @Keep
         private String achievementType;
         /**
          * The field, key and accessors all use the spelling achievment, while achievementType
          * above does not. Callers reach this value through getAchievmentId.
          */
-        @b_2("achievmentId")
+        @SerializedName("achievmentId")
         @Keep
         private String achievmentId;
-        @b_2("achievmentStatus")
+        @SerializedName("achievmentStatus")
         @Keep
         private String achievmentStatus;
         /**
          * This is Integer rather than int, so it is null when unset, and unboxing it into an int
          * then throws NullPointerException. The same holds for chancesRemaining.
          */
-        @b_2("availablePoints")
+        @SerializedName("availablePoints")
         @Keep
         private Integer availablePoints;
-        @b_2("chancesRemaining")
+        @SerializedName("chancesRemaining")
         @Keep
         private Integer chancesRemaining;
-        @b_2("displayDetails")
+        @SerializedName("displayDetails")
         @Keep
         private List<DisplayDetail> displayDetails = null;
-        @b_2("expiryDate")
+        @SerializedName("expiryDate")
         @Keep
         private String expiryDate;
-        @b_2("offerType")
+        @SerializedName("offerType")
         @Keep
         private String offerType;
-        @b_2("productId")
+        @SerializedName("productId")
         @Keep
         private String productId;
-        @b_2("voucherCode")
+        @SerializedName("voucherCode")
         @Keep
         private String voucherCode;
 
@@ -284,7 +284,7 @@ public class ScratchCard {
     }
 
     public class ImageList {
-        @b_2("name")
+        @SerializedName("name")
         @Keep
         private String name;
 
@@ -298,10 +298,10 @@ public class ScratchCard {
     }
 
     public class TermsAndConditions {
-        @b_2("id")
+        @SerializedName("id")
         @Keep
         private String id;
-        @b_2("terms")
+        @SerializedName("terms")
         @Keep
         private String terms;
 

@@ -4,24 +4,24 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class SpendItem {
 
-    @b_2("gameId")
+    @SerializedName("gameId")
     @Keep
     private String gameId;
-    @b_2("respCode")
+    @SerializedName("respCode")
     @Keep
     private String respCode;
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     @Keep
     private String respDesc;
     /**
      * Null until set. getEvents returns the list itself, not a copy.
      */
-    @b_2("events")
+    @SerializedName("events")
     @Keep
     private ArrayList<Events> events = null;
 
@@ -66,61 +66,61 @@ public class SpendItem {
          * The dates, eventValidity and timeLeft are plain strings, and nothing here parses or
          * checks them.
          */
-        @b_2("eventEndDate")
+        @SerializedName("eventEndDate")
         @Keep
         private String eventEndDate;
         /**
          * The primitive fields here (ints, booleans, float) default to 0 or false when unset, so a
          * missing value cannot be told apart from a real zero or false.
          */
-        @b_2("eventId")
+        @SerializedName("eventId")
         @Keep
         private int eventId;
-        @b_2("eventName")
+        @SerializedName("eventName")
         @Keep
         private String eventName;
-        @b_2("eventStartDate")
+        @SerializedName("eventStartDate")
         @Keep
         private String eventStartDate;
-        @b_2("eventValidity")
+        @SerializedName("eventValidity")
         @Keep
         private String eventValidity;
         /**
          * The boolean fields keep the is prefix in their names, but the accessors are
          * isEventActivated() and setEventActivated(), without a second is.
          */
-        @b_2("isEventActivated")
+        @SerializedName("isEventActivated")
         @Keep
         private boolean isEventActivated;
-        @b_2("isEventCompleted")
+        @SerializedName("isEventCompleted")
         @Keep
         private boolean isEventCompleted;
-        @b_2("isExpiryAlert")
+        @SerializedName("isExpiryAlert")
         @Keep
         private boolean isExpiryAlert;
-        @b_2("isRewardClaimed")
+        @SerializedName("isRewardClaimed")
         @Keep
         private boolean isRewardClaimed;
-        @b_2("rewardId")
+        @SerializedName("rewardId")
         @Keep
         private int rewardId;
-        @b_2("rewardTitle")
+        @SerializedName("rewardTitle")
         @Keep
         private String rewardTitle;
-        @b_2("target")
+        @SerializedName("target")
         @Keep
         private int target;
         /**
          * This is a float while target is an int. Comparing the two widens target to float, which
          * is exact only up to 16777216; for example, 16777217 becomes 16777216.0f.
          */
-        @b_2("targetAchieved")
+        @SerializedName("targetAchieved")
         @Keep
         private float targetAchieved;
-        @b_2("timeLeft")
+        @SerializedName("timeLeft")
         @Keep
         private String timeLeft;
-        @b_2("type")
+        @SerializedName("type")
         @Keep
         private String type;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward response for spending. Its fields are public, so they can be read or written directly as
@@ -13,13 +13,13 @@ import p9.b_2;
 @Keep
 public class SpendReward {
 
-    @b_2("respCode")
+    @SerializedName("respCode")
     @Keep
     public String respCode;
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     @Keep
     public String respDesc;
-    @b_2("responseObject")
+    @SerializedName("responseObject")
     @Keep
     public ArrayList<ResponseObject> responseObject;
 
@@ -52,16 +52,16 @@ public class SpendReward {
      */
     @Keep
     public class ResponseObject {
-        @b_2("achievmentId")
+        @SerializedName("achievmentId")
         @Keep
         public String achievmentId;
-        @b_2("displayDetails")
+        @SerializedName("displayDetails")
         @Keep
         public ArrayList<DisplayDetails> displayDetails;
         /**
          * A primitive int, so it reads 0 when unset.
          */
-        @b_2("rewardType")
+        @SerializedName("rewardType")
         @Keep
         public int rewardType;
 
@@ -91,9 +91,9 @@ public class SpendReward {
 
         @Keep
         public class DisplayDetails {
-            @b_2("description")
+            @SerializedName("description")
             public String description;
-            @b_2("name")
+            @SerializedName("name")
             public String name;
 
             public String getDescription() {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward response for a spin. Its fields are public and are also reachable through getters and
@@ -13,16 +13,16 @@ import p9.b_2;
 @Keep
 public class SpinReward {
 
-    @b_2("message")
+    @SerializedName("message")
     @Keep
     public String message;
-    @b_2("respCode")
+    @SerializedName("respCode")
     @Keep
     public String respCode;
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     @Keep
     public String respDesc;
-    @b_2("responseObject")
+    @SerializedName("responseObject")
     @Keep
     public ArrayList<ResponseObject> responseObject;
 
@@ -60,34 +60,34 @@ public class SpinReward {
 
     @Keep
     public class ResponseObject {
-        @b_2("achievmentId")
+        @SerializedName("achievmentId")
         @Keep
         public String achievmentId;
         /**
          * This is an int here but an Integer in ScratchCard.ResponseObject. An unset value reads
          * as 0 here, not null.
          */
-        @b_2("availablePoints")
+        @SerializedName("availablePoints")
         @Keep
         public int availablePoints;
         /**
          * This is a String here, while ScratchCard uses Integer under the same name. Turning it
          * into a number needs parsing, and Integer.parseInt throws on null or non-numeric text.
          */
-        @b_2("chancesRemaining")
+        @SerializedName("chancesRemaining")
         @Keep
         public String chancesRemaining;
         /**
          * Each entry pairs a cost with its costType. The list may be null or empty, and nothing
          * here totals it.
          */
-        @b_2("costOfGame")
+        @SerializedName("costOfGame")
         @Keep
         public ArrayList<CostOfGame> costOfGame;
-        @b_2("displayDetails")
+        @SerializedName("displayDetails")
         @Keep
         public ArrayList<DisplayDetails> displayDetails;
-        @b_2("rewardType")
+        @SerializedName("rewardType")
         @Keep
         public int rewardType;
 
@@ -145,10 +145,10 @@ public class SpinReward {
          */
         @Keep
         public class CostOfGame {
-            @b_2("cost")
+            @SerializedName("cost")
             @Keep
             public int cost;
-            @b_2("costType")
+            @SerializedName("costType")
             @Keep
             public String costType;
 
@@ -175,10 +175,10 @@ public class SpinReward {
          */
         @Keep
         public class DisplayDetails {
-            @b_2("description")
+            @SerializedName("description")
             @Keep
             public String description;
-            @b_2("name")
+            @SerializedName("name")
             @Keep
             public String name;
 

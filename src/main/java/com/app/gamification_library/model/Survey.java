@@ -4,46 +4,46 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class Survey {
 
-    @b_2("id")
+    @SerializedName("id")
     @Keep
     public int id;
     /**
      * Stored as received. Nothing checks it against the size of questionaires.
      */
-    @b_2("numberOfQuestions")
+    @SerializedName("numberOfQuestions")
     @Keep
     public int numberOfQuestions;
     /**
      * This is the survey-level questionType; each Questionaire also carries its own questionType.
      */
-    @b_2("questionType")
+    @SerializedName("questionType")
     @Keep
     public String questionType;
     /**
      * The annotation string is questionaire, singular, while the field and accessors use
      * questionaires.
      */
-    @b_2("questionaire")
+    @SerializedName("questionaire")
     @Keep
     public ArrayList<Questionaire> questionaires;
-    @b_2("respCode")
+    @SerializedName("respCode")
     @Keep
     public String respCode;
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     @Keep
     public String respDesc;
     /**
      * timeBound and timeToComplete are strings, and nothing here parses them.
      */
-    @b_2("timeBound")
+    @SerializedName("timeBound")
     @Keep
     public String timeBound;
-    @b_2("timeToComplete")
+    @SerializedName("timeToComplete")
     @Keep
     public String timeToComplete;
 
@@ -118,22 +118,22 @@ public class Survey {
          * setAnswer, or directly since it is public.
          */
         public String answer;
-        @b_2("feedback")
+        @SerializedName("feedback")
         @Keep
         public String feedback;
-        @b_2("options")
+        @SerializedName("options")
         @Keep
         public ArrayList<Options> options;
-        @b_2("question")
+        @SerializedName("question")
         @Keep
         public String question;
-        @b_2("questionId")
+        @SerializedName("questionId")
         @Keep
         public int questionId;
-        @b_2("questionType")
+        @SerializedName("questionType")
         @Keep
         public String questionType;
-        @b_2("rating")
+        @SerializedName("rating")
         @Keep
         public ArrayList<Rating> rating;
 
@@ -202,13 +202,13 @@ public class Survey {
             /**
              * A primitive boolean, so it reads false when absent.
              */
-            @b_2("correctAnswer")
+            @SerializedName("correctAnswer")
             @Keep
             public boolean correctAnswer;
-            @b_2("option")
+            @SerializedName("option")
             @Keep
             public String option;
-            @b_2("optionId")
+            @SerializedName("optionId")
             @Keep
             public String optionId;
             /**
@@ -255,10 +255,10 @@ public class Survey {
             /**
              * Nothing here enforces min <= max, and both read 0 when unset.
              */
-            @b_2("max")
+            @SerializedName("max")
             @Keep
             public int max;
-            @b_2("min")
+            @SerializedName("min")
             @Keep
             public int min;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward response for a survey. The top level has the same four fields as SpinReward, all public,
@@ -13,16 +13,16 @@ import p9.b_2;
 @Keep
 public class SurveyReward {
 
-    @b_2("message")
+    @SerializedName("message")
     @Keep
     public String message;
-    @b_2("respCode")
+    @SerializedName("respCode")
     @Keep
     public String respCode;
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     @Keep
     public String respDesc;
-    @b_2("responseObject")
+    @SerializedName("responseObject")
     @Keep
     public ArrayList<ResponseObject> responseObject;
 
@@ -63,16 +63,16 @@ public class SurveyReward {
      */
     @Keep
     public class ResponseObject {
-        @b_2("achievmentId")
+        @SerializedName("achievmentId")
         @Keep
         public String achievmentId;
-        @b_2("displayDetails")
+        @SerializedName("displayDetails")
         @Keep
         public ArrayList<DisplayDetails> displayDetails;
         /**
          * A primitive int, so it reads 0 when unset.
          */
-        @b_2("rewardType")
+        @SerializedName("rewardType")
         @Keep
         public int rewardType;
 
@@ -106,10 +106,10 @@ public class SurveyReward {
          */
         @Keep
         public class DisplayDetails {
-            @b_2("description")
+            @SerializedName("description")
             @Keep
             public String description;
-            @b_2("name")
+            @SerializedName("name")
             @Keep
             public String name;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class SurveySubmitQueryParams {
@@ -12,26 +12,26 @@ public class SurveySubmitQueryParams {
      * The counts and the time are held as strings here. SubmitRequest holds totalQuestions and
      * timeUtilized as Integer instead.
      */
-    @b_2("correctAnswers")
+    @SerializedName("correctAnswers")
     @Keep
     private String correctAnswers;
     @Keep
-    @b_2("timeUtilized")
+    @SerializedName("timeUtilized")
     private String timeUtilized;
     /**
      * Id is a public int field, so it reads 0 until it is set.
      */
-    @b_2("Id")
+    @SerializedName("Id")
     @Keep
     public int Id;
     @Keep
-    @b_2("totalQuestions")
+    @SerializedName("totalQuestions")
     private String totalQuestions;
     /**
      * This is null until setRequestObject is called.
      */
     @Keep
-    @b_2("requestObject")
+    @SerializedName("requestObject")
     private ArrayList<RequestObject> requestObject;
 
     public String getCorrectAnswers() {
@@ -83,19 +83,19 @@ public class SurveySubmitQueryParams {
      */
     @Keep
     public static class RequestObject {
-        @b_2("feedbackResponse")
+        @SerializedName("feedbackResponse")
         @Keep
         private String feedbackResponse;
-        @b_2("optionId")
+        @SerializedName("optionId")
         @Keep
         private String optionId;
         /**
          * An int, so an unset question id reads 0.
          */
-        @b_2("questionId")
+        @SerializedName("questionId")
         @Keep
         private int questionId;
-        @b_2("ratingValue")
+        @SerializedName("ratingValue")
         @Keep
         private String ratingValue;
 

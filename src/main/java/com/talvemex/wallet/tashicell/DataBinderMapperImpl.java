@@ -16,6 +16,27 @@ import app.databinding.LayoutTags;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.binding.DthRechargeBinding2Impl;
+import app.binding.ActivityPaymentRequestFailedBindingImpl;
+import app.binding.RecentRechargeBindingImpl;
+import app.binding.OperatorSelectionBinding5Impl;
+import app.binding.DashboardHorizontalItemBindingImpl;
+import app.binding.ViewAccountBindingImpl;
+import app.binding.LotteryRangeChipItemBindingImpl;
+import app.binding.LotteryChipBookletItemBindingImpl;
+import app.binding.NearbyOfferBindingImpl;
+import app.binding.LayoutLotterySeriesCellBindingImpl;
+import app.binding.FavouriteListItemBindingImpl;
+import app.binding.MerchantHomeFragmentBindingImpl;
+import app.binding.HomeFragmentBindingImpl;
+import app.binding.WalletListBindingImpl;
+import app.binding.RedeemCouponDetailBindingImpl;
+import app.binding.ActivityMoneyTransferBindingImpl;
+import app.binding.MoneyAddedSuccessBindingImpl;
+import app.binding.LotteryLeafletSeriesBindingImpl;
+import app.binding.LotteryBookletSeriesBindingImpl;
+import app.binding.LotteryBindingImpl;
+import app.binding.ForgotPasswordBindingImpl;
 import app.binding.AccountNumberActivityBinding;
 import app.binding.AddBankActivityBinding2;
 import app.binding.AddLocationBinding3;
@@ -51,7 +72,6 @@ import app.binding.EditProfilePhotoBinding2;
 import app.binding.ElectricityBillPaymentBinding2;
 import app.binding.EnterMobileBinding3;
 import app.binding.FaqBinding;
-import app.binding.ForgotPasswordBinding4;
 import app.binding.ContentHomeBindingImpl;
 import app.binding.InboxActivityBinding;
 import app.binding.ActivityInboxDetailBinding;
@@ -63,10 +83,7 @@ import app.binding.LifeInsuranceBinding2;
 import app.binding.LoanConfirmBinding2;
 import app.binding.LoanRepaymentBinding2;
 import app.binding.ContentLoginBinding;
-import app.binding.LotteryActivityBinding;
-import app.binding.LotteryBookletSeriesActivityBinding;
 import app.binding.LotteryCartBinding2;
-import app.binding.NavHomeBinding;
 import app.binding.ListToolbarBinding;
 import app.binding.LotterySummaryBinding2;
 import app.binding.LotteryCartBinding3;
@@ -75,8 +92,6 @@ import app.binding.ManageFingerPrintBinding2;
 import app.binding.ActivityMerchantHomeBinding2;
 import app.binding.MerchantMobileBinding2;
 import app.binding.MobileRechargeBinding4;
-import app.binding.MoneyAddedResultBinding2;
-import app.binding.MoneyTransferBinding3;
 import app.binding.HomeBinding3;
 import app.binding.MyRewardActivityBinding2;
 import app.binding.NearByAgentBinding2;
@@ -89,7 +104,6 @@ import app.binding.PaidResultBinding;
 import app.binding.PassbookBinding2;
 import app.binding.PassbookDetailActivityBinding;
 import app.binding.PaymentBinding2;
-import app.binding.PaymentRequestFailedBinding3;
 import app.binding.ProgressFrameBinding;
 import app.binding.PlansActivityBinding;
 import app.binding.InsuranceBinding;
@@ -105,7 +119,6 @@ import app.binding.RechargeDetailBinding;
 import app.binding.RechargeFailedDetailBinding2;
 import app.binding.ContentRechargeResultBinding;
 import app.binding.RedeemCouponActivityBinding;
-import app.binding.RedeemCouponDetailBinding2;
 import app.binding.RedeemPointsActivityBinding;
 import app.binding.RegistrationContentBinding;
 import app.binding.ActivityRegistrationSuccessBinding;
@@ -126,7 +139,6 @@ import app.binding.ContentVerifyOtpBinding;
 import app.binding.VotingBinding;
 import app.binding.CrowdFundResultBinding;
 import app.binding.VotingSummaryBinding2;
-import app.binding.WalletListBinding2;
 import app.binding.ActivityWithdrawMoneyAmountBinding;
 import app.binding.WithdrawMoneyBankBinding4;
 import app.binding.WithdrawSuccessBinding2;
@@ -200,18 +212,15 @@ import app.binding.AddMoneyBinding;
 import app.binding.PaymentFormBinding;
 import app.binding.CardListBinding;
 import app.binding.RegistrationToolbarBinding;
-import app.binding.FragmentBottomSheetBinding;
 import app.binding.ConsumerNumberBinding;
 import app.binding.RechargeTabsBindingImpl;
 import app.binding.FailureStatusBinding;
-import app.binding.HomeFragmentBinding2;
 import app.binding.DashboardFragmentBinding;
 import app.binding.InboxFragmentBindingImpl;
 import app.binding.IntroRechargeBindingImpl;
 import app.binding.LinearContainerBinding;
 import app.binding.SimpleLinearBindingImpl;
 import app.binding.LeaseLineBinding2;
-import app.binding.DashboardBinding;
 import app.binding.EmptyContentBinding2;
 import app.binding.QrCodeBinding3;
 import app.binding.NonBhutaneseFormBinding;
@@ -221,7 +230,7 @@ import app.binding.BillPaymentFormBinding;
 import app.binding.ImageItemBinding;
 import app.binding.AgentPinBinding;
 import app.binding.TabLayoutBinding;
-import app.binding.PrepaidPostpaidBinding3;
+import app.binding.PrepaidPostpaidBinding2Impl;
 import app.binding.TextItemBinding;
 import app.binding.ViewPagerTabsBinding;
 import app.binding.ActionCardBinding;
@@ -257,27 +266,21 @@ import app.binding.BillHeaderBinding;
 import app.binding.BillHeaderBinding2;
 import app.binding.ConfirmDialogBinding3;
 import app.binding.MobileNumberDialogBinding;
-import app.binding.ItemNumberBinding;
 import app.binding.ImageClickBinding;
 import app.binding.LotteryBookletItemBinding;
 import app.binding.LotteryLeafItemBinding2;
 import app.binding.ViewBookletBindingImpl;
-import app.binding.ValueTextBinding;
 import app.binding.ButtonBarBinding;
-import app.binding.NearbyOfferItemBinding;
 import app.binding.RechargeItemBinding;
 import app.binding.ProgressLimitBinding;
 import app.binding.PieChartQuotaBinding;
 import app.binding.StatusTextBinding;
 import app.binding.ProgressBarBinding;
-import app.binding.LotteryLeafBinding;
 import app.binding.ChipBinding2;
-import app.binding.LotteryLeafItemBinding;
 import app.binding.LotteryCartItemBinding2;
 import app.binding.LandTaxBinding2;
 import app.binding.TransactionItemBinding;
 import app.binding.RewardHistoryItemsBinding;
-import app.binding.DashboardMenuBinding;
 import app.binding.ItemListBinding;
 import app.binding.AddressItemBinding;
 import app.binding.MobileRechargeRowBinding;
@@ -289,7 +292,6 @@ import app.binding.AmountInputBinding;
 import app.binding.PaymentRowBinding;
 import app.binding.ViewCashbackConditionBinding2;
 import app.binding.ShortcutItemBinding;
-import app.binding.PointsItemBinding;
 import app.binding.WalletPointsBinding;
 import app.binding.ElectricityBillItemBinding;
 import app.binding.ProfileBinding4;
@@ -298,7 +300,6 @@ import app.binding.InboxItemBinding2;
 import app.binding.AccountRowBinding;
 import app.binding.LotteryPlotItemBinding;
 import app.binding.ChooseAccountItemBinding;
-import app.binding.LabelBinding;
 import app.binding.BalanceRowBinding;
 import app.binding.ViewPassbookHistoryHederBinding;
 import app.binding.ServiceItemBinding;
@@ -306,7 +307,6 @@ import app.binding.ConfirmDialogBinding;
 import app.binding.ProfileHeaderBinding;
 import app.binding.ProfileItemBinding;
 import app.binding.ApplyBinding;
-import app.binding.ProfileSummaryBinding;
 import app.binding.RechargeAmountBinding;
 import app.binding.OfferItemBinding;
 import app.binding.ViewRechargePlanItemsBinding;
@@ -326,7 +326,7 @@ import app.binding.WaterBillBinding;
  * an R.layout id into a local id from 1 to 304. Then a switch on that local id checks the root
  * view's tag and builds the binding class set for that layout. Each layout has to be kept in step
  * in three places: its put in the static block, its LayoutId constant with the same number, and
- * its case in the block of 50 that the number falls into. If the case is missing, getDataBinder returns null
+ * its case in the block of 50 that the number falls into. If the case is missing, b returns null
  * even though the layout is registered in layoutIds.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -399,7 +399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Local id 50 is the last of block 0: (50 - 1) / 50 = 0.
         layoutIds.put(R.layout.activity_lottery_cart, 50);
         // Local id 51 starts block 1: (51 - 1) / 50 = 1, so its case has to sit under "case 1" in
-        // getDataBinder, not under "case 0".
+        // b, not under "case 0".
         layoutIds.put(R.layout.activity_lottery_leaflet_series, 51);
         layoutIds.put(R.layout.activity_lottery_result, 52);
         layoutIds.put(R.layout.activity_lottery_summary, 53);
@@ -451,7 +451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.activity_select_bank, 99);
         // Local id 100 is the last of block 1: (100 - 1) / 50 = 1.
         layoutIds.put(R.layout.activity_select_state, 100);
-        // Local id 101 starts block 2: (101 - 1) / 50 = 2, which getDataBinder hands to createBindingsFrom101.
+        // Local id 101 starts block 2: (101 - 1) / 50 = 2, which b hands to createBindingsFrom101.
         layoutIds.put(R.layout.activity_service_provider, 101);
         layoutIds.put(R.layout.activity_tax, 102);
         layoutIds.put(R.layout.activity_tax_detail, 103);
@@ -660,13 +660,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Local id 300 is the last of block 5: (300 - 1) / 50 = 5.
         layoutIds.put(R.layout.view_wallet_type, 300);
         // Local id 301 starts block 6: (301 - 1) / 50 = 6. Block 6 has no helper; its cases are
-        // written inline in getDataBinder.
+        // written inline in b.
         layoutIds.put(R.layout.view_water_bill, 301);
         layoutIds.put(R.layout.view_withdraw_bank, 302);
         layoutIds.put(R.layout.view_withdraw_money_bank, 303);
         // Highest local id, also equal to the initial capacity above. A new id from 305 to 350
         // would still land in block 6. Id 351 gives (351 - 1) / 50 = 7, which reaches the default
-        // branch in getDataBinder and yields null until a "case 7" is added.
+        // branch in b and yields null until a "case 7" is added.
         layoutIds.put(R.layout.water_bill_fragment, 304);
     }
 
@@ -897,7 +897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_f_a_q is invalid. Received: ", tag));
                         case LayoutId.layoutActivityForgotPassword:
                             if ("layout/activity_forgot_password_0".equals(tag)) {
-                                return new ForgotPasswordBinding4(view);
+                                return new ForgotPasswordBindingImpl(view);
                             }
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_forgot_password is invalid. Received: ", tag));
                         case LayoutId.layoutActivityHome:
@@ -957,12 +957,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_login is invalid. Received: ", tag));
                         case LayoutId.layoutActivityLottery:
                             if ("layout/activity_lottery_0".equals(tag)) {
-                                return new LotteryActivityBinding(view);
+                                return new LotteryBindingImpl(view);
                             }
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_lottery is invalid. Received: ", tag));
                         case LayoutId.layoutActivityLotteryBookletSeries:
                             if ("layout/activity_lottery_booklet_series_0".equals(tag)) {
-                                return new LotteryBookletSeriesActivityBinding(view);
+                                return new LotteryBookletSeriesBindingImpl(view);
                             }
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_lottery_booklet_series is invalid. Received: ", tag));
                         // Local id 50, the last case of block 0. Moving this layout to a number
@@ -983,7 +983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Local id 51, the first case of block 1.
                         case LayoutId.layoutActivityLotteryLeafletSeries:
                             if ("layout/activity_lottery_leaflet_series_0".equals(tag)) {
-                                return new NavHomeBinding(view);
+                                return new LotteryLeafletSeriesBindingImpl(view);
                             }
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_lottery_leaflet_series is invalid. Received: ", tag));
                         case LayoutId.layoutActivityLotteryResult:
@@ -1028,12 +1028,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_mobile_recharge is invalid. Received: ", tag));
                         case LayoutId.layoutActivityMoneyAddedSuccess:
                             if ("layout/activity_money_added_success_0".equals(tag)) {
-                                return new MoneyAddedResultBinding2(view);
+                                return new MoneyAddedSuccessBindingImpl(view);
                             }
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_money_added_success is invalid. Received: ", tag));
                         case LayoutId.layoutActivityMoneyTransfer:
                             if ("layout/activity_money_transfer_0".equals(tag)) {
-                                return new MoneyTransferBinding3(view);
+                                return new ActivityMoneyTransferBindingImpl(view);
                             }
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_money_transfer is invalid. Received: ", tag));
                         case LayoutId.layoutActivityMore:
@@ -1098,7 +1098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_payment is invalid. Received: ", tag));
                         case LayoutId.layoutActivityPaymentRequestFailed:
                             if ("layout/activity_payment_request_failed_0".equals(tag)) {
-                                return new PaymentRequestFailedBinding3(view);
+                                return new ActivityPaymentRequestFailedBindingImpl(view);
                             }
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_payment_request_failed is invalid. Received: ", tag));
                         // Local id 75 (activity_pin_verification) builds ProgressFrameBinding.
@@ -1181,7 +1181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_redeem_coupon is invalid. Received: ", tag));
                         case LayoutId.layoutActivityRedeemCouponDetail:
                             if ("layout/activity_redeem_coupon_detail_0".equals(tag)) {
-                                return new RedeemCouponDetailBinding2(view);
+                                return new RedeemCouponDetailBindingImpl(view);
                             }
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_redeem_coupon_detail is invalid. Received: ", tag));
                         case LayoutId.layoutActivityRedeemPoints:
@@ -1300,10 +1300,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Builds bindings for local ids 101 to 150, with the same tag rules as getDataBinder. It is public and
-     * static, so it can be called without getDataBinder's guards. It does no null check of its own: with a
+     * Builds bindings for local ids 101 to 150, with the same tag rules as b. It is public and
+     * static, so it can be called without b's guards. It does no null check of its own: with a
      * null tag every literal comparison is false, so a registered id takes the throw path instead
-     * of the RuntimeException getDataBinder raises. Callers should null-check the tag first, as getDataBinder does.
+     * of the RuntimeException b raises. Callers should null-check the tag first, as b does.
      */
     public static ViewDataBinding createBindingsFrom101(View view, int localizedLayoutId, Object tag) {
         // Ids outside 101 to 150 match no case and get null rather than an exception, so a wrongly
@@ -1363,7 +1363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for activity_voting_summary is invalid. Received: ", tag));
             case LayoutId.layoutActivityWalletList:
                 if ("layout/activity_wallet_list_0".equals(tag)) {
-                    return new WalletListBinding2(view);
+                    return new WalletListBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for activity_wallet_list is invalid. Received: ", tag));
             case LayoutId.layoutActivityWithdrawMoneyAmount:
@@ -1575,14 +1575,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Builds bindings for local ids 151 to 200, with the same tag rules as getDataBinder. Like the other
+     * Builds bindings for local ids 151 to 200, with the same tag rules as b. Like the other
      * helpers, it relies on the caller to reject a null tag first; otherwise a registered id takes
      * the IllegalArgumentException path.
      */
     public static ViewDataBinding createBindingsFrom151(View view, int localizedLayoutId, Object tag) {
         // Ids outside 151 to 200 return null at the end without reading the tag.
         switch (localizedLayoutId) {
-            // Local id 151, the first id of this helper. (151 - 1) / 50 = 3 is the block getDataBinder routes
+            // Local id 151, the first id of this helper. (151 - 1) / 50 = 3 is the block b routes
             // here.
             case LayoutId.layoutContentQrcode:
                 if ("layout/content_qrcode_0".equals(tag)) {
@@ -1756,7 +1756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_dash_board_updated is invalid. Received: ", tag));
             case LayoutId.layoutFragmentDthRecharge:
                 if ("layout/fragment_dth_recharge_0".equals(tag)) {
-                    return new FragmentBottomSheetBinding(view);
+                    return new DthRechargeBinding2Impl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_dth_recharge is invalid. Received: ", tag));
             case LayoutId.layoutFragmentElectricity:
@@ -1776,7 +1776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_history_details is invalid. Received: ", tag));
             case LayoutId.layoutFragmentHome:
                 if ("layout/fragment_home_0".equals(tag)) {
-                    return new HomeFragmentBinding2(view);
+                    return new HomeFragmentBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_home is invalid. Received: ", tag));
             case LayoutId.layoutFragmentHomeDashboard:
@@ -1811,7 +1811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_lease_line is invalid. Received: ", tag));
             case LayoutId.layoutFragmentMerchantHome:
                 if ("layout/fragment_merchant_home_0".equals(tag)) {
-                    return new DashboardBinding(view);
+                    return new MerchantHomeFragmentBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_merchant_home is invalid. Received: ", tag));
             case LayoutId.layoutFragmentMyWallet:
@@ -1842,7 +1842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Builds bindings for local ids 201 to 250, with the same tag rules as getDataBinder. It does no null
+     * Builds bindings for local ids 201 to 250, with the same tag rules as b. It does no null
      * check of its own, so calling it directly with a null tag goes to the throw path for any
      * registered id.
      */
@@ -1877,7 +1877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_pop_up_ad_dialog is invalid. Received: ", tag));
             case LayoutId.layoutFragmentPrepaidPostpaid:
                 if ("layout/fragment_prepaid_postpaid_0".equals(tag)) {
-                    return new PrepaidPostpaidBinding3(view);
+                    return new PrepaidPostpaidBinding2Impl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_prepaid_postpaid is invalid. Received: ", tag));
             case LayoutId.layoutFragmentPromotion:
@@ -2061,7 +2061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for layout_custom_dialog_editbox is invalid. Received: ", tag));
             case LayoutId.layoutLayoutFavouritelistItem:
                 if ("layout/layout_favouritelist_item_0".equals(tag)) {
-                    return new ItemNumberBinding(view);
+                    return new FavouriteListItemBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for layout_favouritelist_item is invalid. Received: ", tag));
             case LayoutId.layoutLayoutImgUpload:
@@ -2086,7 +2086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for layout_lottery_item is invalid. Received: ", tag));
             case LayoutId.layoutLayoutLotterySeriesCell:
                 if ("layout/layout_lottery_series_cell_0".equals(tag)) {
-                    return new ValueTextBinding(view);
+                    return new LayoutLotterySeriesCellBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for layout_lottery_series_cell is invalid. Received: ", tag));
             case LayoutId.layoutLayoutLotteryTicketCell:
@@ -2096,7 +2096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for layout_lottery_ticket_cell is invalid. Received: ", tag));
             case LayoutId.layoutLayoutNearbyOffer:
                 if ("layout/layout_nearby_offer_0".equals(tag)) {
-                    return new NearbyOfferItemBinding(view);
+                    return new NearbyOfferBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for layout_nearby_offer is invalid. Received: ", tag));
             // Local id 250, the last id of this helper. (250 - 1) / 50 = 4.
@@ -2111,11 +2111,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Builds bindings for local ids 251 to 300, with the same tag rules as getDataBinder. It does no null
+     * Builds bindings for local ids 251 to 300, with the same tag rules as b. It does no null
      * check of its own; with a null tag a registered id reaches the throw path.
      */
     public static ViewDataBinding createBindingsFrom251(View view, int localizedLayoutId, Object tag) {
-        // Ids outside 251 to 300 return null at the end. Ids 301 to 304 are handled inline in getDataBinder
+        // Ids outside 251 to 300 return null at the end. Ids 301 to 304 are handled inline in b
         // and must not be added here.
         switch (localizedLayoutId) {
             // Local id 251, the first id of this helper.
@@ -2141,7 +2141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for load_state_item is invalid. Received: ", tag));
             case LayoutId.layoutLotteryChipBookletItem:
                 if ("layout/lottery_chip_booklet_item_0".equals(tag)) {
-                    return new LotteryLeafBinding(view);
+                    return new LotteryChipBookletItemBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for lottery_chip_booklet_item is invalid. Received: ", tag));
             case LayoutId.layoutLotteryChipItem:
@@ -2151,7 +2151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for lottery_chip_item is invalid. Received: ", tag));
             case LayoutId.layoutLotteryRangeChipItem:
                 if ("layout/lottery_range_chip_item_0".equals(tag)) {
-                    return new LotteryLeafItemBinding(view);
+                    return new LotteryRangeChipItemBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for lottery_range_chip_item is invalid. Received: ", tag));
             case LayoutId.layoutPromotionBottomSheet:
@@ -2176,7 +2176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for reward_history_items is invalid. Received: ", tag));
             case LayoutId.layoutViewAccount:
                 if ("layout/view_account_0".equals(tag)) {
-                    return new DashboardMenuBinding(view);
+                    return new ViewAccountBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for view_account is invalid. Received: ", tag));
             case LayoutId.layoutViewActionPager:
@@ -2239,7 +2239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for view_dashboard_action is invalid. Received: ", tag));
             case LayoutId.layoutViewDashboardHorizontalItem:
                 if ("layout/view_dashboard_horizontal_item_0".equals(tag)) {
-                    return new PointsItemBinding(view);
+                    return new DashboardHorizontalItemBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for view_dashboard_horizontal_item is invalid. Received: ", tag));
             case LayoutId.layoutViewDashboardItem:
@@ -2284,7 +2284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for view_linked_bank is invalid. Received: ", tag));
             case LayoutId.layoutViewOperatorSelection:
                 if ("layout/view_operator_selection_0".equals(tag)) {
-                    return new LabelBinding(view);
+                    return new OperatorSelectionBinding5Impl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for view_operator_selection is invalid. Received: ", tag));
             case LayoutId.layoutViewPassbook:
@@ -2324,7 +2324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for view_recent_electricity is invalid. Received: ", tag));
             case LayoutId.layoutViewRecentRecharge:
                 if ("layout/view_recent_recharge_0".equals(tag)) {
-                    return new ProfileSummaryBinding(view);
+                    return new RecentRechargeBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for view_recent_recharge is invalid. Received: ", tag));
             case LayoutId.layoutViewRechargeItems:
@@ -2368,7 +2368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for view_wallet_item is invalid. Received: ", tag));
             // Local id 300, the last id of this helper and of block 5. The next id, 301, is
-            // handled inline in getDataBinder under "case 6".
+            // handled inline in b under "case 6".
             case LayoutId.layoutViewWalletType:
                 if ("layout/view_wallet_type_0".equals(tag)) {
                     return new ItemDetailBinding(view);
@@ -2399,7 +2399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles layouts whose binding is built from several root views. No layout of this mapper is
      * built from an array here, so for every call that does not throw, the result is null. The
      * only check: when the array is non-empty and the layout is registered in layoutIds, the first
-     * view must carry a tag, otherwise RuntimeException is thrown with the same message getDataBinder uses.
+     * view must carry a tag, otherwise RuntimeException is thrown with the same message b uses.
      */
     @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
@@ -2443,7 +2443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Compile-time constants for the local ids, used as the case labels in getDataBinder and the helpers. Each
+     * Compile-time constants for the local ids, used as the case labels in b and the helpers. Each
      * value must equal the value put for the same layout in the static block. A mismatch sends a
      * layout to the wrong case, where its tag fails the check and IllegalArgumentException names
      * the other layout.
@@ -2451,7 +2451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final class LayoutId {
         /**
          * Numbering starts at 1 because 0 is what layoutIds.get returns for an unknown resource
-         * id, and getDataBinder treats any value of 0 or below as "not ours".
+         * id, and b treats any value of 0 or below as "not ours".
          */
         static final int layoutActivityAccountNumber = 1;
         static final int layoutActivityAddBank = 2;
@@ -2504,7 +2504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final int layoutActivityLotteryBookletSeries = 49;
         /**
          * 50, the last constant of block 0. Constants from 1 to 50 have their cases under "case 0"
-         * in getDataBinder.
+         * in b.
          */
         static final int layoutActivityLotteryCart = 50;
         /**
@@ -2788,15 +2788,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          */
         static final int layoutViewWalletType = 300;
         /**
-         * 301, the first constant of block 6. Ids 301 to 304 have their cases inline in getDataBinder.
+         * 301, the first constant of block 6. Ids 301 to 304 have their cases inline in b.
          */
         static final int layoutViewWaterBill = 301;
         static final int layoutViewWithdrawBank = 302;
         static final int layoutViewWithdrawMoneyBank = 303;
         /**
          * 304, the highest local id, equal to the number of puts and to the initial capacity of
-         * layoutIds. A new constant 305 would go into block 6 in getDataBinder. One above 350 would also need
-         * a new "case 7" in getDataBinder's outer switch.
+         * layoutIds. A new constant 305 would go into block 6 in b. One above 350 would also need
+         * a new "case 7" in b's outer switch.
          */
         static final int layoutWaterBillFragment = 304;
 

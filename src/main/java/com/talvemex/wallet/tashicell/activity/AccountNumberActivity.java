@@ -63,10 +63,10 @@ public class AccountNumberActivity extends GameActivity implements ActivityCallb
             binding.contentBinding.navView.getMenu().clear();
             binding.contentBinding.navView.a(R.menu.bottom_nav_menu_merchant);
             binding.contentBinding.fabButton.d();
-            setupNavigation(binding.contentBinding.navView);
+            setupBottomNavigation(binding.contentBinding.navView);
 
         } else {
-            setupNavigation(binding.contentBinding.navView);
+            setupBottomNavigation(binding.contentBinding.navView);
         }
 
         // Attached after the menu is replaced, so it applies to the items actually shown.

@@ -112,7 +112,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
         BillAmountBean request = new BillAmountBean(msisdn, boxedAmount, boxedServiceId);
-        observeRequest(128, viewModel.getServiceCharge(walletApi, CommonMethod.getHeaders(prefs), request));
+        observeRequest(128, viewModel.getServiceCharge(walletApi, CommonMethod.getAuthHeaders(prefs), request));
     }
 
     /**
@@ -123,7 +123,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         // The progress bar and touch block go away before the null check, so the screen is
         // released even when no result arrives.
         binding.layoutBottom.progressBar.setVisibility(8);
-        CommonMethod.unblockTouch(this);
+        CommonMethod.clearSecureScreen(this);
         if (result != null) {
             new Bundle();
             if (result.code != 200) {
@@ -154,7 +154,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
                                 .getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_unable_connect);
                         listener = new AddWithdrawDialogListener(this, 3);
                     }
-                    CommonMethod.showAlertDialog(this, title, message, listener);
+                    CommonMethod.showDialogWithCallback(this, title, message, listener);
                 }
             } else if (requestCode != 128) {
                 // Success for auto-pay requests. Code 128 is handled in the final branch instead.
@@ -244,7 +244,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
     public final void observeRequest(int requestCode, LiveData data) {
         if (new NetworkChecker(this, 6).isConnected()) {
             binding.layoutBottom.progressBar.setVisibility(0);
-            CommonMethod.blockTouch(this);
+            CommonMethod.setSecureScreen(this);
             AddWithdrawResultObserver observer;
             if (requestCode != 122) {
                 if (requestCode != 128) {
@@ -274,7 +274,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
             // observer for as long as the activity lives.
             data.observe(this, observer);
         } else {
-            CommonMethod.showAlert(this, getString(com.talvemex.wallet.tashicell.merchant.R.string.app_name),
+            CommonMethod.showInfoDialog(this, getString(com.talvemex.wallet.tashicell.merchant.R.string.app_name),
                     getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_check_network));
         }
     }
@@ -330,7 +330,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
             prefs = prefs;
             tab = 16;
         }
-        CommonMethod.navigateToTab(this, prefs, tab);
+        CommonMethod.openHomeForRole(this, prefs, tab);
     }
 
     /**
@@ -340,7 +340,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
     public void onClickDeleteAutoPay(View view) {
         String id = autoPayId;
         observeRequest(134, ((OrdersViewModel) ViewModels.of(this, null).get(OrdersViewModel.class))
-                .deleteAutoPay(walletApi, id, CommonMethod.getHeaders(prefs)));
+                .deleteAutoPay(walletApi, id, CommonMethod.getAuthHeaders(prefs)));
     }
 
     public void onClickViewDetails(View view) {
@@ -407,7 +407,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
             binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.title_activity_withdraw_money_bank));
             String userId = prefs.getString("USER_ID");
             ((RecordViewModel) ViewModels.of(this, null).get(RecordViewModel.class))
-                    .getRecords(walletApi, userId, CommonMethod.getHeaders(prefs)).observe(this, bankObserver);
+                    .getRecords(walletApi, userId, CommonMethod.getAuthHeaders(prefs)).observe(this, bankObserver);
         }
         ArrayList list = new ArrayList<>();
         bankList = list;
@@ -435,7 +435,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         bottomSheetBehavior.z(new SheetCallbackDispatcher(2, this));
         QueryLoadViewModel queryViewModel = (QueryLoadViewModel) ViewModels.of(this, null).get(QueryLoadViewModel.class);
         ApiService service = walletApi;
-        HashMap headers = CommonMethod.getHeaders(prefs);
+        HashMap headers = CommonMethod.getAuthHeaders(prefs);
         // The query request goes last, once the binding, the bottom navigation and the sheet are
         // all set up.
         observeRequest(122, queryViewModel.loadQuery(service, prefs.getString("USER_ID"), headers));

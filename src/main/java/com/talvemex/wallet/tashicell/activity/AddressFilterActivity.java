@@ -29,8 +29,8 @@ import provider.ViewModels;
 
 import adapter.AddressAdapter;
 
-import binding.AddressFilterBinding;
-import binding.AddressFilterBindingImpl;
+import app.binding.AddressFilterBinding2;
+import app.binding.ActivityAddressFilterBindingImpl;
 
 import observer.ObserverDispatcher;
 
@@ -45,13 +45,13 @@ public class AddressFilterActivity extends BaseActivity implements AddressSelect
     public SearchView searchView;
     public LiveData addressData;
     public RecyclerView recyclerView;
-    public AddressFilterBinding binding;
+    public AddressFilterBinding2 binding;
     public final ObserverDispatcher addressObserver = new ObserverDispatcher(23, this);
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar((binding = (AddressFilterBinding) DataBindingUtil.setContentView(this,
+        setSupportActionBar((binding = (AddressFilterBinding2) DataBindingUtil.setContentView(this,
                 com.talvemex.wallet.tashicell.merchant.R.layout.activity_address_filter)).toolbar);
         (recyclerView = binding.layoutList.recyclerView).setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -93,11 +93,11 @@ public class AddressFilterActivity extends BaseActivity implements AddressSelect
         // Touch stays blocked and the progress bar stays visible until addressObserver handles the
         // result.
         binding.layoutList.progressBar.setVisibility(0);
-        CommonMethod.blockTouch(this);
+        CommonMethod.setSecureScreen(this);
         addressData.observe(this, addressObserver);
         // The activity is written straight onto the binding and marked dirty so the rebind picks
         // it up.
-        AddressFilterBindingImpl bindingImpl = (AddressFilterBindingImpl) binding;
+        ActivityAddressFilterBindingImpl bindingImpl = (ActivityAddressFilterBindingImpl) binding;
         bindingImpl.mActivity = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;

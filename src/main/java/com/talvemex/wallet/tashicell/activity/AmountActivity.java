@@ -15,8 +15,8 @@ import listener.AmountListener;
 
 import app.client.CommonMethod;
 
-import binding.AmountBinding;
-import binding.AmountBindingImpl;
+import app.binding.AmountBinding3;
+import app.binding.AmountBinding4;
 import binding.BottomNavBinding;
 
 import navigation.ActivityCallback;
@@ -27,7 +27,7 @@ import navigation.ActivityCallback;
  */
 public class AmountActivity extends GameActivity implements ActivityCallback {
     public static final int DEFAULT_SCREEN = 0;
-    public AmountBinding binding;
+    public AmountBinding3 binding;
     public int screenTag;
     public final AmountListener primaryListener = new AmountListener(this, 0);
     public final AmountListener secondaryListener = new AmountListener(this, 1);
@@ -71,18 +71,18 @@ public class AmountActivity extends GameActivity implements ActivityCallback {
             prefs = prefs;
             tab = 16;
         }
-        CommonMethod.navigateToTab(this, prefs, tab);
+        CommonMethod.openHomeForRole(this, prefs, tab);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar((binding = (AmountBinding) DataBindingUtil.setContentView(this,
+        setSupportActionBar((binding = (AmountBinding3) DataBindingUtil.setContentView(this,
                 com.talvemex.wallet.tashicell.merchant.R.layout.activity_amount)).toolbar);
         // Without a SCREEN_TAG extra the tag is 0. The value is written straight onto the binding,
         // with its dirty bit set before the rebind.
         int tag = screenTag = getIntent().getIntExtra("SCREEN_TAG", 0);
-        AmountBindingImpl bindingImpl = (AmountBindingImpl) binding;
+        AmountBinding4 bindingImpl = (AmountBinding4) binding;
         bindingImpl.mScreenTag = tag;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x10L;

@@ -13,7 +13,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.databinding.GameActivity;
 import app.binding.ActivityAnnuityBinding;
-import binding.ActivityAnnuityBindingImpl;
+import app.binding.AnnuityBinding;
 import callback.ConfirmDialogListener;
 import listeners.AnnuityCallback;
 import app.model.FetchPolicyResponse;
@@ -65,10 +65,10 @@ public class AnnuityActivity extends GameActivity implements ActivityCallback, C
         );
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.bottomNav.setItemIconTintList(null);
-        attachBottomNavigation(binding.bottomNav);
+        setupBottomNavigation(binding.bottomNav);
 
         // View setup: bind the annuity details and request a rebind
-        ActivityAnnuityBindingImpl bindingImpl = (ActivityAnnuityBindingImpl) binding;
+        AnnuityBinding bindingImpl = (AnnuityBinding) binding;
         // The field is assigned directly rather than through a setter. So the dirty bit is set
         // under the binding's own lock, and a rebind is requested, for the layout to pick up the
         // new details.

@@ -12,7 +12,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import adapter.ViewPagerAdapter;
 import app.databinding.GameActivity;
 import app.binding.BusinessTransactionsBinding;
-import binding.BusinessTransactionsBindingImpl;
+import app.binding.ActivityBusinessTransactionsBinding;
 import app.ui2.BusinessTransactionFragment;
 import app.listeners.KeyboardVisibilityListener;
 import navigation.ActivityCallback;
@@ -42,7 +42,7 @@ public class BusinessTransactionsActivity extends GameActivity implements Activi
         setSupportActionBar(binding.toolbar);
 
         // Bind the activity and request a rebind
-        BusinessTransactionsBindingImpl bindingImpl = (BusinessTransactionsBindingImpl) binding;
+        ActivityBusinessTransactionsBinding bindingImpl = (ActivityBusinessTransactionsBinding) binding;
         // Same direct-field pattern as the other screens: the dirty bit is set under the binding's
         // lock, then a rebind is requested, so the layout sees the activity.
         bindingImpl.activity = this;
@@ -54,7 +54,7 @@ public class BusinessTransactionsActivity extends GameActivity implements Activi
 
         // Setup bottom navigation
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
-        attachBottomNavigation(binding.bottomNav);
+        setupBottomNavigation(binding.bottomNav);
 
         // Tabs/Pager
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());

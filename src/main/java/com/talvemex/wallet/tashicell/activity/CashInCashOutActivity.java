@@ -14,7 +14,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.api.WalletApi;
 import app.databinding.GameActivity;
 import app.binding.ActivityCashInCashOutBinding;
-import binding.ActivityCashInCashOutBindingImpl;
+import app.binding.CashInCashOutBinding;
 import callback.ConfirmDialogListener;
 import app.callback.DialogCallback;
 import app.listeners.CashInCashOutCallback;
@@ -71,7 +71,7 @@ public class CashInCashOutActivity extends GameActivity implements ConfirmDialog
         ((BaseApplication) getApplication()).appComponent.inject(this);
 
         // Bind the activity and request a rebind
-        ActivityCashInCashOutBindingImpl bindingImpl = (ActivityCashInCashOutBindingImpl) binding;
+        CashInCashOutBinding bindingImpl = (CashInCashOutBinding) binding;
         // This binding uses a different dirty bit, 0x80, from the other screens. It is still set
         // under the binding's lock before the rebind.
         bindingImpl.activity = this;
@@ -101,7 +101,7 @@ public class CashInCashOutActivity extends GameActivity implements ConfirmDialog
         );
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.bottomNav.setItemIconTintList(null);
-        attachBottomNavigation(binding.bottomNav);
+        setupBottomNavigation(binding.bottomNav);
     }
 
     /**

@@ -12,7 +12,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.api.WalletApi;
 import app.databinding.GameActivity;
 import app.binding.CashInVoucherActivityBinding;
-import binding.CashInVoucherActivityBindingImpl;
+import app.binding.CashInVoucherBinding;
 import app.callbacks.MultiCallback;
 import app.listeners.CashInVoucherTextWatcher;
 import navigation.ActivityCallback;
@@ -47,7 +47,7 @@ public class CashInVoucherActivity extends GameActivity implements ActivityCallb
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cash_in_voucher);
 
         // Bind the activity and request a rebind
-        CashInVoucherActivityBindingImpl bindingImpl = (CashInVoucherActivityBindingImpl) binding;
+        CashInVoucherBinding bindingImpl = (CashInVoucherBinding) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;

@@ -11,7 +11,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.databinding.BaseActivity;
 import app.binding.CashOutBinding;
-import binding.CashOutBindingImpl;
+import app.binding.CashOutBinding2;
 import app.client.CommonMethod;
 
 import p7.p_2;
@@ -29,7 +29,7 @@ public class CashOutActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cash_out);
 
         // Bind the activity and request a rebind
-        CashOutBindingImpl bindingImpl = (CashOutBindingImpl) binding;
+        CashOutBinding2 bindingImpl = (CashOutBinding2) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;

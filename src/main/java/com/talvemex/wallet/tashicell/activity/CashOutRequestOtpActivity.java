@@ -12,7 +12,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.databinding.BaseActivity;
 import app.binding.CashOutRequestOtpActivityBinding;
-import binding.CashOutRequestOtpActivityBindingImpl;
+import app.binding.CashOutRequestOtpBinding;
 import callback.ConfirmDialogListener;
 import app.client.CommonMethod;
 
@@ -30,7 +30,7 @@ public class CashOutRequestOtpActivity extends BaseActivity implements ConfirmDi
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cash_out_request_otp);
 
         // Bind the activity and request a rebind
-        CashOutRequestOtpActivityBindingImpl bindingImpl = (CashOutRequestOtpActivityBindingImpl) binding;
+        CashOutRequestOtpBinding bindingImpl = (CashOutRequestOtpBinding) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;

@@ -11,7 +11,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.databinding.GameActivity;
 import app.binding.ChangeEmailActivityBinding;
-import binding.ActivityChangeEmailBindingImpl;
+import app.binding.EmailChangeBinding;
 import app.client.CommonMethod;
 import app.callbacks.MultiCallback;
 import app.listeners.MenuItemDispatcher;
@@ -78,9 +78,9 @@ public class ChangeEmailActivity extends GameActivity implements ActivityCallbac
         binding.bottomNav.setOnNavigationItemSelectedListener(new MenuItemDispatcher(this, 0));
         // A null tint list leaves the menu icons in their own colours.
         binding.bottomNav.setItemIconTintList(null);
-        setupBottomNav(binding.bottomNav);
+        setupBottomNavigation(binding.bottomNav);
         // Set the bound activity and schedule a rebind.
-        ActivityChangeEmailBindingImpl bindingImpl = (ActivityChangeEmailBindingImpl) binding;
+        EmailChangeBinding bindingImpl = (EmailChangeBinding) binding;
         bindingImpl.mActivity = this;
         // The dirty flag and property notification must come before requestRebind, or the pending
         // rebind would not pick up mActivity.

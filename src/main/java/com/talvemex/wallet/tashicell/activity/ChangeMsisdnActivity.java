@@ -8,7 +8,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.databinding.BaseActivity;
 import app.binding.ActivityChangeMsisdnBinding;
-import binding.ActivityChangeMsisdnBindingImpl;
+import app.binding.ChangeMsisdnBinding;
 import app.callbacks.MultiCallback;
 
 /**
@@ -25,7 +25,7 @@ public class ChangeMsisdnActivity extends BaseActivity {
         super.onCreate(bundle);
         ActivityChangeMsisdnBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_change_msisdn);
         // Set the bound activity and schedule a rebind.
-        ActivityChangeMsisdnBindingImpl bindingImpl = (ActivityChangeMsisdnBindingImpl) binding;
+        ChangeMsisdnBinding bindingImpl = (ChangeMsisdnBinding) binding;
         bindingImpl.mActivity = this;
         // The flag must be set before requestRebind so that the rebind sees mActivity as changed.
         synchronized (bindingImpl) {

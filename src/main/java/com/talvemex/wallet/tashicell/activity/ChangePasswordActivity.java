@@ -14,7 +14,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.api.WalletApi;
 import app.databinding.BaseActivity;
 import app.binding.ChangePasswordBinding;
-import binding.ChangePasswordBindingImpl;
+import app.binding.ChangePasswordBinding2;
 import callbacks.DialogResultListener;
 import app.client.CommonMethod;
 import app.client.ConfirmDialog;
@@ -91,7 +91,7 @@ public class ChangePasswordActivity extends BaseActivity implements DialogResult
         walletApi = (WalletApi) ((InstanceProvider) appComponent.walletApiProvider).get();
         sessionManager = appComponent.prefsStore();
         // Set the bound activity and schedule a rebind.
-        ChangePasswordBindingImpl bindingImpl = (ChangePasswordBindingImpl) binding;
+        ChangePasswordBinding2 bindingImpl = (ChangePasswordBinding2) binding;
         bindingImpl.mActivity = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;

@@ -11,9 +11,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.databinding.BaseActivity;
 import app.binding.ActivityChangePinBinding;
-import binding.ActivityChangePinBindingImpl;
+import app.binding.ActivityChangePinBinding2;
 import app.binding.ChangePinContentBinding;
-import binding.ContentChangePinBindingImpl;
+import app.binding.ChangePinBinding;
 import callbacks.DialogResultListener;
 import app.client.CommonMethod;
 import app.client.ConfirmDialog;
@@ -49,7 +49,7 @@ public class ChangePinActivity extends BaseActivity implements DialogResultListe
             ChangePinContentBinding content = binding.contentBinding;
             Boolean visible = content.mShowOldPin;
             Boolean toggled = visible == null || !visible;
-            ContentChangePinBindingImpl contentImpl = (ContentChangePinBindingImpl) content;
+            ChangePinBinding contentImpl = (ChangePinBinding) content;
             contentImpl.mShowOldPin = toggled;
             synchronized (contentImpl) {
                 // Each toggle uses its own dirty bit and property id: old 1/213, new 4/212,
@@ -66,7 +66,7 @@ public class ChangePinActivity extends BaseActivity implements DialogResultListe
             ChangePinContentBinding content = binding.contentBinding;
             Boolean visible = content.mShowConfirmPin;
             Boolean toggled = visible == null || !visible;
-            ContentChangePinBindingImpl contentImpl = (ContentChangePinBindingImpl) content;
+            ChangePinBinding contentImpl = (ChangePinBinding) content;
             contentImpl.mShowConfirmPin = toggled;
             synchronized (contentImpl) {
                 contentImpl.mDirtyFlags |= 8L;
@@ -81,7 +81,7 @@ public class ChangePinActivity extends BaseActivity implements DialogResultListe
             ChangePinContentBinding content = binding.contentBinding;
             Boolean visible = content.mShowNewPin;
             Boolean toggled = visible == null || !visible;
-            ContentChangePinBindingImpl contentImpl = (ContentChangePinBindingImpl) content;
+            ChangePinBinding contentImpl = (ChangePinBinding) content;
             contentImpl.mShowNewPin = toggled;
             synchronized (contentImpl) {
                 contentImpl.mDirtyFlags |= 4L;
@@ -122,7 +122,7 @@ public class ChangePinActivity extends BaseActivity implements DialogResultListe
         binding = DataBindingUtil.setContentView(this, R.layout.activity_change_pin);
         ((BaseApplication)getApplication()).appComponent.inject(this);
         // Set the bound activity and schedule a rebind.
-        ActivityChangePinBindingImpl bindingImpl = (ActivityChangePinBindingImpl) binding;
+        ActivityChangePinBinding2 bindingImpl = (ActivityChangePinBinding2) binding;
         bindingImpl.mActivity = this;
         synchronized (bindingImpl) {
             // This binding uses bit 2 for the activity variable, unlike bit 1 on the other

@@ -19,7 +19,7 @@ import app.ui.LinkedBankAdapter;
 import app.ui.SpinnerAdapter;
 import app.databinding.GameActivity;
 import app.binding.ActivityChooseAccountBinding;
-import binding.ActivityChooseAccountBindingImpl;
+import app.binding.ChooseAccountBinding;
 import app.callback.ChooseAccountListener;
 import callback.ConfirmDialogListener;
 import app.client.CommonMethod;
@@ -155,7 +155,7 @@ public class ChooseAccountActivity extends GameActivity
         screenTag = getIntent().getIntExtra("SCREEN_TAG", 0);
         if (getIntent().hasExtra("AMOUNT")) {
             // Set the bound amount and schedule a rebind.
-            ActivityChooseAccountBindingImpl bindingImpl = (ActivityChooseAccountBindingImpl) binding;
+            ChooseAccountBinding bindingImpl = (ChooseAccountBinding) binding;
             bindingImpl.mAmount = getIntent().getStringExtra("AMOUNT");
             synchronized (bindingImpl) {
                 // The amount variable uses dirty bit 0x10 with property 260.
@@ -205,7 +205,7 @@ public class ChooseAccountActivity extends GameActivity
         // The listener and setupBottomNav run after any menu swap, so they work on the final menu.
         binding.contentBinding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.contentBinding.bottomNav.setItemIconTintList(null);
-        setupBottomNav(binding.contentBinding.bottomNav);
+        setupBottomNavigation(binding.contentBinding.bottomNav);
         loadBankList();
         SwipeDeleteCallback swipeDeleteCallback = new SwipeDeleteCallback(this, this, 0);
         // Swipe-to-delete is attached only for entities other than 5 and 2.

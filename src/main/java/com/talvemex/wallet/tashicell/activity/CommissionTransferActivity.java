@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.databinding.BaseActivity;
-import binding.CommissionTransferBinding;
-import binding.CommissionTransferBindingImpl;
+import app.binding.CommissionTransferBinding2;
+import app.binding.CommissionTransferBinding3;
 import app.client.CommonMethod;
 
 /**
@@ -17,7 +17,7 @@ import app.client.CommonMethod;
  */
 public class CommissionTransferActivity extends BaseActivity {
 
-    public CommissionTransferBinding binding;
+    public CommissionTransferBinding2 binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -29,7 +29,7 @@ public class CommissionTransferActivity extends BaseActivity {
         // The stored WALLET_BALANCE5 value is passed through decryptString before it is shown.
         String walletBalance = CommonMethod.decryptString(prefs.getString("WALLET_BALANCE5"));
         // Set the bound transfer type and schedule a rebind.
-        CommissionTransferBindingImpl bindingImpl = (CommissionTransferBindingImpl) binding;
+        CommissionTransferBinding3 bindingImpl = (CommissionTransferBinding3) binding;
         bindingImpl.mTransferType = transferType;
         synchronized (bindingImpl) {
             // The transfer type uses dirty bit 4 with property 200.

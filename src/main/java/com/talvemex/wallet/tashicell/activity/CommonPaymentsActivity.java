@@ -67,7 +67,7 @@ public class CommonPaymentsActivity extends GameActivity implements ActivityCall
         WalletApi walletApi = walletApi;
         ItemSearchViewModel itemsSearchViewModel = (ItemSearchViewModel) ViewModelLocator.of(this, null)
                 .get(ItemSearchViewModel.class);
-        HashMap headers = CommonMethod.getHeaders(prefs);
+        HashMap headers = CommonMethod.getAuthHeaders(prefs);
         // A fresh LiveData is set before the request is subscribed, so the consumers and the
         // observer below share one instance.
         itemsSearchViewModel.responseData = new MutableLiveData();
@@ -91,15 +91,15 @@ public class CommonPaymentsActivity extends GameActivity implements ActivityCall
     public final void onNavigationItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account:
-                CommonMethod.navigateToHome(this, prefs, 16);
+                CommonMethod.openHomeForRole(this, prefs, 16);
                 break;
 
             case R.id.navigation_home:
-                CommonMethod.navigateToHome(this, prefs, 1);
+                CommonMethod.openHomeForRole(this, prefs, 1);
                 break;
 
             case R.id.navigation_scan_pay:
-                CommonMethod.navigateToHome(this, prefs, 3);
+                CommonMethod.openHomeForRole(this, prefs, 3);
                 break;
 
             case R.id.navigation_game:
@@ -107,11 +107,11 @@ public class CommonPaymentsActivity extends GameActivity implements ActivityCall
                 break;
 
             case R.id.navigation_history:
-                CommonMethod.navigateToHome(this, prefs, 2);
+                CommonMethod.openHomeForRole(this, prefs, 2);
                 break;
 
             case R.id.navigation_inbox:
-                CommonMethod.navigateToHome(this, prefs, 5);
+                CommonMethod.openHomeForRole(this, prefs, 5);
                 break;
 
             default:
@@ -125,12 +125,12 @@ public class CommonPaymentsActivity extends GameActivity implements ActivityCall
         // Otherwise the formatted number must start with 77, 17 or 16. For example, "17..." opens
         // PaymentActivity and "18..." is rejected.
         if (!TextUtils.isEmpty(data.getString("MSISDN")) &&
-                (CommonMethod.formatMsisdn(data.getString("MSISDN")).startsWith("77") ||
-                        CommonMethod.formatMsisdn(data.getString("MSISDN")).startsWith("17") ||
-                        CommonMethod.formatMsisdn(data.getString("MSISDN")).startsWith("16"))) {
-            CommonMethod.openActivity(this, PaymentActivity.class, data);
+                (CommonMethod.nullToEmpty(data.getString("MSISDN")).startsWith("77") ||
+                        CommonMethod.nullToEmpty(data.getString("MSISDN")).startsWith("17") ||
+                        CommonMethod.nullToEmpty(data.getString("MSISDN")).startsWith("16"))) {
+            CommonMethod.startActivityWithExtras(this, PaymentActivity.class, data);
         } else {
-            CommonMethod.showErrorDialog(this, getString(R.string.txt_invalid_mobile_number),
+            CommonMethod.showInfoDialog(this, getString(R.string.txt_invalid_mobile_number),
                     getString(R.string.info_valid_phone));
         }
     }
@@ -151,7 +151,7 @@ public class CommonPaymentsActivity extends GameActivity implements ActivityCall
                     getResources().getString(R.string.txt_unable_connect),
                     new ClickAction(3, this));
         } else {
-            CommonMethod.showErrorDialog(this, getString(R.string.info_failed), error.message);
+            CommonMethod.showInfoDialog(this, getString(R.string.info_failed), error.message);
         }
     }
 }

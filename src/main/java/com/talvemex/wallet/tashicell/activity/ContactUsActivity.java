@@ -25,7 +25,7 @@ public class ContactUsActivity extends BaseActivity implements ActivityCallback 
         super.onCreate(savedInstanceState);
         ContactUsActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_contact_us);
         binding.setActivity(this);
-        CommonMethod.styleBottomNavigation(getResources(), prefs, binding.bottomNav, binding.fab, binding.divider);
+        CommonMethod.setupBottomNavigation(getResources(), prefs, binding.bottomNav, binding.fab, binding.divider);
         // The listener is a MenuItemDispatcher wrapping this activity, not the activity itself.
         binding.bottomNav.setOnNavigationItemSelectedListener(new MenuItemDispatcher(this, 1));
         binding.bottomNav.setItemIconTintList(null);

@@ -81,7 +81,7 @@ public class DonationActivity extends GameActivity
         WalletApi walletApi = walletApi;
         TopupViewModel itemSearchViewModel = (TopupViewModel) ViewModelLocator.of(this, null)
                 .get(TopupViewModel.class);
-        HashMap headers = CommonMethod.getHeaders(prefs);
+        HashMap headers = CommonMethod.getAuthHeaders(prefs);
         itemSearchViewModel.responseData = new MutableLiveData();
         ObservableHelper.wrap(3, walletApi.getDonationEvents(headers, "1")
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
@@ -105,15 +105,15 @@ public class DonationActivity extends GameActivity
     public final void onNavigationItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account:
-                CommonMethod.navigateToHome(this, prefs, 16);
+                CommonMethod.openHomeForRole(this, prefs, 16);
                 break;
 
             case R.id.navigation_home:
-                CommonMethod.navigateToHome(this, prefs, 1);
+                CommonMethod.openHomeForRole(this, prefs, 1);
                 break;
 
             case R.id.navigation_scan_pay:
-                CommonMethod.navigateToHome(this, prefs, 3);
+                CommonMethod.openHomeForRole(this, prefs, 3);
                 break;
 
             case R.id.navigation_game:
@@ -121,11 +121,11 @@ public class DonationActivity extends GameActivity
                 break;
 
             case R.id.navigation_history:
-                CommonMethod.navigateToHome(this, prefs, 2);
+                CommonMethod.openHomeForRole(this, prefs, 2);
                 break;
 
             case R.id.navigation_inbox:
-                CommonMethod.navigateToHome(this, prefs, 5);
+                CommonMethod.openHomeForRole(this, prefs, 5);
                 break;
 
             default:
@@ -149,7 +149,7 @@ public class DonationActivity extends GameActivity
         UpfontValidationViewModel upfront = (UpfontValidationViewModel) ViewModelLocator.of(this, null)
                 .get(UpfontValidationViewModel.class);
         int entity = prefs.getInt("ENTITY");
-        upfront.validate(api, CommonMethod.getHeaders(prefs), amountText, String.valueOf(137), null, null,
+        upfront.validate(api, CommonMethod.getAuthHeaders(prefs), amountText, String.valueOf(137), null, null,
                 String.valueOf(entity), null, prefs.getString("MSISDN"), null, null,
                 "UPFONT_BALANCE_VALIDATION", null, "0", null).observe(this, balanceListener);
     }

@@ -90,13 +90,13 @@ public class DonationSummaryActivity extends GameActivity
         BillAmountBean request = new BillAmountBean(null, requestAmount, serviceId);
         // fetchProfile is called before the connectivity check. Only observing the result depends
         // on the check.
-        MutableLiveData result = model.fetchProfile(walletApi, CommonMethod.getHeaders(prefs), request);
+        MutableLiveData result = model.fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefs), request);
         NetworkChecker checker = new NetworkChecker(this, 6);
         // When offline, the result is never observed and an error dialog is shown instead.
         if (checker.isConnected()) {
             result.observe(this, paymentListener);
         } else {
-            CommonMethod.showErrorDialog(this, getString(R.string.info_failed),
+            CommonMethod.showInfoDialog(this, getString(R.string.info_failed),
                     getString(R.string.txt_check_network));
         }
 
@@ -116,15 +116,15 @@ public class DonationSummaryActivity extends GameActivity
         // There is no default branch, so unknown items do nothing.
         switch (item.getItemId()) {
             case R.id.navigation_account:
-                CommonMethod.navigateToHome(this, prefs, 16);
+                CommonMethod.openHomeForRole(this, prefs, 16);
                 break;
 
             case R.id.navigation_home:
-                CommonMethod.navigateToHome(this, prefs, 1);
+                CommonMethod.openHomeForRole(this, prefs, 1);
                 break;
 
             case R.id.navigation_scan_pay:
-                CommonMethod.navigateToHome(this, prefs, 3);
+                CommonMethod.openHomeForRole(this, prefs, 3);
                 break;
 
             case R.id.navigation_game:
@@ -132,11 +132,11 @@ public class DonationSummaryActivity extends GameActivity
                 break;
 
             case R.id.navigation_history:
-                CommonMethod.navigateToHome(this, prefs, 2);
+                CommonMethod.openHomeForRole(this, prefs, 2);
                 break;
 
             case R.id.navigation_inbox:
-                CommonMethod.navigateToHome(this, prefs, 5);
+                CommonMethod.openHomeForRole(this, prefs, 5);
                 break;
         }
     }

@@ -39,7 +39,7 @@ public class DownloadStatementActivity extends BaseActivity implements RadioGrou
 
     public final void showStatementOptions() {
         // Each call builds a new observer with index 2.
-        CommonMethod.showStatementDialog(this, new DownloadStatementObserver(this, 2));
+        CommonMethod.showDatePickerLast3Months(this, new DownloadStatementObserver(this, 2));
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.client.CommonMethod;
 import compat.ColorResolver;
 import contract.ResultCallback;
 import app.binding.ActivityEditProfileBinding;
-import databinding.ActivityEditProfileBindingImpl;
+import app.binding.EditProfileBinding;
 import app.util.StringFormatter;
 import app.listeners.EditProfileDialogCallback;
 import app.listeners.EditProfileObserver;
@@ -83,7 +83,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_profile);
-        ActivityEditProfileBindingImpl bindingImpl = (ActivityEditProfileBindingImpl) binding;
+        EditProfileBinding bindingImpl = (EditProfileBinding) binding;
         // The field is assigned directly, so the dirty flag and rebind below are needed for the
         // layout to pick up the activity.
         bindingImpl.mActivity = this;
@@ -138,7 +138,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
         // A null tint list makes the bottom navigation show icons in their own colours instead of
         // tinting them.
         binding.bottomNav.setItemIconTintList(null);
-        setupNavigation(binding.bottomNav);
+        setupBottomNavigation(binding.bottomNav);
     }
 
     public final void loadProfile() {
@@ -313,7 +313,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
                 // This uses the same rebind pattern as onCreate. It sets the field directly, marks
                 // dirty bit 1, notifies, then rebinds so layout expressions using the user are
                 // re-evaluated.
-                ActivityEditProfileBindingImpl bindingImpl = (ActivityEditProfileBindingImpl) binding;
+                EditProfileBinding bindingImpl = (EditProfileBinding) binding;
                 bindingImpl.mUser = userResponse;
                 synchronized (bindingImpl) {
                     bindingImpl.mDirtyFlags |= 1L;

@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.GameActivity;
 
 import app.binding.EditProfilePhotoBinding;
-import binding.EditProfilePhotoBindingImpl;
+import app.binding.EditProfilePhotoBinding2;
 
 import com.google.android.gms.internal.measurement.g1_2;
 import com.talvemex.wallet.tashicell.manager.ProfileImageStore;
@@ -129,7 +129,7 @@ public class EditProfilePhotoActivity extends GameActivity implements d_2 {
         binding.progressBar.setVisibility(View.VISIBLE);
         CommonMethod.setSecureScreen(this);
         ((ImageUploadViewModel) a_2.Y(this, null).s(ImageUploadViewModel.class))
-                .uploadImage(sessionId, CommonMethod.getAuthToken(prefs), prefs.getString("USER_ID"), originalFile)
+                .uploadImage(sessionId, CommonMethod.getAuthHeaders(prefs), prefs.getString("USER_ID"), originalFile)
                 .observe(this, uploadCallback);
     }
 
@@ -201,7 +201,7 @@ public class EditProfilePhotoActivity extends GameActivity implements d_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (EditProfilePhotoBinding) DataBindingUtil.setContentView(this, R.layout.activity_edit_profile_photo);
-        EditProfilePhotoBindingImpl bindingImpl = (EditProfilePhotoBindingImpl) binding;
+        EditProfilePhotoBinding2 bindingImpl = (EditProfilePhotoBinding2) binding;
         // The layout's activity variable is set by hand. Marking the dirty bit and requesting a
         // rebind makes the new value reach the views.
         bindingImpl.activity = this;
@@ -221,7 +221,7 @@ public class EditProfilePhotoActivity extends GameActivity implements d_2 {
                 binding.photoNavigation, binding.photoFab, binding.photoDivider);
         binding.photoNavigation.setOnNavigationItemSelectedListener(this);
         binding.photoNavigation.setItemIconTintList(null);
-        setupBottomNav(binding.photoNavigation);
+        setupBottomNavigation(binding.photoNavigation);
     }
 
     public void onBackClicked(View view) {

@@ -12,7 +12,7 @@ import app.ui.BillPaymentAdapter;
 import app.databinding.BaseActivity;
 
 import app.binding.ElectricityBillPaymentBinding;
-import binding.ElectricityBillPaymentBindingImpl;
+import app.binding.ElectricityBillPaymentBinding2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -58,7 +58,7 @@ public class ElectricityBillPaymentActivity extends BaseActivity {
         // a bottom sheet behavior.
         bottomSheet = BottomSheetBehavior.from(binding.rootLayout);
 
-        ElectricityBillPaymentBindingImpl bindingImpl = (ElectricityBillPaymentBindingImpl) binding;
+        ElectricityBillPaymentBinding2 bindingImpl = (ElectricityBillPaymentBinding2) binding;
         // The activity is bound by hand, and the rebind pushes it to the layout.
         bindingImpl.activity = this;
         synchronized (bindingImpl) {

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.BaseActivity;
 
 import binding.EnterMobileBinding;
-import binding.EnterMobileBindingImpl;
+import app.binding.EnterMobileBinding3;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -65,7 +65,7 @@ public class EnterMobileActivity extends BaseActivity implements d_2 {
 
         binding.binding.mobileInput.requestFocus();
 
-        EnterMobileBindingImpl bindingImpl = (EnterMobileBindingImpl) binding;
+        EnterMobileBinding3 bindingImpl = (EnterMobileBinding3) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
@@ -157,7 +157,7 @@ public class EnterMobileActivity extends BaseActivity implements d_2 {
                     number = number.substring(number.length() - 8);
                 }
 
-                EnterMobileBindingImpl bindingImpl = (EnterMobileBindingImpl) binding;
+                EnterMobileBinding3 bindingImpl = (EnterMobileBinding3) binding;
                 // The number is written into the binding field, and a rebind makes it show in the
                 // input.
                 bindingImpl.mobileNumber = number;

@@ -13,7 +13,7 @@ import app.ui.GroupedListAdapter;
 import app.databinding.BaseActivity;
 
 import app.binding.FaqBinding;
-import binding.FaqBindingImpl;
+import app.binding.FaqBinding;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -41,7 +41,7 @@ public class FAQActivity extends BaseActivity implements d_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FaqBinding binding = (FaqBinding) DataBindingUtil.setContentView(this, R.layout.activity_f_a_q);
-        FaqBindingImpl bindingImpl = (FaqBindingImpl) binding;
+        FaqBinding bindingImpl = (FaqBinding) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
@@ -74,7 +74,7 @@ public class FAQActivity extends BaseActivity implements d_2 {
         // Tab selection goes through a MenuItemDispatcher rather than directly to this activity.
         binding.bottomNav.setOnNavigationItemSelectedListener(new MenuItemDispatcher(this, 3));
         binding.bottomNav.setItemIconTintList(null);
-        setupBottomNav(binding.bottomNav);
+        setupBottomNavigation(binding.bottomNav);
     }
 
     @Override

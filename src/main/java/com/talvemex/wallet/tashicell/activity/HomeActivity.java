@@ -61,7 +61,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
         // such as 0, 4 or 14, still leave this dashboard in place.
         CommonMethod.addFragment(H(), R.id.content_home, HomeDashboardFragment.newInstance(-1, this.alerts));
         getResources().getString(R.string.menu_dashboard);
-        prefs.putBoolean("IS_LOGGED_IN", true);
+        prefs.putBoolean2("IS_LOGGED_IN", true);
         ContentHomeBindingImpl contentHomeBindingImpl = (ContentHomeBindingImpl) this.binding;
         contentHomeBindingImpl.activity = this;
         synchronized (contentHomeBindingImpl) {
@@ -71,7 +71,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
         contentHomeBindingImpl.L0();
         this.binding.navView.setOnNavigationItemSelectedListener(this);
         this.binding.navView.setItemIconTintList(null);
-        attachBottomNavigation(this.binding.navView);
+        setupBottomNavigation(this.binding.navView);
         F.i();
         // The background starts transparent. Only the index 1 branch switches it to colorPrimary,
         // which matches what showFragment does for dashboards.

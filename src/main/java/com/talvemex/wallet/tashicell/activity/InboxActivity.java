@@ -228,7 +228,7 @@ public class InboxActivity extends GameActivity implements ActionHandler, Activi
         CommonMethod.setupBottomNavigation(getResources(), prefs, this.binding.contentBinding.navView, this.binding.contentBinding.bottomBar, this.binding.contentBinding.divider);
         this.binding.contentBinding.navView.setOnNavigationItemSelectedListener(this);
         this.binding.contentBinding.navView.setItemIconTintList(null);
-        attachBottomNavigation(this.binding.contentBinding.navView);
+        setupBottomNavigation(this.binding.contentBinding.navView);
         // For entity 5, the inbox item is left unchecked.
         if (prefs.getInt("ENTITY") != 5) {
             this.binding.contentBinding.navView.getMenu().findItem(R.id.navigation_inbox).setChecked(true);

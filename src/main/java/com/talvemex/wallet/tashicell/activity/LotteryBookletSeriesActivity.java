@@ -86,7 +86,7 @@ public class LotteryBookletSeriesActivity extends GameActivity implements Activi
 
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.bottomNav.setItemIconTintList(null);
-        setupBottomNav(binding.bottomNav);
+        setupBottomNavigation(binding.bottomNav);
         setupToolbar(binding.toolbar);
 
         // The intent must carry both LOTTERY_EVENT and LOTTERY_TYPE. A missing LOTTERY_TYPE throws

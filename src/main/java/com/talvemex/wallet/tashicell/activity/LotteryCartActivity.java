@@ -110,7 +110,7 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
         binding.setActivity(this);
 
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
-        setupBottomNav(binding.bottomNav);
+        setupBottomNavigation(binding.bottomNav);
         lotteryEvent = (LotteryEventContent) getIntent().getSerializableExtra("LOTTERY_EVENT");
         bottomSheet = BottomSheetBehavior.from(binding.emptyStateView.cartList);
         bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);

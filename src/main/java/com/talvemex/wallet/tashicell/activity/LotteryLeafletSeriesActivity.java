@@ -142,7 +142,7 @@ public class LotteryLeafletSeriesActivity extends GameActivity implements Activi
         binding.mSeriesList.setAdapter(adapter);
         binding.setViewModel(adapter);
 
-        showLoading();
+        showProgress();
         ListViewModel4 listViewModel = ViewModelHelper.of(this, null).get(ListViewModel4.class);
 
         // The result goes to successObserver, and only while this activity is at least started.

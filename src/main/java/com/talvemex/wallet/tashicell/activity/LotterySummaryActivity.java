@@ -217,7 +217,7 @@ public class LotterySummaryActivity extends GameActivity implements ActivityCall
      * while this activity is started.
      */
     public final void submitRequest(int arg1Id, double amount) {
-        showLoading();
+        showProgress();
 
         ProfileDataViewModel profileDataViewModel = ViewModelHelper.of(this, null).get(ProfileDataViewModel.class);
 
@@ -272,7 +272,7 @@ public class LotterySummaryActivity extends GameActivity implements ActivityCall
     public void onClickNext(View view) {
         int entity = prefs.getInt("ENTITY");
 
-        showLoading();
+        showProgress();
         UpfontValidationViewModel upfontValidationViewModel = ViewModelHelper.of(this, null).get(UpfontValidationViewModel.class);
         // A fresh LiveData makes the observer below see only this request's reply, not a value
         // kept from an earlier tap.

@@ -18,7 +18,7 @@ import adapter.NavigationActionListener;
 import app.api.WalletApi;
 import app.databinding.GameActivity;
 import app.binding.LotteryTicketsBinding;
-import binding.LotteryTicketsBindingImpl;
+import app.binding.LotteryCartBinding3;
 import app.flows.AppComponent;
 import callback.ConfirmDialogListener;
 import inject.InstanceProvider;
@@ -87,7 +87,7 @@ public class LotteryTicketsActivity extends GameActivity implements ActivityCall
 
 
         // show the selected series range in the header
-        LotteryTicketsBindingImpl bindingImpl = (LotteryTicketsBindingImpl) binding;
+        LotteryCartBinding3 bindingImpl = (LotteryCartBinding3) binding;
         // The header shows the inclusive range, for example "1001-1100".
         bindingImpl.mSeriesRange = selectedSeries.leafletStartValue + "-" + selectedSeries.leafletEndValue;
         synchronized (bindingImpl) {
@@ -112,7 +112,7 @@ public class LotteryTicketsActivity extends GameActivity implements ActivityCall
 
         String seriesId = selectedSeries.leafletId;
 
-        showLoading();
+        showProgress();
         BlockViewModel blockViewModel = viewModel;
         WalletApi api = apiService;
         HashMap headers = CommonMethod.getAuthHeaders(sessionManager);

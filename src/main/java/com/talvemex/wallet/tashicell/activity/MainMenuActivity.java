@@ -11,7 +11,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.databinding.BaseActivity;
 import app.binding.ActivityMainMenuBinding;
-import binding.ActivityMainMenuBindingImpl;
+import app.binding.ScanningBinding;
 import app.ui2.AccountFragment;
 import app.ui2.FilterHandler;
 import app.ui2.InboxFragment;
@@ -34,7 +34,7 @@ public class MainMenuActivity extends BaseActivity implements d_2 {
         CommonMethod.addFragment(H(), R.id.content_frame, HomeFragment.newInstance());
 
         // Bind this activity as the layout's handler.
-        ActivityMainMenuBindingImpl bindingImpl = (ActivityMainMenuBindingImpl) binding;
+        ScanningBinding bindingImpl = (ScanningBinding) binding;
         bindingImpl.mActivity = this;
         // The dirty bit is changed while holding the binding's own lock.
         synchronized (bindingImpl) {
@@ -47,7 +47,7 @@ public class MainMenuActivity extends BaseActivity implements d_2 {
 
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.bottomNav.setItemIconTintList(null);
-        initBottomNavigation(binding.bottomNav);
+        setupBottomNavigation(binding.bottomNav);
 
     }
 

@@ -47,7 +47,7 @@ public class ManageFingerPrintActivity extends GameActivity implements d_2 {
 
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.bottomNav.setItemIconTintList(null);
-        initBottomNavigation(binding.bottomNav);
+        setupBottomNavigation(binding.bottomNav);
     }
 
     public void onBackClicked(View view) {

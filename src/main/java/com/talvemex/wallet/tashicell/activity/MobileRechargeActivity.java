@@ -188,7 +188,7 @@ public class MobileRechargeActivity extends GameActivity
         binding.includedBinding.mobileEditText.addTextChangedListener(textWatcher);
         binding.includedBinding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.includedBinding.bottomNav.setItemIconTintList(null);
-        initBottomNavigation(binding.includedBinding.bottomNav);
+        setupBottomNavigation(binding.includedBinding.bottomNav);
         // Both bottom sheets report to the same callback.
         sheetBehavior.z(sheetCallback);
         footerBehavior.z(sheetCallback);

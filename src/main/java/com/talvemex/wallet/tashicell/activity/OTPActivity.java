@@ -26,7 +26,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.api.WalletApi;
 import app.databinding.BaseActivity;
 import app.binding.ActivityOtpBinding;
-import binding.ActivityOtpBindingImpl;
+import app.binding.OtpActivityBinding;
 import app.client.CommonMethod;
 import app.client.ConfirmDialog;
 import app.client.UpdateAlertDialog;
@@ -502,7 +502,7 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Dia
         viewModel.empty.observe(this, new OtpResultObserver(this, 10));
 
         // bind the screen tag to the layout
-        ActivityOtpBindingImpl otpBinding = (ActivityOtpBindingImpl) binding;
+        OtpActivityBinding otpBinding = (OtpActivityBinding) binding;
         otpBinding.mScreenTag = this.screenTag;
         synchronized (otpBinding) {
             otpBinding.mDirtyFlags |= 0x20L;

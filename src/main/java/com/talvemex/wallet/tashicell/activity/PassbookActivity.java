@@ -177,7 +177,7 @@ public class PassbookActivity extends GameActivity
 
         // Only the service list depends on connectivity. The passbook load below runs either way.
         if (networkChecker.isConnected()) {
-            showLoading();
+            showProgress();
 
             HistoryViewModel2 viewModel = a_2.providerFor(this, null)
                     .get(HistoryViewModel2.class);

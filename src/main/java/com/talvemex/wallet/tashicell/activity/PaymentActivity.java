@@ -25,7 +25,7 @@ import com.talvemex.wallet.tashicell.model.NQRCInternalBank;
 import app.api.WalletApi;
 import app.databinding.GameActivity;
 import app.binding.PaymentBinding;
-import binding.PaymentBindingImpl;
+import app.binding.PaymentBinding2;
 import app.client.CommonMethod;
 import app.flows.AppComponent;
 import helpers.ServiceLauncher;
@@ -210,7 +210,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
                         binding.contentBinding.applyCouponLayout.setVisibility(View.GONE);
 
                         // update the bound coupon amount and rebind
-                        PaymentBindingImpl bindingImpl = (PaymentBindingImpl) binding;
+                        PaymentBinding2 bindingImpl = (PaymentBinding2) binding;
                         bindingImpl.couponAmount = String.valueOf(discountAmount);
                         synchronized (bindingImpl) {
                             bindingImpl.dirtyFlags |= 0x1000L;
@@ -431,7 +431,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
         // The binding must exist before anything below reads it.
         binding = (PaymentBinding) DataBindingUtil.setContentView(this, R.layout.activity_payment);
         setupToolbar(binding.toolbar);
-        PaymentBindingImpl bindingImpl = (PaymentBindingImpl) binding;
+        PaymentBinding2 bindingImpl = (PaymentBinding2) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x100L;

@@ -10,7 +10,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.databinding.BaseActivity;
 
 import app.binding.ActivityPaymentRequestFailedBinding;
-import binding.ActivityPaymentRequestFailedBindingImpl;
+import app.binding.ActivityPaymentRequestFailedBindingImpl;
 
 import util.StringUtils;
 

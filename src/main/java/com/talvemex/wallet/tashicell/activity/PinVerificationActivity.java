@@ -433,9 +433,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                 // flags are set only by tags 2, 4 and 12, so other
                                                 // tags show the main wallet
                                                 bundle.putString("BALANCE",
-                                                        useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
-                                                        : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
-                                                        : prefs.getValue("WALLET_BALANCE"));
+                                                        useCashBack == 1 ? prefs.getString("CASH_BACK_WALLET_BALANCE")
+                                                        : useCommissionWallet == 1 ? prefs.getString("WALLET_BALANCE5")
+                                                        : prefs.getString("WALLET_BALANCE"));
                                                 bundle.putInt("USE_CASH_BACK", useCashBack);
                                                 bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                                 bundle.putString("RECEIVER_MSISDN", msisdn);
@@ -455,9 +455,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                     bundle.putString("MSISDN", msisdn);
                                                     bundle.putString("CONSUMER_NUMBER", consumerNumber);
                                                     bundle.putString("BALANCE",
-                                                            useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
-                                                            : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
-                                                            : prefs.getValue("WALLET_BALANCE"));
+                                                            useCashBack == 1 ? prefs.getString("CASH_BACK_WALLET_BALANCE")
+                                                            : useCommissionWallet == 1 ? prefs.getString("WALLET_BALANCE5")
+                                                            : prefs.getString("WALLET_BALANCE"));
                                                     bundle.putInt("USE_CASH_BACK", useCashBack);
                                                     bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                                     bundle.putString("RECEIVER_MSISDN", msisdn);
@@ -495,7 +495,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                 bundle.putString("MSISDN", msisdn);
                                                                 bundle.putInt("SCREEN_TAG", 1);
                                                                 bundle.putString("MESSAGE", paymentFailure.message);
-                                                                bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
+                                                                bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
                                                                 bundle.putInt("STATUS_CODE", code);
                                                                 bundle.putString("RECEIVER_MSISDN", msisdn);
                                                                 bundle.putString("ACCOUNT_NUMBER", accountNumber);
@@ -516,9 +516,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                 bundle.putString("MSISDN", msisdn);
                                                                 bundle.putInt("SCREEN_TAG", 22);
                                                                 bundle.putString("BALANCE",
-                                                                        useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
-                                                                        : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
-                                                                        : prefs.getValue("WALLET_BALANCE"));
+                                                                        useCashBack == 1 ? prefs.getString("CASH_BACK_WALLET_BALANCE")
+                                                                        : useCommissionWallet == 1 ? prefs.getString("WALLET_BALANCE5")
+                                                                        : prefs.getString("WALLET_BALANCE"));
                                                                 bundle.putInt("USE_CASH_BACK", useCashBack);
                                                                 bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                                                 bundle.putString("RECEIVER_MSISDN", msisdn);
@@ -540,7 +540,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                 bundle.putString("MESSAGE", withdrawFailure.message);
                                                                 bundle.putInt("SCREEN_TAG", 5);
                                                                 bundle.putString("AMOUNT", amount);
-                                                                bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
+                                                                bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
                                                                 bundle.putInt("STATUS_CODE", code);
                                                                 bundle.putString("BANK", bankName);
                                                                 bundle.putString("ACCOUNT_NUMBER", accountNumber);
@@ -569,7 +569,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                     // CashInCashOutResultActivity
                                                     bundle.putInt("SCREEN_TAG", screenTag);
                                                     bundle.putString("MSISDN", msisdn);
-                                                    bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
+                                                    bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
                                                     bundle.putInt("STATUS_CODE", code);
                                                     bundle.putString("TRANSACTION_ID", failureBean.transactionId);
                                                     bundle.putInt("ENTITY_TYPE", this.entityType);
@@ -584,7 +584,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                             bundle.putInt("SCREEN_TAG", 36);
                                             bundle.putString("AMOUNT", amount);
                                             bundle.putInt("REQ_CODE", requestCode);
-                                            bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
+                                            bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
                                             bundle.putString("TRANSACTION_ID", failureBean.transactionId);
                                             bundle.putInt("STATUS_CODE", code);
                                             bundle.putString("CONSUMER_NUMBER", consumerNumber);
@@ -595,7 +595,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                             bundle.putInt("SCREEN_TAG", 30);
                                             bundle.putString("AMOUNT", amount);
                                             bundle.putInt("REQ_CODE", requestCode);
-                                            bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
+                                            bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
                                             bundle.putString("TRANSACTION_ID", failureBean.transactionId);
                                             bundle.putInt("STATUS_CODE", code);
                                             bundle.putString("MESSAGE", failureBean.message);
@@ -617,9 +617,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                 bundle.putInt("SCREEN_TAG", 23);
                                 bundle.putString("MSISDN", msisdn);
                                 bundle.putString("BALANCE",
-                                        useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
-                                        : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
-                                        : prefs.getValue("WALLET_BALANCE"));
+                                        useCashBack == 1 ? prefs.getString("CASH_BACK_WALLET_BALANCE")
+                                        : useCommissionWallet == 1 ? prefs.getString("WALLET_BALANCE5")
+                                        : prefs.getString("WALLET_BALANCE"));
                                 bundle.putInt("USE_CASH_BACK", useCashBack);
                                 bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                 bundle.putString("RECEIVER_MSISDN", msisdn);
@@ -643,9 +643,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                 bundle.putString("AMOUNT", amount);
                                                 bundle.putString("MSISDN", msisdn);
                                                 bundle.putString("BALANCE",
-                                                        useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
-                                                        : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
-                                                        : prefs.getValue("WALLET_BALANCE"));
+                                                        useCashBack == 1 ? prefs.getString("CASH_BACK_WALLET_BALANCE")
+                                                        : useCommissionWallet == 1 ? prefs.getString("WALLET_BALANCE5")
+                                                        : prefs.getString("WALLET_BALANCE"));
                                                 bundle.putInt("USE_CASH_BACK", useCashBack);
                                                 bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                                 bundle.putInt("STATUS_CODE", code);
@@ -697,7 +697,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                     bundle.putString("AMOUNT", amount);
                                                                     bundle.putInt("STATUS_CODE", code);
                                                                     bundle.putString("MSISDN", msisdn);
-                                                                    bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
+                                                                    bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
                                                                     bundle.putString("TRANSACTION_ID", response.transactionId);
                                                                     bundle.putString("EFFECTIVE_AMOUNT", effectiveAmount);
                                                                     bundle.putInt("ENTITY_TYPE", this.entityType);
@@ -719,9 +719,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                     bundle.putString("AMOUNT", amount);
                                                                     bundle.putString("MSISDN", msisdn);
                                                                     bundle.putString("BALANCE",
-                                                                            useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
-                                                                            : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
-                                                                            : prefs.getValue("WALLET_BALANCE"));
+                                                                            useCashBack == 1 ? prefs.getString("CASH_BACK_WALLET_BALANCE")
+                                                                            : useCommissionWallet == 1 ? prefs.getString("WALLET_BALANCE5")
+                                                                            : prefs.getString("WALLET_BALANCE"));
                                                                     bundle.putInt("STATUS_CODE", code);
                                                                     bundle.putString("TRANSACTION_ID", response.transactionId);
                                                                     bundle.putString("DISCOUNT_AMOUNT", discountAmount);
@@ -743,9 +743,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                     bundle.putString("AMOUNT", amount);
                                                                     bundle.putString("MSISDN", msisdn);
                                                                     bundle.putString("BALANCE",
-                                                                            useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
-                                                                            : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
-                                                                            : prefs.getValue("WALLET_BALANCE"));
+                                                                            useCashBack == 1 ? prefs.getString("CASH_BACK_WALLET_BALANCE")
+                                                                            : useCommissionWallet == 1 ? prefs.getString("WALLET_BALANCE5")
+                                                                            : prefs.getString("WALLET_BALANCE"));
                                                                     bundle.putInt("USE_CASH_BACK", useCashBack);
                                                                     bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                                                     bundle.putInt("STATUS_CODE", code);
@@ -760,7 +760,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                     WithdrawResponse response = (WithdrawResponse) success;
                                                                     bundle.putInt("SCREEN_TAG", 5);
                                                                     bundle.putString("AMOUNT", amount);
-                                                                    bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
+                                                                    bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
                                                                     bundle.putInt("STATUS_CODE", code);
                                                                     bundle.putString("BANK", bankName);
                                                                     bundle.putString("ACCOUNT_NUMBER", accountNumber);
@@ -837,7 +837,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                                             bundle.putString("SERVICE_NAME", "");
                                                                                             bundle.putString("AMOUNT", amount);
                                                                                             bundle.putString("BALANCE",
-                                                                                                    prefs.getValue("WALLET_BALANCE"));
+                                                                                                    prefs.getString("WALLET_BALANCE"));
                                                                                             bundle.putInt("STATUS_CODE", code);
                                                                                             // for water bill and land tax, EFFECTIVE_AMOUNT
                                                                                             // carries the same value as AMOUNT, not the
@@ -852,7 +852,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                                             bundle.putInt("STATUS_CODE", code);
                                                                                             bundle.putString("EFFECTIVE_AMOUNT", amount);
                                                                                             bundle.putString("BALANCE",
-                                                                                                    prefs.getValue("WALLET_BALANCE"));
+                                                                                                    prefs.getString("WALLET_BALANCE"));
                                                                                             screenTag = 43;
                                                                                             break;
                                                                                         case 172:
@@ -898,7 +898,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                         bundle.putInt("REQ_CODE", requestCode);
                                                         bundle.putString("MSISDN", msisdn);
                                                         bundle.putString("RECEIVER_NAME", receiverName);
-                                                        bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
+                                                        bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
                                                         bundle.putInt("STATUS_CODE", code);
                                                         bundle.putString("RECEIVER_MSISDN", msisdn);
                                                         bundle.putString("ACCOUNT_NUMBER", accountNumber);
@@ -923,9 +923,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                         bundle.putString("MSISDN", msisdn);
                                                         bundle.putString("CONSUMER_NUMBER", consumerNumber);
                                                         bundle.putString("BALANCE",
-                                                                useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
-                                                                : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
-                                                                : prefs.getValue("WALLET_BALANCE"));
+                                                                useCashBack == 1 ? prefs.getString("CASH_BACK_WALLET_BALANCE")
+                                                                : useCommissionWallet == 1 ? prefs.getString("WALLET_BALANCE5")
+                                                                : prefs.getString("WALLET_BALANCE"));
                                                         bundle.putInt("USE_CASH_BACK", useCashBack);
                                                         bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                                         bundle.putString("RECEIVER_MSISDN", msisdn);
@@ -949,7 +949,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                             bundle.putInt("SCREEN_TAG", 36);
                                             bundle.putString("AMOUNT", amount);
                                             bundle.putInt("REQ_CODE", requestCode);
-                                            bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
+                                            bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
                                             bundle.putString("CONSUMER_NUMBER", consumerNumber);
                                             bundle.putString("TRANSACTION_ID", policyResponse.transactionId);
                                             bundle.putInt("STATUS_CODE", code);
@@ -959,7 +959,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                             bundle.putInt("SCREEN_TAG", 30);
                                             bundle.putString("AMOUNT", amount);
                                             bundle.putInt("REQ_CODE", requestCode);
-                                            bundle.putString("BALANCE", prefs.getValue("WALLET_BALANCE"));
+                                            bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
                                             bundle.putString("TRANSACTION_ID", response.transactionId);
                                             bundle.putInt("STATUS_CODE", code);
                                             message = response.message;
@@ -976,9 +976,9 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                 bundle.putString("AMOUNT", amount);
                                 bundle.putString("MSISDN", msisdn);
                                 bundle.putString("BALANCE",
-                                        useCashBack == 1 ? prefs.getValue("CASH_BACK_WALLET_BALANCE")
-                                        : useCommissionWallet == 1 ? prefs.getValue("WALLET_BALANCE5")
-                                        : prefs.getValue("WALLET_BALANCE"));
+                                        useCashBack == 1 ? prefs.getString("CASH_BACK_WALLET_BALANCE")
+                                        : useCommissionWallet == 1 ? prefs.getString("WALLET_BALANCE5")
+                                        : prefs.getString("WALLET_BALANCE"));
                                 bundle.putInt("USE_CASH_BACK", useCashBack);
                                 bundle.putInt("USE_COMMISSION_WALLET", useCommissionWallet);
                                 bundle.putInt("STATUS_CODE", code);
@@ -1125,7 +1125,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
     public final void onVerificationResult(int requestCode, Bundle bundle) {
         // most tags below trim this value before sending; tags 1, 2, 4 and 12 send it exactly as
         // formatPin returned it
-        String code = CommonMethod.formatPin(bundle.getString("VERIFICATION_CODE"));
+        String code = CommonMethod.encryptString(bundle.getString("VERIFICATION_CODE"));
         int screenTag = this.getIntent().getIntExtra("SCREEN_TAG", 0);
         String senderMsisdn = this.getIntent().getStringExtra("SENDER_MSISDN");
         String receiverMsisdn = this.getIntent().getStringExtra("RECEIVER_MSISDN");
@@ -1494,8 +1494,8 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 requestBuilder.f = loanResponse.modeTag;
                 requestBuilder.j = trimmedCode;
                 requestBuilder.c = remarksExtra;
-                requestBuilder.d = prefs.getValue("USER_ID");
-                requestBuilder.e = prefs.getValue("MSISDN");
+                requestBuilder.d = prefs.getString("USER_ID");
+                requestBuilder.e = prefs.getString("MSISDN");
                 requestBuilder.h = loanResponse.serialNumber;
                 String missing = (Integer) requestBuilder.f == null ? " modeTag" : "";
                 if ((Double) requestBuilder.g == null) {
@@ -1583,11 +1583,11 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 }
                 // the remitter account sent is the stored USER_ID, and the remitter number is the
                 // stored MSISDN
-                String userId = prefs.getValue("USER_ID");
+                String userId = prefs.getString("USER_ID");
                 if (userId == null) {
                     throw new NullPointerException("Null remitterAccNumber");
                 }
-                String userMsisdn = prefs.getValue("MSISDN");
+                String userMsisdn = prefs.getString("MSISDN");
                 if (userMsisdn == null) {
                     throw new NullPointerException("Null remitterMsisdn");
                 }
@@ -1641,11 +1641,11 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 if (trimmedCode == null) {
                     throw new NullPointerException("Null pin");
                 }
-                String userId = prefs.getValue("USER_ID");
+                String userId = prefs.getString("USER_ID");
                 if (userId == null) {
                     throw new NullPointerException("Null remitterAccNumber");
                 }
-                String userMsisdn = prefs.getValue("MSISDN");
+                String userMsisdn = prefs.getString("MSISDN");
                 if (userMsisdn == null) {
                     throw new NullPointerException("Null remitterMsisdn");
                 }
@@ -1707,7 +1707,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 String currentRemarks = this.remarks;
                 this.amount = amountExtra;
                 FloatViewModel vm = (FloatViewModel) ViewModelProviders.of(this, null).get(FloatViewModel.class);
-                String userMsisdn = prefs.getValue("MSISDN");
+                String userMsisdn = prefs.getString("MSISDN");
                 SixFieldParcel req = new SixFieldParcel(amountExtra, currentRemarks, trimmedCode, userMsisdn,
                         receiverMsisdn, currentReferenceNo);
                 WalletApi api = walletApi;

@@ -16,7 +16,7 @@ import app.api.WalletApi;
 import app.databinding.GameActivity;
 
 import app.binding.PlansBinding;
-import binding.PlansBindingImpl;
+import app.binding.PlansActivityBinding;
 
 import app.client.CommonMethod;
 
@@ -90,7 +90,7 @@ public class PlansActivity extends GameActivity implements ActivityCallback {
 
         binding = (PlansBinding) DataBindingUtil.setContentView(this, R.layout.activity_plans);
         setupToolbar(binding.toolbar);
-        PlansBindingImpl bindingImpl = (PlansBindingImpl) binding;
+        PlansActivityBinding bindingImpl = (PlansActivityBinding) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;

@@ -82,6 +82,6 @@ public class QRCodeZoomActivity extends GameActivity implements ActivityCallback
         binding.bottomNavigation.setOnNavigationItemSelectedListener(this);
         // A null tint list keeps the icons' own colours instead of a uniform tint.
         binding.bottomNavigation.setItemIconTintList(null);
-        initBottomNavigation(binding.bottomNavigation);
+        setupBottomNavigation(binding.bottomNavigation);
     }
 }

@@ -73,7 +73,7 @@ public class RechargeActivity extends GameActivity implements ActivityCallback {
         setSupportActionBar(binding.toolbar);
 
         binding.bottomNavigation.setItemIconTintList(null);
-        initBottomNavigation(binding.bottomNavigation);
+        setupBottomNavigation(binding.bottomNavigation);
 
         // With no extra, the default of 6 selects the first tab.
         int quickActionSelIndex = getIntent().getIntExtra("QUICK_ACTION_SEL_INDEX", 6);

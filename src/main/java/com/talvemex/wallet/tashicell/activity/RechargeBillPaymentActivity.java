@@ -138,7 +138,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
                                     String productPrice = decimalFormat.format(Double.parseDouble(next.balance));
                                     ActivityRechargeBillPaymentBinding activityRechargeBillPaymentBinding = this.binding;
                                     activityRechargeBillPaymentBinding.setMobileNumber(getString(R.string.tv_available_balance) + getString(R.string.white_space) + productPrice);
-                                    this.prefs.putString("WALLET_BALANCE", CommonMethod.encryptString(productPrice));
+                                    this.prefs.putString2("WALLET_BALANCE", CommonMethod.encryptString(productPrice));
                                     accounts.add(next);
                                 } else if (next.walletTypeId == 6) {
                                     // Type 6 is handled only when ENTITY is neither 5 nor 2. Its
@@ -150,10 +150,10 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
                                             accounts.add(next);
                                         }
                                         String productPrice2 = decimalFormat.format(Double.parseDouble(next.balance));
-                                        this.prefs.putString("CASH_BACK_WALLET_BALANCE", CommonMethod.encryptString(productPrice2));
+                                        this.prefs.putString2("CASH_BACK_WALLET_BALANCE", CommonMethod.encryptString(productPrice2));
                                     }
                                 } else if (next.walletTypeId == 5 && (this.prefs.getInt("ENTITY") == 5 || this.prefs.getInt("ENTITY") == 2)) {
-                                    this.prefs.putString("WALLET_BALANCE5", CommonMethod.encryptString(next.balance));
+                                    this.prefs.putString2("WALLET_BALANCE5", CommonMethod.encryptString(next.balance));
                                     accounts.add(next);
                                 }
                             }
@@ -511,7 +511,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
         CommonMethod.setupBottomNavigation(getResources(), this.prefs, activityRechargeBillPaymentBinding2.bottomNav, activityRechargeBillPaymentBinding2.payButton, activityRechargeBillPaymentBinding2.overlay);
         activityRechargeBillPaymentBinding2.bottomNav.setOnNavigationItemSelectedListener(this);
         activityRechargeBillPaymentBinding2.bottomNav.setItemIconTintList(null);
-        setupBottomNav(activityRechargeBillPaymentBinding2.bottomNav);
+        setupBottomNavigation(activityRechargeBillPaymentBinding2.bottomNav);
         this.autoPayBottomSheet = BottomSheetBehavior.from(activityRechargeBillPaymentBinding2.loadingState.bottomSheetLayout);
         // These are default bill details with serviceType 24 and payFull and active set. They are
         // shown until a 131 response replaces them with setBillDetails.

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.BaseActivity;
 
 import app.binding.ActivityRechargeDetailBinding;
-import bindings.ActivityRechargeDetailBindingImpl;
+import app.binding.RechargeDetailBinding;
 
 import app.listeners.MenuItemDispatcher;
 import app.listeners.RechargeHistoryCallback;
@@ -97,7 +97,7 @@ public class RechargeDetailActivity extends BaseActivity implements d_2, Dismiss
         // balance is shown without adjustment.
         int requestResultStatus = getIntent().getIntExtra("STATUS_CODE", DEFAULT_VALUE);
         // Store the status code on the binding and ask it to rebind
-        ActivityRechargeDetailBindingImpl bindingImpl = (ActivityRechargeDetailBindingImpl) binding;
+        RechargeDetailBinding bindingImpl = (RechargeDetailBinding) binding;
         bindingImpl.statusCode = requestResultStatus;
         synchronized (bindingImpl) {
             // Marks statusCode as changed, under the binding's own lock, so the rebind requested
@@ -235,7 +235,7 @@ public class RechargeDetailActivity extends BaseActivity implements d_2, Dismiss
                             getIntent().getStringExtra("DISCOUNT_AMOUNT");
                         }
                         // Only this case rounds the result.
-                        balanceValue = CommonMethod.roundAmount(Double.parseDouble(CommonMethod.decryptString(balance)) - Double.parseDouble(effectiveAmount));
+                        balanceValue = CommonMethod.roundDown2(Double.parseDouble(CommonMethod.decryptString(balance)) - Double.parseDouble(effectiveAmount));
                         break;
                     }
                     case 6: {

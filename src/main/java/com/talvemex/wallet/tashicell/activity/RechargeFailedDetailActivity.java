@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.BaseActivity;
 
 import app.binding.RechargeFailedDetailBinding;
-import bindings.RechargeFailedDetailBindingImpl;
+import app.binding.RechargeFailedDetailBinding2;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -29,7 +29,7 @@ public class RechargeFailedDetailActivity extends BaseActivity implements d_2 {
                 R.layout.activity_recharge_failed_detail);
 
         // Store the date on the binding and ask it to rebind
-        RechargeFailedDetailBindingImpl bindingImpl = (RechargeFailedDetailBindingImpl) binding;
+        RechargeFailedDetailBinding2 bindingImpl = (RechargeFailedDetailBinding2) binding;
         bindingImpl.date = "05:20 PM on 17 sep 2019";
         synchronized (bindingImpl) {
             // Marks the date as changed so the rebind below includes it. The bit is set under the

@@ -12,7 +12,7 @@ import app.databinding.ClickAction;
 import app.databinding.GameActivity;
 
 import app.binding.ActivityRedeemCouponBinding;
-import bindings.ActivityRedeemCouponBindingImpl;
+import app.binding.RedeemCouponActivityBinding;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -37,7 +37,7 @@ public class RedeemCouponActivity extends GameActivity implements ConfirmDialogL
         ActivityRedeemCouponBinding binding = (ActivityRedeemCouponBinding) DataBindingUtil.setContentView(this, R.layout.activity_redeem_coupon);
         this.M(binding.toolbar);
         // Store this activity on the binding and ask it to rebind
-        ActivityRedeemCouponBindingImpl bindingImpl = (ActivityRedeemCouponBindingImpl) binding;
+        RedeemCouponActivityBinding bindingImpl = (RedeemCouponActivityBinding) binding;
         // The activity is stored on the binding and marked changed before the rebind, so the
         // layout's bindings can reach it.
         bindingImpl.viewObj = this;

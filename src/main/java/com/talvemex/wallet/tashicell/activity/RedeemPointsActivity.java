@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.GameActivity;
 
 import app.binding.RedeemPointsBinding;
-import bindings.RedeemPointsBindingImpl;
+import app.binding.RedeemPointsActivityBinding;
 
 import app.listeners.ResultDispatcher;
 
@@ -41,7 +41,7 @@ public class RedeemPointsActivity extends GameActivity implements DialogCallback
 
         binding = (RedeemPointsBinding) DataBindingUtil.setContentView(this, R.layout.activity_redeem_points);
         // Store this activity on the binding and ask it to rebind
-        RedeemPointsBindingImpl bindingImpl = (RedeemPointsBindingImpl) binding;
+        RedeemPointsActivityBinding bindingImpl = (RedeemPointsActivityBinding) binding;
         // The activity is stored on the binding and marked changed before the rebind, so the
         // layout's bindings can reach it.
         bindingImpl.viewObj = this;

@@ -54,7 +54,7 @@ public class SalesReportActivity extends BaseActivity {
         String userId = prefs.getString("USER_ID");
         // Inject sales report view model
         SalesReportViewModel salesReportViewModel = (SalesReportViewModel) ViewModelHelper.of(this, null).get(SalesReportViewModel.class);
-        HashMap<String, String> reqMap = CommonMethod.buildRequestMap(prefs);
+        HashMap<String, String> reqMap = CommonMethod.getAuthHeaders(prefs);
         // Assigned before the request is subscribed, so the consumers built below with the view
         // model have this LiveData to use.
         salesReportViewModel.salesReportData = new MutableLiveData<>();
@@ -67,7 +67,7 @@ public class SalesReportActivity extends BaseActivity {
         MutableLiveData salesLivedata = salesReportViewModel.salesReportData;
         // Check if network is available
         if (new NetworkChecker(this, 6).isConnected()) {
-            CommonMethod.showLoading(this);
+            CommonMethod.setSecureScreen(this);
             // fetch sales report
             salesLivedata.observe(this, retryObserver);
         }

@@ -61,7 +61,7 @@ public class SelectBankActivity extends BaseActivity {
             // is observed by retryCallback.
             ProfileRequestViewModel profileViewModel = (ProfileRequestViewModel) ViewModelHelper.of(this, null).get(ProfileRequestViewModel.class);
             //fetch bank list
-            profileViewModel.fetchBankList(walletApi, CommonMethod.buildRequestMap(prefs)).observe(this, retryCallback);
+            profileViewModel.fetchBankList(walletApi, CommonMethod.getAuthHeaders(prefs)).observe(this, retryCallback);
         } else {
             SnackbarHelper.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
         }

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.databinding.BaseActivity;
-import binding.ActivityTermsAndConditionBinding;
-import binding.ActivityTermsAndConditionBindingImpl;
+import app.binding.TermsAndConditionBinding3;
+import app.binding.TermsAndConditionBinding4;
 
 /**
  * This TermsAndConditionActivity is used for to show the Terms And Condition
@@ -30,7 +30,7 @@ public class TermsAndConditionActivity extends BaseActivity {
 
         // DataBindingUtil.setContentView inflates the layout, sets it as the content view and
         // returns its binding. Every later step reads from this binding, so it must come first.
-        ActivityTermsAndConditionBinding activityTermsAndConditionBinding = DataBindingUtil.setContentView(this, R.layout.activity_terms_and_condition);
+        TermsAndConditionBinding3 activityTermsAndConditionBinding = DataBindingUtil.setContentView(this, R.layout.activity_terms_and_condition);
 
         // The toolbar only exists once the layout above is inflated. Installing it as the action
         // bar any earlier would have no view to use.
@@ -53,7 +53,7 @@ public class TermsAndConditionActivity extends BaseActivity {
         }
 
         // Store the alerts text on the binding, mark it dirty and schedule a rebind
-        ActivityTermsAndConditionBindingImpl bindingImpl = (ActivityTermsAndConditionBindingImpl) activityTermsAndConditionBinding;
+        TermsAndConditionBinding4 bindingImpl = (TermsAndConditionBinding4) activityTermsAndConditionBinding;
         // The cast assumes the layout always inflates to this one binding class. A different
         // generated class for this layout would throw ClassCastException here. The field is
         // written before the dirty bit is set, so the pending rebind reads the new text rather

@@ -248,7 +248,7 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 								// non-numeric balance throws NumberFormatException. The value is
 								// stored encrypted.
 								String balance = decimalFormat.format(Double.parseDouble(account.balance));
-								prefs.putString("WALLET_BALANCE", CommonMethod.encryptString(balance));
+								prefs.putString2("WALLET_BALANCE", CommonMethod.encryptString(balance));
 								walletDetails2.add(account);
 								binding.setHeaderText(getString(R.string.tv_available_balance) + getString(R.string.white_space) + balance);
 								// Skips the type 6 check for this account.
@@ -257,7 +257,7 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 							if (walletTypeId == 6 && prefs.getInt("ENTITY") != 5 && prefs.getInt("ENTITY") != 2 && screenTag != 29) {
 								walletDetails2.add(account);
 								String cashbackBalance = decimalFormat.format(Double.parseDouble(account.balance));
-								prefs.putString("CASH_BACK_WALLET_BALANCE", CommonMethod.encryptString(cashbackBalance));
+								prefs.putString2("CASH_BACK_WALLET_BALANCE", CommonMethod.encryptString(cashbackBalance));
 							}
 						}
 

@@ -127,7 +127,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
             WalletListViewModel viewModel = (WalletListViewModel) ViewModelProviders.of(this, null)
                     .get(WalletListViewModel.class);
             WalletApi api = walletApi;
-            HashMap headers = CommonMethod.getHeaders(prefs);
+            HashMap headers = CommonMethod.getAuthHeaders(prefs);
             // liveData is replaced before the request is subscribed and is observed right after.
             // Observers from an earlier call stay on the old instance.
             viewModel.liveData = new MutableLiveData();
@@ -183,7 +183,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
             TransactionViewModel transactionViewModel = (TransactionViewModel) ViewModelProviders.of(this, null)
                     .get(TransactionViewModel.class);
             WalletApi api = walletApi;
-            HashMap headers = CommonMethod.getHeaders(prefs);
+            HashMap headers = CommonMethod.getAuthHeaders(prefs);
             transactionViewModel.liveData = new MutableLiveData();
             StringFormatter.mapResult(24, api.getTransactionSummary(headers, range).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                     .subscribe(new TransactionResultConsumer(transactionViewModel, 0), new TransactionResultConsumer(transactionViewModel, 1));
@@ -193,7 +193,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
             StatementViewModel statementViewModel = (StatementViewModel) ViewModelProviders.of(this, null)
                     .get(StatementViewModel.class);
             WalletApi api = walletApi;
-            HashMap headers = CommonMethod.getHeaders(prefs);
+            HashMap headers = CommonMethod.getAuthHeaders(prefs);
             statementViewModel.liveData = new MutableLiveData();
             StringFormatter.mapResponse(18, api.getStatement(headers, range).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                     .subscribe(new StatementResultConsumer(statementViewModel, 0), new StatementResultConsumer(statementViewModel, 1));
@@ -209,7 +209,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
     public final void loadDailyTransactions(String category) {
         WalletListViewModel listViewModel = viewModel;
         WalletApi api = walletApi;
-        HashMap headers = CommonMethod.getHeaders(prefs);
+        HashMap headers = CommonMethod.getAuthHeaders(prefs);
         api.getDailySummary(headers, category).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WalletListResultConsumer(listViewModel, 0), new NoOpConsumer(1));
     }

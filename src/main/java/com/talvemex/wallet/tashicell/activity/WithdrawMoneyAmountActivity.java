@@ -19,7 +19,7 @@ import app.model.BankBean;
 import app.client.CommonMethod;
 
 import app.binding.WithdrawMoneyAmountBinding;
-import app.binding.WithdrawMoneyAmountBindingImpl;
+import app.binding.ActivityWithdrawMoneyAmountBinding;
 
 import navigation.ActivityCallback;
 
@@ -43,7 +43,7 @@ public class WithdrawMoneyAmountActivity extends GameActivity
 
         // bind the account number to the layout
         String accountNumber = getIntent().getStringExtra("ACCOUNT_NUMBER");
-        WithdrawMoneyAmountBindingImpl bindingImpl = (WithdrawMoneyAmountBindingImpl) binding;
+        ActivityWithdrawMoneyAmountBinding bindingImpl = (ActivityWithdrawMoneyAmountBinding) binding;
         bindingImpl.mAccountNumber = accountNumber;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 8L;

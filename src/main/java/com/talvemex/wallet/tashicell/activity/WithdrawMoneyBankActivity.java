@@ -32,7 +32,7 @@ import p7.SnackbarHelper;
 import app.ui.BillPaymentAdapter;
 
 import app.binding.WithdrawMoneyBankBinding;
-import app.binding.WithdrawMoneyBankBindingImpl;
+import app.binding.WithdrawMoneyBankBinding4;
 
 import navigation.ActivityCallback;
 
@@ -59,7 +59,7 @@ public class WithdrawMoneyBankActivity extends GameActivity
         binding = DataBindingUtil.setContentView(this, R.layout.activity_withdraw_money_bank);
         setSupportActionBar(binding.toolbar);
         // bind this activity as the layout's handler variable
-        WithdrawMoneyBankBindingImpl bindingImpl = (WithdrawMoneyBankBindingImpl) binding;
+        WithdrawMoneyBankBinding4 bindingImpl = (WithdrawMoneyBankBinding4) binding;
         bindingImpl.mActivity = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;
@@ -100,7 +100,7 @@ public class WithdrawMoneyBankActivity extends GameActivity
             QueryLoadViewModel queryLoadViewModel = (QueryLoadViewModel) ViewModelProviders.of(this, null)
                     .get(QueryLoadViewModel.class);
             WalletApi api = walletApi;
-            HashMap headers = CommonMethod.getHeaders(prefs);
+            HashMap headers = CommonMethod.getAuthHeaders(prefs);
             queryLoadViewModel.loadQuery(api, prefs.getString("USER_ID"), headers)
                     .observe(this, bankObserver);
         } else {

@@ -11,25 +11,22 @@ import android.os.Build;
 
 import app.api.WalletApi;
 
-import bean.FcmTokenBean;
+import app.model.SingleValueParcel2;
 
 import channel.NotificationChannelHelper;
 
 import app.client.CommonMethod;
 
-import collection.DataMap;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.talvemex.wallet.tashicell.BaseApplication;
 import com.talvemex.wallet.tashicell.activity.HomeActivity;
 import com.talvemex.wallet.tashicell.manager.PrefsStore;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import compat.CustomSpinnerHolder;
+import androidx.core.app.NotificationCompat;
 
 import app.flows.AppComponent;
-
-import inject.LazyProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -37,12 +34,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Objects;
 
 import listener.TokenResultObserver;
-
-import message.BundleHolder;
-
-import params.RemoteMessageHelper;
-
-import payload.NotificationInfo;
 
 import app.util.ObservableUtils;
 
@@ -58,21 +49,17 @@ public class FMService extends FirebaseMessagingService {
     public WalletApi apiService;
 
     @Override
-    public final void c(BundleHolder remoteMessage) {
-        String from = remoteMessage.bundle.getString("from");
-        // Build the notification payload from the bundle if it is missing.
-        if (remoteMessage.notification == null && RemoteMessageHelper.isNotification(remoteMessage.bundle)) {
-            remoteMessage.notification = new NotificationInfo(new RemoteMessageHelper(remoteMessage.bundle));
-        }
-        Objects.toString(remoteMessage.notification);
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        String from = remoteMessage.getFrom();
+        Objects.toString(remoteMessage.getNotification());
 
         // Check if the message contains data payload.
-        if (((DataMap) remoteMessage.getDataMap()).size > 0) {
-            Objects.toString(remoteMessage.getDataMap());
+        if (remoteMessage.getData().size() > 0) {
+            Objects.toString(remoteMessage.getData());
 
-            String id = (String) ((DataMap) remoteMessage.getDataMap()).getOrDefault("id", null);
-            String title = (String) ((DataMap) remoteMessage.getDataMap()).getOrDefault("title", null);
-            String body = (String) ((DataMap) remoteMessage.getDataMap()).getOrDefault("body", null);
+            String id = remoteMessage.getData().get("id");
+            String title = remoteMessage.getData().get("title");
+            String body = remoteMessage.getData().get("body");
 
             // Generate and display the notification
             Intent intent = new Intent(this, HomeActivity.class);
@@ -92,13 +79,13 @@ public class FMService extends FirebaseMessagingService {
             // PendingIntent, and the latest extras win.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, intentFlags);
 
-            CustomSpinnerHolder cs = new CustomSpinnerHolder(this, "0");
-            cs.notification.icon = R.mipmap.ic_eteeru_logo;
-            cs.color = getResources().getColor(R.color.notification_color);
-            cs.contentTitle = CustomSpinnerHolder.limitText(title);
-            cs.contentText = CustomSpinnerHolder.limitText(body);
-            cs.priority = 2;
-            cs.contentIntent = pendingIntent;
+            NotificationCompat.Builder cs = new NotificationCompat.Builder(this, "0");
+            cs.setSmallIcon(R.mipmap.ic_eteeru_logo);
+            cs.setColor(getResources().getColor(R.color.notification_color));
+            cs.setContentTitle(title);
+            cs.setContentText(body);
+            cs.setPriority(2);
+            cs.setContentIntent(pendingIntent);
             cs.setAutoCancel(true);
             NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             // Channels exist only from Android O. Once a channel exists, re-creating it on every
@@ -131,18 +118,18 @@ public class FMService extends FirebaseMessagingService {
      * The token is saved locally before the upload, so it persists even if the request fails.
      */
     @Override
-    public final void d(String s) {
+    public final void onNewToken(String s) {
         BaseApplication application = (BaseApplication) getApplication();
         AppComponent appComponent = application.appComponent;
         sessionManager = appComponent.prefsStore();
-        this.apiService = (WalletApi) ((LazyProvider) appComponent.walletApiProvider).get();
+        this.apiService = appComponent.walletApiProvider.get();
         SharedPreferences sharedPreferences = this.getSharedPreferences("ETEERU_CREDENTIALS", Context.MODE_PRIVATE);
         sharedPreferences.edit().putString("FCM_TOKEN", s).apply();
 
-        FcmTokenBean fcmTokenBean = new FcmTokenBean(s);
+        SingleValueParcel2 fcmTokenBean = new SingleValueParcel2(s);
         // Runs on the io scheduler and reports on the main thread; variant 0 handles success and
         // variant 1 handles errors.
-        ObservableUtils.wrap(2, this.apiService.updateFcmToken(CommonMethod.getAuthHeaders(this.sessionManager), fcmTokenBean)
+        ObservableUtils.wrap(2, this.apiService.updateFcm(CommonMethod.getAuthHeaders(this.sessionManager), fcmTokenBean)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new TokenResultObserver(this, 0), new TokenResultObserver(this, 1));
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.api.WalletApi;
 
 import app.binding.RegisterOtpBinding;
-import binding.RegisterOtpBindingImpl;
+import app.binding.RegisterOtpBinding2;
 
 import callback.ConfirmCallback;
 import callback.LogTag;
@@ -102,7 +102,7 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
     @Override
     public final void i0(View view) {
         // Bind this fragment to the layout and schedule a rebind
-        RegisterOtpBindingImpl bindingImpl = (RegisterOtpBindingImpl) this.binding;
+        RegisterOtpBinding2 bindingImpl = (RegisterOtpBinding2) this.binding;
         bindingImpl.fragment = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.api.WalletApi;
 
 import app.binding.RegisterStepOneBinding;
-import binding.RegisterStepOneBindingImpl;
+import app.binding.RegisterStepOneBinding2;
 
 import app.callback.DialogCallback;
 import callback.LogTag;
@@ -58,7 +58,7 @@ public class RegisterStepOneFragment extends Fragment implements DialogCallback 
         this.bottomSheetBehavior = BottomSheetBehavior.from(this.binding.container);
         this.bottomSheetBehavior.z(new BottomSheetListener(8, this));
         // Bind this fragment to the layout and schedule a rebind
-        RegisterStepOneBindingImpl bindingImpl = (RegisterStepOneBindingImpl) this.binding;
+        RegisterStepOneBinding2 bindingImpl = (RegisterStepOneBinding2) this.binding;
         // Assigned before the dirty flag is raised so that the rebind sees this fragment.
         bindingImpl.fragment = this;
         synchronized (bindingImpl) {

@@ -2,6 +2,7 @@ package com.talvemex.wallet.tashicell.manager;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -10,7 +11,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-import o9.m_2;
 
 /**
  * All values live in the private "ETEERU_CREDENTIALS" file. Saves use apply(), which writes to
@@ -45,12 +45,12 @@ public abstract class CredentialPrefs {
         // If nothing has been stored yet, every ad may show.
         if (jsonString.isEmpty()) return true;
 
-        m_2 gson = new m_2();
+        Gson gson = new Gson();
         Type type = new TypeToken<HashMap<String, String>>() {
         }.getType();
 
         try {
-            HashMap<String, String> dateMap = (HashMap<String, String>) gson.c(jsonString, type);
+            HashMap<String, String> dateMap = (HashMap<String, String>) gson.fromJson(jsonString, type);
             if (dateMap != null && dateMap.containsKey(adId)) {
                 // Returns false only when this ad's stored date equals today. Any other stored
                 // date returns true.

@@ -2,7 +2,7 @@ package com.app.gamification_library.model.GuessAndWin.SubmitRequest;
 
 import androidx.annotation.Keep;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both ids are strings here. SurveySubmitQueryParams.RequestObject holds questionId as an int.
@@ -10,7 +10,7 @@ import p9.b_2;
 @Keep
 public class RequestObject {
 
-    @b_2("questionId")
+    @SerializedName("questionId")
     @Keep
     private String questionId;
 
@@ -26,7 +26,7 @@ public class RequestObject {
                 '}';
     }
 
-    @b_2("optionId")
+    @SerializedName("optionId")
     @Keep
     private String optionId;
 

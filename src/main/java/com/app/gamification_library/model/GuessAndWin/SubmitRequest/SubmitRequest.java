@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The field names match SurveySubmitQueryParams. Here, though, totalQuestions and timeUtilized are
@@ -13,7 +13,7 @@ import p9.b_2;
 @Keep
 public class SubmitRequest {
 
-    @b_2("correctAnswers")
+    @SerializedName("correctAnswers")
     @Keep
     private String correctAnswers;
 
@@ -21,15 +21,15 @@ public class SubmitRequest {
      * Integer rather than int, so it is null until set. Unboxing it to int would then throw
      * NullPointerException.
      */
-    @b_2("totalQuestions")
+    @SerializedName("totalQuestions")
     @Keep
     private Integer totalQuestions;
 
-    @b_2("timeUtilized")
+    @SerializedName("timeUtilized")
     @Keep
     private Integer timeUtilized;
 
-    @b_2("Id")
+    @SerializedName("Id")
     @Keep
     private String id;
 
@@ -37,7 +37,7 @@ public class SubmitRequest {
      * The explicit null is the same as the default. The list stays null until setRequestObject is
      * called.
      */
-    @b_2("requestObject")
+    @SerializedName("requestObject")
     @Keep
     private List<RequestObject> requestObject = null;
 

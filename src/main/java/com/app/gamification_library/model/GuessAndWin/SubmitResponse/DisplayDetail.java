@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * name and description start as "", while language, synonym and imageList start as null.
@@ -12,29 +12,29 @@ import p9.b_2;
 @Keep
 public class DisplayDetail {
 
-    @b_2("language")
+    @SerializedName("language")
     @Keep
     private String language;
 
     /**
      * This stays non-null unless a setter passes null.
      */
-    @b_2("name")
+    @SerializedName("name")
     @Keep
     private String name = "";
 
-    @b_2("description")
+    @SerializedName("description")
     @Keep
     private String description = "";
 
-    @b_2("synonym")
+    @SerializedName("synonym")
     @Keep
     private String synonym;
 
     /**
      * The element type is Object, so callers must cast each image entry themselves.
      */
-    @b_2("imageList")
+    @SerializedName("imageList")
     @Keep
     private List<Object> imageList = null;
 

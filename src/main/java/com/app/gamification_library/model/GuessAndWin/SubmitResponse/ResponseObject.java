@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ResponseObject {
@@ -13,36 +13,36 @@ public class ResponseObject {
      * The annotation value and the field both spell "achievment". achievementType below is spelled
      * in full, so keep each spelling as written.
      */
-    @b_2("achievmentId")
+    @SerializedName("achievmentId")
     @Keep
     private String achievmentId;
 
-    @b_2("achievementType")
+    @SerializedName("achievementType")
     @Keep
     private String achievementType;
 
     /**
      * Held as a raw string. No date parsing or format check happens here.
      */
-    @b_2("expiryDate")
+    @SerializedName("expiryDate")
     @Keep
     private String expiryDate;
 
-    @b_2("achievmentStatus")
+    @SerializedName("achievmentStatus")
     @Keep
     private String achievmentStatus;
     /**
      * Public int, so it reads 0 when never set. It is the only field that toString leaves out.
      */
-    @b_2("rewardType")
+    @SerializedName("rewardType")
     @Keep
     public int rewardType;
 
-    @b_2("productId")
+    @SerializedName("productId")
     @Keep
     private String productId;
 
-    @b_2("displayDetails")
+    @SerializedName("displayDetails")
     @Keep
     private List<DisplayDetail> displayDetails = null;
 
@@ -50,14 +50,14 @@ public class ResponseObject {
      * Integer rather than int, so it may be null. Unboxing it to int would then throw
      * NullPointerException.
      */
-    @b_2("chancesRemaining")
+    @SerializedName("chancesRemaining")
     @Keep
     private Integer chancesRemaining;
 
     /**
      * Same as chancesRemaining: it may be null, so check before unboxing.
      */
-    @b_2("availablePoints")
+    @SerializedName("availablePoints")
     @Keep
     private Integer availablePoints;
 

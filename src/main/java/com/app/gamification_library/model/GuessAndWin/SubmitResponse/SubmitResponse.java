@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike Guess, respCode and respDesc have no "" default here. They stay null until set.
@@ -15,15 +15,15 @@ public class SubmitResponse {
     /**
      * The explicit null is the same as the default. Callers must null-check before iterating.
      */
-    @b_2("responseObject")
+    @SerializedName("responseObject")
     @Keep
     private List<ResponseObject> responseObject = null;
 
-    @b_2("respCode")
+    @SerializedName("respCode")
     @Keep
     private String respCode;
 
-    @b_2("respDesc")
+    @SerializedName("respDesc")
     @Keep
     private String respDesc;
 

@@ -17,7 +17,7 @@ import app.ui.DashboardAdapter;
 import app.databinding.BaseActivity;
 import app.listeners.ResultDispatcher;
 import app.binding.ActivityBillPaidResultBinding;
-import databinding.ActivityBillPaidResultBindingImpl;
+import app.binding.BillPaidResultBinding;
 import app.binding.BillPaidResultBinding;
 import app.client.CommonMethod;
 import app.viewmodel.ParamRequestViewModel;
@@ -105,7 +105,7 @@ public class BillPaidResultActivity extends BaseActivity implements NavigationIt
         BillPaidResultBinding contentBinding = binding.includedHeader;
 
         // bind this activity as the layout's activity variable
-        ActivityBillPaidResultBindingImpl bindingImpl = (ActivityBillPaidResultBindingImpl) binding;
+        BillPaidResultBinding bindingImpl = (BillPaidResultBinding) binding;
         bindingImpl.mActivity = this;
         synchronized (bindingImpl) {
             // The flag bit is specific to each binding class (0x20 here, 8 and 4 in the sibling

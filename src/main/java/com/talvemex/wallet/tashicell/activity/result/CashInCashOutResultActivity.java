@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.DashboardAdapter;
 import app.databinding.BaseActivity;
 import app.listeners.ResultDispatcher;
-import databinding.ActivityCashInCashOutResultBinding;
-import databinding.ActivityCashInCashOutResultBindingImpl;
+import app.binding.CashInCashOutResultBinding;
+import app.binding.CashInCashOutResultBinding2;
 import app.binding.CashInCashOutResultBinding;
 import app.client.CommonMethod;
 import app.viewmodel.ParamRequestViewModel;
@@ -42,7 +42,7 @@ import w6.d_2;
  * from the extras and stores it.
  */
 public class CashInCashOutResultActivity extends BaseActivity implements d_2, ActionHandler, NavigationItemListener {
-    public ActivityCashInCashOutResultBinding binding;
+    public CashInCashOutResultBinding binding;
     public Bundle extras = new Bundle();
     public final ResultDispatcher resultObserver = new ResultDispatcher(14, this);
 
@@ -77,7 +77,7 @@ public class CashInCashOutResultActivity extends BaseActivity implements d_2, Ac
         CashInCashOutResultBinding contentBinding = binding.resultToolbar;
 
         // bind this activity as the layout's activity variable
-        ActivityCashInCashOutResultBindingImpl bindingImpl = (ActivityCashInCashOutResultBindingImpl) binding;
+        CashInCashOutResultBinding2 bindingImpl = (CashInCashOutResultBinding2) binding;
         bindingImpl.mActivity = this;
         synchronized (bindingImpl) {
             // Bit 8 is this binding's own flag for the activity variable; other result bindings

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.DashboardAdapter;
 import app.databinding.BaseActivity;
 import app.binding.VotingResultBinding;
-import databinding.VotingResultBindingImpl;
+import app.binding.CrowdFundResultBinding;
 
 import callback.ActionHandler;
 import listeners.NavigationItemListener;
@@ -69,7 +69,7 @@ public class CrowdFundResultActivity extends BaseActivity implements d_2, Naviga
         binding = DataBindingUtil.setContentView(this, R.layout.activity_voting_result);
 
         // bind this activity as the layout's activity variable
-        VotingResultBindingImpl bindingImpl = (VotingResultBindingImpl) binding;
+        CrowdFundResultBinding bindingImpl = (CrowdFundResultBinding) binding;
         bindingImpl.mActivity = this;
         synchronized (bindingImpl) {
             // Bit 4 is this binding's flag for the activity variable.

@@ -29,7 +29,7 @@ import app.listeners.ResultDispatcher;
 import app.client.CommonMethod;
 
 import app.binding.RechargeSuccessBinding;
-import app.binding.RechargeSuccessBindingImpl;
+import app.binding.ContentRechargeResultBinding;
 
 import app.ui.DashboardAdapter;
 
@@ -80,7 +80,7 @@ public class RechargeResultActivity extends BaseActivity implements ActivityCall
         super.onCreate(savedInstanceState);
         
         // Attach this activity to the layout's binding and refresh it
-        RechargeSuccessBindingImpl bindingImpl = (RechargeSuccessBindingImpl) (binding = (RechargeSuccessBinding) DataBindingUtil.setContentView(this, R.layout.activity_recharge_success));
+        ContentRechargeResultBinding bindingImpl = (ContentRechargeResultBinding) (binding = (RechargeSuccessBinding) DataBindingUtil.setContentView(this, R.layout.activity_recharge_success));
         bindingImpl.mActivity = this;
         // The activity must be assigned and flagged dirty before requestRebind, or the scheduled
         // rebind would not pick it up.

@@ -21,7 +21,7 @@ import app.listeners.MenuItemDispatcher;
 import app.client.CommonMethod;
 
 import app.binding.RedeemCouponDetailBinding;
-import app.binding.RedeemCouponDetailBinding2;
+import app.binding.RedeemCouponDetailBindingImpl;
 
 import navigation.ActivityCallback;
 
@@ -53,7 +53,7 @@ public class RedeemCouponDetailActivity extends BaseActivity implements Activity
         super.onCreate(savedInstanceState);
         
         // Attach this activity to the layout's binding and refresh it
-        RedeemCouponDetailBinding2 mBinder = (RedeemCouponDetailBinding2) (binding = (RedeemCouponDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_redeem_coupon_detail));
+        RedeemCouponDetailBindingImpl mBinder = (RedeemCouponDetailBindingImpl) (binding = (RedeemCouponDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_redeem_coupon_detail));
         mBinder.mActivity = this;
         synchronized (mBinder) {
             mBinder.mDirtyFlags |= 8L;

@@ -1,5 +1,8 @@
 package com.talvemex.wallet.tashicell.activity.ui.home;
 
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.ChartData;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -65,9 +68,9 @@ import app.gamification.list.GamePagerAdapter;
 
 import app.client.CommonMethod;
 
-import h4.n_2;
-import h4.o_2;
-import h4.p_2;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -86,7 +89,7 @@ import app.home.HomeDialogAction;
 import app.home.HomeLiveDataObserver;
 import app.home.HomeViewModel;
 
-import o4.h_2;
+import com.github.mikephil.charting.utils.Utils;
 
 import app.ui.NotificationRequestFragment;
 
@@ -197,8 +200,8 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
     public final void e0() {
         super.e0();
         BaseApplication application = BaseApplication.instance;
-        ArrayList<LotteryLeafBatchContent> mLines = application.lines;
-        ArrayList<LotteryBookLetContentStore> mBooklet = application.booklets;
+        ArrayList<LotteryLeafBatchContent> mLines = application.items;
+        ArrayList<LotteryBookLetContentStore> mBooklet = application.extraItems;
 
         // The unblock request is sent only when at least one line or one booklet is held. With
         // both lists null or empty, nothing is sent.
@@ -295,7 +298,7 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
             isHide = true;
         }
 
-        prefs.putBoolean("DISABLE_HIGHLIGHTS", true);
+        prefs.putBoolean2("DISABLE_HIGHLIGHTS", true);
         quickActionSelIndex = p.getInt("HOME_SEL_INDEX");
         String message;
         if (p.containsKey("ALERTS")) {
@@ -614,7 +617,7 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
                     // Monthly and weekly replies build the pie in the same way.
                     case 166: {
                         List<PfmGraphData> appTransactionBeans = (List<PfmGraphData>) resultHandler.successObj;
-                        List<h4.p_2> mList = new ArrayList<>();
+                        List<PieEntry> mList = new ArrayList<>();
                         // Pie slices keyed by name and rounded amount
                         HashMap<String, Integer> hashMap = new HashMap<>();
                         for (PfmGraphData appTransactionBean : appTransactionBeans) {
@@ -631,23 +634,23 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
                         }
                         for (String key : hashMap.keySet()) {
                             float content = hashMap.get(key).floatValue();
-                            mList.add(new p_2(content, key));
+                            mList.add(new PieEntry(content, key));
                         }
 
-                        h4.g_2 data = null;
+                        ChartData data = null;
 
                         // An empty reply leaves data null, and setData(null) clears the chart
                         // instead of drawing an empty pie.
                         if (!mList.isEmpty()) {
-                            o_2 pieDataSet = new o_2("", mList);
-                            pieDataSet.n = h_2.c(12.0f);
+                            PieDataSet pieDataSet = new PieDataSet("", mList);
+                            pieDataSet.n = Utils.c(12.0f);
                             int colorInt[] = F().getIntArray(R.array.graph_colors);
                             pieDataSet.m(colorInt);
-                            data = new n_2(pieDataSet);
+                            data = new PieData(pieDataSet);
 
                             data.h();
                         }
-                        g4.e_2 l = binding.pieChart.getLegend();
+                        Legend l = binding.pieChart.getLegend();
                         l.h = 1;
                         l.i = 2;
                         l.j = 2;
@@ -659,7 +662,7 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
                     }
                     case 165: {
                         List<PfmGraphData> appTransactionBeans = (List<PfmGraphData>) resultHandler.successObj;
-                        List<h4.p_2> mList = new ArrayList<>();
+                        List<PieEntry> mList = new ArrayList<>();
                         // Pie slices keyed by name and rounded amount
                         HashMap<String, Integer> hashMap = new HashMap<>();
                         for (PfmGraphData appTransactionBean : appTransactionBeans) {
@@ -670,19 +673,19 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
                         }
                         for (String key : hashMap.keySet()) {
                             float content = hashMap.get(key).floatValue();
-                            mList.add(new p_2(content, key));
+                            mList.add(new PieEntry(content, key));
                         }
-                        h4.g_2 data = null;
+                        ChartData data = null;
                         if (!mList.isEmpty()) {
-                            o_2 pieDataSet = new o_2("", mList);
-                            pieDataSet.n = h_2.c(12.0f);
+                            PieDataSet pieDataSet = new PieDataSet("", mList);
+                            pieDataSet.n = Utils.c(12.0f);
                             int colorInt[] = F().getIntArray(R.array.graph_colors);
                             pieDataSet.m(colorInt);
-                            data = new n_2(pieDataSet);
+                            data = new PieData(pieDataSet);
 
                             data.h();
                         }
-                        g4.e_2 l = binding.pieChart.getLegend();
+                        Legend l = binding.pieChart.getLegend();
                         l.h = 1;
                         l.i = 2;
                         l.j = 2;

@@ -87,7 +87,7 @@ public final class RmaBankDetailsActivity extends BaseActivity implements Activi
         // setItemIconTintList drops the default tint, so the menu icons show their own colours.
         binding.bottomNavigation.setOnNavigationItemSelectedListener(this);
         binding.bottomNavigation.setItemIconTintList(null);
-        initBottomNavigation(binding.bottomNavigation);
+        setupBottomNavigation(binding.bottomNavigation);
 
         // Each observer pairs a callback index with the same ObserverAdapter index: 0 for loading,
         // 1 for error, 2 for empty. Keep each pair together if you reorder these.

@@ -80,7 +80,7 @@ public final class RmaBankListActivity extends BaseActivity implements ActivityC
                 binding.rootDivider);
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.bottomNav.setItemIconTintList(null);
-        initBottomNavigation(binding.bottomNav);
+        setupBottomNavigation(binding.bottomNav);
 
         binding.toolbar.setNavigationOnClickListener(new ClickListener(11, this));
 

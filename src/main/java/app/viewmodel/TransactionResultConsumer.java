@@ -1,0 +1,46 @@
+package app.viewmodel;
+
+import app.client.CommonMethod;
+import app.model.ExceptionBean;
+import app.model.ApiResponse;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.IOException;
+
+import retrofit2.Response;
+
+/**
+ * Kind 0 takes the Response of the wallet list's transaction summary; any other kind takes the
+ * Throwable. Both post one ApiResponse to the view model's liveData.
+ */
+public final class TransactionResultConsumer implements Consumer {
+    public final int kind;
+    public final TransactionViewModel viewModel;
+
+    public TransactionResultConsumer(TransactionViewModel transactionViewModel, int i) {
+        this.kind = i;
+        this.viewModel = transactionViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        if (this.kind != 0) {
+            this.viewModel.liveData.setValue(CommonMethod.toApiResponse((Throwable) obj));
+            return;
+        }
+        Response response = (Response) obj;
+        try {
+            int code = response.code();
+            // Only 200 keeps the body. Any other code carries the ExceptionBean read from the error body.
+            if (code != 200) {
+                ExceptionBean error = (ExceptionBean) CommonMethod.createHttpClient().fromJson(response.errorBody().string(), ExceptionBean.class);
+                this.viewModel.liveData.setValue(new ApiResponse(code, null, error));
+            } else {
+                this.viewModel.liveData.setValue(new ApiResponse(code, response.body(), null));
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package builders;
+
+/**
+ * app.builder.ResultBuilder under the name this package's callers use.
+ */
+public final class ResultBuilder extends app.builder.ResultBuilder {
+}

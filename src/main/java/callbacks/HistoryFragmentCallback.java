@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Marks the recharge history fragment among the app's fragments.
+ */
+public interface HistoryFragmentCallback {
+}

@@ -1,0 +1,7 @@
+package loading;
+
+/**
+ * The callback a loader delivers its result to.
+ */
+public interface LoadCallback {
+}

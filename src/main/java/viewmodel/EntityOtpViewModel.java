@@ -1,0 +1,12 @@
+package viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the LiveData of the agent cash-out OTP submission on the OTP screen. The caller assigns a
+ * new one before each request, so an observer sees only the request it was attached for.
+ */
+public final class EntityOtpViewModel extends ViewModel {
+    public MutableLiveData response;
+}

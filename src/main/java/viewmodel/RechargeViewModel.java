@@ -1,0 +1,12 @@
+package viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the LiveData of PinVerificationActivity's recharge (request 107). The caller assigns a new
+ * one before each request, so an observer sees only the request it was attached for.
+ */
+public final class RechargeViewModel extends ViewModel {
+    public MutableLiveData responseLiveData;
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for MPAndroidChart (com.github.mikephil:MPAndroidChart, JitPack only, not served here):
+ * the members the app calls, written from its callers. The charts hold their data and draw it plainly.
+ */
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class LineData extends ChartData<LineDataSet> {
+
+    public LineData(LineDataSet... dataSets) {
+        super(dataSets);
+    }
+
+    public LineData(List<LineDataSet> dataSets) {
+        super(dataSets);
+    }
+}
