@@ -12,7 +12,7 @@ r=~/.m2/repository/org/jetbrains
 kc=$r/kotlin/kotlin-compiler-embeddable/2.2.10/kotlin-compiler-embeddable-2.2.10.jar:$r/kotlin/kotlin-stdlib/2.2.10/kotlin-stdlib-2.2.10.jar:$r/kotlin/kotlin-script-runtime/2.2.10/kotlin-script-runtime-2.2.10.jar:$r/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar:$r/kotlin/kotlin-daemon-embeddable/2.2.10/kotlin-daemon-embeddable-2.2.10.jar:$r/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$r/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar:$r/annotations/13.0/annotations-13.0.jar
 out=${keep:-$(mktemp -d)}
 mkdir -p "$out"
-java -Xmx3g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
+java -Xmx3g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xplugin=$r/kotlin/kotlin-parcelize-compiler/2.2.10/kotlin-parcelize-compiler-2.2.10.jar \
   -cp "$cp" -d "$out" -Xjava-source-roots=src/main/java,stubs,target/r-app "$@" 2>&1 \
   | grep -E '\.kt:[0-9]+:[0-9]+: error|^error' | head -300
 [ -z "$keep" ] && rm -rf "$out"

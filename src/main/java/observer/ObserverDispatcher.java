@@ -32,7 +32,7 @@ public final class ObserverDispatcher implements Observer {
         AddressFilterActivity activity = (AddressFilterActivity) this.target;
         Response response = (Response) obj;
         // The lookup is over: the progress bar goes and touch is allowed again.
-        activity.binding.layoutList.progressBar.setVisibility(View.GONE);
+        activity.binding.appBar.progressIndicator.setVisibility(View.GONE);
         CommonMethod.clearSecureScreen(activity);
         // Only a 200 fills the list; a failed lookup leaves it empty.
         if (response != null && response.code() == 200) {

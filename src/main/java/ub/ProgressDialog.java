@@ -10,17 +10,19 @@ import android.view.MenuItem;
 import android.view.View;
 
 
-import com.google.protobuf.k1;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.client.CommonMethod;
 import kc.ActionHandler;
 import app.ui2.InboxFragment;
+import androidx.lifecycle.ViewModelProviders;
+import app.viewmodel.ApiFetchViewModel;
+import callback.UpdateListener;
 
 /**
  * Holds either a progress dialog or an inbox fragment whose menu clicks it handles.
  */
-public final class ProgressDialog implements ActionHandler {
+public final class ProgressDialog implements ActionHandler, UpdateListener {
 
     /**
      * Holds an AlertDialog or an InboxFragment, depending on the constructor. onMenuItemClick
@@ -51,8 +53,20 @@ public final class ProgressDialog implements ActionHandler {
         if (item.getItemId() != R.id.action_delete_all) {
             return false;
         }
-        CommonMethod.showConfirmDialog(((InboxFragment) dialog).requireActivity(), "Messages",
-                "Are you sure you want to delete all messages?", "Delete", new k1(9, this));
+        CommonMethod.showInfoDialogWithCallback(((InboxFragment) dialog).requireActivity(), "Messages",
+                "Are you sure you want to delete all messages?", "Delete", this);
         return true;
+    }
+
+    /**
+     * Delete-all confirmed: the request goes out and its result reaches the fragment's delete
+     * observer (request code 153).
+     */
+    @Override
+    public final void onUpdateClicked(Dialog updateDialog) {
+        updateDialog.dismiss();
+        InboxFragment fragment = (InboxFragment) dialog;
+        ApiFetchViewModel viewModel = ViewModelProviders.of(fragment).get(ApiFetchViewModel.class);
+        fragment.observeRequest(153, viewModel.fetch(fragment.apiClient, CommonMethod.getAuthHeaders(fragment.sessionManager)));
     }
 }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import app.ui.ItemClickListener;
 import android.content.Context;
 import android.view.LayoutInflater;
 

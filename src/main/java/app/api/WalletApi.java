@@ -32,7 +32,7 @@ import app.model.LotteryBookLetBean;
 import app.model.ProfileBean;
 import app.model.TransactionGraphData;
 import app.model.AddFcmReqBean;
-import app.model.AddLocationReq;
+import app.model.AddLocationReqBean;
 import app.model.P2PPaymentReqBean;
 import app.model.ParcelableRecord;
 import app.model.FavouriteData;
@@ -82,7 +82,7 @@ import app.model.GetRedeemOffersBean;
 import app.model.MerchantQuotaBean;
 import app.model.RegisterCustomerBean;
 import app.model.UserSummaryBean;
-import app.model.ChangePinReq;
+import app.model.ChangePinRequest;
 import app.model.GetRewardPointsBean;
 import app.model.NearByBean;
 import app.model.ViewUserAutoPayments;
@@ -104,7 +104,7 @@ import app.model.IdentificationDetailBean;
 import app.model.NumberVerification;
 import app.model.VotingUserResponse;
 import app.model.CheckUserBean;
-import app.model.CrowdfundingVoteReq;
+import app.model.CrowdfundingVotingReq;
 import app.model.BaseParcelableB;
 import app.model.InboxBean;
 import app.model.WalletBalanceResponse;
@@ -123,7 +123,7 @@ import app.model.BaseBillBean;
 import app.model.BaseRechargeBean;
 import app.model.PayOfflineBillerBean;
 import app.model.WaterBillConsumerRes;
-import app.model.BaseRequest;
+import app.model.LoginRequest;
 import app.model.ParcelableModel;
 import app.model.PaymentResponse;
 import app.model.ServiceAmount;
@@ -395,7 +395,7 @@ public interface WalletApi<T> {
 
     @PUT("accountholder/userinfo/addlocation")
     Observable<Response<String>> addLocation(@HeaderMap Map<String, String> headers,
-                                             @Body AddLocationReq baseParcelable);
+                                             @Body AddLocationReqBean baseParcelable);
 
     @GET("transactioninfo")
     Observable<Response<TransactionMoreInfo>> getTransactionInfo(@HeaderMap Map<String, String> headers,
@@ -563,7 +563,7 @@ public interface WalletApi<T> {
 
 
     @POST("pin/change")
-    Observable<Response<ResponseBean>> changePin(@HeaderMap Map<String, String> headers, @Body ChangePinReq body);
+    Observable<Response<ResponseBean>> changePin(@HeaderMap Map<String, String> headers, @Body ChangePinRequest body);
 
 
     @GET("accountholder/businessinfo/getall")
@@ -887,7 +887,7 @@ public interface WalletApi<T> {
                                                   @Query("status") String success);
 
     @POST("api/auth/at/signin")
-    Observable<Response<LoginResponse>> atsignin(@Body BaseRequest request);
+    Observable<Response<LoginResponse>> atsignin(@Body LoginRequest request);
 
     @POST("api/auth/logout")
     Observable<Response<ResponseBean>> logout(@HeaderMap Map<String, String> headers);
@@ -981,7 +981,7 @@ public interface WalletApi<T> {
 
     //-----Crowd Funding----------//
     @POST("crowdfundingvoting")
-    Observable<Response<ResponseBean>> vote(@HeaderMap Map<String, String> headers, @Body CrowdfundingVoteReq request);
+    Observable<Response<ResponseBean>> vote(@HeaderMap Map<String, String> headers, @Body CrowdfundingVotingReq request);
 
     /**
      * Paging and ordering are separate string parameters. Any of them left null is dropped from
@@ -1235,7 +1235,7 @@ public interface WalletApi<T> {
         return verifyUser(msisdn);
     }
 
-    default Observable<Response<LoginResponse>> signInWithAccessToken(BaseRequest request) {
+    default Observable<Response<LoginResponse>> signInWithAccessToken(LoginRequest request) {
         return atsignin(request);
     }
 
@@ -1247,7 +1247,7 @@ public interface WalletApi<T> {
         return addMoneyWithOtp(headers, transaction_id, emptyBase);
     }
 
-    default Observable<Response<ResponseBean>> submitVote(Map<String, String> headers, CrowdfundingVoteReq request) {
+    default Observable<Response<ResponseBean>> submitVote(Map<String, String> headers, CrowdfundingVotingReq request) {
         return vote(headers, request);
     }
 

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import data.Account;
+import app.ui.ChipSelectionAdapter;
 import de.hdodenhof.circleimageview.CircleImageView;
-import model.User;
+import app.ui2.AccountFragment;
 
 /**
  * Base binding for fragment_account: ten views fixed at construction and eight mutable variables.
@@ -60,12 +60,12 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
      * assignment.
      */
     public String name;
-    public String number;
+    public String msisdn;
     public String email;
     public String address;
     public Integer status;
-    public User user;
-    public Account account;
+    public AccountFragment user;
+    public ChipSelectionAdapter account;
     public String token;
 
     /**
@@ -90,15 +90,15 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
         this.emailView = emailText;
     }
 
-    public abstract void setAccount(Account account);
+    public abstract void setAccount(ChipSelectionAdapter account);
 
     public abstract void setName(String name);
 
     public abstract void setStatus(Integer status);
 
-    public abstract void setUser();
+    public abstract void setEmail(String email);
 
-    public abstract void setNumber(String number);
+    public abstract void setAddress();
 
     public abstract void setToken();
 

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import app.api.WalletApi;
 import app.databinding.GameActivity;
 import network.NetworkChecker;
-import request.BankAccountRequest;
+import app.model.BankInfo;
 import rx.RequestExecutor;
 import util.AppUtils;
 import viewmodel.AccountNumberViewModel;
@@ -121,7 +121,7 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
                                         // This is stored before the request is made, so it stays
                                         // set whatever the save returns.
                                         accountNumberActivity.savedAccountNumber = enteredNumber;
-                                        BankAccountRequest request = new BankAccountRequest(bank, enteredNumber);
+                                        BankInfo request = new BankInfo(bank, enteredNumber);
                                         AccountNumberViewModel viewModel = (AccountNumberViewModel) ViewModelProviders.of(accountNumberActivity).get(AccountNumberViewModel.class);
                                         String msisdn = accountNumberActivity.prefs.getString("MSISDN");
                                         WalletApi walletApi = accountNumberActivity.walletApi;
@@ -138,7 +138,7 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
                                         // offline, only the observer is skipped and a network
                                         // dialog is shown.
                                         if (new NetworkChecker(accountNumberActivity, 6).isConnected()) {
-                                            result.d(accountNumberActivity, accountNumberActivity.saveAccountObserver);
+                                            result.observe(accountNumberActivity, accountNumberActivity.saveAccountObserver);
                                         } else {
                                             AppUtils.showInfoDialog(accountNumberActivity,
                                                     accountNumberActivity.getString(R.string.info_failed),

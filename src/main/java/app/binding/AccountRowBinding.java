@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import callback.ActionHandler;
@@ -81,7 +81,7 @@ implements ClickCallback {
             this.mboundView1.setOnClickListener(this.mcallback1);
         }
         if (n != 0x0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, viewModelBalanceText);
+            BindingAdapters.setText(this.mboundView3, viewModelBalanceText);
         }
     }
     

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.model.ViewUserAutoPayments;
 import app.ui.SavedBankAdapter;
 
@@ -170,7 +170,7 @@ public final class ActivityAddWithdrawMoneyBindingImpl extends AddWithdrawMoneyB
         // accountNumber is shown in this layout's title text and is not passed to the content
         // binding.
         if (accountNumberChanged != 0x0L) {
-            TextViewBindingAdapter.setText(this.titleText, accountNumber);
+            BindingAdapters.setText(this.titleText, accountNumber);
         }
         // Called on both includes on every pass, whichever bits were set.
         this.contentBinding.executePendingBindings();

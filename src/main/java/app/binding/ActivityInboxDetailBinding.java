@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talvemex.wallet.tashicell.activity.InboxDetailActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.TextBindingAdapter;
 import app.model.InboxContent;
 
 /**
@@ -97,7 +98,7 @@ public final class ActivityInboxDetailBinding extends InboxDetailBinding {
         }
 
         if ((dirtyFlags & 6) != 0) { 
-            TextViewBindingAdapter.setText(this.titleView, messageBody);
+            TextBindingAdapter.setText(this.titleView, messageBody);
             TextViewBindingAdapter.setText(this.subtitleView, header);
         }
     }

@@ -19,10 +19,10 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
     public final OtpBinding2 contentBinding;
 
     public OTPActivity activity;
-    public int fieldIndex;
+    public int mScreenTag;
 
     public boolean codeSent;
-    public String otpCode;
+    public String timerText;
     public String phoneNumber;
 
     public static ActivityOtpBinding bind(View view) {

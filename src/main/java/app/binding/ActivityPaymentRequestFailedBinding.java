@@ -33,5 +33,5 @@ public abstract class ActivityPaymentRequestFailedBinding extends ViewDataBindin
 
     public PaymentRequestFailedActivity activity;
 
-    public abstract void retry();
+    public abstract void setRequestFail();
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.TextBindingAdapter;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -301,7 +302,7 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
         // value.
         long nameInputTextBit = (dirtyFlags & 0xa0L);
         if (nameInputTextBit != 0) {
-            TextViewBindingAdapter.setText(nameInput, mactivity);
+            TextBindingAdapter.setText(nameInput, mactivity);
         }
 
         // Bit 0x4 comes from setAccountName, which stores accountNumber; searchInput shows that
@@ -323,11 +324,11 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
         final long dirtyBitTvBank = (dirtyFlags & 0xc0L);
         // Bit 0x40 comes from setAccountType.
         if (dirtyBitTvBank != 0) {
-            TextViewBindingAdapter.setText(titleText3, maccountType);
+            TextBindingAdapter.setText(titleText3, maccountType);
         }
         long dirtyBitTitleText = (dirtyFlags & 0x82L);
         if (dirtyBitTitleText != 0) {
-            TextViewBindingAdapter.setText(amountText, maccount2FieldName);
+            TextBindingAdapter.setText(amountText, maccount2FieldName);
         }
 
         long dirtyBitActivity = (dirtyFlags & 0x88L);

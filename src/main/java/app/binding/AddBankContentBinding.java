@@ -121,7 +121,7 @@ public final class AddBankContentBinding extends app.binding.ContentAddBankBindi
                     activity.getString(R.string.info_valid_account_number));
         } else {
             // The spinner's items must be BankBean instances for this cast.
-            String bankCode = ((BankBean) activity.binding.contentBinding.bankSpinner.getSelectedItem()).bankCode;
+            String bankCode = ((BankBean) activity.binding.contentBinding.bankSpinner.getSelectedItem()).bankId;
             if (new NetworkChecker(activity, 6).isConnected()) {
                 activity.binding.contentBinding.progressBar.setVisibility(View.VISIBLE);
                 CardViewModel viewModel = (CardViewModel) ViewModelProviders.of(activity).get(CardViewModel.class);

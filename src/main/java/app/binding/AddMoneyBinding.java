@@ -1,4 +1,5 @@
 package app.binding;
+import app.adapters.TextBindingAdapter;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -84,12 +85,12 @@ public final class AddMoneyBinding extends BottomSheetPaymentBinding {
 
       if(textDirty != 0L) {
          TextViewBindingAdapter.setText(this.payButton, addAmount);
-         TextViewBindingAdapter.setText(this.nuAmountText, nuAmount);
-         TextViewBindingAdapter.setText(this.insufficientBalanceText, insufficientBalance);
-         TextViewBindingAdapter.setText(this.availableBalanceText, availableBalance);
-         TextViewBindingAdapter.setText(this.continueText, continueToAdd);
+         TextBindingAdapter.setText(this.nuAmountText, nuAmount);
+         TextBindingAdapter.setText(this.insufficientBalanceText, insufficientBalance);
+         TextBindingAdapter.setText(this.availableBalanceText, availableBalance);
+         TextBindingAdapter.setText(this.continueText, continueToAdd);
          // The amount field is always set to null text.
-         TextViewBindingAdapter.setText(this.amountText, null);
+         TextBindingAdapter.setText(this.amountText, null);
       }
 
    }

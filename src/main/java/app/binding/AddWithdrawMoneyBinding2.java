@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -22,7 +21,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import api.ApiService;
+import app.adapters.TextBindingAdapter;
+import app.api.WalletApi;
 import app.databinding.BaseActivity;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
@@ -291,7 +291,7 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         // These handlers depend only on bit 256 (activity) or a full rebind.
         if ((dirtyFlags & 2304L) != 0L) {
             this.bankRadio.setOnClickListener(withdrawHandler);
-            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, amountHandler, null, null);
+            TextBindingAdapter.addTextWatcher(this.amountInput, amountHandler);
             this.walletLink.setOnClickListener(walletHandler);
         }
 
@@ -319,19 +319,19 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         }
 
         if ((dirtyFlags & 2049L) != 0L) {
-            TextViewBindingAdapter.setText(balanceView, balanceText);
+            TextBindingAdapter.setText(balanceView, balanceText);
         }
         if ((dirtyFlags & 2560L) != 0L) {
-            TextViewBindingAdapter.setText(amountView, amountText);
+            TextBindingAdapter.setText(amountView, amountText);
         }
         if ((dirtyFlags & 2112L) != 0L) {
-            TextViewBindingAdapter.setText(mobileView, mobileText);
+            TextBindingAdapter.setText(mobileView, mobileText);
         }
         if ((dirtyFlags & 2056L) != 0L) {
-            TextViewBindingAdapter.setText(bankView, bankText);
+            TextBindingAdapter.setText(bankView, bankText);
         }
         if ((dirtyFlags & 2080L) != 0L) {
-            TextViewBindingAdapter.setText(accountView, accountText);
+            TextBindingAdapter.setText(accountView, accountText);
         }
         if ((dirtyFlags & 2050L) != 0L) {
             maxAmountLayout.setVisibility(maxAmountVisibility);
@@ -363,7 +363,7 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
                         String get = amountField.getText().toString();
                         finalR.formattedBalance = get;
                         if (!TextUtils.isEmpty(get)) {
-                            ApiService service;
+                            WalletApi service;
                             int recharge;
                             // Screen tag 5 sends operator "31"; every other tag sends "30".
                             if (finalR.screenTag == 5) {

@@ -15,20 +15,19 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.AdapterViewBindingAdapter;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;
 
 import app.ui.SavedBankAdapter;
 import app.api.AutoPayApi;
 import app.api.CashOutApi;
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.callback.ItemSelectCallback;
-import app.model.Bank;
-import app.model.CashOutRequest;
-import app.model.ServiceRequest;
+import app.model.SixFieldParcelableB;
+import app.model.UpdateAutoPaymentRequest;
+import app.model.CheckUserDetailBean;
 import app.model.ServiceRequestBuilder;
 import app.model.ViewUserAutoPayments;
 import app.network.ApiClient;
@@ -381,22 +380,22 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
             if (this.paySpinner.getSelectedItemPosition() != payOnPosition) {
                 this.paySpinner.setSelection(payOnPosition);
             }
-            TextViewBindingAdapter.setText(this.amountInput, amount);
+            BindingAdapters.setText(this.amountInput, amount);
             this.amountLayout.setVisibility(amountLayoutVisibility);
         }
 
         // Listeners are attached only on a full rebind. They look up withdrawActivity when an
         // event fires, so a later setActivity needs no reattach.
         if ((flags & 64L) != 0L) {
-            AdapterViewBindingAdapter.setOnItemSelectedListener(this.paySpinner, null, null, this.amountWatcher);
-            AdapterViewBindingAdapter.setOnItemSelectedListener(this.durationSpinner, null, null, this.remarksWatcher);
+            BindingAdapters.setOnItemSelectedListener(this.paySpinner, this.amountWatcher);
+            BindingAdapters.setOnItemSelectedListener(this.durationSpinner, this.remarksWatcher);
             this.saveButton.setOnClickListener(this.cashOutClickListener);
             this.fullPayLayout.setOnClickListener(this.fullPayClickListener);
         }
 
         if ((flags & 72L) != 0L) {
             this.durationSpinner.setVisibility(durationVisibility);
-            TextViewBindingAdapter.setText(this.frequencyLabel, frequencyText);
+            BindingAdapters.setText(this.frequencyLabel, frequencyText);
             this.frequencyLabel.setVisibility(durationVisibility);
         }
 
@@ -426,7 +425,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
 
         if ((flags & 68L) != 0L) {
             this.remarksLabel.setVisibility(remarksVisibility);
-            TextViewBindingAdapter.setText(this.remarksInput, amountText);
+            BindingAdapters.setText(this.remarksInput, amountText);
             this.remarksInput.setVisibility(remarksVisibility);
         }
 
@@ -527,7 +526,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                         // The selected item is read as a Bank. If it is the placeholder "Select
                         // Bank" (matched ignoring case), an info dialog is shown and nothing is
                         // sent.
-                        String bankName = ((Bank) activity.binding.autoPayBinding.paymentSpinner.getSelectedItem()).bankName;
+                        String bankName = ((SixFieldParcelableB) activity.binding.autoPayBinding.paymentSpinner.getSelectedItem()).second;
                         if (bankName.equalsIgnoreCase("Select Bank")) {
                             CommonMethod.showInfoDialog(activity, "Invalid Bank", "Please select bank to confirm.");
                         } else {
@@ -549,16 +548,16 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                             // payFull is copied into both payFull and isPayFull.
                             builder.isPayFull = payFull;
                             builder.payOn = payOn;
-                            builder.bankName = bankName;
+                            builder.receiptNo = bankName;
                             builder.payWeek = payWeek;
                             // Service id 31 and request code 132 go with addAutoPay. Case 4 sends
                             // updateCashOut with code 133.
                             builder.serviceId = 31;
                             builder.status = status;
-                            builder.userId = userId;
+                            builder.billerCode = userId;
                             builder.payMonthDay = payMonthDay;
                             builder.referenceNo = "";
-                            ServiceRequest request = builder.build();
+                            CheckUserDetailBean request = builder.buildServiceDetail();
                             activity.executeRequest(132, api.addAutoPay(activity.apiUrl,
                                     CommonMethod.getAuthHeaders(activity.prefs), request));
                         }
@@ -573,7 +572,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                     if (input.getText() != null) {
                         input.getText().toString();
                         String amount = input.getText().toString();
-                        String bankName = ((Bank) activity.binding.autoPayBinding.paymentSpinner.getSelectedItem()).bankName;
+                        String bankName = ((SixFieldParcelableB) activity.binding.autoPayBinding.paymentSpinner.getSelectedItem()).second;
                         if (bankName.equalsIgnoreCase("Select Bank")) {
                             CommonMethod.showInfoDialog(activity, "Invalid Bank", "Please select bank to confirm.");
                         } else {
@@ -594,7 +593,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                             builder.payWeek = payWeek;
                             builder.status = status;
                             builder.payMonthDay = payMonthDay;
-                            CashOutRequest request = builder.build();
+                            UpdateAutoPaymentRequest request = builder.build();
                             activity.executeRequest(133, api.updateCashOut(activity.apiUrl,
                                     CommonMethod.getAuthHeaders(activity.prefs), request));
                         }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.model.AddressFilterBean;
@@ -87,7 +87,7 @@ public final class AddressItemBinding extends AddressViewBinding implements Clic
             this.mboundView0.setOnClickListener(this.mCallback7);
         }
         if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str);
+            BindingAdapters.setText(this.mboundView1, str);
         }
     }
 

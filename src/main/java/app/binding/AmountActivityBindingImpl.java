@@ -1,8 +1,8 @@
 package app.binding;
 
+import app.adapters.TextBindingAdapter;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.MutableLiveData;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -193,13 +193,13 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
         }
         if (j3 != 0) {
             // tvMsisdn shows amount, tvName shows remarks.
-            TextViewBindingAdapter.setText(this.tvMsisdn, str);
+            TextBindingAdapter.setText(this.tvMsisdn, str);
         }
         if (j4 != 0) {
-            TextViewBindingAdapter.setText(this.tvName, str2);
+            TextBindingAdapter.setText(this.tvName, str2);
         }
         if (j5 != 0) {
-            TextViewBindingAdapter.setText(this.tvAmountLabel, str3);
+            TextBindingAdapter.setText(this.tvAmountLabel, str3);
         }
     }
 
@@ -243,7 +243,7 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
                                     // The fourth field is null because no OTP exists yet. The
                                     // reply goes to onBankResponse.
                                     NotificationRecord notificationRecord = new NotificationRecord(str, d2, obj, (String) null);
-                                    searchViewModel.loadSearchResults(amountActivity.walletApi, AppUtils.getAuthHeaders(amountActivity.prefs), notificationRecord).d(amountActivity, amountActivity.onBankResponse);
+                                    searchViewModel.loadSearchResults(amountActivity.walletApi, AppUtils.getAuthHeaders(amountActivity.prefs), notificationRecord).observe(amountActivity, amountActivity.primaryListener);
                                     return;
                                 } else if (!TextUtils.isEmpty(obj2)) {
                                     StatusViewModel statusViewModel = (StatusViewModel) ViewModelProviders.of(amountActivity).get(StatusViewModel.class);
@@ -261,7 +261,7 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
                                     // subscribeOn(io) keeps the request off the main thread.
                                     // observeOn delivers both outcomes on the main thread.
                                     RxTransformers.apply(22, walletApi.widthdraWithOtp(authHeaders, simpleRecord, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ReviewConsumer(statusViewModel, 2), new ReviewConsumer(statusViewModel, 3));
-                                    statusViewModel.result.d(amountActivity, amountActivity.onStatusResponse);
+                                    statusViewModel.result.observe(amountActivity, amountActivity.secondaryListener);
                                     return;
                                 } else {
                                     i3 = com.talvemex.wallet.tashicell.merchant.R.string.info_otp;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.TextBindingAdapter;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Intent;
@@ -18,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.WalletApi;
@@ -331,7 +331,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
             this.textAmountDue.setVisibility(dueVisibility);
         }
         if ((dirtyFlags & 0x4088L) != 0x0L) {
-            TextViewBindingAdapter.setText(super.mobileEditText, mobileDisplay);
+            TextBindingAdapter.setText(super.mobileEditText, mobileDisplay);
         }
         if ((dirtyFlags & 0x4100L) != 0x0L) {
             super.mobileEditText.setVisibility(visible);
@@ -344,20 +344,20 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
             this.textLink.setOnClickListener(linkListener);
         }
         if ((dirtyFlags & 0x5004L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.textPromo, promoMessage);
+            TextBindingAdapter.setText(this.textPromo, promoMessage);
         }
         if ((dirtyFlags & 0x4001L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.textTitle, mobileNumber);
+            TextBindingAdapter.setText(this.textTitle, mobileNumber);
         }
         if ((dirtyFlags & 0x4020L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.textSubtitle, amount);
+            TextBindingAdapter.setText(this.textSubtitle, amount);
         }
         if ((dirtyFlags & 0x4008L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.textAmountDue, amountDueMessage);
+            TextBindingAdapter.setText(this.textAmountDue, amountDueMessage);
         }
         if ((dirtyFlags & 0x4400L) != 0x0L) {
             // customerName, stored by setMessage, fills titleText.
-            TextViewBindingAdapter.setText(super.titleText, customerName);
+            TextBindingAdapter.setText(super.titleText, customerName);
             super.titleText.setVisibility(titleVisibility);
         }
     }

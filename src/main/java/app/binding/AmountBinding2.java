@@ -29,6 +29,7 @@ public abstract class AmountBinding2 extends ViewDataBinding  {
   public final LinearLayout llAmount;
 
   public final LinearLayout linear;
+  public final LinearLayout llOtp;
 
   public final BottomNavigationView navView;
 
@@ -60,6 +61,7 @@ public abstract class AmountBinding2 extends ViewDataBinding  {
     this.fabConfirm = fab;
     this.llAmount = linShow;
     this.linear = linear;
+    this.llOtp = linear;
     this.navView = navView;
     this.t = t;
   }

@@ -20,6 +20,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * amountBinding.
  */
 public abstract class AmountBinding3 extends ViewDataBinding {
+    // The included amount binding under the name AmountActivity uses.
+    public final AmountBinding2 content;
+
     @Nullable
     public String amount;
     @Nullable
@@ -39,6 +42,7 @@ public abstract class AmountBinding3 extends ViewDataBinding {
     public AmountBinding3(Object bindingComponent, View root, AmountBinding2 incAmount, Toolbar toolbar, TextView toolbarTitle) {
         super(bindingComponent, root, 1);
         this.amountBinding = incAmount;
+        this.content = incAmount;
         this.toolbar = toolbar;
         this.titleView = toolbarTitle;
     }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.BindingAdapters;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
 import com.talvemex.wallet.tashicell.activity.AmountActivity;
@@ -116,7 +116,7 @@ public final class AmountBinding4 extends AmountBinding3 {
         if (j4 != 0) {
             // One title value feeds both the included binding and the toolbar title text.
             this.amountBinding.setHint(str2);
-            TextViewBindingAdapter.setText(this.titleView, str2);
+            BindingAdapters.setText(this.titleView, str2);
         }
         // Called on the included binding on every pass.
         this.amountBinding.executePendingBindings();

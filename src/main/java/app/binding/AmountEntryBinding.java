@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.activity.CommissionTransferActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
@@ -20,6 +19,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
+import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import app.databinding.BaseActivity;
@@ -91,7 +91,7 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
             this.submitButton.setOnClickListener(this.mOnClickAmountContinueAndroidViewViewOnClickListener);
         }
         if (j11 != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView1, balanceText);
+            TextBindingAdapter.setText(this.mboundView1, balanceText);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.binding;
+import app.adapters.SelectionStateAdapter;
 
+import app.adapters.TextBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -99,15 +99,15 @@ public final class AmountInputBinding extends ViewCardDetailBinding {
         }
         // Mask 20 is bit 4 (setCardNumber) or bit 16. The label shows mCardType.
         if ((20 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.amountText, cardType);
+            TextBindingAdapter.setText(this.amountText, cardType);
         }
         if ((dirtyFlags & 26) != 0) {
             this.amountInput.setVisibility(viewVisibility);
-            CompoundButtonBindingAdapter.setChecked(this.radioButton, isSelected);
+            SelectionStateAdapter.setSelectedState(this.radioButton, isSelected);
         }
         // Mask 17 is bit 1 or bit 16. The radio button text comes from mCardNumber.
         if ((dirtyFlags & 17) != 0) {
-            TextViewBindingAdapter.setText(this.radioButton, cardNumber);
+            TextBindingAdapter.setText(this.radioButton, cardNumber);
         }
     }
 

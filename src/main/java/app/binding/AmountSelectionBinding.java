@@ -22,6 +22,8 @@ public abstract class AmountSelectionBinding extends ViewDataBinding {
 
   public String mHeading;
 
+  public String mDetail;
+
   public AmountSelectionBinding(View _root, Object _bindingComponent) {
     super(_bindingComponent, _root, 0);
   }
@@ -29,6 +31,8 @@ public abstract class AmountSelectionBinding extends ViewDataBinding {
   public abstract void setActivity(@Nullable MobileRechargeActivity activity);
 
   public abstract void setAmount(@Nullable String amount);
+
+  public abstract void setProvider(@Nullable String provider);
 
   /**
    * The cast throws ClassCastException if the returned binding is of another type.

@@ -2,7 +2,6 @@ package app.binding;
 
 import androidx.lifecycle.ViewModelProviders;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -26,6 +25,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.api.WalletApi;
 import app.databinding.BaseActivity;
+import app.adapters.TextBindings;
 import callback.Listener;
 import callback.OnClickListener;
 import app.model.FetchPolicyResponse;
@@ -158,9 +158,9 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
             double premiumAmount;
             if (policy != null) {
                 name = policy.name;
-                email = policy.email;
-                premium = policy.premium;
-                phone = policy.phone;
+                email = policy.policyNumber;
+                premium = policy.sumAssured;
+                phone = policy.cidNumber;
                 modeTag = policy.modeTag;
                 premiumAmount = policy.premiumAmount;
             } else {
@@ -338,30 +338,30 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
         // All detail views are written together whenever annuityDetails changes or on a full
         // rebind, including nulls when no policy is set.
         if (detailsDirty != 0L) {
-            TextViewBindingAdapter.setText(this.periodInput, premiumAmountText);
-            TextViewBindingAdapter.setText(this.emailText, email);
-            TextViewBindingAdapter.setText(this.phoneText, phone);
-            TextViewBindingAdapter.setText(this.nameText, name);
-            TextViewBindingAdapter.setText(this.premiumText, premiumValue);
-            TextViewBindingAdapter.setText(this.modeText, modeLabel);
+            TextBindings.setText(this.periodInput, premiumAmountText);
+            TextBindings.setText(this.emailText, email);
+            TextBindings.setText(this.phoneText, phone);
+            TextBindings.setText(this.nameText, name);
+            TextBindings.setText(this.premiumText, premiumValue);
+            TextBindings.setText(this.modeText, modeLabel);
         }
         if ((dirty & 0xa0L) != 0L) {
             this.infoIcon.setOnClickListener(backH);
         }
         if ((dirty & 0x90L) != 0L) {
-            TextViewBindingAdapter.setText(this.tenureText, accountText);
+            TextBindings.setText(this.tenureText, accountText);
         }
         if ((dirty & 0x84L) != 0L) {
-            TextViewBindingAdapter.setText(this.countText, periodText);
+            TextBindings.setText(this.countText, periodText);
         }
         if ((dirty & 0x88L) != 0L) {
-            TextViewBindingAdapter.setText(this.secondCountText, frequencyText);
+            TextBindings.setText(this.secondCountText, frequencyText);
         }
         if ((dirty & 0x82L) != 0L) {
             this.optionsContainer.setVisibility(optionsVisibility);
         }
         if ((dirty & 0xc0L) != 0L) {
-            TextViewBindingAdapter.setText(this.totalText, totalText);
+            TextBindings.setText(this.totalText, totalText);
         }
     }
 
@@ -418,7 +418,7 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
                                             null, handlerThis.prefs.getString("MSISDN"),
                                             handlerThis.prefs.getString("MSISDN"), null,
                                             "UPFONT_BALANCE_VALIDATION", null, "0", null)
-                                            .observe(handlerThis, handlerThis.negativeListener);
+                                            .observe(handlerThis, handlerThis.resultCallback);
                                 } else {
                                     // While loading, the amount and remark go straight to
                                     // PinVerificationActivity with screen tag 35.

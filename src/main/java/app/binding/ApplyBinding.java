@@ -1,4 +1,5 @@
 package app.binding;
+import app.adapters.BindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -6,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -66,8 +66,8 @@ public final class ApplyBinding extends RecentElectricityBinding {
             str = null;
         }
         if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str2);
-            TextViewBindingAdapter.setText(this.mboundView2, str);
+            BindingAdapters.setText(this.mboundView1, str2);
+            BindingAdapters.setText(this.mboundView2, str);
         }
     }
 

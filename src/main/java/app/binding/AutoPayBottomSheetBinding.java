@@ -27,6 +27,7 @@ import com.talvemex.wallet.tashicell.activity.RechargeBillPaymentActivity;
 
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
+import app.adapters.BindingAdapters;
 import app.viewmodel.UpfontValidationViewModel;
 import app.databinding.BaseActivity;
 import app.model.ViewUserAutoPayments;
@@ -593,22 +594,22 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         }
         if ((dirtyFlags & 0x200010L) != 0L) {
             layoutCashBack.setVisibility(cashBackVisibility);
-            TextViewBindingAdapter.setText(tvAccountNo, remarksText);
+            BindingAdapters.setText(tvAccountNo, remarksText);
         }
         if ((dirtyFlags & 0x300000L) != 0L) {
-            TextViewBindingAdapter.setText(tvUsedAmount, usedAmountText);
+            BindingAdapters.setText(tvUsedAmount, usedAmountText);
         }
         if ((0x220000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(tvEffectiveAmount, effectiveAmountText);
+            BindingAdapters.setText(tvEffectiveAmount, effectiveAmountText);
         }
         if ((dirtyFlags & 0x204000L) != 0L) {
-            TextViewBindingAdapter.setText(tvBalance, balanceText);
+            BindingAdapters.setText(tvBalance, balanceText);
         }
         if ((dirtyFlags & 0x200200L) != 0L) {
             tvCashBackLabel.setVisibility(cashBackLabelVisibility);
         }
         if ((dirtyFlags & 0x210000L) != 0L) {
-            TextViewBindingAdapter.setText(tvEarnCashback, earnCashbackText);
+            BindingAdapters.setText(tvEarnCashback, earnCashbackText);
         }
         if ((dirtyFlags & 0x202200L) != 0L) {
             tvEarnCashback.setVisibility(earnCashbackVisibility);
@@ -617,23 +618,23 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
             layoutTotal.setVisibility(totalVisibility);
         }
         if ((0x201000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(tvWalletLabel, mobileNumber);
+            BindingAdapters.setText(tvWalletLabel, mobileNumber);
         }
         if ((dirtyFlags & 0x200008L) != 0L) {
-            TextViewBindingAdapter.setText(tvMaskedAccount, reference);
+            BindingAdapters.setText(tvMaskedAccount, reference);
         }
         if ((dirtyFlags & 0x200004L) != 0L) {
-            TextViewBindingAdapter.setText(tvMobileNumber, customerName);
+            BindingAdapters.setText(tvMobileNumber, customerName);
             tvMobileNumber.setVisibility(customerNameVisibility);
         }
         if ((0x208000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(tvWalletName, amountText);
+            BindingAdapters.setText(tvWalletName, amountText);
         }
         if ((0x280000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(tvDueDate, accountNumber);
+            BindingAdapters.setText(tvDueDate, accountNumber);
         }
         if ((dirtyFlags & 0x200002L) != 0L) {
-            TextViewBindingAdapter.setText(tvUseLabel, useLabel);
+            BindingAdapters.setText(tvUseLabel, useLabel);
         }
         if ((dirtyFlags & 0x200020L) != 0L) {
             TextViewBindingAdapter.setText(footerText, dueDate);

@@ -26,6 +26,9 @@ public abstract class AutopayCustomerBottomSheetBinding extends ViewDataBinding 
     public final AppCompatSpinner mPlanSpinner;
     public final AppCompatEditText mAmountEdit;
     public final LinearLayout mPanelLayout;
+    // The sheet's root and its frequency spinner, under the names RechargeBillPaymentActivity uses.
+    public final NestedScrollView bottomSheetLayout;
+    public final AppCompatSpinner frequencySpinner;
     public RechargeBillPaymentActivity mActivity;
     public int mSelectedIndex;
     public boolean mIsLoading;
@@ -38,6 +41,8 @@ public abstract class AutopayCustomerBottomSheetBinding extends ViewDataBinding 
         this.mPlanSpinner = mPlanSpinner;
         this.mAmountEdit = mAmountEdit;
         this.mPanelLayout = mPanelLayout;
+        this.bottomSheetLayout = mScrollContainer;
+        this.frequencySpinner = mTypeSpinner;
     }
 
     public abstract void setSelectedIndex(int i);

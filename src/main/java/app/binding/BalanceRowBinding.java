@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.TextBindingAdapter;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
@@ -82,13 +83,13 @@ public final class BalanceRowBinding
         long titleDirty = dirty & 40;
         long labelDirty = dirty & 48;
         if (labelDirty != 0) {
-            TextViewBindingAdapter.setText(this.labelView, null);
+            TextBindingAdapter.setText(this.labelView, null);
         }
         if (amountDirty != 0) {
-            TextViewBindingAdapter.setText(this.amountView, amountText);
+            TextBindingAdapter.setText(this.amountView, amountText);
         }
         if (closingBalanceDirty != 0) {
-            TextViewBindingAdapter.setText(this.closingBalanceView, closingBalanceText);
+            TextBindingAdapter.setText(this.closingBalanceView, closingBalanceText);
         }
         if (titleDirty != 0) {
             TextViewBindingAdapter.setText(this.passbookText, null);

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talvemex.wallet.tashicell.activity.WithdrawMoneyBankActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.model.BankAccountResponse;
@@ -128,7 +129,7 @@ public final class BankItemBinding extends WithdrawMoneyBankBinding2 implements 
         }
         if (j3 != 0) {
             // withdrawLabelText shows the account number and bankNameText shows the bank name.
-            TextViewBindingAdapter.setText(this.withdrawLabelText, str);
+            BindingAdapters.setText(this.withdrawLabelText, str);
             TextViewBindingAdapter.setText(this.withdrawValueText, str2);
         }
     }

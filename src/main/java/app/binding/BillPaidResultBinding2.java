@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 
@@ -142,7 +143,7 @@ public final class BillPaidResultBinding2 extends AutoPayCalendarBottomSheetBind
             this.mboundView4.setOnClickListener(saveListener);
         }
         if (titleDirty != 0) {
-            TextViewBindingAdapter.setText(this.titleText, null);
+            TextBindingAdapter.setText(this.titleText, null);
         }
         if (subTitleDirty != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, null);

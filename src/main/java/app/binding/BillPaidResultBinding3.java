@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -25,6 +24,7 @@ import com.talvemex.wallet.tashicell.activity.RechargeDetailActivity;
 import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.TextBindingAdapter;
 import app.databinding.BaseActivity;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
@@ -472,35 +472,35 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
         if ((0xc00L & dirtyFlags) != 0L) {
             headerLayout.setBackground(new ColorDrawable(headerColor));
             actionButton.setBackground(buttonBackground);
-            TextViewBindingAdapter.setText(statusText, statusMessage);
+            TextBindingAdapter.setText(statusText, statusMessage);
             statusIcon.setImageDrawable(statusDrawable);
         }
         if ((0x951L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(amountLabel, amountText);
+            TextBindingAdapter.setText(amountLabel, amountText);
         }
         if ((dirtyFlags & 0x801L) != 0L) {
             // recipientName shows the transaction id and recipientMsisdn shows the date text.
-            TextViewBindingAdapter.setText(recipientName, transactionId);
-            TextViewBindingAdapter.setText(recipientMsisdn, dateText);
+            TextBindingAdapter.setText(recipientName, transactionId);
+            TextBindingAdapter.setText(recipientMsisdn, dateText);
             referenceLabel.setVisibility(referenceVisibility);
         }
         if ((dirtyFlags & 0x804L) != 0L) {
-            TextViewBindingAdapter.setText(walletLabel, walletText);
+            TextBindingAdapter.setText(walletLabel, walletText);
         }
         if ((dirtyFlags & 0x802L) != 0L) {
-            TextViewBindingAdapter.setText(balanceLabel, balanceValue);
+            TextBindingAdapter.setText(balanceLabel, balanceValue);
         }
         if ((0x808L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(messageText, title);
+            TextBindingAdapter.setText(messageText, title);
         }
         if ((dirtyFlags & 0x820L) != 0L) {
-            TextViewBindingAdapter.setText(amountValueText, amountValue);
+            TextBindingAdapter.setText(amountValueText, amountValue);
         }
         if ((dirtyFlags & 0x900L) != 0L) {
-            TextViewBindingAdapter.setText(paymentTitle, paymentTitleText);
+            TextBindingAdapter.setText(paymentTitle, paymentTitleText);
         }
         if ((dirtyFlags & 0x901L) != 0L) {
-            TextViewBindingAdapter.setText(referenceLabel, referenceText);
+            TextBindingAdapter.setText(referenceLabel, referenceText);
         }
     }
 

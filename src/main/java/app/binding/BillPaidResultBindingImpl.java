@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 
@@ -86,13 +86,13 @@ public final class BillPaidResultBindingImpl extends AutoPaySelectSheetBinding i
         // message is formatted with the argument 2.
         if ((dirtyFlags & 0x8L) != 0) {
             this.closeButton.setOnClickListener(this.closeListener);
-            TextViewBindingAdapter.setText(this.messageText, messageText.getResources().getString(R.string.txt_bill_msg, 2));
+            TextBindingAdapter.setText(this.messageText, messageText.getResources().getString(R.string.txt_bill_msg, 2));
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, null);
+            TextBindingAdapter.setText(this.titleText, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, null);
+            TextBindingAdapter.setText(this.subtitleText, null);
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.TextBindingAdapter;
 import app.databinding.BaseActivity;
 import util.AppUtils;
 import app.callback.BindingHandler;
@@ -214,20 +215,20 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
         this.mboundView1.setOnClickListener(backListener);
     }
     if ((dirtyFlags & 0x202) != 0) {
-        TextViewBindingAdapter.setText(this.mboundView10, remarksText);
+        TextBindingAdapter.setText(this.mboundView10, remarksText);
     }
     if ((dirtyFlags & 0x208) != 0) {
-        TextViewBindingAdapter.setText(this.mboundView11, bankNameText);
+        TextBindingAdapter.setText(this.mboundView11, bankNameText);
     }
     if ((dirtyFlags & 0x210) != 0) {
         this.mboundView4.setVisibility(referenceVisibility);
-        TextViewBindingAdapter.setText(this.mboundView5, mobileNumber);
+        TextBindingAdapter.setText(this.mboundView5, mobileNumber);
     }
     if (dirtyFlags_231 != 0) {
-        TextViewBindingAdapter.setText(this.mboundView8, amountText);
+        TextBindingAdapter.setText(this.mboundView8, amountText);
     }
     if ((dirtyFlags & 0x220) != 0) {
-        TextViewBindingAdapter.setText(this.mboundView9, accountNumberText);
+        TextBindingAdapter.setText(this.mboundView9, accountNumberText);
     }
     if ((dirtyFlags & 0x240) != 0) {
         TextViewBindingAdapter.setText(this.statusText, title);

@@ -24,6 +24,7 @@ public abstract class CashInCashOutResultBinding extends ViewDataBinding {
 
     @NonNull
     public final CashInCashOutResultBinding3 resultToolbar;
+    public final CashInCashOutResultBinding3 receiptLayout;
 
     public String resultMessage;
 
@@ -46,6 +47,7 @@ public abstract class CashInCashOutResultBinding extends ViewDataBinding {
             CashInCashOutResultBinding3 resultToolbar) {
         super(_bindingComponent, _root, 1);
         this.resultToolbar = resultToolbar;
+        this.receiptLayout = resultToolbar;
     }
 
     @NonNull

@@ -51,6 +51,7 @@ public abstract class CashInCashOutResultBinding3 extends ViewDataBinding {
         this.ivLogo = ivLogo;
         // The receipt layout argument is stored as resultLayout.
         this.resultLayout = receiptLayout;
+        this.receiptContainer = receiptLayout;
         this.bottomNav = navView;
         this.progressIndicator = progressBar;
         this.recyclerView = recyclerView;
@@ -73,6 +74,7 @@ public abstract class CashInCashOutResultBinding3 extends ViewDataBinding {
     public final ImageView ivLogo;
     @NonNull
     public final LinearLayout resultLayout;
+    public final LinearLayout receiptContainer;
     @NonNull
     public final BottomNavigationView bottomNav;
     @NonNull

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.TextBindingAdapter;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -258,26 +258,26 @@ public final class CashInCashOutResultBinding4 extends CashInCashOutResultBindin
             // A new ColorDrawable is made every time visibility or a full rebind marks this block.
             this.headerLayout.setBackground(new ColorDrawable(headerColor));
             this.actionButton.setBackground(backgroundDrawable);
-            TextViewBindingAdapter.setText(this.statusText, statusLabel);
+            TextBindingAdapter.setText(this.statusText, statusLabel);
             this.statusIcon.setImageDrawable(iconDrawable);
         }
         if ((dirty & 0x81L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, title);
-            TextViewBindingAdapter.setText(this.amountLabel, dateTimeText);
-            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            TextBindingAdapter.setText(this.titleText, title);
+            TextBindingAdapter.setText(this.amountLabel, dateTimeText);
+            TextBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirty & 0x82L) != 0L) {
-            TextViewBindingAdapter.setText(this.balanceText, balanceText);
+            TextBindingAdapter.setText(this.balanceText, balanceText);
         }
         if ((dirty & 0x84L) != 0L) {
             // message is shown as given, with no null check.
-            TextViewBindingAdapter.setText(this.statusMessage, statusText);
+            TextBindingAdapter.setText(this.statusMessage, statusText);
         }
         if ((dirty & 0x90L) != 0L) {
-            TextViewBindingAdapter.setText(this.numberValueText, amountText);
+            TextBindingAdapter.setText(this.numberValueText, amountText);
         }
         if ((dirty & 0x88L) != 0L) {
-            TextViewBindingAdapter.setText(this.dateText, statusPrefix);
+            TextBindingAdapter.setText(this.dateText, statusPrefix);
         }
     }
 

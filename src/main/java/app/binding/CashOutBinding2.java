@@ -1,4 +1,5 @@
 package app.binding;
+import app.adapters.TextBindingAdapter;
 
 import android.content.res.Resources;
 import android.util.SparseIntArray;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.activity.CashOutActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -113,12 +113,12 @@ public final class CashOutBinding2 extends CashOutBinding {
             this.btnCashOut.setOnClickListener(listener);
         }
         if ((dirtyFlags & 9L) != 0L) {
-            TextViewBindingAdapter.setText(this.amountText, formattedAmount);
+            TextBindingAdapter.setText(this.amountText, formattedAmount);
         }
         // Mask 0xC is balance bit 4 plus refresh bit 8. The balance is shown as is, with no
         // formatting.
         if ((dirtyFlags & 0xCL) != 0L) {
-            TextViewBindingAdapter.setText(this.balanceText, balanceValue);
+            TextBindingAdapter.setText(this.balanceText, balanceValue);
         }
     }
 

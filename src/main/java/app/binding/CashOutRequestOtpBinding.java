@@ -1,7 +1,6 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 
+import app.adapters.BindingAdapters;
 import com.talvemex.wallet.tashicell.activity.CashOutRequestOtpActivity;
 
 /**
@@ -138,10 +138,10 @@ public final class CashOutRequestOtpBinding extends CashOutRequestOtpActivityBin
       this.submitButton.setOnClickListener(targetAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      TextViewBindingAdapter.setText(this.mobileInput, mobileNumber);
+      BindingAdapters.setText(this.mobileInput, mobileNumber);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      TextViewBindingAdapter.setText(this.otpInput, mobileNumberAndroidStringTxtNuValue);
+      BindingAdapters.setText(this.otpInput, mobileNumberAndroidStringTxtNuValue);
     }
   }
   /**

@@ -100,7 +100,7 @@ public final class ChangeMsisdnBinding extends ActivityChangeMsisdnBinding imple
                         ObservableHelper.wrap(21,
                                 walletApi.ChangeMsisdn(headers, request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                                 .subscribe(new TopupResponseConsumer(viewModel, 0), new TopupResponseConsumer(viewModel, 1));
-                        viewModel.responseData.d(activity, activity.responseObserver);
+                        viewModel.responseData.observe(activity, activity.responseObserver);
                     } else {
                         // Without a connection, no request is made and only the network notice is
                         // shown.

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
@@ -134,7 +135,7 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
         }
         if (textFlags != 0L) {
             TextViewBindingAdapter.setText(this.accountIdView, accountNumberText);
-            TextViewBindingAdapter.setText(this.bankNameView, bankName);
+            BindingAdapters.setText(this.bankNameView, bankName);
         }
     }
 

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.TextBindingAdapter;
 import app.api.WalletApi;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
@@ -234,19 +234,19 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
             this.detailsLayout.setVisibility(i);
         }
         if ((j & 0x600L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, titleAmount);
+            TextBindingAdapter.setText(this.titleText, titleAmount);
         }
         if ((j & 0x480L) != 0L) {
-            TextViewBindingAdapter.setText(this.subtitleText, subtitleAmount);
+            TextBindingAdapter.setText(this.subtitleText, subtitleAmount);
         }
         if ((j & 0x408L) != 0L) {
-            TextViewBindingAdapter.setText(this.footerText, footerAmount);
+            TextBindingAdapter.setText(this.footerText, footerAmount);
         }
         if ((j & 0x410L) != 0L) {
-            TextViewBindingAdapter.setText(this.headerText, headerAmount);
+            TextBindingAdapter.setText(this.headerText, headerAmount);
         }
         if (j7 != 0L) {
-            TextViewBindingAdapter.setText(this.errorText, str5);
+            TextBindingAdapter.setText(this.errorText, str5);
         }
     }
 
@@ -296,7 +296,7 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
                                     String str2 = electricityFragment.profile.walletId;
                                     UpfontValidationViewModel validationViewModel = (UpfontValidationViewModel) ViewModelProviders.of(electricityFragment).get(UpfontValidationViewModel.class);
                                     int entity = electricityFragment.preferences.getInt("ENTITY");
-                                    validationViewModel.requestValidation(walletApi2, AppUtils.getRequestParams(electricityFragment.preferences), str2, String.valueOf(113), null, null, String.valueOf(entity), null, electricityFragment.preferences.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "0", null).d(electricityFragment, electricityFragment.validationObserver);
+                                    validationViewModel.requestValidation(walletApi2, AppUtils.getRequestParams(electricityFragment.preferences), str2, String.valueOf(113), null, null, String.valueOf(entity), null, electricityFragment.preferences.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "0", null).observe(electricityFragment, electricityFragment.validationObserver);
                                 }
                             } else {
                                 AppUtils.showAlert(electricityFragment.z(), electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_invalid_cosumer_no), electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.txt_valid_consumer_no));

@@ -20,20 +20,20 @@ import com.talvemex.wallet.tashicell.activity.DownloadStatementActivity;
  */
 public abstract class ContentDownloadStatementBinding extends ViewDataBinding {
     public DownloadStatementActivity activity;
-    public String State;
-    public String State1;
+    public String fromDate;
+    public String toDate;
     public final CircularProgressIndicator progressIndicator;
     public final RadioGroup radioGroup;
     public int statusCode;
-    public final TextView textView;
-    public final TextView tv_filterBy;
+    public final TextView fromDateText;
+    public final TextView toDateText;
 
     public ContentDownloadStatementBinding(Object obj, View view, CircularProgressIndicator circularProgressIndicator, RadioGroup radioGroup2, TextView textView2, TextView textView3) {
         super(obj, view, 0);
         this.progressIndicator = circularProgressIndicator;
         this.radioGroup = radioGroup2;
-        this.textView = textView2;
-        this.tv_filterBy = textView3;
+        this.fromDateText = textView2;
+        this.toDateText = textView3;
     }
 
     public static ContentDownloadStatementBinding bind(View view) {

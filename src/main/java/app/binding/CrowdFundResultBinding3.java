@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.BindingAdapters;
 import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -261,36 +261,36 @@ public final class CrowdFundResultBinding3 extends CrowdFundResultBinding2 imple
             this.supportImageView.setOnClickListener(this.shareClickListener);
             this.contentLayout.setOnClickListener(this.doneClickListener);
             TextView titleText = this.titleText;
-            TextViewBindingAdapter.setText(titleText, titleText.getResources().getString(R.string.txt_eteeru_wallet));
+            BindingAdapters.setText(titleText, titleText.getResources().getString(R.string.txt_eteeru_wallet));
         }
         if ((dirtyFlags & 272L) != 0L) {
             this.headerImage.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 288L) != 0L) {
             this.headerLayout.setBackground(new ColorDrawable(headerColor));
-            TextViewBindingAdapter.setText(this.statusText, upfResultStatusTitle);
+            BindingAdapters.setText(this.statusText, upfResultStatusTitle);
             this.statusIcon.setImageDrawable(statusDrawable);
         }
         if ((dirtyFlags & 320L) != 0L) {
-            TextViewBindingAdapter.setText(this.descriptionText, description);
+            BindingAdapters.setText(this.descriptionText, description);
         }
         if (dateTimeTextFlags != 0L) {
-            TextViewBindingAdapter.setText(this.remarkText, dateTimeText);
+            BindingAdapters.setText(this.remarkText, dateTimeText);
         }
         if (balanceTextFlags != 0L) {
-            TextViewBindingAdapter.setText(this.balanceText, balance);
+            BindingAdapters.setText(this.balanceText, balance);
         }
         if ((dirtyFlags & 260L) != 0L) {
-            TextViewBindingAdapter.setText(this.referenceText, transactionNo);
+            BindingAdapters.setText(this.referenceText, transactionNo);
         }
         if ((dirtyFlags & 264L) != 0L) {
-            TextViewBindingAdapter.setText(this.nuValueText, nuValue);
+            BindingAdapters.setText(this.nuValueText, nuValue);
         }
         if ((dirtyFlags & 257L) != 0L) {
             // Visibility and text change together: a null amount hides bottomLayout and passes
             // null to messageText.
             this.bottomLayout.setVisibility(amountLabelVisibility);
-            TextViewBindingAdapter.setText(this.messageText, amount);
+            BindingAdapters.setText(this.messageText, amount);
         }
     }
 

@@ -14,7 +14,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,9 +24,10 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
-import app.support.SupportUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.ui.DashboardAdapter;
 import app.ui2.HomeDashboardFragment;
 
@@ -213,9 +213,9 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 
 			Context amountTextContext = this.amountText.getContext();
 			if (isLoading) {
-				amountBackground = SupportUtils.getDrawable(amountTextContext, R.drawable.bg_tab_selected);
+				amountBackground = AppCompatResources.getDrawable(amountTextContext, R.drawable.bg_tab_selected);
 			} else {
-				amountBackground = SupportUtils.getDrawable(amountTextContext, R.drawable.black_border);
+				amountBackground = AppCompatResources.getDrawable(amountTextContext, R.drawable.black_border);
 			}
 			if (isLoading) {
 				pointsTextColorId = ViewDataBinding.getColorFromResource(this.pointsText, R.color.black);
@@ -224,9 +224,9 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 			}
 			Context pointsTextContext = this.pointsText.getContext();
 			if (isLoading) {
-				pointsBackground = SupportUtils.getDrawable(pointsTextContext, R.drawable.black_border);
+				pointsBackground = AppCompatResources.getDrawable(pointsTextContext, R.drawable.black_border);
 			} else {
-				pointsBackground = SupportUtils.getDrawable(pointsTextContext, R.drawable.bg_tab_selected);
+				pointsBackground = AppCompatResources.getDrawable(pointsTextContext, R.drawable.bg_tab_selected);
 			}
 			if (isLoading) {
 				amountTextColorId = ViewDataBinding.getColorFromResource(this.amountText, R.color.colorWhite);
@@ -298,7 +298,7 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 				wTextClickListener = new MonthlyClickListener2();
 				wTextClick = wTextClickListener;
 			}
-			wTextClickListener.activity = fragment;
+			wTextClickListener.value = fragment;
 			amountTextClickListener = this.amountClick;
 			if (amountTextClickListener == null) {
 				amountTextClickListener = new WeeklyClickListener2();
@@ -317,7 +317,7 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 			amountTextClickListener = null;
 		}
 		if ((dirtyFlags & 80) != 0) {
-			TextViewBindingAdapter.setText(titleText, name);
+			BindingAdapters.setText(titleText, name);
 		}
 		if ((dirtyFlags & 96) != 0) {
 			actionButton.setOnClickListener(buttonClickListener);
@@ -336,7 +336,7 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 		}
 		// The subtitle shows the value stored by setBalance (mobileText).
 		if ((dirtyFlags & 66) != 0) {
-			TextViewBindingAdapter.setText(subtitleText, mobileStr);
+			BindingAdapters.setText(subtitleText, mobileStr);
 		}
 		if ((dirtyFlags & 68) != 0) {
 			amountText.setBackground(amountBackground);
@@ -348,7 +348,7 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 			recyclerView.setAdapter(adapter);
 		}
 		if ((dirtyFlags & 65) != 0) {
-			TextViewBindingAdapter.setText(greetingText, balanceValue);
+			BindingAdapters.setText(greetingText, balanceValue);
 		}
 	}
 

@@ -1,7 +1,7 @@
 package app.binding;
 
+import app.adapters.BindingAdapters;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
@@ -23,7 +23,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.DonationActivity;
 
-import adapters.SpinnerItemAdapter;
+import adapter.EventListAdapter;
 import app.databinding.GameActivity;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
@@ -86,8 +86,8 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.imageView2 = (ImageView) bindings[2];
         this.imageView2.setTag(null);
-        this.spinnerDonation.setTag(null);
-        this.mboundView10.setTag(null);
+        this.spinner.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(view);
         // Ids 2 and 1 match the branches in onClickCallback. The field names do not decide which
         // view gets which.
@@ -111,7 +111,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
         String amount = this.amount;
         DonationActivity donationActivity = this.activity;
         Boolean enabled = this.enabled;
-        SpinnerItemAdapter adapter = this.viewModel;
+        EventListAdapter adapter = this.viewModel;
         // 0x21 means helperAmount changed or a full rebind is pending.
         long helperAmountDirty = dirtyFlags & 0x21L;
         boolean hasHelperAmount;
@@ -149,7 +149,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
                 donationBackClickListener = new DonationBackClickListener();
                 this.mBackClickListener = donationBackClickListener;
             }
-            donationBackClickListener.activity = donationActivity;
+            donationBackClickListener.value = donationActivity;
         } else {
             donationBackClickListener = null;
         }
@@ -203,7 +203,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
         // A hidden helper gets "" rather than null, so earlier text is cleared.
         String shownHelperText = helperTextDirty != 0L ? (!showHelper ? "" : helperText) : null;
         if (helperTextDirty != 0L) {
-            TextViewBindingAdapter.setText(this.textView13, shownHelperText);
+            BindingAdapters.setText(this.textView13, shownHelperText);
             this.textView13.setVisibility(helperVisibility);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
@@ -217,19 +217,19 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
         }
         if ((dirtyFlags & 0x22L) != 0L) {
             this.container.setVisibility(containerVisibility);
-            TextViewBindingAdapter.setText(this.mboundView10, amount);
+            BindingAdapters.setText(this.footerText, amount);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             this.imageView2.setOnClickListener(donationBackClickListener);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
-            this.spinnerDonation.setAdapter(adapter);
+            this.spinner.setAdapter(adapter);
         }
     }
 
     // 1: floating action button, 2: donate button
     @Override
-    public final void onClick(int sourceId) {
+    public final void onClickCallback(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 DonationActivity donationActivity = this.activity;
@@ -300,7 +300,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
     }
 
     @Override
-    public final void setViewModel(SpinnerItemAdapter adapter) {
+    public final void setViewModel(EventListAdapter adapter) {
         this.viewModel = adapter;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
@@ -319,6 +319,16 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
             this.mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(135);
+        requestRebind();
+    }
+
+    @Override
+    public final void setActivity(DonationActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.mDirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(88);
         requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.DonationViewModel;
+import adapter.EventListAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.DonationActivity;
@@ -22,9 +22,9 @@ import com.talvemex.wallet.tashicell.activity.DonationActivity;
  * Views of the donation screen, plus the view model, activity, amount, remarks and enabled flag.
  */
 public abstract class DonationBinding extends ViewDataBinding {
-  public final TextView titleText;
+  public final TextView textView13;
 
-  public final AppCompatButton submitButton;
+  public final AppCompatButton btnDonate;
 
   public final EditText amountInput;
 
@@ -40,26 +40,26 @@ public abstract class DonationBinding extends ViewDataBinding {
 
   public final TextView footerText;
 
-  public DonationViewModel mViewModel;
+  public EventListAdapter viewModel;
 
-  public DonationActivity mActivity;
+  public DonationActivity activity;
 
-  public String mAmount;
+  public String helperAmount;
 
-  public String mRemarks;
+  public String amount;
 
   /**
    * This is boxed, so besides true and false it can also be null.
    */
-  public Boolean mEnabled;
+  public Boolean enabled;
 
   public DonationBinding(Object _bindingComponent, View _root,
       TextView titleText, AppCompatButton submitButton, EditText amountInput, EditText remarksInput,
       FloatingActionButton fabAction, LinearLayout container, BottomNavigationView bottomNav,
       Spinner spinner, TextView footerText) {
     super(_bindingComponent, _root, 0);
-    this.titleText = titleText;
-    this.submitButton = submitButton;
+    this.textView13 = titleText;
+    this.btnDonate = submitButton;
     this.amountInput = amountInput;
     this.remarksInput = remarksInput;
     this.fabAction = fabAction;
@@ -73,11 +73,13 @@ public abstract class DonationBinding extends ViewDataBinding {
    * Only the view model, amount and enabled flag get abstract setters here. mActivity and mRemarks
    * are plain fields.
    */
-  public abstract void setViewModel(DonationViewModel viewModel);
+  public abstract void setViewModel(EventListAdapter viewModel);
 
   public abstract void setAmount(String amount);
 
   public abstract void setEnabled(Boolean enabled);
+
+  public abstract void setActivity(DonationActivity activity);
 
   /**
    * Binds an already inflated view to the donation layout. The cast throws ClassCastException if

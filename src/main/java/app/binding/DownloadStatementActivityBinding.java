@@ -1,7 +1,6 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import app.adapters.TextBindingAdapter;
 import app.api.WalletApi;
 import network.NetworkChecker;
 import app.listeners.DownloadStatementObserver;
@@ -92,7 +92,7 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
     }
 
     @Override
-    public final void onClick(int i) {
+    public final void handleClick(int i) {
         DownloadStatementActivity downloadStatementActivity;
         if (i != 1) {
             if (i != 2) {
@@ -125,9 +125,9 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
                         } else {
                             // The progress indicator and setSecureScreen are applied only when
                             // online and the result is being observed.
-                            downloadStatementActivity.binding.content.progressIndicator.setVisibility(0);
+                            downloadStatementActivity.binding.statementOptions.progressIndicator.setVisibility(0);
                             AppUtils.setSecureScreen(downloadStatementActivity);
-                            result.d(downloadStatementActivity, downloadStatementActivity.checkedListener);
+                            result.observe(downloadStatementActivity, downloadStatementActivity.checkedListener);
                         }
                     }
                 } else {
@@ -189,11 +189,11 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
         }
         if (fromDateFlags != 0) {
             // The from date fills both startDated and fromDateText.
-            TextViewBindingAdapter.setText(this.startDated, fromDate);
-            TextViewBindingAdapter.setText(this.fromDateText, fromDate);
+            TextBindingAdapter.setText(this.startDated, fromDate);
+            TextBindingAdapter.setText(this.fromDateText, fromDate);
         }
         if (toDateFlags != 0) {
-            TextViewBindingAdapter.setText(this.toDateText, toDate);
+            TextBindingAdapter.setText(this.toDateText, toDate);
         }
     }
 

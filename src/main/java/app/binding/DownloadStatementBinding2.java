@@ -150,7 +150,7 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
             statementOptions.setFromDate(fromDate);
         }
         if (rangeFlag != 0L) {
-            statementOptions.setRange(range);
+            statementOptions.setStatusCode(range);
         }
         if ((flags & 0x20L) != 0L) {
             // The back icon listener is attached only on a full rebind.

@@ -46,17 +46,17 @@ public final class DthRechargeBinding2Impl extends DthRechargeBinding2 {
         super(null, root, (AppCompatCheckBox) rsObjects[2], (View) rsObjects[6], (BottomSheetBinding) rsObjects[4],
                 (AppCompatButton) rsObjects[3], (RecyclerView) rsObjects[1]);
         final Spinner spinnerOperator = (Spinner) rsObjects[5];
-        this.agCheck.setTag(null);
+        this.agreeCheckBox.setTag(null);
         final ViewDataBinding bottomSheet = this.headerLayout;
         if (bottomSheet != null) {
             // The include is linked back to this binding so that its rebind requests go through
             // this binding.
             setContainedBinding(bottomSheet);
         }
-        this.payBill.setTag(null);
+        this.continueButton.setTag(null);
         final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rsObjects[0];
         coordinatorLayout.setTag(null);
-        this.rechargePlanList.setTag(null);
+        this.planList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,13 +124,13 @@ public final class DthRechargeBinding2Impl extends DthRechargeBinding2 {
                 viewModelAutoPayCheckListener = new AutoPayCheckClickListener2();
                 operatorClickHandler = viewModelAutoPayCheckListener;
             }
-            viewModelAutoPayCheckListener.value = viewModel;
+            viewModelAutoPayCheckListener.listener = viewModel;
             viewModelProceedToPayListener = monthlyClickHandler;
             if (viewModelProceedToPayListener == null) {
                 viewModelProceedToPayListener = new ProceedToPayClickListener();
                 monthlyClickHandler = viewModelProceedToPayListener;
             }
-            viewModelProceedToPayListener.value = viewModel;
+            viewModelProceedToPayListener.target = viewModel;
         } else {
             viewModelAutoPayCheckListener = null;
             viewModelProceedToPayListener = null;
@@ -139,11 +139,11 @@ public final class DthRechargeBinding2Impl extends DthRechargeBinding2 {
         final long adapterDirty = dirtyFlags & 0xcL;
 
         if (viewModelDirty != 0) {
-            this.agCheck.setOnClickListener(viewModelAutoPayCheckListener);
-            this.payBill.setOnClickListener(viewModelProceedToPayListener);
+            this.agreeCheckBox.setOnClickListener(viewModelAutoPayCheckListener);
+            this.continueButton.setOnClickListener(viewModelProceedToPayListener);
         }
         if (adapterDirty != 0) {
-            this.rechargePlanList.setAdapter(adapter);
+            this.planList.setAdapter(adapter);
         }
         headerLayout.executePendingBindings();
     }

@@ -13,7 +13,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -23,6 +22,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
@@ -32,7 +32,7 @@ import app.model.ProfileBean;
 import app.model.TwoValueParcel;
 import network.NetworkChecker;
 import com.google.android.material.snackbar.Snackbar;
-import app.viewmodel.EditModel;
+import app.viewmodel.OrderViewModel3;
 
 /**
  * Binds three variables: address (user, dirty bit 1), profile (bit 2) and activity (bit 4). Bit 8
@@ -254,13 +254,13 @@ public final class EditProfileBinding extends ActivityEditProfileBinding impleme
         // first name, phoneInput the last name, roleText the msisdn, statusText the gender and
         // genderText the registered date.
         if ((10 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.editEmailInput, emailIdText);
-            TextViewBindingAdapter.setText(this.emailInput, firstNameText);
-            TextViewBindingAdapter.setText(this.phoneInput, lastNameText);
-            TextViewBindingAdapter.setText(this.roleText, msisdnText);
-            TextViewBindingAdapter.setText(this.statusText, gender);
-            TextViewBindingAdapter.setText(this.genderText, registeredDateDisplay);
-            TextViewBindingAdapter.setText(this.dobText, dobDisplay);
+            BindingAdapters.setText(this.editEmailInput, emailIdText);
+            BindingAdapters.setText(this.emailInput, firstNameText);
+            BindingAdapters.setText(this.phoneInput, lastNameText);
+            BindingAdapters.setText(this.roleText, msisdnText);
+            BindingAdapters.setText(this.statusText, gender);
+            BindingAdapters.setText(this.genderText, registeredDateDisplay);
+            BindingAdapters.setText(this.dobText, dobDisplay);
         }
         // These listeners are fixed objects, so they are attached only on a full rebind.
         if ((8 & dirtyFlags) != 0) {
@@ -270,9 +270,9 @@ public final class EditProfileBinding extends ActivityEditProfileBinding impleme
         }
         if ((9 & dirtyFlags) != 0) {
             // nameText, mobileText and emailText show the dzongkhag, the gewog and the village.
-            TextViewBindingAdapter.setText(this.nameText, dzongkhagText);
-            TextViewBindingAdapter.setText(this.mobileText, gewogText);
-            TextViewBindingAdapter.setText(this.emailText, villageText);
+            BindingAdapters.setText(this.nameText, dzongkhagText);
+            BindingAdapters.setText(this.mobileText, gewogText);
+            BindingAdapters.setText(this.emailText, villageText);
         }
         if (activityDirty != 0) {
             // backListener is null when activity is null, which removes the click handler.
@@ -281,7 +281,7 @@ public final class EditProfileBinding extends ActivityEditProfileBinding impleme
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onClickAction(int sourceId) {
         boolean editing = false;
         EditText editText = this.editEmailInput;
         if (sourceId != 1) {
@@ -347,11 +347,11 @@ public final class EditProfileBinding extends ActivityEditProfileBinding impleme
                             // 0 is View.VISIBLE.
                             editProfileActivity.binding.progress.setVisibility(0);
                             CommonMethod.setSecureScreen(editProfileActivity);
-                            EditModel editModel = (EditModel) ViewModelProviders.of(editProfileActivity).get(EditModel.class);
+                            OrderViewModel3 editModel = (OrderViewModel3) ViewModelProviders.of(editProfileActivity).get(OrderViewModel3.class);
                             String userId = editProfileActivity.prefs.getString("USER_ID");
                             // The request carries the stored USER_ID and the trimmed email.
                             TwoValueParcel tokens = new TwoValueParcel(userId, board);
-                            editModel.editProfile(editProfileActivity.owner, CommonMethod.getAuthHeaders(editProfileActivity.prefs), tokens).observe(editProfileActivity, editProfileActivity.initListener);
+                            editModel.placeOrder(editProfileActivity.owner, CommonMethod.getAuthHeaders(editProfileActivity.prefs), tokens).observe(editProfileActivity, editProfileActivity.initListener);
                         } else {
                             Snackbar.make(editProfileActivity.findViewById(android.R.id.content), editProfileActivity.getResources().getString(R.string.txt_check_network), 0).show();
                         }

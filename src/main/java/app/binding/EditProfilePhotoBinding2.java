@@ -83,13 +83,13 @@ public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding impl
                 iconClickListener = new EditProfilePhotoClickListener2();
                 this.mPhotoEventsOnClickListener2 = iconClickListener;
             }
-            iconClickListener.activity = mPhotoActivity;
+            iconClickListener.mActivity = mPhotoActivity;
             layoutClickListener = this.mPhotoEventsOnClickListener1;
             if (layoutClickListener == null) {
                 layoutClickListener = new EditProfilePhotoClickListener();
                 this.mPhotoEventsOnClickListener1 = layoutClickListener;
             }
-            layoutClickListener.activity = mPhotoActivity;
+            layoutClickListener.mActivity = mPhotoActivity;
         }
         else {
             // Without an activity both listeners are null. The setOnClickListener calls below then
@@ -127,7 +127,7 @@ public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding impl
     }
 
     @Override
-    public final void onClick(final int sourceId) {
+    public final void onViewEvent(final int sourceId) {
         final BaseActivity photoActivity = this.photoActivity;
         boolean hasActivity = false;
         if (photoActivity != null) {

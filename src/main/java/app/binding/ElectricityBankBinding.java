@@ -18,8 +18,8 @@ import com.talvemex.wallet.tashicell.activity.ElectricityBillPaymentActivity;
  */
 public abstract class ElectricityBankBinding extends ViewDataBinding {
 
-    public final TextView bankNameTextView;
-    public final TextView accountNumTextView;
+    public final TextView nameText;
+    public final TextView bankText;
 
     public int bankIndex;
     public int billType;
@@ -31,8 +31,8 @@ public abstract class ElectricityBankBinding extends ViewDataBinding {
      */
     public ElectricityBankBinding(Object obj, View view, TextView textView, TextView textView2) {
         super(obj, view, 0);
-        this.bankNameTextView = textView;
-        this.accountNumTextView = textView2;
+        this.nameText = textView;
+        this.bankText = textView2;
     }
 
     public static ElectricityBankBinding bind(final View view) {

@@ -1,6 +1,6 @@
 package app.binding;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -88,8 +88,8 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
     if ((dirtFlags & 0x14L) != 0) {
 
       if (bindUiData != null) {
-        name = bindUiData.name;
-        bankText = bindUiData.bankName;
+        name = bindUiData.bankName;
+        bankText = bindUiData.bankAccNumber;
       }
     }
     // Bit 16 alone, so the row listener is attached once, on the initial pass.
@@ -100,8 +100,8 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
       this.tickIcon.setImageDrawable(drawble);
     }
     if ((dirtFlags & 0x14L) != 0) {
-      TextViewBindingAdapter.setText(this.nameText, name);
-      TextViewBindingAdapter.setText(this.bankText, bankText);
+      TextBindingAdapter.setText(this.nameText, name);
+      TextBindingAdapter.setText(this.bankText, bankText);
     }
   }
   @Override
@@ -125,7 +125,7 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
   }
 
   @Override
-  public void onClick(int sourceId) {
+  public void handleClick(int sourceId) {
     // Does nothing without an activity. presenter must be non-null when a click arrives.
     boolean value = activity != null;
     if(value){
@@ -134,8 +134,8 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
 
       int selectedIndexValue = this.bankIndex;
       ElectricityBillPaymentActivity displayActivity  = activity ;
-      displayActivity.binding.setBankName(bindUiDataValue);
-      displayActivity.bottomSheet.D(4);
+      displayActivity.binding.setBillNumber(bindUiDataValue);
+      displayActivity.bottomSheet.setState(4);
       displayActivity.accountAdapter.setSelectedPosition(selectedIndexValue);
     }
   }

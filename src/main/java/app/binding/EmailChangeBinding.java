@@ -94,7 +94,7 @@ public final class EmailChangeBinding
                 changeEmailClickListener = new ChangeEmailClickListener();
                 this.clickHandler = changeEmailClickListener;
             }
-            changeEmailClickListener.value = changeEmailActivity;
+            changeEmailClickListener.activity = changeEmailActivity;
         } else {
             changeEmailClickListener = null;
         }
@@ -133,7 +133,7 @@ public final class EmailChangeBinding
     }
 
     @Override
-    public final void onClick(int callbackId) {
+    public final void onNavigationChanged(int callbackId) {
         // Any id other than 1 or 2 does nothing.
         if (callbackId == 1) {
             // Submit: validate the address, then send the change request

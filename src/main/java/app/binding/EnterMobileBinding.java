@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.TextBindingAdapter;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
@@ -32,7 +32,7 @@ import com.talvemex.wallet.tashicell.activity.PaymentActivity;
  */
 public final class EnterMobileBinding extends ContentEnterMobileBinding implements BindingHandler {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
-    public com.google.protobuf.k1 mobileHelper;
+    public MobileNumberTextListener mobileHelper;
     /**
      * Starts with every bit set, but the constructor's invalidateAll replaces it with 8 before the
      * first pass.
@@ -64,8 +64,8 @@ public final class EnterMobileBinding extends ContentEnterMobileBinding implemen
     private EnterMobileBinding(View view, Object[] os) {
         super((Object) null, view, (EditText) os[2], (FloatingActionButton) os[5], (AppCompatButton) os[4], (BottomNavigationView) os[8], (RelativeLayout) os[6], (View) os[7]);
         this.mobileInput.setTag(null);
-        this.fab.setTag(null);
-        this.continueButton.setTag(null);
+        this.fabButton.setTag(null);
+        this.submitButton.setTag(null);
         this.infoContainer = (RelativeLayout) os[0];
         this.infoContainer.setTag(null);
         this.backButton = (ImageView) os[1];
@@ -96,14 +96,14 @@ public final class EnterMobileBinding extends ContentEnterMobileBinding implemen
         EnterMobileActivity enterMobileActivity = this.activity;
         String mobileNumber = this.mobileNumber;
         boolean isValid = this.isValid;
-        com.google.protobuf.k1 textListener = null;
+        MobileNumberTextListener textListener = null;
         // The text-change helper is created once and reused, and only its activity reference is
         // refreshed. With no activity, textListener stays null, and that null is what gets set on
         // the input below.
         if ((flags & 9) != 0 && enterMobileActivity != null) {
-            com.google.protobuf.k1 cachedListener = this.mobileHelper;
+            MobileNumberTextListener cachedListener = this.mobileHelper;
             if (cachedListener == null) {
-                com.google.protobuf.k1 newListener = new com.google.protobuf.k1(7);
+                MobileNumberTextListener newListener = new MobileNumberTextListener();
                 this.mobileHelper = newListener;
                 textListener = newListener;
             } else {
@@ -118,20 +118,20 @@ public final class EnterMobileBinding extends ContentEnterMobileBinding implemen
             if ((flags & 12) != 0) {
                 flags |= isValid ? 32 : 16;
             }
-            buttonColor = ViewDataBinding.getColorFromResource(this.continueButton, isValid ? com.talvemex.wallet.tashicell.merchant.R.color.colorButton : com.talvemex.wallet.tashicell.merchant.R.color.colorDisabledButton);
+            buttonColor = ViewDataBinding.getColorFromResource(this.submitButton, isValid ? com.talvemex.wallet.tashicell.merchant.R.color.colorButton : com.talvemex.wallet.tashicell.merchant.R.color.colorDisabledButton);
         } else {
             buttonColor = 0;
         }
         if ((10 & flags) != 0) {
-            TextViewBindingAdapter.setText(this.mobileInput, mobileNumber);
+            TextBindingAdapter.setText(this.mobileInput, mobileNumber);
         }
         if ((flags & 9) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, textListener, null, null);
+            TextBindingAdapter.setTextChangedListener(this.mobileInput, textListener);
         }
         // Click listeners are only attached on a full rebind
         if ((flags & 8) != 0) {
-            this.fab.setOnClickListener(this.closeListener);
-            this.continueButton.setOnClickListener(this.continueListener);
+            this.fabButton.setOnClickListener(this.closeListener);
+            this.submitButton.setOnClickListener(this.continueListener);
             this.infoContainer.setOnClickListener(this.infoListener);
             this.backButton.setOnClickListener(this.backListener);
             this.contactButton.setOnClickListener(this.contactListener);
@@ -139,13 +139,13 @@ public final class EnterMobileBinding extends ContentEnterMobileBinding implemen
         if ((flags & 12) != 0) {
             // Background color and enabled state always change together, so a disabled button
             // always shows colorDisabledButton.
-            this.continueButton.setBackground(new ColorDrawable(buttonColor));
-            this.continueButton.setEnabled(isValid);
+            this.submitButton.setBackground(new ColorDrawable(buttonColor));
+            this.submitButton.setEnabled(isValid);
         }
     }
 
     @Override // app.callback.BindingHandler
-    public final void onClick(int i) {
+    public final void handleClick(int i) {
         if (i != 1) {
             if (i != 2) {
                 int noActivity = 0;

@@ -17,7 +17,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class EnterMobileBinding2 extends ViewDataBinding
 {
-    public final ContentEnterMobileBinding backButton;
+    public final ContentEnterMobileBinding binding;
     public EnterMobileActivity activity;
     public boolean isEnabled;
     public String mobileNumber;
@@ -32,6 +32,6 @@ public abstract class EnterMobileBinding2 extends ViewDataBinding
     
     public EnterMobileBinding2(final Object o, final View view, final ContentEnterMobileBinding contentEnterMobileBinding) {
         super(o, view, 1);
-        this.backButton = contentEnterMobileBinding;
+        this.binding = contentEnterMobileBinding;
     }
 }

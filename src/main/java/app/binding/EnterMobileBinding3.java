@@ -34,8 +34,8 @@ public final class EnterMobileBinding3 extends EnterMobileBinding2 {
     private EnterMobileBinding3(View root, Object[] bindings) {
         super(null, root, (ContentEnterMobileBinding) bindings[1]);
         this.mDirtyFlags = -1L;
-        if (this.contentEnterMobile != null) {
-            this.setContainedBinding(contentEnterMobile);
+        if (this.binding != null) {
+            this.setContainedBinding(binding);
         }
 
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -60,15 +60,15 @@ public final class EnterMobileBinding3 extends EnterMobileBinding2 {
         // Each mask joins one value bit with refresh bit 16. For example, 0x18 is 8 | 16, and 0x14
         // is 4 | 16.
         if ((dirtyFlags & 0x18L) != 0L) {
-            this.contentEnterMobile.setMobileNumber(mobileNumber);
+            this.binding.setMobileNumber(mobileNumber);
         }
         if ((dirtyFlags & 0x14L) != 0L) {
-            this.contentEnterMobile.setValid(enabled);
+            this.binding.setValid(enabled);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
-            this.contentEnterMobile.setActivity(activity);
+            this.binding.setActivity(activity);
         }
-        this.contentEnterMobile.executePendingBindings();
+        this.binding.executePendingBindings();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class EnterMobileBinding3 extends EnterMobileBinding2 {
         }
         // Pending changes in the included binding count as pending here too, even when this
         // binding's own flags are clear.
-        if (this.contentEnterMobile.hasPendingBindings()) {
+        if (this.binding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public final class EnterMobileBinding3 extends EnterMobileBinding2 {
             this.mDirtyFlags = 16L;
         }
         // Invalidating spreads to the included binding, so both redraw in full on the next pass.
-        this.contentEnterMobile.invalidateAll();
+        this.binding.invalidateAll();
         requestRebind();
     }
 
@@ -106,7 +106,7 @@ public final class EnterMobileBinding3 extends EnterMobileBinding2 {
         return false;
     }
 
-    private boolean onChangeContentEnterMobile(ContentEnterMobileBinding contentEnterMobile, int fieldId) {
+    private boolean onChangeContentEnterMobile(ContentEnterMobileBinding binding, int fieldId) {
         // Only fieldId 0 from the included binding counts as a change. It sets bit 1. Other field
         // ids are ignored.
         if (fieldId == 0) {

@@ -1,4 +1,5 @@
 package app.binding;
+import app.adapters.TextBindingAdapter;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -69,11 +69,11 @@ public final class FailureStatusBinding extends HistoryDetailsBinding {
         }
         if (titleFlags != 0L) {
             TextView textView = this.titleText;
-            TextViewBindingAdapter.setText(textView, null);
+            TextBindingAdapter.setText(textView, null);
         }
         if (messageFlags != 0L) {
             TextView textView2 = this.messageText;
-            TextViewBindingAdapter.setText(textView2, null);
+            TextBindingAdapter.setText(textView2, null);
         }
     }
 

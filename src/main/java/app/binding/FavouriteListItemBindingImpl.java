@@ -108,7 +108,7 @@ public final class FavouriteListItemBindingImpl extends FavouriteListItemBinding
     }
 
     @Override
-    public final void onClick(int no) {
+    public final void handleClick(int no) {
         // The click id is ignored. The position is read at click time, so it must index the
         // adapter's items, or get throws. source must implement ActionCallback, or the cast
         // throws.

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.TextBindingAdapter;
 import app.api.WalletApi;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
@@ -74,7 +74,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
 
 
    @Override
-   public final void onClick(int sourceId) {
+   public final void handleCallback(int sourceId) {
       if(sourceId != 1) {
          if(sourceId == 2) {
             ForgotPasswordActivity activityValue = this.activity;
@@ -162,7 +162,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
       }
 
       if(textDirty != 0L) {
-         TextViewBindingAdapter.setText(this.helpText, mobileNumberValue);
+         TextBindingAdapter.setText(this.helpText, mobileNumberValue);
       }
 
    }

@@ -113,7 +113,7 @@ public final class ForgotPasswordBindingImpl extends ForgotPasswordBinding3 {
                 cachedListener = new ForgotPasswordBackClickListener();
                 this.backClickListener = cachedListener;
             }
-            cachedListener.activity = forgotPasswordActivity;
+            cachedListener.value = forgotPasswordActivity;
             forgotPasswordBackClickListener = cachedListener;
         }
         // 12 is 0x4 | 0x8. The selected date is passed to the include's setMobileNumber.

@@ -90,7 +90,7 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
                 this.dateFromListener = dateFromListener;
             }
 
-            dateFromListener.owner = fragment;
+            dateFromListener.value = fragment;
             dateToListener = this.dateToListener;
             if (dateToListener == null) {
                 dateToListener = new DateToClickListener();
@@ -145,7 +145,7 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void handleClick(int sourceId) {
         RechargeHistoryFragment fragment = this.fragment;
 
         if (fragment != null) {

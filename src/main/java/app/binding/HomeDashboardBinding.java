@@ -51,7 +51,7 @@ public abstract class HomeDashboardBinding extends ViewDataBinding
     public final TabLayout tabLayout;
     public final TabLayout tabLayout2;
     public final Toolbar toolbar;
-    public final TextView textView;
+    public final TextView greetingText;
     public final TextView textView2;
     public final ViewPager viewPager;
     
@@ -79,7 +79,7 @@ public abstract class HomeDashboardBinding extends ViewDataBinding
         this.tabLayout = tabLayout;
         this.tabLayout2 = tabLayout2;
         this.toolbar = toolbar;
-        this.textView = textView;
+        this.greetingText = textView;
         this.textView2 = textView2;
         this.viewPager = viewPager;
     }

@@ -93,5 +93,5 @@ public final class ImageClickBinding extends ImageUploadBinding implements Click
     }
 
     @Override
-    public final void onClick(int index) { }
+    public final void onCallbackClick(int index) { }
 }

@@ -134,7 +134,7 @@ public final class InboxActivityBinding extends InboxBinding {
                 cachedListener = new InboxBackClickListener();
                 this.backClickListener = cachedListener;
             }
-            cachedListener.activity = inboxActivity;
+            cachedListener.value = inboxActivity;
             inboxBackClickListener = cachedListener;
         }
         // 12 = 4 | 8: the tab index changed or H0 ran.

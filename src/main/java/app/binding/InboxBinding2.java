@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -16,6 +15,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.InboxActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.BindingAdapters;
 import app.ui.InboxAdapter;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
@@ -76,7 +76,7 @@ public final class InboxBinding2 extends InboxDetailsBinding implements ClickCal
      * inbox makes either click do nothing.
      */
     @Override
-    public final void onClick(int sourceId) {
+    public final void onViewClick(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 InboxActivity activity = this.inbox;
@@ -143,7 +143,7 @@ public final class InboxBinding2 extends InboxDetailsBinding implements ClickCal
         }
 
         if (countFlags != 0L) {
-            TextViewBindingAdapter.setText(this.textTitle, countText);
+            BindingAdapters.setText(this.textTitle, countText);
         }
     }
 

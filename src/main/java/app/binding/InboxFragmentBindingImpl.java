@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.ui2.InboxFragment;
@@ -98,7 +98,7 @@ public final class InboxFragmentBindingImpl extends InboxFragmentBinding impleme
             this.refreshButton.setOnClickListener(this.refreshListener);
         }
         if ((dirtyFlags & 6L) != 0L) {
-            TextViewBindingAdapter.setText(this.countText, string);
+            BindingAdapters.setText(this.countText, string);
         }
     }
 
@@ -132,7 +132,7 @@ public final class InboxFragmentBindingImpl extends InboxFragmentBinding impleme
      * Toggles checked mode in the list. With no view model bound, the click is ignored.
      */
     @Override
-    public final void onClick(int i) {
+    public final void onToggleClick(int i) {
         InboxFragment inboxFragment = this.viewModel;
         if (inboxFragment != null ) {
             // The first click enters checked mode. The next one leaves it, empties selectedItems

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.u_2;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
 import app.callback.OnCheckedChangeListener;
 import app.callback.OnTextChangedListener;
@@ -165,9 +165,9 @@ public final class InboxItemBinding2 extends InboxItemBinding implements OnTextC
         }
         if (validate != 0) {
             this.mboundView2.setVisibility(readStatus);
-            TextViewBindingAdapter.setText(this.messageText, messageBody);
-            TextViewBindingAdapter.setText(this.dateText, messageTitle);
-            TextViewBindingAdapter.setText(this.bodyText, validDate);
+            TextBindingAdapter.setText(this.messageText, messageBody);
+            TextBindingAdapter.setText(this.dateText, messageTitle);
+            TextBindingAdapter.setText(this.bodyText, validDate);
         }
     }
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.TextBindingAdapter;
 import app.api.WalletApi;
 import app.callback.BindingHandler;
 import app.callback.ClickCallback;
@@ -324,12 +324,12 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
         // response is dirty or a full invalidation is pending.
         if (modeDirty != 0L)
         {
-            TextViewBindingAdapter.setText(newPinInput, premiumText);
-            TextViewBindingAdapter.setText(feeLabel, policyNumber);
-            TextViewBindingAdapter.setText(accountLabel, name);
-            TextViewBindingAdapter.setText(amountLabel, cidNumber);
-            TextViewBindingAdapter.setText(balanceLabel, sumAssuredText);
-            TextViewBindingAdapter.setText(modeLabel, mode);
+            TextBindingAdapter.setText(newPinInput, premiumText);
+            TextBindingAdapter.setText(feeLabel, policyNumber);
+            TextBindingAdapter.setText(accountLabel, name);
+            TextBindingAdapter.setText(amountLabel, cidNumber);
+            TextBindingAdapter.setText(balanceLabel, sumAssuredText);
+            TextBindingAdapter.setText(modeLabel, mode);
         }
         if ((dirty & 0xa0L) != 0L)
         {
@@ -337,15 +337,15 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
         }
         if ((dirty & 0x90L) != 0L)
         {
-            TextViewBindingAdapter.setText(premiumLabel, newPinText);
+            TextBindingAdapter.setText(premiumLabel, newPinText);
         }
         if ((dirty & 0x84L) != 0L)
         {
-            TextViewBindingAdapter.setText(nameLabel, confirmPinText);
+            TextBindingAdapter.setText(nameLabel, confirmPinText);
         }
         if ((dirty & 0x88L) != 0L)
         {
-            TextViewBindingAdapter.setText(phoneLabel, errorMessageText);
+            TextBindingAdapter.setText(phoneLabel, errorMessageText);
         }
         if ((dirty & 0x82L) != 0L)
         {
@@ -353,12 +353,12 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
         }
         if ((dirty & 0xc0L) != 0L)
         {
-            TextViewBindingAdapter.setText(remarkLabel, oldPinText);
+            TextBindingAdapter.setText(remarkLabel, oldPinText);
         }
     }
 
     @Override
-    public final void onClick(int sourceId)
+    public final void onBindingClick(int sourceId)
     {
         // Any id other than 1 or 2 does nothing.
         if (sourceId != 1)

@@ -127,7 +127,7 @@ public final class InsuranceBinding2 extends ActivityInsuranceBinding implements
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onClickAction(int sourceId) {
         InsuranceActivity insuranceActivity = this.activity;
         // Every click routed here calls launchGameForResult whatever the sourceId. A null activity
         // is ignored.

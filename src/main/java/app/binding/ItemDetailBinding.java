@@ -1,12 +1,12 @@
 package app.binding;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import app.adapters.BindingAdapters;
 import app.model.WalletSummary;
 
 /**
@@ -63,8 +63,8 @@ public final class ItemDetailBinding extends WalletTypeBinding {
         }
 
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(amountView, walletTypeInfoAmount);
-            TextViewBindingAdapter.setText(walletTypeView, walletTypeInfoWalletType);
+            BindingAdapters.setText(amountView, walletTypeInfoAmount);
+            BindingAdapters.setText(walletTypeView, walletTypeInfoWalletType);
         }
     }
 

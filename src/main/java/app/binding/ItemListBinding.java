@@ -1,6 +1,6 @@
 package app.binding;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -103,15 +103,15 @@ public final class ItemListBinding extends ActionPagerBinding implements Binding
     }
     if((dirtFlags & 0xcL) != 0) {
       this.firstIcon.setImageResource(0);
-      TextViewBindingAdapter.setText(this.firstText, null);
+      TextBindingAdapter.setText(this.firstText, null);
 
       this.secondRow.setVisibility(secondRowVisibility);
       this.secondIcon.setImageResource(0);
-      TextViewBindingAdapter.setText(this.secondText, null);
+      TextBindingAdapter.setText(this.secondText, null);
 
       this.thirdRow.setVisibility(thirdRowVisibility);
       this.thirdIcon.setImageResource(0);
-      TextViewBindingAdapter.setText(this.thirdText, null);
+      TextBindingAdapter.setText(this.thirdText, null);
     }
   }
   @Override
@@ -135,7 +135,7 @@ public final class ItemListBinding extends ActionPagerBinding implements Binding
   }
 
   @Override
-  public void onClick(int sourceId) {
+  public void handleClick(int sourceId) {
   }
 
 }

@@ -90,7 +90,7 @@ public final class KycFormBinding extends ContentRegisterManuallyBinding impleme
     }
 
     @Override
-    public final void onClick(int id) {
+    public final void _internalCallbackOnClick(int id) {
         // no click action is handled for this layout
     }
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -20,6 +19,7 @@ import com.talvemex.wallet.tashicell.model.LandTaxDetailBean;
 import com.talvemex.wallet.tashicell.model.PlotBean;
 import com.talvemex.wallet.tashicell.util.CollapsibleLandBillListView;
 
+import app.adapters.TextBindingAdapter;
 import app.api.WalletApi;
 import app.databinding.BaseActivity;
 import app.callback.ClickCallback;
@@ -232,23 +232,23 @@ public final class LandTaxBinding2 extends PropertyTaxFragmentBinding implements
             detailsHeader.setVisibility(i);
             // The plot's TTin value goes into plotNumberText, and plotNumber goes into ttinLabel
             // below.
-            TextViewBindingAdapter.setText(mobileText, str);
-            TextViewBindingAdapter.setText(taxPayerNameText, str7);
+            TextBindingAdapter.setText(mobileText, str);
+            TextBindingAdapter.setText(taxPayerNameText, str7);
             collapsibleCard.setVisibility(i);
             penaltyHeader.setVisibility(i);
             taxPayerTypeLayout.setVisibility(i2);
             taxPayerTypeLabel.setVisibility(i);
-            TextViewBindingAdapter.setText(taxPayerTypeText, str3);
-            TextViewBindingAdapter.setText(plotNumberText, str2);
+            TextBindingAdapter.setText(taxPayerTypeText, str3);
+            TextBindingAdapter.setText(plotNumberText, str2);
         }
         if ((65 & j) != 0) {
-            TextViewBindingAdapter.setText(searchHint, str4);
+            TextBindingAdapter.setText(searchHint, str4);
         }
         if ((80 & j) != 0) {
-            TextViewBindingAdapter.setText(ownerNameText, str6);
+            TextBindingAdapter.setText(ownerNameText, str6);
         }
         if ((66 & j) != 0) {
-            TextViewBindingAdapter.setText(ttinLabel, str5);
+            TextBindingAdapter.setText(ttinLabel, str5);
         }
     }
 

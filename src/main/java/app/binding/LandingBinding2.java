@@ -48,7 +48,7 @@ public final class LandingBinding2 extends LandingContentBinding implements Bind
 
 
     @Override
-    public void onClick(int view) {
+    public void onAction(int view) {
         switch (view) {
             case 1: {
                 Activity handler = activity;

@@ -1,11 +1,11 @@
 package app.binding;
+import app.adapters.BindingAdapters;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
 /**
@@ -49,7 +49,7 @@ public final class LayoutLotterySeriesCellBindingImpl extends LayoutLotterySerie
         final String stringValue = (seriesDirty != 0) ? "null-null" : null;
 
         if (seriesDirty != 0) {
-            TextViewBindingAdapter.setText(this.btnSeries, stringValue);
+            BindingAdapters.setText(this.btnSeries, stringValue);
         }
     }
 

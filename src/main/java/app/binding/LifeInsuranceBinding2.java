@@ -121,7 +121,7 @@ implements ClickCallback {
     }
     
     @Override
-    public final void onClick(final int n) {
+    public final void onItemClick(final int n) {
         // Every case ends with a break or a return, and no code follows the switch.
         Label_0313: {
             switch (n) {

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -22,6 +21,7 @@ import com.talvemex.wallet.tashicell.activity.LoanConfirmActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.BindingAdapters;
 import app.api.WalletApi;
 import app.databinding.GameActivity;
 import app.callback.ClickCallback;
@@ -215,30 +215,30 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
             this.tvEstPremium.setOnClickListener(listener);
         }
         if ((dirtyFlags & 0x90) != 0) {
-            TextViewBindingAdapter.setText(this.tvRemarks, textRemarks);
+            BindingAdapters.setText(this.tvRemarks, textRemarks);
         }
         if ((dirtyFlags & 0x84) != 0) {
-            TextViewBindingAdapter.setText(this.tvSourceAccount, textAccountNum);
+            BindingAdapters.setText(this.tvSourceAccount, textAccountNum);
         }
         if ((dirtyFlags & 0x88) != 0) {
-            TextViewBindingAdapter.setText(this.tvMobileNo, textMobileNum);
+            BindingAdapters.setText(this.tvMobileNo, textMobileNum);
         }
         // Each mask includes 0x80, so a full rebind refreshes every view below.
         if ((dirtyFlags & 0x81) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvSanctionAmount, tvSanctionAmountInput);
-            TextViewBindingAdapter.setText(this.tvLoanAccountNumber, tvLoanAccountNumbereInput);
-            TextViewBindingAdapter.setText(this.tvCidNumber, tvCidNameInput);
-            TextViewBindingAdapter.setText(this.tvASName, etAssetInput);
-            TextViewBindingAdapter.setText(this.tvOutstandingAmount, tvOutstandingAmountInput);
-            TextViewBindingAdapter.setText(this.tvInstallmentAmount, tvInstallmentAmountInput);
+            BindingAdapters.setText(this.tvSanctionAmount, tvSanctionAmountInput);
+            BindingAdapters.setText(this.tvLoanAccountNumber, tvLoanAccountNumbereInput);
+            BindingAdapters.setText(this.tvCidNumber, tvCidNameInput);
+            BindingAdapters.setText(this.tvASName, etAssetInput);
+            BindingAdapters.setText(this.tvOutstandingAmount, tvOutstandingAmountInput);
+            BindingAdapters.setText(this.tvInstallmentAmount, tvInstallmentAmountInput);
 
         }
         if ((dirtyFlags & 0x82) != 0) {
             this.feesLayout.setVisibility(isAccountNoVisibility);
         }
         if ((dirtyFlags & 0xc0) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, title);
+            BindingAdapters.setText(this.tvTitle, title);
         }
     }
 
@@ -246,7 +246,7 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
      * Source id 1 is the confirm button and 2 is the game button.
      */
     @Override
-    public final void onClick(int sourceId) {
+    public final void handleCallback(int sourceId) {
         switch (sourceId) {
             case 1:
                 final LoanConfirmActivity activity = this.activity;

@@ -1,7 +1,7 @@
 package app.binding;
 
+import app.adapters.BindingAdapters;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -182,7 +182,7 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
                     ActivityOnBackClickedAndroidViewViewActivityDirectionlessrepaymentLoanRepaymentOnClickAndroidViewViewAndroidViewViewAndroidViewViewAndroidViewViewLoanRepaymentActivity = new LoanRepaymentBackClickListener();
                     this.mAccountClickListener = ActivityOnBackClickedAndroidViewViewActivityDirectionlessrepaymentLoanRepaymentOnClickAndroidViewViewAndroidViewViewAndroidViewViewAndroidViewViewLoanRepaymentActivity;
                 }
-                ActivityOnBackClickedAndroidViewViewActivityDirectionlessrepaymentLoanRepaymentOnClickAndroidViewViewAndroidViewViewAndroidViewViewAndroidViewViewLoanRepaymentActivity.activity = Activity;
+                ActivityOnBackClickedAndroidViewViewActivityDirectionlessrepaymentLoanRepaymentOnClickAndroidViewViewAndroidViewViewAndroidViewViewAndroidViewViewLoanRepaymentActivity.value = Activity;
             }
             if (Activity != null) {
                 ActivityCancelListener = this.mPolicyClickListener;
@@ -190,12 +190,12 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
                     ActivityCancelListener = new LoanRepaymentCancelListener();
                     this.mPolicyClickListener = ActivityCancelListener;
                 }
-                ActivityCancelListener.handler = Activity;
+                ActivityCancelListener.value = Activity;
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.etAmount.setHint(hint);
-            TextViewBindingAdapter.setText(this.mHintLabel, convertLoanAccountNo);
+            BindingAdapters.setText(this.mHintLabel, convertLoanAccountNo);
         }
         // These callbacks never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -208,13 +208,13 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
         }
         // 0xc means status changed or a full rebind is pending.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.tvEmpty, Status);
+            BindingAdapters.setText(this.tvEmpty, Status);
         }
     }
 
     // 1: loan button, 2: floating action button
     @Override
-    public final void onClick(int sourceId) {
+    public final void onClickCallback(int sourceId) {
         boolean hasActivity = false;
         if (sourceId != 1) {
             if (sourceId == 2) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.BindingAdapters;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -13,8 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
@@ -26,6 +25,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
 import com.talvemex.wallet.tashicell.activity.RegistrationActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
+import app.adapters.ViewHelper;
 import listener.BindingListener;
 
 /**
@@ -187,7 +187,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
                 this.mHelpListener = loginForgotPasswordClickListener2;
             }
 
-            loginForgotPasswordClickListener2.activity = activity;
+            loginForgotPasswordClickListener2.loginActivity = activity;
             loginForgotPasswordClickListener = loginForgotPasswordClickListener2;
             LoginMobileNoClickListener loginMobileNoClickListener2 = this.mNameListener;
             if (loginMobileNoClickListener2 == null) {
@@ -195,7 +195,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
                 this.mNameListener = loginMobileNoClickListener2;
             }
 
-            loginMobileNoClickListener2.activity = activity;
+            loginMobileNoClickListener2.value = activity;
             loginMobileNoClickListener = loginMobileNoClickListener2;
             LoginPinClickListener loginPinClickListener2 = this.mSubmitListener;
             if (loginPinClickListener2 == null) {
@@ -272,12 +272,12 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
         }
 
         if ((65 & j) != 0) {
-            TextViewBindingAdapter.setText(this.usernameInput, errorMsg);
+            BindingAdapters.setText(this.usernameInput, errorMsg);
         }
 
         // Wiring that depends on no field runs only on a full rebind.
         if ((64 & j) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, this.mInputTextWatcher, null, null);
+            BindingAdapters.setTextWatcher(this.usernameInput, this.mInputTextWatcher);
             this.mSignUpLabel.setOnClickListener(this.mSignUpClickListener);
             this.mPasswordToggle.setOnClickListener(this.mHelpClickListener);
             OnCheckedChangeListener listener = this.mCheckedChangeListener;
@@ -287,7 +287,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
         }
 
         if ((j & 68) != 0) {
-            TextViewBindingAdapter.setText(this.mWelcomeText, str);
+            BindingAdapters.setText(this.mWelcomeText, str);
         }
 
         if ((j & 72) != 0) {
@@ -296,7 +296,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
 
         // The checkbox follows the passwordVisible field, bit 16.
         if ((j & 80) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.mRememberCheckBox, isPasswordVisible);
+            ViewHelper.setChecked(this.mRememberCheckBox, isPasswordVisible);
         }
 
         if ((j & 96) != 0) {
@@ -390,7 +390,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
      * returns at once. Does nothing without an activity.
      */
     @Override
-    public void onCheckedChanged(boolean z) {
+    public void saveEntityPreference(boolean z) {
         LoginActivity loginActivity = this.activity;
         int i;
         if ((loginActivity == null ? 0 : 1) == 0) {

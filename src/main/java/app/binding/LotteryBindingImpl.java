@@ -128,7 +128,7 @@ public final class LotteryBindingImpl extends LotteryBinding implements ClickCal
                 cachedListener = new LotteryBackClickListener();
                 this.backClickListener = cachedListener;
             }
-            cachedListener.activity = lotteryActivity;
+            cachedListener.value = lotteryActivity;
             lotteryBackClickListener = cachedListener;
         }
         long prizeChanged = dirtyFlags & 12L;
@@ -173,7 +173,7 @@ public final class LotteryBindingImpl extends LotteryBinding implements ClickCal
     }
 
     @Override
-    public final void onClick(int viewId) {
+    public final void onCallbackClick(int viewId) {
         GameActivity gameActivity = this.activity;
         // viewId is ignored because this binding has only one ClickListener (id 1). With a null
         // activity the click does nothing.

@@ -1,13 +1,13 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.adapters.BindingAdapters;
 import app.model.LotteryBookLetContentStore;
 
 /**
@@ -128,7 +128,7 @@ public final class LotteryBookletItemBinding extends LotteryCartBookletItemBindi
     // Visibility and text are written together on any pass that has a bit in 0x3.
     if ((dirtyFlags & 0x3L) != 0) {
       this.leafletStartValueEtLabel2.setVisibility(booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeriesAndroidViewVISIBLEAndroidViewGONE);
-      TextViewBindingAdapter.setText(this.textView3, booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeries);
+      BindingAdapters.setText(this.textView3, booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeries);
     }
   }
   /**

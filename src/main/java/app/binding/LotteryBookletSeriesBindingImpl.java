@@ -195,7 +195,7 @@ public final class LotteryBookletSeriesBindingImpl extends LotteryBookletSeriesB
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         // localize variables for thread safety
         ActivityCallback activity = this.activity;
         // A click while no activity is set does nothing.

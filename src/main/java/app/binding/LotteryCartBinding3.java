@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -18,6 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.LotteryTicketsActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.TextBindingAdapter;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.ui.MultiTypeCardAdapter;
@@ -87,7 +87,7 @@ public final class LotteryCartBinding3
                 lotteryTicketsClickListener = new LotteryTicketsClickListener();
                 this.clickHandler = lotteryTicketsClickListener;
             }
-            lotteryTicketsClickListener.value = lotteryTicketsActivity;
+            lotteryTicketsClickListener.activity = lotteryTicketsActivity;
             lotteryTicketsNextClickListener = this.removeHandler;
             if (lotteryTicketsNextClickListener == null) {
                 lotteryTicketsNextClickListener = new LotteryTicketsNextClickListener();
@@ -135,7 +135,7 @@ public final class LotteryCartBinding3
             this.fabAction.setOnClickListener(this.fabListener);
         }
         if ((dirty & 10) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, series);
+            TextBindingAdapter.setText(this.titleText, series);
         }
     }
 
@@ -186,7 +186,7 @@ public final class LotteryCartBinding3
     }
 
     @Override
-    public final void onClick(int callbackId) {
+    public final void onNavigationChanged(int callbackId) {
         // The callback id is ignored; fabListener (id 1) is the only ClickListener created.
         LotteryTicketsActivity lotteryTicketsActivity = this.activity;
         if (lotteryTicketsActivity != null) {

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.TextBindingAdapter;
 import app.model.LotteryPromotionContent;
 import com.talvemex.wallet.tashicell.activity.LotteryCartActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -78,7 +78,7 @@ public final class LotteryCartItemBinding2
                 closeClickListener = new CloseClickListener();
                 this.clickHandler = closeClickListener;
             }
-            closeClickListener.value = lotteryCartActivity;
+            closeClickListener.activity = lotteryCartActivity;
         }
         int visibility = 0;
         long enabledDirty = dirty & 12;
@@ -102,7 +102,7 @@ public final class LotteryCartItemBinding2
             this.iconView.setOnClickListener(closeClickListener);
         }
         if ((dirty & 9) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, message);
+            TextBindingAdapter.setText(this.titleView, message);
         }
         if ((dirty & 12) != 0) {
             this.buttonContainer.setVisibility(visibility);

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.BindingAdapters;
 import app.model.LotteryLeafBatchContent;
 
 /**
@@ -82,7 +82,7 @@ public final class LotteryLeafItemBinding2 extends LotteryCartItemBinding {
 		}
 		if ((dirtyFlags & 0x3) != 0) {
 			this.freeBadge.setVisibility(visibility);
-			TextViewBindingAdapter.setText(this.priceText, str);
+			BindingAdapters.setText(this.priceText, str);
 		}
 	}
 

@@ -211,7 +211,7 @@ public final class LotteryLeafletSeriesBindingImpl extends LotteryLeafletSeriesB
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onListenerClick(int sourceId) {
             LotteryLeafletSeriesActivity activity = mActivity;
             boolean activityJavaLangObjectNull = false;
             activityJavaLangObjectNull = (activity) != (null);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.TextBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -305,37 +306,37 @@ public final class LotterySummaryBinding2 extends LotterySummaryBinding implemen
     // Texts go to views named differently from their variables: tax to tvBalance, balance to
     // tvFee, fee to tvCharge, price to tvNumber, discount to tvSecond.
     if ((j & 4352) != 0) {
-      TextViewBindingAdapter.setText(this.tvBalance, string6);
+      TextBindingAdapter.setText(this.tvBalance, string6);
       this.rowFourth.setVisibility(i4);
     }
     if (j7 != 0) {
-      TextViewBindingAdapter.setText(this.tvTotal, str3);
+      TextBindingAdapter.setText(this.tvTotal, str3);
     }
     if ((j & 4104) != 0) {
-      TextViewBindingAdapter.setText(this.tvLimit, string3);
+      TextBindingAdapter.setText(this.tvLimit, string3);
     }
     if ((j & 4098) != 0) {
-      TextViewBindingAdapter.setText(this.tvCharge, string2);
+      TextBindingAdapter.setText(this.tvCharge, string2);
     }
     if ((j & 4224) != 0) {
-      TextViewBindingAdapter.setText(this.tvFee, string5);
+      TextBindingAdapter.setText(this.tvFee, string5);
     }
     if ((j & 4100) != 0) {
       this.llHeader.setVisibility(i);
     }
     if ((j & 4128) != 0) {
       this.rowFirst.setVisibility(i3);
-      TextViewBindingAdapter.setText(this.tvFirst, str2);
+      TextBindingAdapter.setText(this.tvFirst, str2);
     }
     if ((j & 4160) != 0) {
-      TextViewBindingAdapter.setText(this.tvSecond, string4);
+      TextBindingAdapter.setText(this.tvSecond, string4);
     }
     if ((4112 & j) != 0) {
       this.rowSecond.setVisibility(i2);
-      TextViewBindingAdapter.setText(this.tvThird, str);
+      TextBindingAdapter.setText(this.tvThird, str);
     }
     if ((j & 4097) != 0) {
-      TextViewBindingAdapter.setText(this.tvNumber, string);
+      TextBindingAdapter.setText(this.tvNumber, string);
     }
     if ((j & 5120) != 0) {
       this.btnApply.setEnabled(z5);

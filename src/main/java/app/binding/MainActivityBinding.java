@@ -64,7 +64,7 @@ public final class MainActivityBinding extends RechargeBinding implements app.ca
     }
 
     @Override
-    public final void onClick(int i) {
+    public final void handleClick(int i) {
         GameActivity gameActivity = this.activity;
         if (gameActivity != null) {
             gameActivity.launchGameForResult();

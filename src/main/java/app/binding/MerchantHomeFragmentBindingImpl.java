@@ -186,7 +186,7 @@ public final class MerchantHomeFragmentBindingImpl extends MerchantHomeFragmentB
 
 
     @Override
-    public void onClick(int view) {
+    public void onAction(int view) {
         switch (view) {
             // Both cases do nothing while viewModel is null, so clicks before the fragment is set
             // are dropped.

@@ -1,7 +1,7 @@
 package app.binding;
+import app.adapters.CompoundButtonAdapters;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.content.Intent;
@@ -90,7 +90,7 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
     // Dispatches clicks by listener id: 1 picks a contact, 2 clears the number,
     // 3 hides the keyboard, 4 validates the number and opens the recharge screen.
     @Override
-    public final void onClick(final int sourceId) {
+    public final void onClickAction(final int sourceId) {
         switch (sourceId) {
             case 1: {
                 final androidx.fragment.app.Fragment fragment = this.fragment;
@@ -208,8 +208,8 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
             this.statusText.setVisibility(visibility);
         }
         if ((dirtyFlags & 0x14L) != 0x0L) {
-            CompoundButtonBindingAdapter.setChecked(this.prepaidRadio, useSegment);
-            CompoundButtonBindingAdapter.setChecked(this.postpaidRadio, typeZeroChecked);
+            CompoundButtonAdapters.setChecked(this.prepaidRadio, useSegment);
+            CompoundButtonAdapters.setChecked(this.postpaidRadio, typeZeroChecked);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -18,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
 
+import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import app.client.CommonMethod;
@@ -118,7 +118,7 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
         }
         // Mask 0xA: searchText changed, or full rebind.
         if ((0xAL & dirtyFlags) != 0x0L) {
-            TextViewBindingAdapter.setText(this.amountEdit, searchText);
+            TextBindingAdapter.setText(this.amountEdit, searchText);
         }
         // Listeners are attached only on a full rebind. Later setters never replace them.
         if ((0x8L & dirtyFlags) != 0x0L) {
@@ -137,7 +137,7 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
     
     // Source ids: 1 picks a contact, 2 clears the entry field, 3 opens the recharge screen.
     @Override
-    public final void onClick(final int n) {
+    public final void handleClick(final int n) {
         if (n != 1) {
             if (n != 2) {
                 if (n == 3) {

@@ -15,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,6 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
@@ -127,7 +127,7 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
       colorColorDisabledButton = ViewDataBinding.getColorFromResource(this.proceedButton, flagged ? R.color.colorPrimary : R.color.colorDisabledButton);
     }
     if ((dirtyFlags & 0x12L) != 0L) {
-      TextViewBindingAdapter.setText(this.phoneInput, androidxDatabindingViewDataBindingSafeUnboxSubtitle);
+      BindingAdapters.setText(this.phoneInput, androidxDatabindingViewDataBindingSafeUnboxSubtitle);
     }
     // Listeners are attached only on the full rebind. They need no refresh because mLeaseLine is
     // read when a click arrives.

@@ -95,7 +95,7 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
 
 
     @Override
-    public final void onClick(final int sourceId) {
+    public final void onViewEvent(final int sourceId) {
         final String amount = this.mAmount;
         final String detail = this.mDetail;
         final MobileRechargeActivity activity = this.mActivity;
@@ -111,7 +111,7 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
             activity.binding.updateAmount(amount);
             activity.binding.updateDetail(detail);
         }
-    }//onClick() ends
+    }//onViewEvent() ends
 
 
     @Override

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.TextBindingAdapter;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.BindingHandler;
@@ -144,7 +144,7 @@ public final class MoneyAddedResultBinding extends MoneyAddedSuccessBinding impl
             if ((513 & flags) != 0) {
                 if (summary != null) {
                     accountNumber = summary.accountNumber;
-                    name = summary.name;
+                    name = summary.bankName;
                 } else {
                     name = null;
                     accountNumber = null;
@@ -282,33 +282,33 @@ public final class MoneyAddedResultBinding extends MoneyAddedSuccessBinding impl
         if ((flags & 768) != 0) {
             this.headerLayout.setBackground(new ColorDrawable(headerColor));
             this.detailsButton.setBackground(detailsBackground);
-            TextViewBindingAdapter.setText(this.statusText, statusString);
+            TextBindingAdapter.setText(this.statusText, statusString);
             this.statusIcon.setImageDrawable(statusDrawable);
         }
         if ((513 & flags) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, name);
-            TextViewBindingAdapter.setText(this.maskedNumberText, maskedNumber);
+            TextBindingAdapter.setText(this.nameText, name);
+            TextBindingAdapter.setText(this.maskedNumberText, maskedNumber);
         }
         if ((flags & 516) != 0) {
-            TextViewBindingAdapter.setText(this.balanceText, balanceString);
+            TextBindingAdapter.setText(this.balanceText, balanceString);
         }
         if ((flags & 528) != 0) {
             // accountLabel is given the status string as passed to setStatus.
-            TextViewBindingAdapter.setText(this.accountLabel, status);
+            TextBindingAdapter.setText(this.accountLabel, status);
         }
         if ((flags & 544) != 0) {
-            TextViewBindingAdapter.setText(this.amountText, amountValue);
+            TextBindingAdapter.setText(this.amountText, amountValue);
         }
         if ((flags & 641) != 0) {
-            TextViewBindingAdapter.setText(this.bankNameText, bankNameString);
+            TextBindingAdapter.setText(this.bankNameText, bankNameString);
         }
         if ((514 & flags) != 0) {
-            TextViewBindingAdapter.setText(this.accountText, accountString);
+            TextBindingAdapter.setText(this.accountText, accountString);
         }
     }
 
     @Override // app.callback.BindingHandler
-    public final void onClick(int i) {
+    public final void handleClick(int i) {
         // Ids: 1 share, 2 details, 3 home, 4 floating button. Each does nothing when there is no
         // activity.
         if (i == 1) {

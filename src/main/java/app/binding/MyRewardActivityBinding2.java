@@ -130,7 +130,7 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
                 activityOnBackClicked = new BackClickListener();
                 backClickListener = activityOnBackClicked;
             }
-            activityOnBackClicked.value = activity;
+            activityOnBackClicked.activity = activity;
         } else {
             activityOnBackClicked = null;
         }

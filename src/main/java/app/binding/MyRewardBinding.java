@@ -58,7 +58,7 @@ public final class MyRewardBinding extends ContentMyRewardBinding implements Bin
     }
 
     @Override
-    public void onClick(int sourceId) {
+    public void handleAction(int sourceId) {
         // The activity is read at click time, so changing it needs no rebind, and B0 has no step
         // for bit 1. With a null activity the click does nothing.
         MyRewardActivity activity = mActivity;

@@ -86,7 +86,7 @@ public final class NearByAgentBinding2 extends NearByAgentBinding implements Cli
                     ActivityOnBackClickedAndroidViewViewActivityDirectionlessnearbyagentNearByAgentOnClickAndroidViewViewAndroidViewViewAndroidViewViewAndroidViewViewNearByAgentActivity = new NearByAgentBackClickListener();
                     this.mMapClickListener = ActivityOnBackClickedAndroidViewViewActivityDirectionlessnearbyagentNearByAgentOnClickAndroidViewViewAndroidViewViewAndroidViewViewAndroidViewViewNearByAgentActivity;
                 }
-                ActivityOnBackClickedAndroidViewViewActivityDirectionlessnearbyagentNearByAgentOnClickAndroidViewViewAndroidViewViewAndroidViewViewAndroidViewViewNearByAgentActivity.activity = Activity;
+                ActivityOnBackClickedAndroidViewViewActivityDirectionlessnearbyagentNearByAgentOnClickAndroidViewViewAndroidViewViewAndroidViewViewAndroidViewViewNearByAgentActivity.value = Activity;
             }
         }
         // The action button callback never changes, so it is attached only on a full rebind.
@@ -102,7 +102,7 @@ public final class NearByAgentBinding2 extends NearByAgentBinding implements Cli
      * Every source id takes the same path. With no activity, the click does nothing.
      */
     @Override
-    public final void onClick(int sourceId) {
+    public final void onClickCallback(int sourceId) {
         boolean hasActivity = false;
         GameActivity gameActivity = this.activity;
         if (gameActivity != null) {

@@ -140,7 +140,7 @@ public final class NearbyOfferBindingImpl extends NearbyOfferBinding implements 
      * "OFFER".
      */
     @Override
-    public final void onClick(int i) {
+    public final void onItemClick(int i) {
         OfferAdapter offerAdapter = this.offer;
         int itemPosition = this.position;
         if (offerAdapter != null) {

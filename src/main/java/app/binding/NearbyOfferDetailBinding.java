@@ -1,6 +1,5 @@
 package app.binding;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,6 +15,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.NearbyOfferDetailActivity;
 
+import app.adapters.TextBindingAdapter;
 import callback.RechargeClickHandler;
 import callback.RechargeClickListener;
 import app.model.NearByOfferPromotionBean;
@@ -189,23 +189,23 @@ public final class NearbyOfferDetailBinding extends ActivityNearbyOfferDetailBin
             this.offerImage.setOnClickListener(backListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.offerStatusText, presenterShopName);
-            TextViewBindingAdapter.setText(this.shopNameText, presenterShopName);
-            TextViewBindingAdapter.setText(this.msisdnText, presenterMsisdn);
-            TextViewBindingAdapter.setText(this.offerEndDateText, offerEndDate);
-            TextViewBindingAdapter.setText(this.campaignDescText, presenterCampaignDesc);
-            TextViewBindingAdapter.setText(this.campaignNameText, presenterCampaignName);
+            TextBindingAdapter.setText(this.offerStatusText, presenterShopName);
+            TextBindingAdapter.setText(this.shopNameText, presenterShopName);
+            TextBindingAdapter.setText(this.msisdnText, presenterMsisdn);
+            TextBindingAdapter.setText(this.offerEndDateText, offerEndDate);
+            TextBindingAdapter.setText(this.campaignDescText, presenterCampaignDesc);
+            TextBindingAdapter.setText(this.campaignNameText, presenterCampaignName);
             // The campaign name feeds both the header and the body text views.
-            TextViewBindingAdapter.setText(this.headerCampaignNameText, presenterCampaignName);
+            TextBindingAdapter.setText(this.headerCampaignNameText, presenterCampaignName);
         }
         // 0x9 is flag 0 (title) plus flag 3.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextBindingAdapter.setText(this.titleText, title);
         }
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         // localize variables for thread safety
         ActivityCallback activity = this.activity;
         // A click while no activity is set does nothing.

@@ -1,4 +1,5 @@
 package app.binding;
+import app.adapters.ViewUtils;
 
 import android.util.Log;
 import android.util.SparseIntArray;
@@ -10,7 +11,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -141,7 +141,7 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
                 nameText = "";
             else
                 nameText = fullName;
-            TextViewBindingAdapter.setText(this.addressInput, nameText);
+            ViewUtils.setText(this.addressInput, nameText);
         }
         // The listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0x0L) {
@@ -150,7 +150,7 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
         }
         // 0xA means the label changed (0x2) or there was a full rebind (0x8).
         if ((dirtyFlags & 0xAL) != 0x0L) {
-            TextViewBindingAdapter.setText(this.selectedText, label);
+            ViewUtils.setText(this.selectedText, label);
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import app.adapters.TextBindingAdapter;
 import app.api.WalletApi;
 import app.client.CommonMethod;
 import app.callback.ClickCallback;
@@ -226,10 +227,10 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
             backImage.setOnClickListener(otpBackClickListener);
         }
         if ((j & 0x24L) != 0L) {
-            TextViewBindingAdapter.setText(mTitleText, string);
+            TextBindingAdapter.setText(mTitleText, string);
         }
         if ((j & 0x30L) != 0L) {
-            TextViewBindingAdapter.setText(mSubtitleText, mobileValue);
+            TextBindingAdapter.setText(mSubtitleText, mobileValue);
         }
         if ((j & 0x22L) != 0L) {
             this.mSubmitButton.setEnabled(isResend);
@@ -246,7 +247,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
      * null, and then the click does nothing.
      */
     @Override
-    public final void onClick(int i) {
+    public final void onClicked(int i) {
         boolean z = true;
         if (i != 1) {
             if (i != 2) {

@@ -118,7 +118,7 @@ public final class OtpBinding extends VerifyOtpFragmentBinding implements ClickC
         this.mboundView1 = button;
         button.setTag(null);
         setRootTag(view);
-        // Id 1 routes clicks on the button to onClick(1).
+        // Id 1 routes clicks on the button to onClickCallback(1).
         this.mcallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
@@ -156,7 +156,7 @@ public final class OtpBinding extends VerifyOtpFragmentBinding implements ClickC
     }
 
     @Override // app.callback.ClickCallback
-    public final void onClick(int i) {
+    public final void onClickCallback(int i) {
         int entityType = this.otpTimeout;
         String receiver = this.otpPhone;
         String amount = this.otpCode;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.client.CommonMethod;
 import app.model.PassbookContent;
 
@@ -198,12 +198,12 @@ public final class PassBookItemBinding extends PassbookTransactionBinding {
         }
         if (bindFlags != 0L) {
             this.icon.setImageDrawable(drawable);
-            TextViewBindingAdapter.setText(this.title, timeText);
-            TextViewBindingAdapter.setText(this.value, amountText);
+            BindingAdapters.setText(this.title, timeText);
+            BindingAdapters.setText(this.value, amountText);
             this.value.setTextColor(color);
-            TextViewBindingAdapter.setText(this.subtitle, requestId);
-            TextViewBindingAdapter.setText(this.amountView, serviceName);
-            TextViewBindingAdapter.setText(this.dateView, dateText);
+            BindingAdapters.setText(this.subtitle, requestId);
+            BindingAdapters.setText(this.amountView, serviceName);
+            BindingAdapters.setText(this.dateView, dateText);
         }
         // Visibility is reapplied only when the debit flag or the whole binding is dirty, not on
         // transaction changes alone.

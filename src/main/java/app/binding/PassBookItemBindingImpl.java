@@ -1,6 +1,5 @@
 package app.binding;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import app.adapters.TextBindingAdapter;
 import app.model.BankAccountResponse;
 import util.AppUtils;
 
@@ -96,8 +96,8 @@ public final class PassBookItemBindingImpl extends BankBodyBinding {
             str2 = null;
         }
         if (j3 != 0) {
-            TextViewBindingAdapter.setText(this.tvPassBookSymbol, str);
-            TextViewBindingAdapter.setText(this.tvBankName, str2);
+            TextBindingAdapter.setText(this.tvPassBookSymbol, str);
+            TextBindingAdapter.setText(this.tvBankName, str2);
         }
     }
 }

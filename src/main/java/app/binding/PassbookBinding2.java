@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.ui.PassbookQuickActionAdapter;
@@ -88,7 +88,7 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
                 setValue = new PassbookBackClickListener();
                 this.mActivityPassbookBackClickAppListAppCompatActivity = setValue;
             }
-            setValue.value = passbookActivityPassbookBackClickAppListAppCompatActivity;
+            setValue.activity = passbookActivityPassbookBackClickAppListAppCompatActivity;
         }
         else {
             setValue = null;
@@ -139,13 +139,13 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
             this.imageView.setOnClickListener(setValue);
         }
         if (n2 != 0x0L) {
-            TextViewBindingAdapter.setText(this.recordCountView, s);
+            BindingAdapters.setText(this.recordCountView, s);
         }
         if ((mDirtyFlags & 0x50L) != 0x0L) {
             this.passbookList.setAdapter(passbookModel);
         }
         if ((mDirtyFlags & 0x42L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.headerTitleView, string);
+            BindingAdapters.setText(this.headerTitleView, string);
         }
     }
     
@@ -171,7 +171,7 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
     }
     
     @Override
-    public final void onClick(final int n) {
+    public final void onItemClick(final int n) {
         // The callback id n is ignored because only the fab registers id 1. A null activity makes
         // the click do nothing.
         final PassbookActivity activity = this.activity;

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -18,6 +17,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.PassbookDetailActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.BindingAdapters;
 import app.databinding.GameActivity;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
@@ -319,7 +319,7 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
                     // When the totalPages field is 5, it also hides for service 7 if senderNumber
                     // differs from filterDate, ignoring case. With no item it stays visible.
                     if (totalPages == 5
-                            ? itemServiceId == 7 && !transactionMoreInfo.senderNumber.equalsIgnoreCase(filterDate)
+                            ? itemServiceId == 7 && !transactionMoreInfo.origMsisdn.equalsIgnoreCase(filterDate)
                                     || TextUtils.isEmpty(CommonMethod.nullToEmpty(itemRemarks)) || itemServiceId == 64
                                     || itemServiceId == 31
                             : TextUtils.isEmpty(CommonMethod.nullToEmpty(itemRemarks)) || itemServiceId == 64
@@ -369,14 +369,14 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
                 // only when filterDate matches receiverNumber, ignoring case; otherwise it gives
                 // closingBalance.
                 if (transactionMoreInfo != null) {
-                    double balance = transactionMoreInfo.altClosingBalance;
+                    double balance = transactionMoreInfo.origComBlsAfter;
                     if (balanceType != 5) {
-                        double defaultBalance = transactionMoreInfo.closingBalance;
+                        double defaultBalance = transactionMoreInfo.origBlsAfter;
                         int itemServiceId = transactionMoreInfo.serviceId;
                         if (itemServiceId != 203) {
                             if (itemServiceId != 157 && itemServiceId != 156) {
                                 if (itemServiceId != 159 && itemServiceId != 158 && itemServiceId != 170) {
-                                    closingBalance = transactionMoreInfo.walletClosingBalance;
+                                    closingBalance = transactionMoreInfo.origCbBlsAfter;
                                     int walletType = transactionMoreInfo.origWalletType;
                                     if (walletType != 6) {
                                         if (walletType == 5) {
@@ -387,14 +387,14 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
                                                     && itemServiceId != 99 && itemServiceId != 102 && itemServiceId != 119
                                                     && itemServiceId != 120 && itemServiceId != 121 && itemServiceId != 26) {
                                                 if (itemServiceId != 32) {
-                                                    balance = transactionMoreInfo.senderClosingBalance;
+                                                    balance = transactionMoreInfo.origBlsAfter;
                                                     if (walletType == 6) {
-                                                        if (!filterDate.equalsIgnoreCase(transactionMoreInfo.senderNumber)) {
+                                                        if (!filterDate.equalsIgnoreCase(transactionMoreInfo.origMsisdn)) {
                                                             closingBalance = balance;
                                                         }
                                                     } else {
                                                         closingBalance = balance;
-                                                        balance = transactionMoreInfo.receiverClosingBalance;
+                                                        balance = transactionMoreInfo.destBlsAfter;
                                                         if (itemServiceId == 32 || itemServiceId == 64) {
                                                             if (walletType != 6) {
                                                                 closingBalance = balance;
@@ -402,7 +402,7 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
                                                         } else {
                                                             String receiverNumber;
                                                             if (!TextUtils.isEmpty(filterDate)
-                                                                    && !TextUtils.isEmpty(receiverNumber = transactionMoreInfo.receiverNumber)
+                                                                    && !TextUtils.isEmpty(receiverNumber = transactionMoreInfo.destMsisdn)
                                                                     && filterDate.equalsIgnoreCase(receiverNumber)) {
                                                                 closingBalance = balance;
                                                             } else {
@@ -479,13 +479,13 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
                 backListener = new PassbookDetailBackClickListener();
                 this.imageClickHandler = backListener;
             }
-            backListener.activity = passbookDetailActivity;
+            backListener.value = passbookDetailActivity;
             shareListener = this.buttonClickHandler;
             if (shareListener == null) {
                 shareListener = new PassbookShareClickListener();
                 this.buttonClickHandler = shareListener;
             }
-            shareListener.activity = passbookDetailActivity;
+            shareListener.passbookActivity = passbookDetailActivity;
         } else {
             backListener = null;
             shareListener = null;
@@ -600,26 +600,26 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
             this.card1.setVisibility(card1Visibility);
             this.card2.setVisibility(card2Visibility);
             this.card3.setVisibility(card3Visibility);
-            TextViewBindingAdapter.setText(this.txtAmount, itemAccountNumber);
-            TextViewBindingAdapter.setText(this.txtDescription, txnId);
-            TextViewBindingAdapter.setText(this.txtReference, referenceText);
-            TextViewBindingAdapter.setText(this.txtAccountNumber, amountText);
-            TextViewBindingAdapter.setText(this.txtMaturity, recentVoucherText);
+            BindingAdapters.setText(this.txtAmount, itemAccountNumber);
+            BindingAdapters.setText(this.txtDescription, txnId);
+            BindingAdapters.setText(this.txtReference, referenceText);
+            BindingAdapters.setText(this.txtAccountNumber, amountText);
+            BindingAdapters.setText(this.txtMaturity, recentVoucherText);
             this.txtMaturity.setVisibility(maturityVisibility);
             CardBindings.setTransaction(this.cardPrimary, transactionMoreInfo);
-            TextViewBindingAdapter.setText(this.txtCouponApplied, couponAppliedText);
-            TextViewBindingAdapter.setText(this.txtCashbackAdded, cashbackText);
-            TextViewBindingAdapter.setText(this.txtNote, bankName);
-            TextViewBindingAdapter.setText(this.txtDate, maskedAccount);
-            TextViewBindingAdapter.setText(this.txtVoucherType, origWallet);
-            TextViewBindingAdapter.setText(this.txtLabel, serviceName);
-            TextViewBindingAdapter.setText(this.txtAmountNu, amountNuText);
-            TextViewBindingAdapter.setText(this.txtVoucherValue, dateText);
+            BindingAdapters.setText(this.txtCouponApplied, couponAppliedText);
+            BindingAdapters.setText(this.txtCashbackAdded, cashbackText);
+            BindingAdapters.setText(this.txtNote, bankName);
+            BindingAdapters.setText(this.txtDate, maskedAccount);
+            BindingAdapters.setText(this.txtVoucherType, origWallet);
+            BindingAdapters.setText(this.txtLabel, serviceName);
+            BindingAdapters.setText(this.txtAmountNu, amountNuText);
+            BindingAdapters.setText(this.txtVoucherValue, dateText);
             this.txtCouponAmount.setVisibility(couponAmountVisibility);
             // This visibility follows only the item, while the text of this view also follows
             // setBalanceType and setAccountNumber.
             this.txtClosingBalance.setVisibility(couponAmountVisibility);
-            TextViewBindingAdapter.setText(this.txtTotal, remarksText);
+            BindingAdapters.setText(this.txtTotal, remarksText);
         }
         if ((dirty & 8325L) != 0L) {
             this.card4.setVisibility(card4Visibility);
@@ -636,14 +636,14 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
             this.cardSecondary.setVisibility(cardSecondaryVisibility);
         }
         if ((dirty & 8200L) != 0L) {
-            TextViewBindingAdapter.setText(this.txtAvailableBalance, availableBalanceText);
+            BindingAdapters.setText(this.txtAvailableBalance, availableBalanceText);
         }
         if ((dirty & 10372L) != 0L) {
-            TextViewBindingAdapter.setText(this.txtClosingBalance, closingBalanceText);
+            BindingAdapters.setText(this.txtClosingBalance, closingBalanceText);
         }
         // 11397 covers every input the header text depends on.
         if ((dirty & 11397L) != 0L) {
-            TextViewBindingAdapter.setText(this.emptyText, headerText);
+            BindingAdapters.setText(this.emptyText, headerText);
         }
     }
 
@@ -749,7 +749,7 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onAction(int sourceId) {
         boolean hasActivity = true;
         GameActivity gameActivity = this.activity;
         if (!(gameActivity != null)) {

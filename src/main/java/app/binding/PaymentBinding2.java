@@ -120,7 +120,7 @@ public final class PaymentBinding2 extends PaymentBinding {
                 paymentBackClickListener2 = new PaymentBackClickListener();
                 this.mCallback = paymentBackClickListener2;
             }
-            paymentBackClickListener2.activity = paymentActivity;
+            paymentBackClickListener2.value = paymentActivity;
             paymentBackClickListener = paymentBackClickListener2;
         }
         long j9 = j & 524800;

@@ -1,7 +1,6 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,6 +13,7 @@ import com.talvemex.wallet.tashicell.activity.ElectricityBillPaymentActivity;
 import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import util.AppUtils;
@@ -89,7 +89,7 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
             mboundView3.setOnClickListener(firstClickHandler);
         }
         if (amountFlag != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, amount);
+            TextBindingAdapter.setText(mboundView2, amount);
         }
     }
 
@@ -134,7 +134,7 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
     }
 
     @Override
-    public final void onClick(int clickType) {
+    public final void handleClick(int clickType) {
         // Id 1 calls bottomSheet.D(4), id 2 calls D(3), and id 3 opens BillPaidResultActivity.
         // Other ids, or a null activity, do nothing.
         if (clickType != 1) {

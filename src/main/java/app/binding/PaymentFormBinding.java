@@ -136,7 +136,7 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
                 int screenTag = viewModel.screenTag;
                 // Replaced on every lookup click, so the observer below is attached to this new
                 // instance.
-                accountViewModel.liveData = new MutableLiveData();
+                accountViewModel.result = new MutableLiveData();
                 // Screen tag 39 looks up a merchant and any other tag a customer; the call runs on
                 // the io scheduler and results arrive on the main thread.
                 RxUtils.wrap(29,
@@ -146,7 +146,7 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
                                 .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new AccountNameConsumer(accountViewModel, 0),
                                 new AccountNameConsumer(accountViewModel, 1));
-                accountViewModel.liveData.d(viewModel, viewModel.lookupObserver);
+                accountViewModel.result.observe(viewModel, viewModel.lookupObserver);
             } else {
                 String amount = viewModel.binding.mAmountInput.getText().toString();
                 WalletApi api = viewModel.apiInterface;

@@ -1,4 +1,5 @@
 package app.binding;
+import app.adapters.TextBindingAdapter;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -6,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
 import com.talvemex.wallet.tashicell.activity.PaymentRequestFailedActivity;
@@ -125,7 +125,7 @@ public final class PaymentRequestFailedBinding2 extends PaymentRequestFailedBind
                 closeClickListener = new PaymentFailedClickListener();
                 this.mHandler = closeClickListener;
             }
-            closeClickListener.value = paymentActivity;
+            closeClickListener.activity = paymentActivity;
         } else {
             closeClickListener = null;
         }
@@ -146,10 +146,10 @@ public final class PaymentRequestFailedBinding2 extends PaymentRequestFailedBind
             this.mboundView2.setOnClickListener(closeClickListener);
         }
         if (handlerDirty != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, amountText);
-            TextViewBindingAdapter.setText(this.mboundView4, null);
-            TextViewBindingAdapter.setText(this.mboundView5, linkedToText);
-            TextViewBindingAdapter.setText(this.txtPaymentFailedHeader, null);
+            TextBindingAdapter.setText(this.mboundView3, amountText);
+            TextBindingAdapter.setText(this.mboundView4, null);
+            TextBindingAdapter.setText(this.mboundView5, linkedToText);
+            TextBindingAdapter.setText(this.txtPaymentFailedHeader, null);
         }
     }
 }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.TextBindingAdapter;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
@@ -55,13 +55,13 @@ public final class PaymentRowBinding
         long labelDirty = 33 & dirty;
         long cashbackDirty = dirty & 48;
         if ((40 & dirty) != 0) {
-            TextViewBindingAdapter.setText(this.valueView, null);
+            TextBindingAdapter.setText(this.valueView, null);
         }
         if (labelDirty != 0) {
             this.labelView.setOnClickListener(null);
         }
         if (cashbackDirty != 0) {
-            TextViewBindingAdapter.setText(this.cashbackText, null);
+            TextBindingAdapter.setText(this.cashbackText, null);
         }
     }
 

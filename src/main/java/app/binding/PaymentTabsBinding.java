@@ -94,7 +94,7 @@ public final class PaymentTabsBinding extends PlansActivityBinding2 implements B
     }
 
     @Override
-    public final void onClick(final int n) {
+    public final void handleClick(final int n) {
         // There is only one listener, so the id is not checked. A null activity makes the click do
         // nothing.
         final PlansActivity activity = super.activity;

@@ -114,7 +114,7 @@ public final class PlansActivityBinding extends PlansBinding {
                 cachedListener = new PlansBackClickListener();
                 this.backClickListener = cachedListener;
             }
-            cachedListener.activity = plansActivity;
+            cachedListener.value = plansActivity;
             plansBackClickListener = cachedListener;
         }
         if (activityChanged != 0) {

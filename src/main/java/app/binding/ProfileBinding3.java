@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -18,6 +17,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.ProfileActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
@@ -188,8 +188,8 @@ public final class ProfileBinding3 extends ProfileBinding implements ClickCallba
          // Only the right-hand drawable is replaced; left, top and bottom keep what the layout
          // set.
          nameView.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1], statusIcon, compoundDrawables[3]);
-         TextViewBindingAdapter.setText(this.messageText, fullName);
-         TextViewBindingAdapter.setText(this.statusText, statusLabel);
+         BindingAdapters.setText(this.messageText, fullName);
+         BindingAdapters.setText(this.statusText, statusLabel);
          this.statusText.setTextColor(statusColor);
       }
 

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.BindingAdapters;
 import app.client.CommonMethod;
 import app.model.RechargeHistoryContent;
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -113,11 +113,11 @@ public final class ProfileBinding4 extends PreviousElectricityRechargeBinding {
             str2 = null;
         }
         if ((j & 5) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str);
-            TextViewBindingAdapter.setText(this.mboundView2, str3);
+            BindingAdapters.setText(this.mboundView1, str);
+            BindingAdapters.setText(this.mboundView2, str3);
         }
         if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, str2);
+            BindingAdapters.setText(this.mboundView3, str2);
         }
     }
 

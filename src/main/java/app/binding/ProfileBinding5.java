@@ -1,4 +1,5 @@
 package app.binding;
+import app.adapters.TextBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -6,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.client.CommonMethod;
 import app.model.RechargeHistoryContent;
@@ -88,11 +88,11 @@ public final class ProfileBinding5 extends RechargePreviousBinding {
             sb = String.valueOf(this.balanceText.getResources().getString(R.string.txt_nu)).concat(formatNumber);
         }
         if ((5 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, accountNumber);
-            TextViewBindingAdapter.setText(this.phoneText, formattedDate);
+            TextBindingAdapter.setText(this.nameText, accountNumber);
+            TextBindingAdapter.setText(this.phoneText, formattedDate);
         }
         if ((7 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.balanceText, sb);
+            TextBindingAdapter.setText(this.balanceText, sb);
         }
     }
 

@@ -13,10 +13,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import app.client.CommonMethod;
@@ -76,7 +76,7 @@ public final class ProfileFormBindingImpl extends BhutaneseSecondStepBinding imp
     }
 
     @Override
-    public void onClick(int sourceId) {
+    public void handleAction(int sourceId) {
         // Each case does nothing while no fragment is bound.
         switch (sourceId) {
             case 2: {
@@ -117,7 +117,7 @@ public final class ProfileFormBindingImpl extends BhutaneseSecondStepBinding imp
         }
         String dobVal = this.selectedOption;
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, dobVal);
+            TextBindingAdapter.setText(this.titleView, dobVal);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Listeners never change, so they are attached only on a full rebind.

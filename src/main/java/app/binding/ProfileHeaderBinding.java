@@ -1,7 +1,6 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.adapters.BindingAdapters;
 import app.client.CommonMethod;
 import app.model.RechargeHistoryContent;
 
@@ -73,11 +73,11 @@ public final class ProfileHeaderBinding extends ViewPreviousRechargeBinding {
                     String.valueOf(balanceText.getResources().getString(R.string.txt_nu)).concat(formatNumber);
         }
         if ((dirtyFlags & 0x5L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.nameText, msisdnText);
-            TextViewBindingAdapter.setText(this.emailText, dateText);
+            BindingAdapters.setText(this.nameText, msisdnText);
+            BindingAdapters.setText(this.emailText, dateText);
         }
         if (n != 0x0L) {
-            TextViewBindingAdapter.setText(this.balanceText, balanceLabel);
+            BindingAdapters.setText(this.balanceText, balanceLabel);
         }
     }
 

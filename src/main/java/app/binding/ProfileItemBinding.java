@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.TextBindingAdapter;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import util.AppUtils;
 import app.callback.BindingHandler;
@@ -82,7 +82,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
         this.mboundView0.setOnClickListener(mCallback3);
     }
     if (dirtyFlags_41 != 0) {
-        TextViewBindingAdapter.setText(this.mboundView2, title);
+        TextBindingAdapter.setText(this.mboundView2, title);
     }
     if (dirtyFlags_42 != 0) {
         // badgeCount goes straight to setImageResource, so it must hold a drawable resource id.

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -17,6 +16,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.ui.ChipSelectionAdapter;
+import app.adapters.TextBindingAdapter;
 import app.ui2.AccountFragment;
 
 /**
@@ -154,14 +154,14 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
                 cachedProfileListener = new ProfileClickListener();
                 this.clickListener = cachedProfileListener;
             }
-            cachedProfileListener.listener = accountFragment;
+            cachedProfileListener.handler = accountFragment;
             profileClickListener = cachedProfileListener;
             QrCodeClickListener2 cachedMoreListener = this.moreClickListener;
             if (cachedMoreListener == null) {
                 cachedMoreListener = new QrCodeClickListener2();
                 this.moreClickListener = cachedMoreListener;
             }
-            cachedMoreListener.listener = accountFragment;
+            cachedMoreListener.presenter = accountFragment;
             qrCodeClickListener = cachedMoreListener;
         }
         long addressFlags = dirtyFlags & 320;
@@ -172,15 +172,15 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
         }
         // 258 = 256 | 2. The name fills both the title and the header.
         if ((dirtyFlags & 258) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, name);
-            TextViewBindingAdapter.setText(this.headerText, name);
+            TextBindingAdapter.setText(this.titleText, name);
+            TextBindingAdapter.setText(this.headerText, name);
         }
         // 257 = 256 | 1.
         if ((dirtyFlags & 257) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, number);
+            TextBindingAdapter.setText(this.subtitleText, number);
         }
         if (emailFlags != 0) {
-            TextViewBindingAdapter.setText(this.statusText, email);
+            TextBindingAdapter.setText(this.statusText, email);
         }
         if (accountFlags != 0) {
             this.recyclerView.setAdapter(chipSelectionAdapter);
@@ -189,10 +189,10 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
             this.kycLayout.setVisibility(kycVisibility);
         }
         if (tokenFlags != 0) {
-            TextViewBindingAdapter.setText(this.tokenText, token);
+            TextBindingAdapter.setText(this.tokenText, token);
         }
         if (addressFlags != 0) {
-            TextViewBindingAdapter.setText(this.addressText, address);
+            TextBindingAdapter.setText(this.addressText, address);
         }
     }
 

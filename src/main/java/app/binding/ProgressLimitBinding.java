@@ -1,4 +1,5 @@
 package app.binding;
+import app.adapters.BindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -75,7 +76,7 @@ public final class ProgressLimitBinding extends PromotionBinding {
         }
 
         if (labelFlags != 0L) {
-            TextViewBindingAdapter.setText(this.limitLabelText, subtitle);
+            BindingAdapters.setText(this.limitLabelText, subtitle);
         }
     }
 

@@ -17,7 +17,7 @@ import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
 import app.api.WalletApi;
-import app.support.SupportUtils;
+import androidx.lifecycle.ViewModelProviders;
 import app.viewmodel.ReportViewModel2;
 
 /**
@@ -156,7 +156,7 @@ public final class PromoCodeBinding2 extends PromoCodeBinding implements ClickCa
 					// The amount is taken from the text of the activity's own binding.
 					final String amount = local.binding.promoCodeInput.applyText.getText().toString();
 					final WalletApi walletApi = local.walletApi;
-					final ReportViewModel2 reportModel = (ReportViewModel2) SupportUtils.viewModelProvider(local, null).get(ReportViewModel2.class);
+					final ReportViewModel2 reportModel = (ReportViewModel2) ViewModelProviders.of(local).get(ReportViewModel2.class);
 					// The request is sent before the keyboard is hidden and the sheet state is
 					// changed.
 					local.observeRequest(138, reportModel.fetchReport(walletApi, CommonMethod.getAuthHeaders(local.prefs), promoCode, amount, local.msisdn));

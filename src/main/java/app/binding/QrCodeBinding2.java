@@ -1,4 +1,5 @@
 package app.binding;
+import app.adapters.BindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.GameActivity;
 import app.callback.ClickCallback;
@@ -135,10 +135,10 @@ public final class QrCodeBinding2 extends QrCodeBinding implements ClickCallback
             this.mboundView5.setOnClickListener(qRCodeBackListener);
         }
         if (mobileFlags != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, mobileNumber);
+            BindingAdapters.setText(this.mboundView2, mobileNumber);
         }
         if (payloadFlags != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, linkedText);
+            BindingAdapters.setText(this.mboundView3, linkedText);
         }
     }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.client.CommonMethod;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
@@ -141,12 +141,12 @@ public final class QrCodeDetailBinding extends QrCodeDetailBaseBinding implement
 
         // Assigning labels
         if ((dirtyFlags & 10) != 0) {
-            TextViewBindingAdapter.setText(this.statusText, accountName);
+            BindingAdapters.setText(this.statusText, accountName);
         }
 
         // 12 = 8 | 4, so the label refreshes on qrCodeText changes or a full rebind.
         if ((dirtyFlags & 12) != 0) {
-            TextViewBindingAdapter.setText(this.qrCodeTextView, qrCodeText);
+            BindingAdapters.setText(this.qrCodeTextView, qrCodeText);
         }
     }
 

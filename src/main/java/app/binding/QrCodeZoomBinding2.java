@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.QRCodeZoomActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.BindingAdapters;
 import app.databinding.BaseActivity;
 import app.databinding.GameActivity;
 import app.callback.ClickCallback;
@@ -118,7 +118,7 @@ public final class QrCodeZoomBinding2 extends QrCodeZoomBinding implements Click
             this.ivQrCode.setOnClickListener(listener);
         }
         if ((dirtyFlags & 6) != 0) {
-            TextViewBindingAdapter.setText(this.tvQrCodeText, textQrCode);
+            BindingAdapters.setText(this.tvQrCodeText, textQrCode);
         }
     }
 

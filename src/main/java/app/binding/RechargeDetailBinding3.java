@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -21,6 +20,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import java.util.List;
 
+import app.adapters.BindingAdapters;
 import app.callback.OnRechargeAction;
 import callback.RechargeClickListener;
 import util.AppUtils;
@@ -829,29 +829,29 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
             cardProcessing.setVisibility(cardProcessingVisibility);
             cardTxnSuccess.setVisibility(successCardVisibility);
             cardTxnSuccessPrepaid.setVisibility(prepaidCardVisibility);
-            TextViewBindingAdapter.setText(mboundView10, label);
-            TextViewBindingAdapter.setText(mboundView12, dateOrBookletText);
-            TextViewBindingAdapter.setText(mboundView15, voucherText);
+            BindingAdapters.setText(mboundView10, label);
+            BindingAdapters.setText(mboundView12, dateOrBookletText);
+            BindingAdapters.setText(mboundView15, voucherText);
             mboundView15.setVisibility(voucherVisibility);
             mboundView16.setVisibility(voucherInfoVisibility);
             mboundView17.setVisibility(extraLayoutVisibility);
-            TextViewBindingAdapter.setText(mboundView18, referenceNumber);
-            TextViewBindingAdapter.setText(mboundView19, amountText);
-            TextViewBindingAdapter.setText(mboundView20, ewalletDebitText);
+            BindingAdapters.setText(mboundView18, referenceNumber);
+            BindingAdapters.setText(mboundView19, amountText);
+            BindingAdapters.setText(mboundView20, ewalletDebitText);
             mboundView20.setVisibility(debitVisibility);
-            TextViewBindingAdapter.setText(mboundView21, walletDebitText);
+            BindingAdapters.setText(mboundView21, walletDebitText);
             mboundView21.setVisibility(debitVisibility);
             mboundView22.setVisibility(detailLineVisibility);
             DetailBindings.populate(mboundView23, viewModel);
-            TextViewBindingAdapter.setText(mboundView24, couponText);
-            TextViewBindingAdapter.setText(mboundView25, cashbackText);
+            BindingAdapters.setText(mboundView24, couponText);
+            BindingAdapters.setText(mboundView25, cashbackText);
             mboundView27.setVisibility(remarksLayoutVisibility);
-            TextViewBindingAdapter.setText(mboundView28, remarksText);
-            TextViewBindingAdapter.setText(mboundView4, mobileNumber);
-            TextViewBindingAdapter.setText(mboundView5, accountText);
+            BindingAdapters.setText(mboundView28, remarksText);
+            BindingAdapters.setText(mboundView4, mobileNumber);
+            BindingAdapters.setText(mboundView5, accountText);
             mboundView5.setVisibility(accountVisibility);
-            TextViewBindingAdapter.setText(mboundView6, formattedTimestamp);
-            TextViewBindingAdapter.setText(mboundView8, voucherNumber);
+            BindingAdapters.setText(mboundView6, formattedTimestamp);
+            BindingAdapters.setText(mboundView8, voucherNumber);
         }
         if ((dirtyFlags & 0x8000L) != 0L) {
             fabDownload.setOnClickListener(mCallback1);
@@ -866,26 +866,26 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
             mboundView1.setBackground(new ColorDrawable(statusColor));
         }
         if ((dirtyFlags & 0xa20aL) != 0L) {
-            TextViewBindingAdapter.setText(mboundView14, counterpartText);
-            TextViewBindingAdapter.setText(subtitleView, subtitleText);
+            BindingAdapters.setText(mboundView14, counterpartText);
+            BindingAdapters.setText(subtitleView, subtitleText);
         }
         if ((dirtyFlags & 0x8280L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView16, lotteryText);
+            BindingAdapters.setText(mboundView16, lotteryText);
         }
         if ((dirtyFlags & 0xa640L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView22, detailLine);
+            BindingAdapters.setText(mboundView22, detailLine);
         }
         if ((dirtyFlags & 0xc20aL) != 0L) {
             mboundView26.setVisibility(remarksCardVisibility);
         }
         if ((dirtyFlags & 0xb20aL) != 0L) {
-            TextViewBindingAdapter.setText(mboundView29, sourceText);
+            BindingAdapters.setText(mboundView29, sourceText);
         }
         if ((dirtyFlags & 0xa602L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView30, walletLine);
+            BindingAdapters.setText(mboundView30, walletLine);
         }
         if ((dirtyFlags & 0xa611L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView31, statusLine);
+            BindingAdapters.setText(mboundView31, statusLine);
         }
     }
 

@@ -1,4 +1,5 @@
 package app.binding;
+import app.adapters.BindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.talvemex.wallet.tashicell.activity.RechargeFailedDetailActivity;
@@ -108,16 +108,16 @@ public final class RechargeFailedDetailBinding4 extends RechargeFailedDetailBind
     // The pairing is: referenceView gets amount, statusView gets message, amountView gets the
     // mobile number, and mobileView gets the reference id.
     if ((dirtyFlags & 0x24L) != 0L) {
-      TextViewBindingAdapter.setText(this.referenceView, amount);
+      BindingAdapters.setText(this.referenceView, amount);
     }
     if ((dirtyFlags & 0x30L) != 0L) {
-      TextViewBindingAdapter.setText(this.statusView, androidxDatabindingViewDataBindingSafeUnboxMessage);
+      BindingAdapters.setText(this.statusView, androidxDatabindingViewDataBindingSafeUnboxMessage);
     }
     if ((dirtyFlags & 0x22L) != 0L) {
-      TextViewBindingAdapter.setText(this.amountView, androidxDatabindingViewDataBindingSafeUnboxMobileNumber);
+      BindingAdapters.setText(this.amountView, androidxDatabindingViewDataBindingSafeUnboxMobileNumber);
     }
     if ((dirtyFlags & 0x28L) != 0L) {
-      TextViewBindingAdapter.setText(this.mobileView, referenceId);
+      BindingAdapters.setText(this.mobileView, referenceId);
     }
   }
 

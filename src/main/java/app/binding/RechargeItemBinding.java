@@ -1,7 +1,7 @@
 package app.binding;
+import app.adapters.BindingAdapters;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,7 +36,7 @@ public final class RechargeItemBinding extends PayeeListBinding
         }
         // Bit 0x1 or 0x2 clears the radio's text. H0 sets 2, so the first pass always clears it.
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.operatorRadio, null);
+            BindingAdapters.setText(this.operatorRadio, null);
         }
     }
 

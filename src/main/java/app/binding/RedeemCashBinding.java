@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.BindingAdapters;
 import app.client.CommonMethod;
 import app.ui2.RedeemToCashFragment;
 import app.viewmodel.FormLoadViewModel;
@@ -205,13 +205,13 @@ public final class RedeemCashBinding extends RedeemToCashBinding implements Clic
         // Listeners and the text watcher are attached only on a full rebind.
         if ((dirtyFlags & 32L) != 0L) {
             this.submitButton.setOnClickListener(this.submitClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, this.amountWatcher);
+            BindingAdapters.setTextWatcher(this.amountInput, this.amountWatcher);
             this.layoutForm.setOnClickListener(this.layoutClickListener);
         }
 
         if ((dirtyFlags & 34L) != 0L) {
             this.layoutHint.setVisibility(hintVisibility);
-            TextViewBindingAdapter.setText(this.amountTextView, amountText);
+            BindingAdapters.setText(this.amountTextView, amountText);
         }
 
         if ((dirtyFlags & 40L) != 0L) {

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
@@ -165,28 +165,28 @@ public final class RedeemCouponDetailBindingImpl extends RedeemCouponDetailBindi
             this.container.setBackground(new ColorDrawable(headerColor));
         }
         if (validityChanged != 0L) {
-            TextViewBindingAdapter.setText(this.validityText, validity);
+            BindingAdapters.setText(this.validityText, validity);
         }
         if (amountChanged != 0L) {
-            TextViewBindingAdapter.setText(this.amountText, amount);
+            BindingAdapters.setText(this.amountText, amount);
         }
         if (couponCodeChanged != 0L) {
-            TextViewBindingAdapter.setText(this.couponCodeText, couponCode);
+            BindingAdapters.setText(this.couponCodeText, couponCode);
         }
         if ((0x404L & dirtyFlags) != 0x0L) {
-            TextViewBindingAdapter.setText(this.titleText, title);
+            BindingAdapters.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x410L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.descriptionText, description);
+            BindingAdapters.setText(this.descriptionText, description);
         }
         if ((0x402L & dirtyFlags) != 0x0L) {
-            TextViewBindingAdapter.setText(this.expiryText, expiry);
+            BindingAdapters.setText(this.expiryText, expiry);
         }
         if ((dirtyFlags & 0x401L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.merchantNameText, merchantName);
+            BindingAdapters.setText(this.merchantNameText, merchantName);
         }
         if (codeLabelChanged != 0L) {
-            TextViewBindingAdapter.setText(this.codeLabelText, codeLabel);
+            BindingAdapters.setText(this.codeLabelText, codeLabel);
         }
     }
 

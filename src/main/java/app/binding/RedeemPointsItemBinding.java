@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
@@ -114,9 +114,9 @@ public final class RedeemPointsItemBinding extends RedeemPointsOffersBinding imp
             this.mboundView1.setBackground(new ColorDrawable(color));
         }
         if (planFlags != 0L) {
-            TextViewBindingAdapter.setText(this.title, titleText);
-            TextViewBindingAdapter.setText(this.subtitle, subtitleText);
-            TextViewBindingAdapter.setText(this.pointsView, pointsText);
+            BindingAdapters.setText(this.title, titleText);
+            BindingAdapters.setText(this.subtitle, subtitleText);
+            BindingAdapters.setText(this.pointsView, pointsText);
         }
     }
 

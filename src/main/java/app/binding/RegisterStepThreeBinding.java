@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.TextBindingAdapter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -24,7 +25,6 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.callback.BindingHandler;
@@ -342,7 +342,7 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
         // and in that case the label is not touched.
         String msisdnLabelText = labelFlags != 0L ? !showMsisdnSuffix ? "MSISDN*" : msisdnWithOccupation : noMsisdnLabel;
         if ((flags & 0x20080L) != 0L) {
-            TextViewBindingAdapter.setText(this.firstNameInput, email);
+            TextBindingAdapter.setText(this.firstNameInput, email);
         }
         if ((flags & 0x24000L) != 0L) {
             this.lastNameInput.setEnabled(editable);
@@ -362,23 +362,23 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
             this.genderLabel.setEnabled(editable);
         }
         if ((0x30000L & flags) != 0L) {
-            TextViewBindingAdapter.setText(this.lastNameInput, gender);
+            TextBindingAdapter.setText(this.lastNameInput, gender);
         }
         if ((0x20008L & flags) != 0L) {
-            TextViewBindingAdapter.setText(this.emailInput, mobileNumber);
+            TextBindingAdapter.setText(this.emailInput, mobileNumber);
         }
         if ((flags & 0x20002L) != 0L) {
             // The field is editable only while msisdn is null or empty. Once a number is bound,
             // the field is locked.
             this.addressInput.setEnabled(msisdnEmpty);
-            TextViewBindingAdapter.setText(this.addressInput, msisdnText);
+            TextBindingAdapter.setText(this.addressInput, msisdnText);
         }
         if ((flags & 0x20004L) != 0L) {
             this.stepLayout.setVisibility(stepVisibility);
             this.extraFieldsLayout.setVisibility(extraVisibility);
         }
         if (labelFlags != 0L) {
-            TextViewBindingAdapter.setText(this.msisdnLabel, msisdnLabelText);
+            TextBindingAdapter.setText(this.msisdnLabel, msisdnLabelText);
         }
         // The listeners depend on no bound variable, so they are attached once per full rebind.
         // The mapping is: emailLabel 1 (date picker), nameLabel 2, districtLabel 3, dobLabel 4,
@@ -394,31 +394,31 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
             this.genderLabel.setOnClickListener(this.mCallback5);
         }
         if ((flags & 0x20800L) != 0L) {
-            TextViewBindingAdapter.setText(this.documentTypeText, sideText);
+            TextBindingAdapter.setText(this.documentTypeText, sideText);
         }
         if ((0x20040L & flags) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, lastName);
+            TextBindingAdapter.setText(this.titleText, lastName);
         }
         if ((flags & 0x21000L) != 0L) {
-            TextViewBindingAdapter.setText(this.nameLabel, addressText);
+            TextBindingAdapter.setText(this.nameLabel, addressText);
         }
         if ((0x20020L & flags) != 0L) {
-            TextViewBindingAdapter.setText(this.emailLabel, dateOfBirth);
+            TextBindingAdapter.setText(this.emailLabel, dateOfBirth);
         }
         if ((0x28000L & flags) != 0L) {
-            TextViewBindingAdapter.setText(this.addressLabel, city);
+            TextBindingAdapter.setText(this.addressLabel, city);
         }
         if ((0x20200L & flags) != 0L) {
-            TextViewBindingAdapter.setText(this.cityLabel, district);
+            TextBindingAdapter.setText(this.cityLabel, district);
         }
         if ((flags & 0x20010L) != 0L) {
-            TextViewBindingAdapter.setText(this.districtLabel, idNumberText);
+            TextBindingAdapter.setText(this.districtLabel, idNumberText);
         }
         if ((flags & 0x20400L) != 0L) {
-            TextViewBindingAdapter.setText(this.dobLabel, firstNameText);
+            TextBindingAdapter.setText(this.dobLabel, firstNameText);
         }
         if ((flags & 0x20001L) != 0L) {
-            TextViewBindingAdapter.setText(this.genderLabel, photoText);
+            TextBindingAdapter.setText(this.genderLabel, photoText);
         }
     }
 

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.fragment.RegisterStepTwoFragment;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.TextBindingAdapter;
 import app.api.WalletApi;
 import app.callback.ClickCallback;
 import callback.RechargeClickListener;
@@ -228,7 +228,7 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
         // include 32.
         long j4 = j & 40;
         if ((33 & j) != 0) {
-            TextViewBindingAdapter.setText(inputField, str2);
+            TextBindingAdapter.setText(inputField, str2);
         }
         // The callbacks are final, so listeners are attached only on a full rebind.
         if ((32 & j) != 0) {
@@ -238,7 +238,7 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
             titleText.setOnClickListener(mCallback1);
         }
         if (j4 != 0) {
-            TextViewBindingAdapter.setText(titleText, (String) null);
+            TextBindingAdapter.setText(titleText, (String) null);
         }
     }
 

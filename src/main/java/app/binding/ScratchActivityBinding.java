@@ -1,11 +1,11 @@
 package app.binding;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 
@@ -74,7 +74,7 @@ public final class ScratchActivityBinding extends ScratchBinding implements Clic
         }
         // 0xc pairs the prize-text bit 0x4 with the full-rebind bit 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.messageView, ActivityPrizeText);
+            BindingAdapters.setText(this.messageView, ActivityPrizeText);
         }
         // The listener is attached only on a full rebind, because it reads the activity at click
         // time.

@@ -1,12 +1,12 @@
 package app.binding;
 
+import app.adapters.TextBindingAdapter;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import util.AppUtils;
 import app.callback.BindingHandler;
@@ -65,7 +65,7 @@ public final class SelectBankItemBinding extends WithdrawBankBinding2 implements
         this.mboundView0.setOnClickListener(mCallback5);
     }
     if (dirtyFlags_26 != 0) {
-        TextViewBindingAdapter.setText(this.bankNameText, bankName);
+        TextBindingAdapter.setText(this.bankNameText, bankName);
     }
   }
   // Listener Stub Implementations

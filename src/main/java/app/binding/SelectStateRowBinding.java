@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.TextBindingAdapter;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
@@ -49,7 +49,7 @@ public final class SelectStateRowBinding
         }
         String stateName = this.selectedStateName;
         if ((dirty & 6) != 0) {
-            TextViewBindingAdapter.setText(this.stateView, stateName);
+            TextBindingAdapter.setText(this.stateView, stateName);
         }
     }
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import app.client.CommonMethod;
@@ -119,7 +119,7 @@ public final class ServiceItemBinding extends PassbookQuickActionBinding impleme
             this.rootLayout.setOnClickListener(clickListener);
         }
         if (labelFlag != 0L) {
-            TextViewBindingAdapter.setText(tvLabel, label);
+            BindingAdapters.setText(tvLabel, label);
         }
         if (iconFlag != 0L) {
             imageView.setImageResource(iconRes);

@@ -1,11 +1,11 @@
 package app.binding;
+import app.adapters.BindingAdapters;
 
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.model.DashboardServiceSummaryResponse;
@@ -66,8 +66,8 @@ public final class ServiceSummaryItemBinding extends DashboardServiceSummaryItem
         }
 
         if (itemFlags != 0L) {
-            TextViewBindingAdapter.setText(this.serviceNameView, serviceName);
-            TextViewBindingAdapter.setText(this.amountView, amountText);
+            BindingAdapters.setText(this.serviceNameView, serviceName);
+            BindingAdapters.setText(this.amountView, amountText);
         }
     }
 

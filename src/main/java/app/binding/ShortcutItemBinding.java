@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 
@@ -80,7 +80,7 @@ public final class ShortcutItemBinding extends DashboardActionBinding implements
             ivIcon.setImageResource(0);
         }
         if (titleFlag != 0L) {
-            TextViewBindingAdapter.setText(tvTitle, null);
+            BindingAdapters.setText(tvTitle, null);
         }
     }
 

@@ -1,7 +1,8 @@
 package app.binding;
+import app.ui.binding.ScratchCardBinding2;
+import app.adapters.TextBindingAdapter;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -73,7 +74,7 @@ public final class StatusTextBinding extends ScratchCardBinding2 {
         }
         // Mask 0x5: the text is rewritten when bit 0x1 or the full-rebind bit is set.
         if ((dirtyFlags & 0x5L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.statusText, status);
+            TextBindingAdapter.setText(this.statusText, status);
         }
     }
     

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.TextBindingAdapter;
 import app.databinding.BaseActivity;
 import app.databinding.GameActivity;
 import app.callback.BindingHandler;
@@ -154,9 +154,9 @@ public final class TaxDetailActivityBinding extends TaxDetailBinding implements 
             this.cancelButton.setOnClickListener(backClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, departmentNameStringFormat);
-            TextViewBindingAdapter.setText(this.amountText, amountLabTxt);
-            TextViewBindingAdapter.setText(this.feeText, departmentNameData);
+            TextBindingAdapter.setText(this.titleText, departmentNameStringFormat);
+            TextBindingAdapter.setText(this.amountText, amountLabTxt);
+            TextBindingAdapter.setText(this.feeText, departmentNameData);
         }
     }
 

@@ -13,7 +13,6 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +23,7 @@ import com.talvemex.wallet.tashicell.activity.TaxActivity;
 import com.talvemex.wallet.tashicell.activity.TaxDetailActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.BindingAdapters;
 import app.api.WalletApi;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
@@ -198,16 +198,16 @@ public final class TaxVoucherBinding extends TaxBinding implements ClickCallback
             this.detailsLayout.setVisibility(i2);
         }
         if ((j & 80) != 0) {
-            TextViewBindingAdapter.setText(this.amountText, concat);
+            BindingAdapters.setText(this.amountText, concat);
         }
         if ((j & 66) != 0) {
-            TextViewBindingAdapter.setText(this.voucherText, concat2);
+            BindingAdapters.setText(this.voucherText, concat2);
         }
         if ((96 & j) != 0) {
-            TextViewBindingAdapter.setText(this.balanceText, concat3);
+            BindingAdapters.setText(this.balanceText, concat3);
         }
         if ((j & 65) != 0) {
-            TextViewBindingAdapter.setText(this.submitButton, concat5);
+            BindingAdapters.setText(this.submitButton, concat5);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.binding;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.os.Bundle;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,6 +16,7 @@ import com.talvemex.wallet.tashicell.activity.HomeActivity;
 import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;
 import com.talvemex.wallet.tashicell.activity.TermsAndConditionActivity;
 
+import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
@@ -168,7 +168,7 @@ public final class TermsAndConditionBinding2 extends TermsAndConditionBinding im
         }
         // 0xa0 is the heading or a full rebind. No other setter changes a view.
         if ((dirtyFlags & 0xa0L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, msg);
+            BindingAdapters.setText(this.mboundView1, msg);
         }
     }
 

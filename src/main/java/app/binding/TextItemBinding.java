@@ -1,11 +1,11 @@
 package app.binding;
+import app.adapters.TextBindingAdapter;
 
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
 /**
@@ -55,7 +55,7 @@ public final class TextItemBinding extends PromotionBinding2 {
         }
         String text = this.text;
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.textView, text);
+            TextBindingAdapter.setText(this.textView, text);
         }
     }
 

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import app.model.BankAccountResponse;
@@ -157,8 +157,8 @@ public final class TickOptionBinding extends BankViewBinding implements BindingH
             this.mboundView4.setImageDrawable(tickDrawable);
         }
         if (textFlags != 0) {
-            TextViewBindingAdapter.setText(this.bankName, accountNoText);
-            TextViewBindingAdapter.setText(this.bankAccountNo, bankNameText);
+            TextBindingAdapter.setText(this.bankName, accountNoText);
+            TextBindingAdapter.setText(this.bankAccountNo, bankNameText);
         }
     }
 

@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.client.CommonMethod;
-import app.lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.RechargeHistoryContent;
-import app.res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.text.StringExtensions;
 
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -84,7 +84,7 @@ public final class TransactionItemBinding extends RechargeHistoryItemBinding {
     }
 
     @Override
-    public final void setMsisdn(String msisdn) {
+    public final void setUserMsisdn(String msisdn) {
         this.msisdn = msisdn;
         synchronized (this) {
             // Bit 4 is inside 0x15 but not 0x11, so a new msisdn refreshes only the icon and
@@ -238,7 +238,7 @@ public final class TransactionItemBinding extends RechargeHistoryItemBinding {
                         resId = R.drawable.ic_phone;
                         break;
                 }
-                Drawable drawable = DrawableLoader.getDrawable(ctx, resId);
+                Drawable drawable = AppCompatResources.getDrawable(ctx, resId);
                 imageView.setImageDrawable(drawable);
             }
 
@@ -249,10 +249,10 @@ public final class TransactionItemBinding extends RechargeHistoryItemBinding {
                 // Ids 133 and 117 show a fixed label. Id 142 always shows partyName. For other
                 // ids, the recipient replaces partyName unless it equals msisdn.
                 if (typeId != 133 && typeId != 117) {
-                    partyName = item.partyName;
+                    partyName = item.origMsisdn;
                     if (typeId != 142) {
                         String recipient = item.destMsisdn;
-                        if (!ObjectChecks.areEqual(msisdn, recipient)) {
+                        if (!Intrinsics.areEqual(msisdn, recipient)) {
                             if (typeId == 156 || typeId == 157) {
                                 if (recipient != null) {
                                     // Replaces the first literal occurrence of ".{4}$" with "****"
@@ -288,9 +288,9 @@ public final class TransactionItemBinding extends RechargeHistoryItemBinding {
         // These depend only on item (or a full rebind), so a msisdn change leaves the date, amount
         // and status untouched.
         if ((dirty & 0x11L) != 0L) {
-            TextViewBindingAdapter.setText(titleText, txnDate);
-            TextViewBindingAdapter.setText(tvAmount, txnAmount);
-            TextViewBindingAdapter.setText(tvStatus, serviceName);
+            BindingAdapters.setText(titleText, txnDate);
+            BindingAdapters.setText(tvAmount, txnAmount);
+            BindingAdapters.setText(tvStatus, serviceName);
             tvStatus.setTextColor(color);
         }
     }

@@ -7,17 +7,21 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Every bound value here is the literal null, so only the full-rebind bit 0x10, set by H0,
  * triggers work. Bits 0x2 and 0x8 gate the second and first lines.
  */
-public final class TwoLineTextBinding extends TwoLineTextLayoutBinding {
+public final class TwoLineTextBinding extends HomeNavigationItemBinding {
     public long mDirtyFlags = -1L;
     public final TextView mboundView1;
     public final TextView mboundView2;
     public TwoLineTextBinding(@NonNull final View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, null, null);
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
+    }
+
+    private TwoLineTextBinding(final View root, final Object[] bindings) {
         super(root, null);
 
         ((LinearLayout) bindings[0]).setTag(null);
@@ -58,10 +62,10 @@ public final class TwoLineTextBinding extends TwoLineTextLayoutBinding {
         // The first line is redrawn on bit 0x8 or a full rebind, independently of the second
         // line's visibility.
         if ((dirtyFlags & 0x18L) != 0x0L) {
-            ce.x_2.notifyPropertyChanged(this.mboundView1, null);
+            TextViewBindingAdapter.setText(this.mboundView1, null);
         }
         if ((dirtyFlags & 0x12L) != 0x0L) {
-            ce.x_2.notifyPropertyChanged(this.mboundView2, null);
+            TextViewBindingAdapter.setText(this.mboundView2, null);
             this.mboundView2.setVisibility(visibility);
         }
     }//executeBindings() ends

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -26,6 +25,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.api.WalletApi;
 import navigation.ActivityCallback;
+import app.adapters.TextBindingAdapter;
 import callback.CallbackHandler;
 import app.listeners.PermissionCallback;
 import helper.LocationMapper;
@@ -257,11 +257,11 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
         }
         if (l4 != 0L) {
             this.checkBox.setVisibility(checkBoxVisibility);
-            TextViewBindingAdapter.setText(this.mboundView3, idTypeText);
-            TextViewBindingAdapter.setText(this.mboundView4, idNumberText);
+            TextBindingAdapter.setText(this.mboundView3, idTypeText);
+            TextBindingAdapter.setText(this.mboundView4, idNumberText);
         }
         if ((l & 0x12L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView10, sideText);
+            TextBindingAdapter.setText(this.mboundView10, sideText);
         }
         if ((l & 0x18L) != 0L) {
             this.mboundView2.setVisibility(statusVisibility);

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.client.CommonMethod;
 import app.model.LotteryEventContent;
 
@@ -175,7 +175,7 @@ public final class ViewBookletBindingImpl extends LotteryItemBinding {
         if ((dirtyFlags & 3L) != 0) {
             // A new drawable is made each pass because the colour can change between items.
             this.amountView1.setBackground(new ColorDrawable(backgroundColor));
-            TextViewBindingAdapter.setText(this.amountView1, status);
+            BindingAdapters.setText(this.amountView1, status);
             this.amountView1.setTextColor(textColor);
             TextView statusView = this.amountView1;
             pd.a_2.s(statusView, "view");
@@ -191,10 +191,10 @@ public final class ViewBookletBindingImpl extends LotteryItemBinding {
                 objectAnimator.start();
             }
 
-            TextViewBindingAdapter.setText(this.amountView2, unit);
-            TextViewBindingAdapter.setText(this.amountView3, totalText);
-            TextViewBindingAdapter.setText(this.amountView4, minText);
-            TextViewBindingAdapter.setText(this.amountView5, maxText);
+            BindingAdapters.setText(this.amountView2, unit);
+            BindingAdapters.setText(this.amountView3, totalText);
+            BindingAdapters.setText(this.amountView4, minText);
+            BindingAdapters.setText(this.amountView5, maxText);
             TextView dateTextView = this.dateView;
             pd.a_2.s(dateTextView, "textView");
             // With a null date, the view keeps whatever text it already had.

@@ -1,6 +1,5 @@
 package app.binding;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,6 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.VotingActivity;
 
+import app.adapters.BindingAdapters;
 import app.api.WalletApi;
 import app.databinding.BaseActivity;
 import app.callback.ClickCallback;
@@ -168,7 +168,7 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
         if ((dirtyFlags & 0x100L) != 0) {
             this.voteButton.setOnClickListener(mCallback2);
             TextView costView = this.costPerVoteText;
-            TextViewBindingAdapter.setText(costView, String.valueOf(costView.getResources()
+            BindingAdapters.setText(costView, String.valueOf(costView.getResources()
                 .getString(com.talvemex.wallet.tashicell.merchant.R.string.cost_per_vote)));
             this.fabButton.setOnClickListener(mCallback1);
         }
@@ -176,10 +176,10 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
             this.mboundView2.setOnClickListener(activityAndroidViewViewOnClickListenerNull);
         }
         if (messageDirtyFlags != 0) {
-            TextViewBindingAdapter.setText(this.mboundView7, messageText);
+            BindingAdapters.setText(this.mboundView7, messageText);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView8, titleText);
+            BindingAdapters.setText(this.mboundView8, titleText);
         }
         // Each spinner gets a new adapter only when its own setter ran or on a full rebind.
         if (pendingRequestDirtyFlags != 0) {
@@ -189,7 +189,7 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
             this.selectedItemSpinner.setAdapter(selectedItem);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            TextViewBindingAdapter.setText(this.headingText, Heading);
+            BindingAdapters.setText(this.headingText, Heading);
         }
     }
 

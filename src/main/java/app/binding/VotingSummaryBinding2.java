@@ -1,7 +1,6 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -18,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.VotingSummaryActivity;
+import app.adapters.TextBindingAdapter;
 import app.databinding.BaseActivity;
 import app.client.CommonMethod;
 import app.util.StringFormatter;
@@ -381,7 +381,7 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         }
 
         if ((dirtyFlags & 0x40080L) != 0L) {
-            TextViewBindingAdapter.setText(this.textCount, countText);
+            TextBindingAdapter.setText(this.textCount, countText);
             this.layoutNote.setVisibility(noteVisibility);
         }
 
@@ -390,35 +390,35 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         }
 
         if ((dirtyFlags & 0x40008L) != 0L) {
-            TextViewBindingAdapter.setText(this.textSenderMsisdn, senderText);
+            TextBindingAdapter.setText(this.textSenderMsisdn, senderText);
         }
 
         if ((dirtyFlags & 0x40040L) != 0L) {
-            TextViewBindingAdapter.setText(this.textRecipient, headerText);
+            TextBindingAdapter.setText(this.textRecipient, headerText);
         }
 
         if ((dirtyFlags & 0x40010L) != 0L) {
-            TextViewBindingAdapter.setText(this.textAmountLabel, dateText);
+            TextBindingAdapter.setText(this.textAmountLabel, dateText);
         }
 
         if ((dirtyFlags & 0x50000L) != 0L) {
-            TextViewBindingAdapter.setText(this.textRemarks, messageText);
+            TextBindingAdapter.setText(this.textRemarks, messageText);
         }
 
         if ((dirtyFlags & 0x44000L) != 0L) {
-            TextViewBindingAdapter.setText(this.textWalletBalance, walletText);
+            TextBindingAdapter.setText(this.textWalletBalance, walletText);
         }
 
         if ((dirtyFlags & 0x40400L) != 0L) {
-            TextViewBindingAdapter.setText(this.textCashBack, cashbackValue);
+            TextBindingAdapter.setText(this.textCashBack, cashbackValue);
         }
 
         if ((dirtyFlags & 0x40020L) != 0L) {
-            TextViewBindingAdapter.setText(this.textVotes, voteCountValue);
+            TextBindingAdapter.setText(this.textVotes, voteCountValue);
         }
 
         if ((dirtyFlags & 0x40004L) != 0L) {
-            TextViewBindingAdapter.setText(this.mTitleView, titleText);
+            TextBindingAdapter.setText(this.mTitleView, titleText);
         }
     }
 

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import app.client.CommonMethod;
@@ -137,8 +137,8 @@ public final class WalletCardBinding extends WalletItemBinding implements Bindin
             this.relativeLayout.setOnClickListener(clickListener);
         }
         if (walletFlag != 0L) {
-            TextViewBindingAdapter.setText(tvWalletName, walletName);
-            TextViewBindingAdapter.setText(tvBalance, balanceText);
+            BindingAdapters.setText(tvWalletName, walletName);
+            BindingAdapters.setText(tvBalance, balanceText);
         }
     }
 

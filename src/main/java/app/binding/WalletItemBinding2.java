@@ -1,11 +1,11 @@
 package app.binding;
+import app.adapters.BindingAdapters;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -49,8 +49,8 @@ public final class WalletItemBinding2 extends ExpandableCardRowBinding {
       // rebind.
       if((dirtyFlags & 5L) != 0L) {
          String text = null;
-         TextViewBindingAdapter.setText(this.titleText, text);
-         TextViewBindingAdapter.setText(this.subtitleText, text);
+         BindingAdapters.setText(this.titleText, text);
+         BindingAdapters.setText(this.subtitleText, text);
       }
 
    }

@@ -1,7 +1,7 @@
 package app.binding;
+import app.adapters.BindingAdapters;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -43,7 +43,7 @@ public final class WalletPointsBinding extends ViewDashboardItemBinding {
             this.iconView.setImageResource(iconResId);
         }
         if (n != 0L) {
-            TextViewBindingAdapter.setText(this.labelView, label);
+            BindingAdapters.setText(this.labelView, label);
         }
     }
 

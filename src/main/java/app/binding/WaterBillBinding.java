@@ -28,6 +28,7 @@ import app.waterbill.WaterBillFragment;
 import app.model.WaterBillConsumerRes;
 import util.AppUtils;
 import viewmodels.QueryViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the water bill screen. Dirty bits: 0x1 gates mMeterNumber in B0, 0x2 mAccountNumber (set
@@ -53,11 +54,14 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ap
     }
 
     public WaterBillBinding(@NonNull final View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 28, null, WaterBillBinding.sViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 28, null, WaterBillBinding.sViewsWithIds));
+    }
+
+    private WaterBillBinding(@NonNull final View root, final Object[] bindings) {
+        super(null, root, (TextView)bindings[12], (TextView)bindings[8], (CardView)bindings[3], (CardView)bindings[14], (ConstraintLayout)bindings[15], (CollapsibleBillListView)bindings[13], (TextView)bindings[6], (TextView)bindings[10], (TextView)bindings[11], (TextView)bindings[4], (TextInputEditText)bindings[24], (TextView)bindings[21], (TextView)bindings[16], (TextView)bindings[9], (LinearLayout)bindings[2], (RecyclerView)bindings[25], (Button)bindings[1], (TextView)bindings[7], (TextView)bindings[5], (TextView)bindings[17], (TextView)bindings[18], (TextView)bindings[20], (TextView)bindings[19]);
         final TextInputLayout accountNumberLayout = (TextInputLayout) bindings[23];
         final ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[26];
         final View underLine = (View) bindings[27];
-        super(null, root, (TextView)bindings[12], (TextView)bindings[8], (CardView)bindings[3], (CardView)bindings[14], (ConstraintLayout)bindings[15], (CollapsibleBillListView)bindings[13], (TextView)bindings[6], (TextView)bindings[10], (TextView)bindings[11], (TextView)bindings[4], (TextInputEditText)bindings[24], (TextView)bindings[21], (TextView)bindings[16], (TextView)bindings[9], (LinearLayout)bindings[2], (RecyclerView)bindings[25], (Button)bindings[1], (TextView)bindings[7], (TextView)bindings[5], (TextView)bindings[17], (TextView)bindings[18], (TextView)bindings[20], (TextView)bindings[19]);
         this.mBillTitle.setTag(null);
         this.mBillSubtitle.setTag(null);
         this.mHeaderCard.setTag(null);
@@ -161,20 +165,20 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ap
             customerVisibility = (noCustomer ? 8 : 0);
         }
         if ((dirtyFlags & 0x60L) != 0x0L) {
-            ce.x_2.notifyPropertyChanged(this.mBillTitle, billingAddress);
+            TextViewBindingAdapter.setText(this.mBillTitle, billingAddress);
             this.mBillTitle.setVisibility(customerVisibility);
             this.mBillSubtitle.setVisibility(customerVisibility);
             this.mHeaderCard.setVisibility(customerVisibility);
-            ce.x_2.notifyPropertyChanged(this.mTotalView, primaryMobileNo);
+            TextViewBindingAdapter.setText(this.mTotalView, primaryMobileNo);
             this.mTotalView.setVisibility(customerVisibility);
             this.mDueView.setVisibility(customerVisibility);
             this.mAmountView.setVisibility(customerVisibility);
             this.mDateView.setVisibility(customerVisibility);
             this.mLabelThree.setVisibility(customerVisibility);
             this.mSummaryLayout.setVisibility(summaryVisibility);
-            ce.x_2.notifyPropertyChanged(this.mStatusView, consumerNo);
+            TextViewBindingAdapter.setText(this.mStatusView, consumerNo);
             this.mStatusView.setVisibility(customerVisibility);
-            ce.x_2.notifyPropertyChanged(this.mNoticeView, waterMeterNo);
+            TextViewBindingAdapter.setText(this.mNoticeView, waterMeterNo);
             this.mNoticeView.setVisibility(customerVisibility);
         }
         if ((dirtyFlags & 0x44L) != 0x0L) {
@@ -192,7 +196,7 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ap
         // mLabelOne's text follows mCustomerName (bit 0x10), while its visibility follows the
         // bill.
         if ((dirtyFlags & 0x50L) != 0x0L) {
-            ce.x_2.notifyPropertyChanged(this.mLabelOne, mCustomerName);
+            TextViewBindingAdapter.setText(this.mLabelOne, mCustomerName);
         }
         // Both click listeners are attached once, on the full rebind only.
         if ((dirtyFlags & 0x40L) != 0x0L) {
@@ -200,10 +204,10 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ap
             this.mPayButton.setOnClickListener(this.mCallback2);
         }
         if ((dirtyFlags & 0x42L) != 0x0L) {
-            ce.x_2.notifyPropertyChanged(this.mFeeView, mAccountNumber);
+            TextViewBindingAdapter.setText(this.mFeeView, mAccountNumber);
         }
         if ((dirtyFlags & 0x41L) != 0x0L) {
-            ce.x_2.notifyPropertyChanged(this.mTaxView, mMeterNumber);
+            TextViewBindingAdapter.setText(this.mTaxView, mMeterNumber);
         }
     }
 
@@ -310,6 +314,26 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ap
             this.dirtyFlags |= 0x2L;
         }
         this.notifyPropertyChanged(236);
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setCustomerName(@Nullable final String mMeterNumber) {
+        this.mMeterNumber = mMeterNumber;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        this.notifyPropertyChanged(28);
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setListener(@Nullable final WaterBillFragment mBillCategory) {
+        this.mBillCategory = mBillCategory;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8L;
+        }
+        this.notifyPropertyChanged(88);
         this.requestRebind();
     }
 

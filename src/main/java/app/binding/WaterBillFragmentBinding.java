@@ -154,4 +154,21 @@ public abstract class WaterBillFragmentBinding extends ViewDataBinding {
   public abstract void setAccountNumber(@Nullable String accountNumber);
 
   public abstract void setBill(@Nullable WaterBillRes bill);
+
+  public abstract void setListener(@Nullable WaterBillFragment listener);
+
+  @Nullable
+  public WaterBillFragment getListener() {
+    return mBillCategory;
+  }
+
+  @Nullable
+  public WaterBillConsumerRes getCustomer() {
+    return mCustomer;
+  }
+
+  @Nullable
+  public WaterBillRes getBill() {
+    return mBill;
+  }
 }

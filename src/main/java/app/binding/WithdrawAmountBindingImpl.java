@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.BindingAdapters;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -10,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
@@ -107,10 +107,10 @@ public final class WithdrawAmountBindingImpl extends WithdrawMoneyAmountBinding2
             this.backButton.setOnClickListener(this.mBackListener);
         }
         if (j3 != 0) {
-            TextViewBindingAdapter.setText(this.mTextLabel, str2);
+            BindingAdapters.setText(this.mTextLabel, str2);
         }
         if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.mHintText, str);
+            BindingAdapters.setText(this.mHintText, str);
         }
     }
 

@@ -16,7 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -26,6 +25,7 @@ import com.talvemex.wallet.tashicell.activity.RechargeDetailActivity;
 import com.talvemex.wallet.tashicell.activity.result.WithdrawResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.adapters.TextBindingAdapter;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import app.client.CommonMethod;
@@ -352,24 +352,24 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
             // headerBgColor is the resolved colour int, not a resource id.
             this.headerLayout.setBackground(new ColorDrawable(headerBgColor));
             this.actionButton.setBackground(buttonBackground);
-            TextViewBindingAdapter.setText(this.statusText, formattedStatusLabel);
+            TextBindingAdapter.setText(this.statusText, formattedStatusLabel);
             this.statusIcon.setImageDrawable(statusIconDrawable);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            TextViewBindingAdapter.setText(this.amountText, dateToShow);
-            TextViewBindingAdapter.setText(this.dateText, titleToShow);
+            TextBindingAdapter.setText(this.amountText, dateToShow);
+            TextBindingAdapter.setText(this.dateText, titleToShow);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            TextViewBindingAdapter.setText(this.balanceText, balanceToShow);
+            TextBindingAdapter.setText(this.balanceText, balanceToShow);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText2, toolbarText);
+            TextBindingAdapter.setText(this.titleText2, toolbarText);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            TextViewBindingAdapter.setText(this.referenceLabel, statusVal);
+            TextBindingAdapter.setText(this.referenceLabel, statusVal);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            TextViewBindingAdapter.setText(this.referenceText, amountForDisplay);
+            TextBindingAdapter.setText(this.referenceText, amountForDisplay);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             // A null transaction detaches the current adapter from the list.

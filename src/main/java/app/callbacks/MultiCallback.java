@@ -60,7 +60,7 @@ import app.util.StringFormatter;
 import app.adapter.LeaderBoardAdapter;
 import app.adapter.RewardAdapter;
 
-import app.ui.AddressFilterAdapter;
+import adapter.AddressAdapter;
 
 import api.ApiResponse;
 
@@ -411,7 +411,7 @@ public final class MultiCallback implements Observer, OnCompleteListener {
             case 23: {
                 AddressFilterActivity addressFilterActivity = (AddressFilterActivity) target;
                 Response response = (Response) obj;
-                addressFilterActivity.binding.progressLayout.progressBar.setVisibility(8);
+                addressFilterActivity.binding.layoutList.progressBar.setVisibility(8);
                 CommonMethod.clearSecureScreen(addressFilterActivity);
                 if (response != null) {
                     // Only a 200 installs an adapter. A null or failed response just hides the
@@ -419,7 +419,7 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                     if (response.code() == 200) {
                         Object value = response.body();
                         Objects.toString(value);
-                        AddressFilterAdapter addressFilterAdapter = new AddressFilterAdapter((List) value, addressFilterActivity);
+                        AddressAdapter addressFilterAdapter = addressFilterActivity.adapter = new AddressAdapter((List) value, addressFilterActivity);
                         addressFilterActivity.recyclerView.setAdapter(addressFilterAdapter);
                         return;
                     }

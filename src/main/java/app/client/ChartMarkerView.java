@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.talvemex.wallet.tashicell.activity.TransactionMoreActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.collections.ListUtils;
 import app.model.IncomingOutgoingSummary;
 
 import com.github.mikephil.charting.components.MarkerView;
@@ -104,7 +103,7 @@ public final class ChartMarkerView extends MarkerView {
                 return;
             }
 
-            IncomingOutgoingSummary data = (IncomingOutgoingSummary) ListUtils.pickItem(filterInternal);
+            IncomingOutgoingSummary data = (IncomingOutgoingSummary) filterInternal.get(0);
 
             countString = "Count: " + data.count;
 

@@ -412,6 +412,23 @@ public abstract class CommonMethod {
       context.startActivity(startActivityIntent);
    }
 
+   // Names some screens call startActivityWithExtras, showDialogWithCallback and isAlphanumeric by.
+   public static void launchActivity(Context context, Class className, Bundle bundle) {
+      startActivityWithExtras(context, className, bundle);
+   }
+
+   public static void openActivity(Context context, Class className, Bundle bundle) {
+      startActivityWithExtras(context, className, bundle);
+   }
+
+   public static void showRetryDialog(Context context, String title, String message, DialogCallback callback) {
+      showDialogWithCallback(context, title, message, callback);
+   }
+
+   public static boolean isValidNumber(String data) {
+      return isAlphanumeric(data);
+   }
+
    /**
     * context must be an Activity so that the result is delivered back to it.
     */

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.x2_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -20,17 +20,16 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.listeners.LoginObserver;
 import app.viewmodel.CourseLoaderViewModel;
 
-import app.callback.InputCallback;
 
 /**
  * Asks for a mobile number that must equal expectedValue. listener must be a LoginActivity because
  * both buttons cast it.
  */
-public final class InputDialog extends Dialog implements View.OnClickListener {
+public class InputDialog extends Dialog implements View.OnClickListener {
 
     public final String title;
     public final String message;
-    public final InputCallback listener;
+    public final Object listener;
     public final String expectedValue;
     public TextView titleView;
     public TextView messageView;
@@ -39,7 +38,7 @@ public final class InputDialog extends Dialog implements View.OnClickListener {
     public Button cancelButton;
     public Button okButton;
 
-    public InputDialog(Activity activity, InputCallback listener, String title, String message, String expectedValue) {
+    public InputDialog(Activity activity, Object listener, String title, String message, String expectedValue) {
         super(activity);
         this.title = title;
         this.message = message;
@@ -50,7 +49,7 @@ public final class InputDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View viewObj) {
         final int id = viewObj.getId();
-        final InputCallback listener = this.listener;
+        final Object listener = this.listener;
         if (id == R.id.bt_ok) {
              // The match ignores case and surrounding spaces. expectedValue must be non-null, or
              // equalsIgnoreCase throws.
@@ -66,9 +65,9 @@ public final class InputDialog extends Dialog implements View.OnClickListener {
                  dismiss();
                  // The dialog is already dismissed here; loading continues against the activity,
                  // not the dialog.
-                 final CourseLoaderViewModel model = (CourseLoaderViewModel) p5.a_2.Y(activity, null).s(CourseLoaderViewModel.class);
+                 final CourseLoaderViewModel model = (CourseLoaderViewModel) ViewModelProviders.of(activity).get(CourseLoaderViewModel.class);
 
-                 model.loadCourse(activity.loginId, phoneNumber).d(activity, new LoginObserver(activity, 2));
+                 model.generateOtp(activity.walletApi, phoneNumber).observe(activity, new LoginObserver(activity, 2));
             } else {
                 // On a mismatch the dialog stays open and only the error view is shown.
                 errorView.setVisibility(View.VISIBLE);
@@ -107,7 +106,7 @@ public final class InputDialog extends Dialog implements View.OnClickListener {
         cancelButton.setOnClickListener(this);
         okButton.setOnClickListener(this);
 
-        inputField.addTextChangedListener(new x2_2(17, this));
+        inputField.addTextChangedListener(new ErrorClearingWatcher(getContext(), inputField, errorView));
     }
 
     /**

@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -23,7 +24,7 @@ import androidx.core.view.ViewCompat;
  * Paints a red strip with a right-aligned delete icon behind an item swiped left, and lifts the
  * active item above its siblings. Subclasses handle the finished swipe.
  */
-public abstract class SwipeActionCallback {
+public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
     public final Paint clearPaint;
     public final ColorDrawable background;
     public final int backgroundColor;
@@ -32,6 +33,7 @@ public abstract class SwipeActionCallback {
     public final int iconHeight;
 
     public SwipeActionCallback(Context context) {
+        super(0, ItemTouchHelper.LEFT);
         background = new ColorDrawable();
         backgroundColor = Color.parseColor("#FFED1C24");
         clearPaint = new Paint();
@@ -44,7 +46,18 @@ public abstract class SwipeActionCallback {
 
     public abstract void onSwiped(RecyclerView.ViewHolder viewHolder);
 
-    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        return false;
+    }
+
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        onSwiped(viewHolder);
+    }
+
+    @Override
+    public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         // Called both before and after drawing. The elevation tag lets the lift run once, so the
         // second call only reapplies the translation.
         applyTranslation(recyclerView, viewHolder, dX, dY, isCurrentlyActive);

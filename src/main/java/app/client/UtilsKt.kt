@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package app.client
 
 import android.animation.ObjectAnimator
@@ -71,6 +73,10 @@ fun getPathFromUri(activity: UpdateKYCActivity, uri: Uri?, selection: String?, s
     // Null when the provider returns no cursor or no rows.
     return null
 }
+
+// The name the KYC screen's Java code calls getPathFromUri by.
+fun getDataColumn(activity: UpdateKYCActivity, uri: Uri?, selection: String?, selectionArgs: Array<String>?): String? =
+    getPathFromUri(activity, uri, selection, selectionArgs)
 
 fun roundToTwoDecimals(input: Double): Double {
     val decimalFormat = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))

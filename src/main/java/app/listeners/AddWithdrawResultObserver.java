@@ -64,7 +64,7 @@ public final class AddWithdrawResultObserver implements Observer {
                         // Every account is stored under "WALLET_BALANCE" plus its type id. For
                         // example, type 4 with balance "1234.5" is shown as "1234.50" and saved
                         // under both WALLET_BALANCE and WALLET_BALANCE4.
-                        for (WalletDetails walletDetails : walletBalanceResponse.accounts) {
+                        for (WalletDetails walletDetails : (List<WalletDetails>) walletBalanceResponse.accounts) {
                             int type = walletDetails.walletTypeId;
                             String balance = walletDetails.balance;
                             // Wallet type 4 also sets the main balance

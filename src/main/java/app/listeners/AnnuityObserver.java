@@ -18,9 +18,9 @@ import app.client.CommonMethod;
 
 import network.NetworkChecker;
 
-import app.provider.ViewModelLocator;
 
 import java.text.DecimalFormat;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Type 0 handles the bill amount lookup. Any other type handles the response that, on success,
@@ -99,7 +99,7 @@ public class AnnuityObserver implements Observer {
                             // The payment is built from activity.amount, not from the totalAmount
                             // computed in type 0.
                             double d1 = activity.amount;
-                            ProfileDataViewModel viewModel = (ProfileDataViewModel) ViewModelLocator.of(activity, null).get(ProfileDataViewModel.class);
+                            ProfileDataViewModel viewModel = (ProfileDataViewModel) ViewModelProviders.of(activity).get(ProfileDataViewModel.class);
                             Double d2 = d1;
                             // The payment is sent with service id 102 and the MSISDN stored in
                             // prefs.

@@ -17,7 +17,6 @@ import app.model.PayChooserBean;
 import app.model.ReceiverInfoBean;
 import app.model.ResultHandler;
 import app.model.ServiceAmount;
-import request.QueryAccInfoRequest;
 import app.viewmodel.MapQueryViewModel;
 
 import java.text.DecimalFormat;
@@ -26,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import androidx.lifecycle.ViewModelProviders;
 import com.google.android.material.snackbar.Snackbar;
+import app.api.WalletApi;
 
 /**
  * Observes the receiver lookup, service charge and balance check responses of {@link CashInCashOutActivity}.
@@ -72,7 +72,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                                 final ArrayList arrayList = new ArrayList();
                                 List<ReceiverInfoBean> list2 = successObj;
                                 for (ReceiverInfoBean receiverInfoBean : list2) {
-                                    int entityType = receiverInfoBean.entityType;
+                                    int entityType = receiverInfoBean.entity;
                                     BaseBean payChooserBean;
                                     PayloadSpec spec;
                                     // Only entity types 1 and 5 are added, and always to both
@@ -126,14 +126,14 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                                 for (ReceiverInfoBean receiverInfoBean : list2) {
                                     // Cash-in takes the first customer entry. If no entry has type
                                     // 1, paymentMode keeps its previous value.
-                                    if (receiverInfoBean.entityType == 1) {
-                                        context.paymentMode = receiverInfoBean.entityType;
+                                    if (receiverInfoBean.entity == 1) {
+                                        context.paymentMode = receiverInfoBean.entity;
                                         break;
                                     }
                                 }
                             }
                         } else {
-                            context.paymentMode = successObj.get(0).entityType;
+                            context.paymentMode = successObj.get(0).entity;
                         }
                     } else {
                         // Any lookup failure clears isConfirmed and is always reported as "User
@@ -173,13 +173,13 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                             bindingImpl.mDirtyFlags |= 0x100L;
                         }
                         bindingImpl.notifyPropertyChanged(182);
-                        bindingImpl.requestRebind();
+                        bindingImpl.invalidateAll();
                         // These binding variables act as display slots for the fees, tax and total
                         // strings.
                         context.binding.setAccountNumber(fees);
                         context.binding.setRemarks(sCashMnth);
                         context.binding.setBankName(total);
-                        QueryAccInfoRequest toRequest = context.accountRequest;
+                        WalletApi toRequest = context.walletApi;
                         // Progress is shown again because the account query starts right away,
                         // using the trimmed MSISDN and auth headers.
                         context.binding.progress.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                                         context.submitTransaction(2, Double.parseDouble(toEditable), context.serviceName.trim());
                                     }
                                 } else if (context.isConfirmed) {
-                                    context.validateBalance(context.transactionIndex == 6 ? 1 : 2, context.accountRequest, toEditable);
+                                    context.validateBalance(context.transactionIndex == 6 ? 1 : 2, context.walletApi, toEditable);
                                 } else {
                                     final String title = context.getResources().getString(R.string.info_failed);
                                     CommonMethod.showInfoDialog(context, title, "User does not exist");

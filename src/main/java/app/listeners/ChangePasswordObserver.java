@@ -13,18 +13,16 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.api.WalletApi;
 import app.client.CommonMethod;
-import app.model.ChangePasswordResponse;
 import app.model.ExceptionBean;
 import app.model.ForgotPasswordBean;
-import app.model.IntermediateSheet;
 import app.model.ResultHandler;
 import app.model.TripleFieldBean;
 import network.NetworkChecker;
 import app.rx.RxUtils;
-import app.viewmodel.IsdWalletViewModel;
+import app.viewmodel.TransferViewModel2;
 import app.viewmodel.NotesViewModel2;
 import app.viewmodel.NotesViewModelConsumer;
-import app.widget.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -34,6 +32,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import androidx.lifecycle.ViewModelProviders;
+import app.model.ResponseBean;
+import app.model.PinBean;
 
 /**
  * Observer for the change-password screen. The mode picks which response it handles: 0 is the
@@ -99,7 +99,7 @@ public final class ChangePasswordObserver implements Observer {
                                 break;
                             }
                             case 11: {
-                                ChangePasswordResponse response = (ChangePasswordResponse) result1.successObj;
+                                ResponseBean response = (ResponseBean) result1.successObj;
                                 // The form and submit views are made invisible rather than gone,
                                 // so the layout keeps its size behind the dialog.
                                 activity.binding.formContainer.setVisibility(View.INVISIBLE);
@@ -165,7 +165,7 @@ public final class ChangePasswordObserver implements Observer {
                                 String pin1 = CommonMethod.encryptString(activity.firstText);
                                 String pin2 = CommonMethod.encryptString(activity.secondText);
 
-                                IntermediateSheet intermediateSheet = new IntermediateSheet(
+                                PinBean intermediateSheet = new PinBean(
                                         pin1,
                                         pin2
                                 );
@@ -173,12 +173,12 @@ public final class ChangePasswordObserver implements Observer {
                                 WalletApi walletApi = activity.walletApi;
                                 String accountId = activity.accountId;
                                 String encryptedOldPin = CommonMethod.encryptString(activity.oldPin);
-                                IsdWalletViewModel viewModel = (IsdWalletViewModel) ViewModelProviders.of(activity)
-                                        .get(IsdWalletViewModel.class);
+                                TransferViewModel2 viewModel = (TransferViewModel2) ViewModelProviders.of(activity)
+                                        .get(TransferViewModel2.class);
 
                                 // This result goes to isdWalletInterfaceListener, not back to this
                                 // observer.
-                                viewModel.verifyEntityPin(walletApi, accountId, encryptedOldPin, intermediateSheet)
+                                viewModel.submitForgotPassword(walletApi, accountId, encryptedOldPin, intermediateSheet)
                                         .observe(activity, activity.isdWalletInterfaceListener);
                                 return;
                             }
@@ -218,7 +218,7 @@ public final class ChangePasswordObserver implements Observer {
                             HashMap map = CommonMethod.getAuthHeaders(activity.prefs);
                             // A fresh LiveData is set before subscribing, so the consumers write
                             // this request's result into a new holder and not an earlier one.
-                            notesViewModel.liveData = new MutableLiveData();
+                            notesViewModel.result = new MutableLiveData();
                             RxUtils.wrap(22,
                                     walletApi.changePassword(map, bean).subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread()))
@@ -227,10 +227,10 @@ public final class ChangePasswordObserver implements Observer {
                             // Observing after subscribe still catches the result, because delivery
                             // is posted to the main thread and LiveData hands its latest value to
                             // a new observer.
-                            notesViewModel.liveData.observe(activity, activity.firstDialogListener);
+                            notesViewModel.result.observe(activity, activity.firstDialogListener);
                         } else {
                             Resources res = activity.getResources();
-                            SnackbarHelper.make(
+                            Snackbar.make(
                                     activity.findViewById(android.R.id.content),
                                     res.getString(R.string.txt_check_network),
                                     0

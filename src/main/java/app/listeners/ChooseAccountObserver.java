@@ -43,7 +43,7 @@ public final class ChooseAccountObserver implements Observer<Object> {
                     // adapter.
                     this.activity.bankList = (List) response.body();
                     this.activity.binding.content.bankLayout.setVisibility(0);
-                    this.activity.binding.content.bankRecycler.setLayoutManager(new LinearLayoutManager(1));
+                    this.activity.binding.content.bankRecycler.setLayoutManager(new LinearLayoutManager(this.activity));
                     this.activity.accountsHolder = new LinkedBankAdapter(this.activity, this.activity.bankList);
                     this.activity.accountsHolder.s(true);
                     this.activity.binding.content.bankRecycler.setAdapter(this.activity.accountsHolder);

@@ -63,7 +63,7 @@ public final class DonationResponseObserver implements Observer<ApiResponse> {
                 if (apiResponse != null) {
                     if (apiResponse.code == 200) {
                         // The activity field and the adapter get the same list instance.
-                        List list = activity.eventList = ((DonationEventsResponse) apiResponse.successObj).events;
+                        List list = activity.eventList = ((DonationEventsResponse) apiResponse.successObj).content;
                         activity.eventAdapter.setItems(list);
                     } else {
                         ExceptionBean error = (ExceptionBean) apiResponse.failureObj;

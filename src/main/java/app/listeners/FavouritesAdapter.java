@@ -26,7 +26,7 @@ public final class FavouritesAdapter extends SwipeActionCallback {
     public final void onSwiped(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         // The position is read at swipe time and used later to index favourites, so the list must
         // stay in displayed order until the dialog closes.
-        int position = viewHolder.d();
+        int position = viewHolder.getAdapterPosition();
         CommonPaymentsActivity activity = this.activity;
         new ConfirmDialog(activity, activity.getResources().getString(R.string.txt_remove_favourite), activity.getResources().getString(R.string.txt_favourite_remove_confirm), "Yes", "Cancel", null, null, new CommonPaymentDialogListener(this, position)).show();
     }

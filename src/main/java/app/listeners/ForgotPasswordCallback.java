@@ -17,6 +17,7 @@ import app.model.ResultHandler;
 import app.util.StringFormatter;
 
 import androidx.lifecycle.Observer;
+import app.binding.ForgotPasswordBinding3;
 
 /**
  * Takes the picked date as text and the result of the forgot-password request.
@@ -30,7 +31,7 @@ public final class ForgotPasswordCallback implements DateSelectionCallback, Obse
 
     @Override
     public final void onTextSubmitted(String response) {
-        ForgotPasswordBinding binding = activity.binding;
+        ForgotPasswordBinding3 binding = activity.binding;
         String formatted = CommonMethod.formatDateOnly(response);
         ForgotPasswordBindingImpl bindingImpl = (ForgotPasswordBindingImpl) binding;
         // The field is written directly, so the binding is marked dirty and notified by hand. The

@@ -1,7 +1,7 @@
 package app.listeners;
 
 import androidx.lifecycle.Observer;
-import app.binding.LotteryActivityBindingImpl;
+import app.binding.LotteryBindingImpl;
 import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.LotteryResultBean;
@@ -31,27 +31,27 @@ public final class LotteryResultObserver implements Observer {
     public void onChanged(Object obj) {
         int message;
         if (this.mode == 0) {
-            ResultHandler<LotteryResultBean, ExceptionBean> resource = (ResultHandler) obj;
+            ResultHandler resource = (ResultHandler) obj;
             message = LotteryActivity.INITIAL_TAB;
             // Progress is dismissed before the null check, so a null result still clears it. The
             // other mode never dismisses it.
             activity.dismissProgress();
             if (resource != null) {
                 if (resource.code == 200) {
-                    LotteryResultBean result = resource.successObj;
+                    LotteryResultBean result = (LotteryResultBean) resource.successObj;
                     LotteryListAdapter adapter = 
                             new LotteryListAdapter(result.eventContent, activity);
                     // Bind the adapter and schedule a rebind
-                    LotteryActivityBindingImpl bindingImpl = (LotteryActivityBindingImpl) activity.binding;
+                    LotteryBindingImpl bindingImpl = (LotteryBindingImpl) activity.binding;
                     // Sets mAdapter directly, then marks it dirty, notifies and rebinds. The flag
                     // is changed under the binding's monitor, the same lock data binding uses for
                     // mDirtyFlags.
-                    bindingImpl.mAdapter = adapter;
+                    bindingImpl.prize = adapter;
                     synchronized (bindingImpl) {
                         bindingImpl.mDirtyFlags |= 4L;
                     }
                     bindingImpl.notifyPropertyChanged(9);
-                    bindingImpl.requestRebind();
+                    bindingImpl.invalidateAll();
                     List eventContent = result.eventContent;
                     eventContent.isEmpty();
                     // A second adapter over the same list is stored as lotteryViewModel. The other
@@ -60,7 +60,7 @@ public final class LotteryResultObserver implements Observer {
                     activity.binding.setPrize(activity.lotteryViewModel);
                     return;
                 }
-                ExceptionBean exceptionBean = resource.failureObj;
+                ExceptionBean exceptionBean = (ExceptionBean) resource.failureObj;
                 String title;
                 String msg;
                 LotteryDialogListener callback;
@@ -72,9 +72,9 @@ public final class LotteryResultObserver implements Observer {
                     msg = activity.getString(R.string.info_session_out);
                     callback = new LotteryDialogListener(activity, 0);
                     CommonMethod.showDialogWithCallback(activity, title, msg, callback);
-                } else if (!resource.failureObj.statusCode.equalsIgnoreCase(String.valueOf(119))) {
+                } else if (!((ExceptionBean) resource.failureObj).statusCode.equalsIgnoreCase(String.valueOf(119))) {
                     CommonMethod.showInfoDialog(activity, activity.getString(R.string.info_failed), 
-                            resource.failureObj.message);
+                            ((ExceptionBean) resource.failureObj).message);
                 } else {
                     title = activity.getResources().getString(R.string.txt_connect_error);
                     msg = activity.getResources().getString(R.string.txt_unable_connect);
@@ -84,7 +84,7 @@ public final class LotteryResultObserver implements Observer {
             }
             return;
         }
-        ResultHandler<ResponseBean, ExceptionBean> resource2 = (ResultHandler) obj;
+        ResultHandler resource2 = (ResultHandler) obj;
         message = LotteryActivity.INITIAL_TAB;
         if (resource2 != null) {
             if (resource2.code == 200) {
@@ -98,7 +98,7 @@ public final class LotteryResultObserver implements Observer {
                     LotteryListAdapter.openBookletSeries(activity, activity.lotteryViewModel.selectedEvent);
                 }
             } else {
-                ExceptionBean exceptionBean2 = resource2.failureObj;
+                ExceptionBean exceptionBean2 = (ExceptionBean) resource2.failureObj;
                 String title;
                 String msg;
                 LotteryDialogListener callback;
@@ -109,9 +109,9 @@ public final class LotteryResultObserver implements Observer {
                     // the list load.
                     callback =  new LotteryDialogListener(activity, 2);
                     CommonMethod.showDialogWithCallback(activity, title, msg, callback);
-                } else if (!resource2.failureObj.statusCode.equalsIgnoreCase(String.valueOf(119))) {
+                } else if (!((ExceptionBean) resource2.failureObj).statusCode.equalsIgnoreCase(String.valueOf(119))) {
                     CommonMethod.showInfoDialog(activity, activity.getString(R.string.info_failed), 
-                            resource2.failureObj.message);
+                            ((ExceptionBean) resource2.failureObj).message);
                 } else {
                     title = activity.getResources().getString(R.string.txt_connect_error);
                     msg = activity.getResources().getString(R.string.txt_unable_connect);

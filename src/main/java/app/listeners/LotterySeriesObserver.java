@@ -46,9 +46,9 @@ public final class LotterySeriesObserver implements Observer {
                             // property notification and requestRebind together push the new
                             // adapter to the view.
                             LotteryLeafletSeriesBindingImpl bindingImpl = (LotteryLeafletSeriesBindingImpl) binding;
-                            bindingImpl.seriesAdapter = adapter;
+                            bindingImpl.mSeriesAdapter = adapter;
                             synchronized (bindingImpl) {
-                                bindingImpl.dirtyFlags |= 2L;
+                                bindingImpl.mDirtyFlags |= 2L;
                             }
                             bindingImpl.notifyPropertyChanged(129);
                             bindingImpl.invalidateAll();

@@ -13,7 +13,7 @@ import com.talvemex.wallet.tashicell.model.DiscountResponse;
 import com.talvemex.wallet.tashicell.model.FavPackRes;
 
 import app.binding.MobileRechargeBinding;
-import app.binding.MobileRechargeBindingImpl;
+import app.binding.MobileRechargeBinding4;
 import app.callback.ActionCallback;
 import app.client.CommonMethod;
 import app.model.CouponListRes;
@@ -29,6 +29,7 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 import androidx.lifecycle.Observer;
+import app.binding.MobileRechargeBinding3;
 
 /**
  * One observer type for several requests on the mobile recharge screen, chosen by kind: receiver
@@ -218,17 +219,17 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                                 activity.selectedPlanCode = activity.binding.couponSection.couponInput.getText().toString().trim();
                                 activity.binding.includedBinding.promoLayout.setVisibility(View.GONE);
                                 activity.payableAmount = discountAmount;
-                                MobileRechargeBinding binding = activity.binding;
+                                MobileRechargeBinding3 binding = activity.binding;
                                 String couponAmount = String.valueOf(discountAmount);
-                                MobileRechargeBindingImpl bindingImpl = (MobileRechargeBindingImpl) binding;
+                                MobileRechargeBinding4 bindingImpl = (MobileRechargeBinding4) binding;
                                 // Same manual dirty-flag and notify sequence as a generated
                                 // setter. Without it the coupon amount is not redrawn.
-                                bindingImpl.couponAmount = couponAmount;
+                                bindingImpl.paymentLabel = couponAmount;
                                 synchronized (bindingImpl) {
                                     bindingImpl.dirtyFlags |= 0x80L;
                                 }
                                 bindingImpl.notifyPropertyChanged(61);
-                                bindingImpl.requestRebind();
+                                bindingImpl.invalidateAll();
                                 activity.binding.setPaymentLabel(activity.selectedPlanCode);
 
                                 Animation translateLeftAnim = AnimationUtils.loadAnimation(activity, R.anim.slide_from_left);

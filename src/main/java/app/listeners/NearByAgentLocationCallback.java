@@ -10,6 +10,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.talvemex.wallet.tashicell.activity.NearByAgentActivity;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
 /**
  * Handles the location-settings check for NearByAgentActivity.
@@ -46,8 +48,8 @@ public final class NearByAgentLocationCallback implements ResultCallback {
         } else if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             // Reached only on success with fine location granted (0 is PERMISSION_GRANTED).
             // Otherwise lastLocation keeps its previous value.
-            i5.e0_2 apiClient = activity.apiClient;
-            activity.lastLocation = a5.c_2.h(apiClient);
+            GoogleApiClient apiClient = activity.apiClient;
+            activity.lastLocation = LocationServices.FusedLocationApi.getLastLocation(apiClient);
         }
 
     }

@@ -54,7 +54,7 @@ public final class OtpResultObserver implements Observer<Object> {
                 final okhttp3.Response rawResponse = response.raw();
                 // response.body() must be a RmaDebitRes. The transaction id comes from it, and amount,
                 // type and account come from the activity's fields.
-                activity.openResultScreen(activity.transactionType, activity.amount, rawResponse.j, rawResponse.f, "", activity.accountNumber, ((RmaDebitRes) response.body()).getTransactionId(), activity.amount);
+                activity.openResultScreen(activity.transactionType, activity.amount, rawResponse.code(), rawResponse.message(), "", activity.accountNumber, ((RmaDebitRes) response.body()).getTransactionId(), activity.amount);
                 break;
             }
             case 7: {

@@ -10,7 +10,6 @@ import app.builders.PayloadSpec;
 import app.callback.ActionCallback;
 import app.client.CommonMethod;
 import app.client.StringCallback;
-import app.lifecycle.ViewModelLocator;
 import app.model.ApiResponse;
 import app.model.BillAmountBean;
 import app.model.CouponListRes;
@@ -30,6 +29,7 @@ import com.talvemex.wallet.tashicell.model.NqrcInterBankPayValidationResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Serves several PaymentActivity callbacks: the balance text, item selection, and a mode-switched
@@ -298,7 +298,7 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                             // Other QR types fetch the profile with the msisdn, amount and planId.
                             // The result is observed under id 128.
                             double amt = activity.amount;
-                            ProfileDataViewModel dataViewModel = ViewModelLocator.forActivity(activity, null).get(ProfileDataViewModel.class);
+                            ProfileDataViewModel dataViewModel = ViewModelProviders.of(activity).get(ProfileDataViewModel.class);
                             String missing = "";
                             Double amount = amt;
                             Integer serviceId = activity.planId;

@@ -30,6 +30,14 @@ public final class PermissionCallback implements ImageSourceCallback {
         activity.startActivity(intent);
     }
 
+    public static void openSettingsFromCamera(PermissionCallback owner, View view) {
+        owner.openAppSettingsForCamera(view);
+    }
+
+    public static void openSettingsFromGallery(PermissionCallback owner, View view) {
+        owner.openAppSettingsForGallery(view);
+    }
+
     private void openAppSettingsForGallery(View view) {
         Intent intent  = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         UpdateKYCActivity  activity = this.activity;

@@ -92,7 +92,7 @@ import app.ui2.RewardHistoryFragment2;
 import app.binding.BillPaidResultBinding;
 import app.binding.CashInCashOutResultBinding2;
 import app.binding.ContentRechargeResultBinding;
-import app.binding.MoneyAddedResultBinding2;
+import app.binding.MoneyAddedSuccessBindingImpl;
 import app.binding.NearbyOfferDetailBinding;
 import app.binding.NonBhutaneseFormBinding;
 import app.binding.PassbookBinding2;
@@ -119,6 +119,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * A single listener type serves many screens. kind picks the branch and target is the screen or
@@ -701,17 +703,17 @@ public class ResultDispatcher implements
                             activity.binding.barChart.setDrawGridBackground(false);
                             activity.binding.barChart.setDrawBarShadow(false);
                             final Description description = new Description();
-                            description.f = "Amount received per day";
+                            description.setText("Amount received per day");
                             activity.binding.barChart.setDescription(description);
-                            activity.binding.barChart.getXAxis().f = new IndexAxisValueFormatter(labels);
+                            activity.binding.barChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(labels));
 
-                            dataSet.m(Color.rgb(38, 196, 233));
-                            dataSet.k = true;
+                            dataSet.setColor(Color.rgb(38, 196, 233));
+                            dataSet.setDrawValues(true);
                             BarData data = new BarData(new BarDataSet[]{dataSet});
                             activity.binding.barChart.setData(data);
 
-                            activity.binding.barChart.getAxisLeft().s = false;
-                            activity.binding.barChart.getAxisRight().s = false;
+                            activity.binding.barChart.getAxisLeft().setDrawLabels(false);
+                            activity.binding.barChart.getAxisRight().setDrawLabels(false);
                             activity.binding.barChart.invalidate();
 
                             // The chart layout becomes visible only on a 200 result. An error
@@ -721,15 +723,8 @@ public class ResultDispatcher implements
                             activity.binding.barChart.setDrawValueAboveBar(true);
 
                             // Animate the bars growing from zero height
-                            d4.a_2 chartAnimator = activity.binding.barChart.B;
-                            d4.b_2 easing = jd.k_2.c;
-                            // phaseY runs from 0 to 1 over 800 ms. The chart's own update listener
-                            // is attached so every animation frame reaches the chart.
-                            ObjectAnimator animator = ObjectAnimator.ofFloat(chartAnimator, "phaseY", 0.0F, 1.0F);
-                            animator.setInterpolator(easing);
-                            animator.setDuration(800);
-                            animator.addUpdateListener(chartAnimator.a);
-                            animator.start();
+                            // phaseY runs from 0 to 1 over 800 ms.
+                            activity.binding.barChart.animateY(800);
                             break;
                         }
                         default: {
@@ -797,7 +792,7 @@ public class ResultDispatcher implements
                     activity.binding.content.bankList.setAdapter(activity.bankAdapter);
 
                     activity.binding.content.bankList.setLayoutManager(
-                            new LinearLayoutManager(1)
+                            new LinearLayoutManager(activity)
                     );
 
                     Objects.toString(banksObj);
@@ -845,10 +840,10 @@ public class ResultDispatcher implements
                     // The request is subscribed on the io scheduler and its outcome delivered on
                     // the main thread, so both callbacks may touch views.
                     Single e = viewModel.apiInterface.saveBankDetails(viewModel.headers,
-                            ae.j_2.U(
-                                    new jd.f_2("bankCode", str3),
-                                    new jd.f_2("txnAmount", str),
-                                    new jd.f_2("remarks", str2)
+                            MapsKt.mapOf(
+                                    new Pair("bankCode", str3),
+                                    new Pair("txnAmount", str),
+                                    new Pair("remarks", str2)
                             )).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                     e.subscribe(new ErrorHandlerConsumer(new BankListCallback(viewModel, 4), 6),
@@ -915,7 +910,7 @@ public class ResultDispatcher implements
                             // Every other value goes to otherOffers. The field must be non-null,
                             // or equalsIgnoreCase throws.
                             for (RedeemPlanBean redeemPlanBean : (List<RedeemPlanBean>) redeemData.redeemPlanBeans) {
-                                if (redeemPlanBean.isOperatorOffer.equalsIgnoreCase("1")) {
+                                if (redeemPlanBean.isTashicellOffer.equalsIgnoreCase("1")) {
                                     fragment.operatorOffers.add(redeemPlanBean);
                                 } else {
                                     fragment.otherOffers.add(redeemPlanBean);
@@ -1044,9 +1039,9 @@ public class ResultDispatcher implements
                     case 200: {
                         ScratchCardBean walletData = (ScratchCardBean) response.successObj;
                         fragment.binding.recyclerView.setHasFixedSize(true);
-                        fragment.binding.recyclerView.g(new GridItemDecoration(fragment.v()));
-                        fragment.z();
-                        fragment.binding.recyclerView.setLayoutManager(new GridLayoutManager(2));
+                        fragment.binding.recyclerView.addItemDecoration(new GridItemDecoration(fragment.requireActivity()));
+                        fragment.requireContext();
+                        fragment.binding.recyclerView.setLayoutManager(new GridLayoutManager(fragment.requireContext(), 2));
 
                         // A null content list shows the empty view. Any non-null list, even an
                         // empty one, installs the adapter.
@@ -1196,7 +1191,7 @@ public class ResultDispatcher implements
                 int walletTypeId = activity.binding.walletTypeId;
                 // The balance key takes the transaction's wallet type as a suffix, so wallet type
                 // 4 reads "WALLET_BALANCE4".
-                String balance = CommonMethod.decryptString(activity.prefs.getString("WALLET_BALANCE" + walletData.walletType));
+                String balance = CommonMethod.decryptString(activity.prefs.getString("WALLET_BALANCE" + walletData.origWalletType));
                 activity.binding.setBalance(balance);
                 break;
             }
@@ -1374,7 +1369,7 @@ public class ResultDispatcher implements
                 } else if (serviceId == 13) {
                     // The key is built from walletType, so walletType 3 reads "WALLET_BALANCE3".
                     // Every stored balance is encrypted and is decrypted only for display.
-                    activity.binding.setWalletBalance(CommonMethod.decryptString(activity.prefs.getString("WALLET_BALANCE" + walletData.walletType)));
+                    activity.binding.setWalletBalance(CommonMethod.decryptString(activity.prefs.getString("WALLET_BALANCE" + walletData.origWalletType)));
                 } else if (serviceId == 64) {
                     activity.binding.content.serviceLayout.setVisibility(View.GONE);
                 }
@@ -1387,12 +1382,12 @@ public class ResultDispatcher implements
                         activity.binding.content.actionLayout.setVisibility(View.GONE);
                     }
 
-                    activity.prefs.getString("WALLET_BALANCE" + walletData.walletType);
+                    activity.prefs.getString("WALLET_BALANCE" + walletData.origWalletType);
 
                     String balance;
                     // Service 64, service 52 and wallet type 6 use WALLET_BALANCE6. Every other
                     // service uses the plain WALLET_BALANCE key.
-                    if (walletData.serviceId != 64 && walletData.walletType != 6 && walletData.serviceId != 52) {
+                    if (walletData.serviceId != 64 && walletData.origWalletType != 6 && walletData.serviceId != 52) {
                         // The stored value is decrypted, parsed, reformatted and then encrypted
                         // back under the same key. A decrypted value that is not a number throws
                         // NumberFormatException here.
@@ -1525,13 +1520,13 @@ public class ResultDispatcher implements
                 TransactionMoreInfo walletData = (TransactionMoreInfo) result.successObj;
                 Objects.toString(walletData);
 
-                MoneyAddedResultBinding2 binding = (MoneyAddedResultBinding2) activity.binding;
+                MoneyAddedSuccessBindingImpl binding = (MoneyAddedSuccessBindingImpl) activity.binding;
                 binding.transactionInfo = walletData;
                 synchronized (binding) {
                     binding.dirtyFlags |= 2L;
                 }
-                binding.W(134);
-                binding.L0();
+                binding.notifyPropertyChanged(134);
+                binding.invalidateAll();
                 break;
             }
 

@@ -33,7 +33,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
         int n = 0;
         switch (type) {
             case 2: {
-                final int d = tab.d;
+                final int d = tab.getPosition();
                 final HomeDashboardFragment homeDashboardFragment = (HomeDashboardFragment)this.target;
                 if (d == 0) {
                     // 0 is View.VISIBLE and 8 is View.GONE. A tab.d of 0 shows the first content,
@@ -52,7 +52,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
                 // "lastMonth". Example: tab.d 1 with previousPeriod loads "lastWeek", then daily
                 // data with "weekly". Without previousPeriod it loads only "weekly". Any other
                 // tab.d does nothing.
-                final int d2 = tab.d;
+                final int d2 = tab.getPosition();
                 if (d2 != 0) {
                     if (d2 != 1) {
                         if (d2 != 2) {

@@ -66,7 +66,7 @@ public final class VotingResultObserver implements Observer {
                 bundle.putString("CONTESTANT_CODE", activity.selectedContestantCode);
                 // votingData must already be loaded when a 200 arrives, because its name is read
                 // here.
-                bundle.putString("EVENT_NAME", activity.votingData.name);
+                bundle.putString("EVENT_NAME", activity.votingData.eventDescription);
                 CommonMethod.startActivityWithExtras(activity, VotingSummaryActivity.class, bundle);
             } else {
                 ExceptionBean exceptionBean = (ExceptionBean) resultHandler.failureObj;
@@ -115,7 +115,7 @@ public final class VotingResultObserver implements Observer {
                 VotingContestantsResponse contestantsResponse = (VotingContestantsResponse) resultHandler.successObj;
                 // The adapter gets contestantList from the response, so an empty list clears the
                 // shown contestants.
-                activity.candidates = contestantsResponse.contestantList;
+                activity.candidates = contestantsResponse.content;
                 activity.candidatesAdapter.updateList(activity.candidates);
 
             } else {

@@ -21,7 +21,6 @@ import app.binding.WalletListBindingImpl;
 import app.client.CommonMethod;
 import app.client.UtilsKt;
 
-import app.provider.ViewModelLocator;
 
 import app.ui.DashboardAdapter;
 import app.ui.ServiceSummaryAdapter;
@@ -29,6 +28,7 @@ import app.ui.ServiceSummaryAdapter;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * One observer for the wallet list screen's streams: 0 is balances, 1 is the user summary, 2 is a
@@ -64,26 +64,26 @@ public final class WalletListObserver implements Observer {
                             // for example "WALLET_BALANCE3" for wallet 3. The wallet whose type
                             // matches "E-Wallet" in any letter case is also cached under the bare
                             // key.
-                            for (WalletDetails wallet : (List<WalletDetails>) balanceResponse.walletList) {
+                            for (WalletDetails wallet : (List<WalletDetails>) balanceResponse.accounts) {
                                 boolean equalsIgnoreCase = wallet.walletType.equalsIgnoreCase("E-Wallet");
                                 String balance = wallet.balance;
                                 if (equalsIgnoreCase) {
                                     new DecimalFormat("0.00");
                                     activity.prefs.putString("WALLET_BALANCE", CommonMethod.formatAmount(balance));
                                 }
-                                String s = "WALLET_BALANCE" + wallet.walletId;
+                                String s = "WALLET_BALANCE" + wallet.walletTypeId;
                                 activity.prefs.putString(s, CommonMethod.formatAmount(balance));
                             }
                             // The list is rebuilt from scratch on every success, so entries from
                             // an earlier response never linger.
                             activity.walletList = new ArrayList<>();
                             while (true) {
-                                List walletList = balanceResponse.walletList;
+                                List walletList = balanceResponse.accounts;
                                 if (i >= walletList.size()) {
                                     break;
                                 }
                                 // wallet 6 is left out for entity 2
-                                if (((WalletDetails) walletList.get(i)).walletId != 6 || activity.prefs.getInt("ENTITY") != 2) {
+                                if (((WalletDetails) walletList.get(i)).walletTypeId != 6 || activity.prefs.getInt("ENTITY") != 2) {
                                     activity.walletList.add((WalletDetails) walletList.get(i));
                                 }
                                 i++;
@@ -220,7 +220,7 @@ public final class WalletListObserver implements Observer {
                         String s = activity.prefs.getString("USER_ID");
                         // The indicator is shown only after the dates arrive successfully.
                         activity.binding.contentBinding.progressIndicator.setVisibility(0);
-                        ((RecordViewModel) ViewModelLocator.of(activity, null).get(RecordViewModel.class)).fetchRecords(activity.walletApi, s, CommonMethod.getAuthHeaders(activity.prefs)).d(activity, activity.ewalletObserver);
+                        ((RecordViewModel) ViewModelProviders.of(activity).get(RecordViewModel.class)).fetchRecords(activity.walletApi, s, CommonMethod.getAuthHeaders(activity.prefs)).d(activity, activity.ewalletObserver);
                     }
                     return;
                 }

@@ -27,6 +27,7 @@ public abstract class CheckUserBean implements Parcelable {
     public final String bankInfo, businessInfo, address, identification, documents;
     public final String contactEmailId, contactMsisdn;
     public final boolean kycVerified;
+    public int collectEntity;
     public final String userLoginInfo, latitude, longitude, fcmToken;
 
     /**

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
+import app.parcel.ParcelCreator;
 
 public final class FavouriteRecordFive extends FavouriteRecordBase {
 

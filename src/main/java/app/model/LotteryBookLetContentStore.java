@@ -18,6 +18,7 @@ public final class LotteryBookLetContentStore implements Serializable {
     public final String lotteryName;
     public final String series;
     public boolean select;
+    public boolean isFavourite;
     public final String status;
     public final String statusName;
     public final String unitPrize;

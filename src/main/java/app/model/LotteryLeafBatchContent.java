@@ -112,4 +112,16 @@ public final class LotteryLeafBatchContent implements Serializable {
                 ", lotteryLeafDocId=" + lotteryLeafDocId +", lotteryEventId=" + lotteryEventId +", lotteryName=" + lotteryName +", free=" + free +
                 ", select=" + select +", usageBlocked=" + usageBlocked +")";
     }
+
+    public final void setStatus(String status) {
+        this.status = status;
+    }
+
+    public final void setIsAvailable(String isAvailable) {
+        this.isAvailable = isAvailable;
+    }
+
+    public final void setLotteryNumber(String lotteryNumber) {
+        this.lotteryNumber = lotteryNumber;
+    }
 }

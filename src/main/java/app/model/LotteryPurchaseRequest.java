@@ -24,6 +24,9 @@ public abstract class LotteryPurchaseRequest extends PurchaseRequestBase {
     public final String promotionId;
 
     public final String promotionCode;
+    public final String lotteryId;
+    public String drawNumber;
+    public String drawDate;
 
     /**
      * Backs toString and lists all nine fields in declaration order.
@@ -49,6 +52,8 @@ public abstract class LotteryPurchaseRequest extends PurchaseRequestBase {
         }
 
         this.lotteryEventId = lotteryEventId;
+
+        this.lotteryId = lotteryEventId;
         this.purchasedLeafletIdList = purchasedLeafletIdList;
         this.purchasedBookletIdList = purchasedBookletIdList;
         this.promotionLeafletIdList = promotionLeafletIdList;

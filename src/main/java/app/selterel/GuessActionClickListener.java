@@ -26,17 +26,17 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.ServiceRegistry;
 
-import maps.MapBuilder;
 
-import pair.NameValuePair;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.BankListCallback;
 import app.viewmodel.DonationRepositoryViewModel;
 import app.viewmodel.ErrorHandlerConsumer;
+import com.google.gson.Gson;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Target, data and extra are untyped, and their real types depend on mode. Constructing with
@@ -121,7 +121,7 @@ public final class GuessActionClickListener implements View.OnClickListener {
                         String accountNumber = rmaBankListActivity.bankName;
                         Intrinsics.checkNotNull(accountNumber);
                         donationRepositoryViewModel.empty.setValue(Boolean.TRUE);
-                        Map body = MapBuilder.of(new NameValuePair("txnAmount", amount), new NameValuePair("bfsTxnId", bfsTxnId), new NameValuePair("mfsTxnId", mfsTxnId), new NameValuePair("bankAccNo", accountNumber), new NameValuePair("bankId", bankId));
+                        Map body = MapsKt.mapOf(new Pair("txnAmount", amount), new Pair("bfsTxnId", bfsTxnId), new Pair("mfsTxnId", mfsTxnId), new Pair("bankAccNo", accountNumber), new Pair("bankId", bankId));
                         HashMap headers = donationRepositoryViewModel.headers;
                         // The request runs on the io scheduler and results arrive on the main
                         // thread. Success goes to BankListCallback mode 0 and errors go to mode 1.
@@ -140,7 +140,7 @@ public final class GuessActionClickListener implements View.OnClickListener {
                 MyRewards.Offer offer = (MyRewards.Offer) data;
                 String expDate = (String) extra;
                 rewardCardAdapter.getClass();
-                String json = new ServiceRegistry().toJson(offer);
+                String json = new Gson().toJson(offer);
                 Intent intent = new Intent(rewardCardAdapter.context, ScratchCardActivity.class);
                 intent.putExtra("offer", json);
                 intent.putExtra("expDate", expDate);

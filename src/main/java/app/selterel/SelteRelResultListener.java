@@ -24,9 +24,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import java.util.ArrayList;
 
-import json.ServiceRegistry;
 
 import observer.ResponseObserver;
+import com.google.gson.Gson;
 
 /**
  * Serves two roles chosen by mode. Mode 0 handles the answer-submission response, and any other
@@ -62,7 +62,7 @@ public final class SelteRelResultListener implements Observer, ResultCallback {
                     Toast.makeText(selteRelGameActivity.getApplicationContext(), selteRelGameActivity.getString(R.string.please_try_again), 0).show();
                     return;
                 } else {
-                    Object value = new ServiceRegistry().fromJson(apiResponse.body, SubmitResponse.class);
+                    Object value = new Gson().fromJson(apiResponse.body, SubmitResponse.class);
                     selteRelGameActivity.submitResponse = (SubmitResponse) value;
                     // Only response codes SC0000 and SC0003, compared case-insensitively, open the
                     // result dialog. A null parse result, a null code or any other code falls
@@ -143,7 +143,7 @@ public final class SelteRelResultListener implements Observer, ResultCallback {
                     Toast.makeText(gameActivity.getApplicationContext(), gameActivity.getString(R.string.please_try_again), 0).show();
                     return;
                 } else {
-                    Object guessValue = new ServiceRegistry().fromJson(guessResponse.body, Guess.class);
+                    Object guessValue = new Gson().fromJson(guessResponse.body, Guess.class);
                     gameActivity.guess = (Guess) guessValue;
                     // If parsing yields null, getQuestionaire throws here. The catch keeps the
                     // loading view from staying visible after a failed load.

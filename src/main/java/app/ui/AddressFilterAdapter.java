@@ -16,7 +16,7 @@ import java.util.List;
 import app.callback.ActionCallback;
 import app.binding.AddressViewBinding;
 import app.binding.AddressItemBinding;
-import app.filter.SearchFilter;
+import com.app.gamification_library.model.QueryParams.SearchFilter;
 import app.model.AddressFilterBean;
 import app.util.StringFormatter;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.util.BindingInflater;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +16,6 @@ import app.binding.TickOptionBinding;
 import app.binding.WithdrawMoneyBankBinding2;
 import app.model.BankAccount;
 import app.model.BankAccountResponse;
-import android.view.LayoutInflater;
-import androidx.databinding.DataBindingUtil;
 
 import com.talvemex.wallet.tashicell.activity.ElectricityBillPaymentActivity;
 import com.talvemex.wallet.tashicell.activity.RechargeBillPaymentActivity;
@@ -174,13 +173,13 @@ public final class BillPaymentAdapter extends c1_2 {
     public final e2_2 l(RecyclerView viewGroup, int position) {
         switch (this.viewType) {
             case 0:
-                return new BankHolder((BankViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.view_bank, viewGroup, false));
+                return new BankHolder((BankViewBinding) BindingInflater.inflate(viewGroup, R.layout.view_bank, viewGroup, false));
             case 1:
-                return new ProfileBindingHolder((ElectricityBankBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.view_electricity_pay_bill_bank, viewGroup, false));
+                return new ProfileBindingHolder((ElectricityBankBinding) BindingInflater.inflate(viewGroup, R.layout.view_electricity_pay_bill_bank, viewGroup, false));
             case 2:
-                return new BindingHolder((RechargeItemBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.view_recharge_items, viewGroup, false));
+                return new BindingHolder((RechargeItemBinding2) BindingInflater.inflate(viewGroup, R.layout.view_recharge_items, viewGroup, false));
             default:
-                return new BindingViewHolder((WithdrawMoneyBankBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.view_withdraw_money_bank, viewGroup, false));
+                return new BindingViewHolder((WithdrawMoneyBankBinding2) BindingInflater.inflate(viewGroup, R.layout.view_withdraw_money_bank, viewGroup, false));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.util.BindingInflater;
 import android.content.Context;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -13,8 +14,6 @@ import app.binding.InboxItemBinding;
 import app.binding.InboxItemBinding2;
 import callback.ActionHandler;
 import app.model.InboxContent;
-import android.view.LayoutInflater;
-import androidx.databinding.DataBindingUtil;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -71,7 +70,7 @@ public final class InboxAdapter extends c1_2 {
 
     @Override
     public final e2_2 l(RecyclerView viewGroup, int position) {
-        return new InboxHolder((InboxItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.view_inbox_items, viewGroup, false));
+        return new InboxHolder((InboxItemBinding) BindingInflater.inflate(viewGroup, R.layout.view_inbox_items, viewGroup, false));
     }
 
     /**

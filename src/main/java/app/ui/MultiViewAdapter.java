@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.layout.BindingInflater;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
@@ -18,8 +19,6 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.talvemex.wallet.tashicell.activity.SelectBankActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import android.view.LayoutInflater;
-import androidx.databinding.DataBindingUtil;
 import app.model.BankBean;
 import app.model.QuotaBean;
 import app.model.WalletSummary;
@@ -185,19 +184,19 @@ public final class MultiViewAdapter extends c1_2
         {
         case 0:
         {
-            QuotaBinding quotabinding = (QuotaBinding)DataBindingUtil.inflate(LayoutInflater.from(recyclerview.getContext()), R.layout.layout_quota, recyclerview, false);
+            QuotaBinding quotabinding = (QuotaBinding)BindingInflater.inflate(recyclerview, R.layout.layout_quota, recyclerview, false);
             return new BannerViewHolder(quotabinding);
         }
 
         case 1:
         {
-            WalletTypeBinding wallettypebinding = (WalletTypeBinding)DataBindingUtil.inflate(LayoutInflater.from(recyclerview.getContext()), R.layout.view_wallet_type, recyclerview, false);
+            WalletTypeBinding wallettypebinding = (WalletTypeBinding)BindingInflater.inflate(recyclerview, R.layout.view_wallet_type, recyclerview, false);
             return new ServiceItemViewHolder(wallettypebinding);
         }
 
         default:
         {
-            WithdrawBankBinding2 withdrawbankbinding = (WithdrawBankBinding2)DataBindingUtil.inflate(LayoutInflater.from(recyclerview.getContext()), R.layout.view_withdraw_bank, recyclerview, false);
+            WithdrawBankBinding2 withdrawbankbinding = (WithdrawBankBinding2)BindingInflater.inflate(recyclerview, R.layout.view_withdraw_bank, recyclerview, false);
             return new CardViewHolder(withdrawbankbinding);
         }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.util.BindingInflater;
 import android.content.Context;
 import android.content.res.TypedArray;
 
@@ -9,8 +10,6 @@ import androidx.recyclerview.widget.e2_2;
 
 import app.binding.PassbookQuickActionBinding;
 import app.binding.ServiceItemBinding;
-import android.view.LayoutInflater;
-import androidx.databinding.DataBindingUtil;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -61,7 +60,7 @@ public final class PassbookQuickActionAdapter extends c1_2 {
 
     @Override
     public final e2_2 l(RecyclerView recyclerView, int i) {
-        return new QuickActionHolder((PassbookQuickActionBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.view_passbook_quick_action, recyclerView, false));
+        return new QuickActionHolder((PassbookQuickActionBinding) BindingInflater.inflate(recyclerView, R.layout.view_passbook_quick_action, recyclerView, false));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.util.BindingInflater;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.widget.ImageView;
@@ -12,13 +13,11 @@ import app.binding.AccountRowBinding;
 import app.binding.InsuranceViewBinding;
 import app.binding.ProfileBinding2;
 import app.binding.ProfileItemBinding;
-import app.binding.ScratchCardBinding2;
+import app.ui.binding.ScratchCardBinding2;
 import app.binding.StatusTextBinding;
 import callback.ActionHandler;
 import app.model.ScratchCardContentBean;
 import app.ui2.RewardHistoryFragment2;
-import android.view.LayoutInflater;
-import androidx.databinding.DataBindingUtil;
 
 import com.talvemex.wallet.tashicell.activity.ProfileActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -156,7 +155,7 @@ public final class ProfileAdapter extends c1_2 {
     public final e2_2 l(RecyclerView viewGroup, int position) {
         switch (this.viewType) {
             case 0:
-                InsuranceViewBinding insuranceViewBinding = (InsuranceViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.view_insurance, viewGroup, false);
+                InsuranceViewBinding insuranceViewBinding = (InsuranceViewBinding) BindingInflater.inflate(viewGroup, R.layout.view_insurance, viewGroup, false);
                 AccountRowBinding accountRowBinding = (AccountRowBinding) insuranceViewBinding;
                 // The adapter is the same for every row, so it is bound once when the holder is
                 // created. Per-row data is set at bind time.
@@ -168,9 +167,9 @@ public final class ProfileAdapter extends c1_2 {
                 accountRowBinding.L0();
                 return new InsuranceHolder(insuranceViewBinding);
             case 1:
-                return new ProfileHolder((ProfileBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.view_profile, viewGroup, false));
+                return new ProfileHolder((ProfileBinding2) BindingInflater.inflate(viewGroup, R.layout.view_profile, viewGroup, false));
             default:
-                return new ScratchCardHolder((ScratchCardBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.layout_scratch_card, viewGroup, false));
+                return new ScratchCardHolder((ScratchCardBinding2) BindingInflater.inflate(viewGroup, R.layout.layout_scratch_card, viewGroup, false));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.util.BindingInflater;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c1_2;
 import androidx.recyclerview.widget.e2_2;
@@ -10,8 +11,6 @@ import app.binding.RedeemPointsItemBinding;
 import app.binding.RedeemPointsOffersBinding;
 import app.model.RedeemPlanBean;
 import app.ui2.RedeemPointsFragment;
-import android.view.LayoutInflater;
-import androidx.databinding.DataBindingUtil;
 
 import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -111,9 +110,9 @@ public final class RechargeOfferAdapter extends c1_2 {
             case 0:
                 // Inflated with the RecyclerView as parent but not attached; the other view type
                 // does the same with its own layout.
-                return new AmountHolder((AmountSelectionBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.view_amount_selection, recyclerView, false));
+                return new AmountHolder((AmountSelectionBinding) BindingInflater.inflate(recyclerView, R.layout.view_amount_selection, recyclerView, false));
             default:
-                return new PromoHolder((RedeemPointsOffersBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.view_reddem_points_offers, recyclerView, false));
+                return new PromoHolder((RedeemPointsOffersBinding) BindingInflater.inflate(recyclerView, R.layout.view_reddem_points_offers, recyclerView, false));
         }
     }
 }

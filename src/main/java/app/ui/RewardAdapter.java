@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.layout.BindingInflater;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -30,8 +31,6 @@ import app.model.PromotionData;
 import app.model.RewardHistoryContent;
 import app.gamification.list.GameItemClickListener;
 import app.client.CommonMethod;
-import android.view.LayoutInflater;
-import androidx.databinding.DataBindingUtil;
 import app.listener.ItemClickListener;
 import util.StringUtils;
 
@@ -263,25 +262,25 @@ public final class RewardAdapter extends c1_2
         {
         case 0:
         {
-            ViewCashbackConditionBinding cashbackbinding = (ViewCashbackConditionBinding)DataBindingUtil.inflate(LayoutInflater.from(recyclerview.getContext()), R.layout.view_cashback_condition, recyclerview, false);
+            ViewCashbackConditionBinding cashbackbinding = (ViewCashbackConditionBinding)BindingInflater.inflate(recyclerview, R.layout.view_cashback_condition, recyclerview, false);
             return new PlainViewHolder(cashbackbinding);
         }
 
         case 1:
         {
-            PromotionBinding promotionbinding = (PromotionBinding)DataBindingUtil.inflate(LayoutInflater.from(recyclerview.getContext()), R.layout.layout_promotion, recyclerview, false);
+            PromotionBinding promotionbinding = (PromotionBinding)BindingInflater.inflate(recyclerview, R.layout.layout_promotion, recyclerview, false);
             return new GenericViewHolder(promotionbinding);
         }
 
         case 2:
         {
-            RechargePlanItemBinding planbinding = (RechargePlanItemBinding)DataBindingUtil.inflate(LayoutInflater.from(recyclerview.getContext()), R.layout.view_recharge_plan_items, recyclerview, false);
+            RechargePlanItemBinding planbinding = (RechargePlanItemBinding)BindingInflater.inflate(recyclerview, R.layout.view_recharge_plan_items, recyclerview, false);
             return new PlanItemHolder(planbinding);
         }
 
         default:
         {
-            RewardHistoryItemBinding historybinding = (RewardHistoryItemBinding)DataBindingUtil.inflate(LayoutInflater.from(recyclerview.getContext()), R.layout.reward_history_items, recyclerview, false);
+            RewardHistoryItemBinding historybinding = (RewardHistoryItemBinding)BindingInflater.inflate(recyclerview, R.layout.reward_history_items, recyclerview, false);
             return new RechargeHolder(historybinding);
         }
         }

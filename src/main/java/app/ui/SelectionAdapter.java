@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.util.BindingInflater;
 import android.content.Context;
 import android.widget.Filter;
 import android.widget.Filterable;
@@ -13,8 +14,6 @@ import app.binding.SelectStateItemBindingImpl;
 import app.binding.SelectStateRowBinding;
 import app.binding.ViewSelectStateBinding;
 import app.filter.ListFilter;
-import android.view.LayoutInflater;
-import androidx.databinding.DataBindingUtil;
 
 import com.talvemex.wallet.tashicell.activity.SelectServiceProviderActivity;
 import com.talvemex.wallet.tashicell.activity.SelectStateActivity;
@@ -111,9 +110,9 @@ public final class SelectionAdapter extends c1_2 implements Filterable {
     public final e2_2 l(RecyclerView recyclerView, int i) {
         switch (this.viewType) {
             case 0:
-                return new ProviderHolder((SelectServiceProviderBinding2) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.view_select_service_provider, recyclerView, false));
+                return new ProviderHolder((SelectServiceProviderBinding2) BindingInflater.inflate(recyclerView, R.layout.view_select_service_provider, recyclerView, false));
             default:
-                return new ServiceViewHolder((ViewSelectStateBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.view_select_state, recyclerView, false));
+                return new ServiceViewHolder((ViewSelectStateBinding) BindingInflater.inflate(recyclerView, R.layout.view_select_state, recyclerView, false));
         }
     }
 }

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.talvemex.wallet.tashicell.fragment.RegisterStepTwoFragment;
-import permissions.PermissionCallback;
+import app.listeners.PermissionCallback;
 
 /**
  * Permission handler for the register step-two fragment. Each request either runs the action at

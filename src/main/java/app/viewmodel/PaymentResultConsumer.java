@@ -6,7 +6,7 @@ import app.client.CommonMethod;
 import retrofit2.Response;
 import app.builder.ResultBuilder;
 import app.model.ExceptionBean;
-import app.response.ResponseBodyWrapper;
+import okhttp3.ResponseBody;
 
 import io.reactivex.functions.Consumer;
 
@@ -46,8 +46,8 @@ public final class PaymentResultConsumer implements Consumer {
                         // On success the body must be a ResponseBodyWrapper, and only its inner
                         // getBody() is kept. A ClassCastException here is not caught by the
                         // IOException handler.
-                        builder.body = ((ResponseBodyWrapper) httpResponse.body())
-                                .getBody();
+                        builder.body = ((ResponseBody) httpResponse.body())
+                                .string();
                         builder.error = null;
                     }
                     ApiResponse build = builder.build();

@@ -4,7 +4,7 @@ import app.client.CommonMethod;
 import retrofit2.Response;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.net.ResponseBodyWrapper;
+import okhttp3.ResponseBody;
 import app.result.ResultBuilder;
 
 import io.reactivex.functions.Consumer;
@@ -49,7 +49,7 @@ public final class ProfileResponseConsumer
             } else {
               ResultBuilder statusBuilder1 = new ResultBuilder();
               // a successful body is handed on as its text
-              ResponseBodyWrapper body = (ResponseBodyWrapper) response1.body();
+              ResponseBody body = (ResponseBody) response1.body();
               statusBuilder1.success = body.source().readUtf8();
               statusBuilder1.failure = null;
               statusBuilder1.setCode(responseCode);

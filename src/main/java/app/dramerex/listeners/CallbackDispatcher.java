@@ -30,7 +30,7 @@ import app.parcel.IntentHandler;
 import app.parcel.ListHolder;
 
 import scheduling.DroppedEvent;
-import scheduling.ResponseObserver;
+import app.ui2.ResponseObserver;
 
 import app.analytics.DismissListener;
 
@@ -48,7 +48,7 @@ public final class CallbackDispatcher implements listing.ListingCallback, loadin
 
 
     @Override
-    public final void forward(results.LoadResult response) {
+    public final void forward(app.loader.LoadResult response) {
         loaders.Loader.deliver((loaders.Loader) target, (loading.LoadCallback) payload, response);
     }
 

@@ -12,19 +12,18 @@ import com.app.gamification_library.model.SpinReward;
 import com.app.gamification_library.ui.activity.SpinAndWin.SpinAndWinGameActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Random;
 
 import observer.ResponseObserver;
 
-import registry.ServiceRegistry;
 
 import reward.RewardItem;
 
-import rubikstudio.library.PielView;
 
-import wheel.WheelSlice;
+import rubikstudio.library.model.LuckyItem;
+import com.google.gson.Gson;
 
 /**
  * Kind 0 handles the offer response that builds the wheel; any other kind handles a spin result.
@@ -49,7 +48,7 @@ public final class SpinResponseObserver implements Observer {
                 int offerStatus = ResponseObserver.statusCode(response.status);
                 switch (offerStatus) {
                     case 1:
-                        activity.offer = new ServiceRegistry().fromJson(response.body, Offer.class);
+                        activity.offer = new Gson().fromJson(response.body, Offer.class);
 
                         // A null offers list ends the activity after showing the response
                         // description.
@@ -84,19 +83,19 @@ public final class SpinResponseObserver implements Observer {
 
                                 if (i % 2 == 0) {
                                     if (!activity.offer.getOffers().get(j).isDefaultReward()) {
-                                        activity.offers.add(new WheelSlice(activity.offer.getOffers().get(j).getRewardTitle(), color));
+                                        activity.offers.add(new LuckyItem(activity.offer.getOffers().get(j).getRewardTitle(), color));
                                         activity.rewards.add(new RewardItem(activity.offer.getOffers().get(j).getRewardId()));
                                         j++;
                                     }
                                 } else {
                                     if (activity.spinning) {
-                                        activity.offers.add(new WheelSlice("", color));
+                                        activity.offers.add(new LuckyItem("", color));
                                         // Filler reward ids are -1 when a default reward exists
                                         // and 0 otherwise. The spin result is matched against
                                         // these ids like real ones.
                                         activity.rewards.add(new RewardItem("-1"));
                                     } else {
-                                        activity.offers.add(new WheelSlice("", color));
+                                        activity.offers.add(new LuckyItem("", color));
                                         activity.rewards.add(new RewardItem("0"));
                                     }
                                 }
@@ -128,7 +127,7 @@ public final class SpinResponseObserver implements Observer {
                 int status = ResponseObserver.statusCode(response.status);
                 switch (status) {
                     case 1:
-                        activity.spinReward = new ServiceRegistry().fromJson(response.body, SpinReward.class);
+                        activity.spinReward = new Gson().fromJson(response.body, SpinReward.class);
                         if (activity.spinReward.getResponseObject() != null) {
                             // The button is disabled and back navigation blocked from here. Status
                             // 2 sets canGoBack to true again.
@@ -142,9 +141,8 @@ public final class SpinResponseObserver implements Observer {
                                     rewardListIndex = i;
                                 }
                             }
-                            PielView pielView = activity.binding.luckyWheel.s;
                             new Random();
-                            pielView.a(rewardListIndex, 0, true);
+                            activity.binding.luckyWheel.startLuckyWheelWithTargetIndex(rewardListIndex);
                             String rewardId = activity.spinReward.getResponseObject().get(0).getAchievmentId();
                             // The listener gets the achievement id from the first response object.
                             activity.binding.luckyWheel.setLuckyRoundItemSelectedListener(new RewardSelectedListener(activity, 0, rewardId));

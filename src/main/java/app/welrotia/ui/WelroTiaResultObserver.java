@@ -25,11 +25,11 @@ import observer.ResponseObserver;
 
 import java.util.ArrayList;
 
-import service.ServiceRegistry;
 
 import api.ApiResponse;
 
 import util.Enums;
+import com.google.gson.Gson;
 
 /**
  * The type picks which response this observer handles. 0 is the result of a play, 1 is a Success
@@ -61,7 +61,7 @@ public final class WelroTiaResultObserver implements Observer, ResponseObserver 
                         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.please_try_again), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    activity.spendReward = (SpendReward) new ServiceRegistry().fromJson(response.data, SpendReward.class);
+                    activity.spendReward = (SpendReward) new Gson().fromJson(response.data, SpendReward.class);
                     // A null response object builds no dialog and only shows the retry toast.
                     if (activity.spendReward.getResponseObject() != null) {
                         // Only respCode "SC0000" counts as a win, in any letter case. Every other
@@ -130,7 +130,7 @@ public final class WelroTiaResultObserver implements Observer, ResponseObserver 
                         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.please_try_again), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    activity.success = (Success) new ServiceRegistry().fromJson(response.data, Success.class);
+                    activity.success = (Success) new Gson().fromJson(response.data, Success.class);
                     // On success the events for the same game are fetched again. Otherwise the raw
                     // response code itself is the toast text.
                     if (activity.success.getRespCode().equalsIgnoreCase("SC0000")) {
@@ -152,7 +152,7 @@ public final class WelroTiaResultObserver implements Observer, ResponseObserver 
                         break;
                     case 1:
                         activity.binding2.swipeRefresh.setRefreshing(false);
-                        activity.spendItem = (SpendItem) new ServiceRegistry().fromJson(response.data, SpendItem.class);
+                        activity.spendItem = (SpendItem) new Gson().fromJson(response.data, SpendItem.class);
                         activity.binding2.progressView.setVisibility(View.GONE);
                         // finish() does not return from here, so the event list below is still
                         // bound for SC0001.

@@ -31,7 +31,7 @@ import app.binding.MerchantHomeFragmentBindingImpl;
 import app.binding.HomeFragmentBindingImpl;
 import app.binding.WalletListBindingImpl;
 import app.binding.RedeemCouponDetailBindingImpl;
-import app.binding.ActivityMoneyTransferBindingImpl;
+import app.binding.MoneyTransferBinding3;
 import app.binding.MoneyAddedSuccessBindingImpl;
 import app.binding.LotteryLeafletSeriesBindingImpl;
 import app.binding.LotteryBookletSeriesBindingImpl;
@@ -202,7 +202,7 @@ import app.binding.ContinueButtonBinding;
 import app.binding.WalletItemBinding2;
 import app.binding.AgentRechargeBinding;
 import app.binding.ProfileKycBinding;
-import app.binding.AdItemBinding;
+import app.binding.FragmentAdBindingImpl;
 import app.binding.ClickableLabelBinding;
 import app.binding.AddWithdrawMoneyBinding5;
 import app.binding.FragmentAutopayCustomerBottomSheetBinding;
@@ -226,9 +226,9 @@ import app.binding.QrCodeBinding3;
 import app.binding.NonBhutaneseFormBinding;
 import app.binding.NotificationPromptBindingImpl;
 import app.binding.OfferListBinding;
-import app.binding.BillPaymentFormBinding;
+import app.binding.OfflineBillerBindingImpl;
 import app.binding.ImageItemBinding;
-import app.binding.AgentPinBinding;
+import app.binding.OtpVerificationBindingImpl;
 import app.binding.TabLayoutBinding;
 import app.binding.PrepaidPostpaidBinding2Impl;
 import app.binding.TextItemBinding;
@@ -276,7 +276,7 @@ import app.binding.ProgressLimitBinding;
 import app.binding.PieChartQuotaBinding;
 import app.binding.StatusTextBinding;
 import app.binding.ProgressBarBinding;
-import app.binding.ChipBinding2;
+import app.binding.LotteryChipItemBindingImpl;
 import app.binding.LotteryCartItemBinding2;
 import app.binding.LandTaxBinding2;
 import app.binding.TransactionItemBinding;
@@ -1033,7 +1033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_money_added_success is invalid. Received: ", tag));
                         case LayoutId.layoutActivityMoneyTransfer:
                             if ("layout/activity_money_transfer_0".equals(tag)) {
-                                return new ActivityMoneyTransferBindingImpl(view);
+                                return new MoneyTransferBinding3(view);
                             }
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_money_transfer is invalid. Received: ", tag));
                         case LayoutId.layoutActivityMore:
@@ -1103,7 +1103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(StringUtils.concat("The tag for activity_payment_request_failed is invalid. Received: ", tag));
                         // Local id 75 (activity_pin_verification) builds ProgressFrameBinding.
                         // Local id 204 (fragment_pin_verification) is a different layout with a
-                        // different tag and builds AgentPinBinding in createBindingsFrom201.
+                        // different tag and builds OtpVerificationBindingImpl in createBindingsFrom201.
                         case LayoutId.layoutActivityPinVerification:
                             if ("layout/activity_pin_verification_0".equals(tag)) {
                                 return new ProgressFrameBinding(view);
@@ -1706,7 +1706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_account is invalid. Received: ", tag));
             case LayoutId.layoutFragmentAd:
                 if ("layout/fragment_ad_0".equals(tag)) {
-                    return new AdItemBinding(view);
+                    return new FragmentAdBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_ad is invalid. Received: ", tag));
             case LayoutId.layoutFragmentAddFingerprint:
@@ -1857,7 +1857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_offers_for_you is invalid. Received: ", tag));
             case LayoutId.layoutFragmentOfflineBiller:
                 if ("layout/fragment_offline_biller_0".equals(tag)) {
-                    return new BillPaymentFormBinding(view);
+                    return new OfflineBillerBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_offline_biller is invalid. Received: ", tag));
             case LayoutId.layoutFragmentPayBill:
@@ -1867,7 +1867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_pay_bill is invalid. Received: ", tag));
             case LayoutId.layoutFragmentPinVerification:
                 if ("layout/fragment_pin_verification_0".equals(tag)) {
-                    return new AgentPinBinding(view);
+                    return new OtpVerificationBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_pin_verification is invalid. Received: ", tag));
             case LayoutId.layoutFragmentPopUpAdDialog:
@@ -2146,7 +2146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringUtils.concat("The tag for lottery_chip_booklet_item is invalid. Received: ", tag));
             case LayoutId.layoutLotteryChipItem:
                 if ("layout/lottery_chip_item_0".equals(tag)) {
-                    return new ChipBinding2(view);
+                    return new LotteryChipItemBindingImpl(view);
                 }
                 throw new IllegalArgumentException(StringUtils.concat("The tag for lottery_chip_item is invalid. Received: ", tag));
             case LayoutId.layoutLotteryRangeChipItem:

@@ -36,7 +36,7 @@ import app.model.SixFieldParcelableB;
 
 import app.client.CommonMethod;
 
-import api.ApiService;
+import app.api.WalletApi;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -434,7 +434,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         weeklyAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, weeklyItems);
         bottomSheetBehavior.z(new SheetCallbackDispatcher(2, this));
         QueryLoadViewModel queryViewModel = (QueryLoadViewModel) ViewModels.of(this, null).get(QueryLoadViewModel.class);
-        ApiService service = walletApi;
+        WalletApi service = walletApi;
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
         // The query request goes last, once the binding, the bottom navigation and the sheet are
         // all set up.

@@ -11,8 +11,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import viewmodel.TopupResponseConsumer;
-import viewmodel.TopupViewModel;
+import app.viewmodel.TopupResponseConsumer;
+import app.viewmodel.TopupViewModel;
 import app.viewmodel.UpfontValidationViewModel;
 
 import app.databinding.GameActivity;

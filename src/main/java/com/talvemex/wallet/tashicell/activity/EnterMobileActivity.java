@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.BaseActivity;
 
-import binding.EnterMobileBinding;
+import app.binding.EnterMobileBinding;
 import app.binding.EnterMobileBinding3;
 
 import com.talvemex.wallet.tashicell.merchant.R;

@@ -41,6 +41,10 @@ public final class PrefsStore {
         this.prefs.edit().putInt(key, value).apply();
     }
 
+    public final void putString(String key, String value) {
+        putString2(key, value);
+    }
+
     public final void putString2(String key, String value) {
         this.prefs.edit().putString(key, value).apply();
     }

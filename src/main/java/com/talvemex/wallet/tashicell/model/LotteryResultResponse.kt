@@ -1,5 +1,6 @@
 package com.talvemex.wallet.tashicell.model
 
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 @Keep
@@ -10,33 +11,33 @@ class LotteryResultResponse : ArrayList<LotteryResultResponse.LotteryResultRespo
      */
     @Keep
     data class LotteryResultResponseItem(
-        @p9.b_2("bookletDocIds")
+        @SerializedName("bookletDocIds")
         val bookletDocIds: Any?,
-        @p9.b_2("drawDate")
+        @SerializedName("drawDate")
         val drawDate: String?,
-        @p9.b_2("eventId")
+        @SerializedName("eventId")
         val eventId: String?,
-        @p9.b_2("firstPrize")
+        @SerializedName("firstPrize")
         val firstPrize: Double?,
-        @p9.b_2("leafletDocIds")
+        @SerializedName("leafletDocIds")
         val leafletDocIds: Any?,
-        @p9.b_2("lotteryName")
+        @SerializedName("lotteryName")
         val lotteryName: String?,
-        @p9.b_2("reminderNotificationFlag")
+        @SerializedName("reminderNotificationFlag")
         val reminderNotificationFlag: Boolean?,
-        @p9.b_2("reminderTime")
+        @SerializedName("reminderTime")
         val reminderTime: Any?,
-        @p9.b_2("resultUrl")
+        @SerializedName("resultUrl")
         val resultUrl: String?,
-        @p9.b_2("secondPrize")
+        @SerializedName("secondPrize")
         val secondPrize: Double?,
-        @p9.b_2("startDate")
+        @SerializedName("startDate")
         val startDate: Any?,
-        @p9.b_2("status")
+        @SerializedName("status")
         val status: Int?,
-        @p9.b_2("thirdPrize")
+        @SerializedName("thirdPrize")
         val thirdPrize: Double?,
-        @p9.b_2("unitPrize")
+        @SerializedName("unitPrize")
         val unitPrize: Double?
     )
 }

@@ -1,35 +1,36 @@
 package com.talvemex.wallet.tashicell.model
 
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 @Keep
 data class MerchantBusinessDesUpdateReq(
-    @p9.b_2("approvalFlag")
+    @SerializedName("approvalFlag")
     val approvalFlag: Int?,
-    @p9.b_2("businessDzongkhag")
+    @SerializedName("businessDzongkhag")
     val businessDzongkhag: String?,
-    @p9.b_2("businessGewog")
+    @SerializedName("businessGewog")
     val businessGewog: String?,
-    @p9.b_2("businessStreetName")
+    @SerializedName("businessStreetName")
     val businessStreetName: String?,
-    @p9.b_2("businessType")
+    @SerializedName("businessType")
     val businessType: String?,
-    @p9.b_2("businessVillage")
+    @SerializedName("businessVillage")
     val businessVillage: String?,
-    @p9.b_2("companyName")
+    @SerializedName("companyName")
     val companyName: String?,
-    @p9.b_2("description")
+    @SerializedName("description")
     val description: String?,
-    @p9.b_2("fax")
+    @SerializedName("fax")
     val fax: String?,
-    @p9.b_2("id")
+    @SerializedName("id")
     val id: String?,
-    @p9.b_2("licenceNo")
+    @SerializedName("licenceNo")
     val licenceNo: String?,
-    @p9.b_2("phoneNo")
+    @SerializedName("phoneNo")
     val phoneNo: String?,
-    @p9.b_2("tinNo")
+    @SerializedName("tinNo")
     val tinNo: String?,
-    @p9.b_2("tpn")
+    @SerializedName("tpn")
     val tpn: String?
 )

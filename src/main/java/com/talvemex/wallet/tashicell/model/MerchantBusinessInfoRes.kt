@@ -2,7 +2,7 @@ package com.talvemex.wallet.tashicell.model
 
 import androidx.annotation.Keep
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Keep stops code shrinking from stripping or renaming this class. Each property is bound to the

@@ -5,13 +5,18 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 @Keep
 data class MsisdnDetail(
     @field:JsonFieldName("value") val value: String?,
     @field:JsonFieldName("type") val type: String?
 ) : Parcelable {
+
+    /**
+     * Reads the two strings in the order writeToParcel writes them.
+     */
+    constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString())
 
     /**
      * Adding a field means writing it here and reading it back in createFromParcel at the same

@@ -1,38 +1,39 @@
 package com.talvemex.wallet.tashicell.model
 
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 @Keep
 data class NDIEvent(
-    @field:p9.b_2("@id")
+    @field:SerializedName("@id")
     val id: String?,
-    @field:p9.b_2("requested_presentation")
+    @field:SerializedName("requested_presentation")
     val requestedPresentation: RequestedPresentation?,
-    @field:p9.b_2("~thread")
+    @field:SerializedName("~thread")
     val thread: Thread?,
-    @field:p9.b_2("@type")
+    @field:SerializedName("@type")
     val type: String?,
-    @field:p9.b_2("verification_result")
+    @field:SerializedName("verification_result")
     val verificationResult: String?
 ) {
     @Keep
     data class RequestedPresentation(
-        @field:p9.b_2("identifiers")
+        @field:SerializedName("identifiers")
         val identifiers: List<Identifier?>?,
-        @field:p9.b_2("predicates")
+        @field:SerializedName("predicates")
         val predicates: Predicates?,
-        @field:p9.b_2("revealed_attrs")
+        @field:SerializedName("revealed_attrs")
         val revealedAttrs: RevealedAttrs?,
-        @field:p9.b_2("self_attested_attrs")
+        @field:SerializedName("self_attested_attrs")
         val selfAttestedAttrs: SelfAttestedAttrs?,
-        @field:p9.b_2("unrevealed_attrs")
+        @field:SerializedName("unrevealed_attrs")
         val unrevealedAttrs: UnrevealedAttrs?
     ) {
         @Keep
         data class Identifier(
-            @field:p9.b_2("cred_def_id")
+            @field:SerializedName("cred_def_id")
             val credDefId: String?,
-            @field:p9.b_2("schema_id")
+            @field:SerializedName("schema_id")
             val schemaId: String?
         )
 
@@ -44,31 +45,31 @@ data class NDIEvent(
 
         @Keep
         data class RevealedAttrs(
-            @field:p9.b_2("Full Name")
+            @field:SerializedName("Full Name")
             val fullName: FullName?,
-            @field:p9.b_2("ID Number")
+            @field:SerializedName("ID Number")
             val iDNumber: IDNumber?
         ) {
             @Keep
             data class FullName(
-                @field:p9.b_2("identifier_index")
+                @field:SerializedName("identifier_index")
                 val identifierIndex: Int?,
-                @field:p9.b_2("value")
+                @field:SerializedName("value")
                 val value: String?
             )
 
             @Keep
             data class IDNumber(
-                @field:p9.b_2("identifier_index")
+                @field:SerializedName("identifier_index")
                 val identifierIndex: Int?,
-                @field:p9.b_2("value")
+                @field:SerializedName("value")
                 val value: String?
             )
         }
 
         @Keep
         data class SelfAttestedAttrs(
-            @field:p9.b_2("Mobile Number")
+            @field:SerializedName("Mobile Number")
             val mobileNumber: String?
         )
 
@@ -82,11 +83,11 @@ data class NDIEvent(
 
     @Keep
     data class Thread(
-        @field:p9.b_2("received_orders")
+        @field:SerializedName("received_orders")
         val receivedOrders: ReceivedOrders?,
-        @field:p9.b_2("sender_order")
+        @field:SerializedName("sender_order")
         val senderOrder: Int?,
-        @field:p9.b_2("thid")
+        @field:SerializedName("thid")
         val thid: String?
     ) {
         /**
@@ -95,7 +96,7 @@ data class NDIEvent(
          */
         @Keep
         data class ReceivedOrders(
-            @field:p9.b_2("DEYxQcnMmFVji61HwYkvfM")
+            @field:SerializedName("DEYxQcnMmFVji61HwYkvfM")
             val dEYxQcnMmFVji61HwYkvfM: Int?
         )
     }

@@ -19,7 +19,7 @@ data class RmaGetBanksRes(
     // Reads fields in exactly the order writeToParcel writes them. Reordering either side shifts
     // every later value.
     constructor(parcel: Parcel) : this(
-        parcel.createTypedArrayList(Bank.CREATOR),
+        parcel.createTypedArrayList(Bank.CREATOR) as List<Bank>?,
         parcel.readString(),
         parcel.readString()
     )

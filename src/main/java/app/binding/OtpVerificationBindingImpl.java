@@ -1,4 +1,5 @@
 package app.binding;
+import app.adapters.BindingAdapters;
 
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui2.PinVerificationFragment;
 
@@ -21,7 +21,7 @@ import com.talvemex.wallet.tashicell.util.otp.OtpTextView;
 /**
  * Agent PIN layout binder.
  */
-public final class AgentPinBinding extends OtpVerificationBinding {
+public final class OtpVerificationBindingImpl extends OtpVerificationBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -44,12 +44,12 @@ public final class AgentPinBinding extends OtpVerificationBinding {
         sViewsWithIds.put(R.id.pinView, 5);
     }
 
-    public AgentPinBinding(@NonNull View root) {
+    public OtpVerificationBindingImpl(@NonNull View root) {
         // Six slots: indices 0 to 4 are tagged views, and 5 is pinView, found by its id.
         this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
-    private AgentPinBinding(View root, Object[] bindings) {
+    private OtpVerificationBindingImpl(View root, Object[] bindings) {
         // Index 1 is the back button and 5 the PIN view. The order must match the superclass
         // constructor.
         super(null, root, (ImageView) bindings[1], (OtpTextView) bindings[5]);
@@ -146,11 +146,11 @@ public final class AgentPinBinding extends OtpVerificationBinding {
         }
 
         if (pinTextFlags != 0L) {
-            TextViewBindingAdapter.setText(this.pinHintText, pinHintText2);
+            BindingAdapters.setText(this.pinHintText, pinHintText2);
         }
 
         if (backLabelFlags != 0L) {
-            TextViewBindingAdapter.setText(this.amountText, resendLabel);
+            BindingAdapters.setText(this.amountText, resendLabel);
         }
 
         if (buttonFlags != 0L) {

@@ -13,7 +13,7 @@ import com.talvemex.wallet.tashicell.activity.MoneyTransferActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 
-public final class ActivityMoneyTransferBindingImpl extends MoneyTransferBinding2 {
+public final class MoneyTransferBinding3 extends MoneyTransferBinding2 {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray viewsWithIds;
@@ -35,11 +35,11 @@ public final class ActivityMoneyTransferBindingImpl extends MoneyTransferBinding
         viewsWithIds.put(R.id.toolbar_title, 4);
     }
 
-    public ActivityMoneyTransferBindingImpl(final View view) {
+    public MoneyTransferBinding3(final View view) {
         this(view, ViewDataBinding.mapBindings(null, view, 5, includedLayouts, viewsWithIds));
     }
 
-    private ActivityMoneyTransferBindingImpl(final View view, final Object[] bindings) {
+    private MoneyTransferBinding3(final View view, final Object[] bindings) {
         super(null, view, (MoneyTransferBinding) bindings[2], (Toolbar) bindings[3]);
         final TextView textView = (TextView) bindings[4];
         final ViewDataBinding content = this.contentBinding;

@@ -1,31 +1,31 @@
 package app.binding;
+import app.adapters.ViewAdapters;
 
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.chip.Chip;
 
+import app.adapters.BindingAdapters;
 import app.model.LotteryLeafBatchContent;
 
 /**
  * Binds one lottery chip whose selection, enabled state and number text all follow item.
  */
-public final class ChipBinding2 extends LotteryChipItemBinding {
+public final class LotteryChipItemBindingImpl extends LotteryChipItemBinding {
 
     /**
      * Mask 3 covers an item change and the full-rebind bit 2 set by invalidateAll.
      */
     public long dirtyFlags = -1L;
 
-    public ChipBinding2(View view) {
+    public LotteryChipItemBindingImpl(View view) {
         this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
     }
 
-    private ChipBinding2(View view, Object[] bindings) {
+    private LotteryChipItemBindingImpl(View view, Object[] bindings) {
         super(null, view, (Chip) bindings[1]);
 
         chip.setTag(null);
@@ -70,9 +70,9 @@ public final class ChipBinding2 extends LotteryChipItemBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(chip, select);
+            ViewAdapters.bindSelected(chip, select);
             chip.setEnabled(select2);
-            TextViewBindingAdapter.setText(chip, lotteryNumber);
+            BindingAdapters.bindText(chip, lotteryNumber);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.adapters.TextBindingAdapter;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
@@ -46,8 +47,7 @@ import java.util.HashMap;
  * remarks are empty. Click ids 3, 5 and 6 come back through handleClick, and text ids 1, 2 and 4
  * through onTextChanged.
  */
-public final class BillPaymentFormBinding extends OfflineBillerBinding implements OnRememberChangedListener, BindingHandler {
-    public String billerName;
+public final class OfflineBillerBindingImpl extends OfflineBillerBinding implements OnRememberChangedListener, BindingHandler {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final RechargeClickListener payClickListener;
     public final BindingListener amountChangeListener;
@@ -77,11 +77,11 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
         viewIdMap.put(com.talvemex.wallet.tashicell.merchant.R.id.progress_bar, 19);
     }
 
-    public BillPaymentFormBinding(View view) {
+    public OfflineBillerBindingImpl(View view) {
         this(view, ViewDataBinding.mapBindings(null, view, 20, null, viewIdMap));
     }
 
-    private BillPaymentFormBinding(View view, Object[] bindings) {
+    private OfflineBillerBindingImpl(View view, Object[] bindings) {
         super((Object) null, view, (EditText) bindings[5], (EditText) bindings[2], (EditText) bindings[1], (AppCompatEditText) bindings[15], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (CircularProgressIndicator) bindings[19], (RecyclerView) bindings[17], (SmartMaterialSpinner) bindings[10], (Spinner) bindings[11], (TextView) bindings[13], (TextView) bindings[4], (TextView) bindings[3]);
         CardView cardView = (CardView) bindings[16];
         LinearLayout customerDetailLayout = (LinearLayout) bindings[12];
@@ -124,7 +124,7 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
             this.dirtyFlags = 0L;
         }
 
-        String billerName = this.billerName;
+        String billerName = this.amount;
         String customerId = this.customerId;
         Boolean isValidated = this.isValidated;
         String remarks = this.remarks;
@@ -173,15 +173,15 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
         }
 
         if ((dirtyFlags & 132L) != 0L) {
-            TextViewBindingAdapter.setText(super.etName, billerName);
+            TextBindingAdapter.setText(super.etName, billerName);
         }
 
         // Watchers and click listeners are attached only on a full rebind, not on each value
         // change.
         if ((dirtyFlags & 128L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(super.etName, null, null, null, this.amountChangeListener);
-            TextViewBindingAdapter.setTextWatcher(super.etCustomerId, null, null, null, this.mobileChangeListener);
-            TextViewBindingAdapter.setTextWatcher(super.etAmount, null, null, null, this.customerIdChangeListener);
+            TextBindingAdapter.setTextWatcher(super.etName, this.amountChangeListener);
+            TextBindingAdapter.setTextWatcher(super.etCustomerId, this.mobileChangeListener);
+            TextBindingAdapter.setTextWatcher(super.etAmount, this.customerIdChangeListener);
             this.payLayout.setOnClickListener(this.payClickListener);
             super.errorText.setOnClickListener(this.previewClickListener);
         }
@@ -195,12 +195,12 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
         }
 
         if ((dirtyFlags & 192L) != 0L) {
-            TextViewBindingAdapter.setText(this.customerDetailView, remarks);
+            TextBindingAdapter.setText(this.customerDetailView, remarks);
             this.customerDetailView.setVisibility(detailVisibility);
         }
 
         if ((dirtyFlags & 136L) != 0L) {
-            TextViewBindingAdapter.setText(super.subtitleText, customerId);
+            TextBindingAdapter.setText(super.subtitleText, customerId);
         }
 
     }
@@ -403,8 +403,8 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
     }
 
     @Override
-    public final void setBillerName(String billerName) {
-        this.billerName = billerName;
+    public final void setBillerName(String customerId) {
+        this.customerId = customerId;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -414,8 +414,8 @@ public final class BillPaymentFormBinding extends OfflineBillerBinding implement
     }
 
     @Override
-    public final void setCustomerId(String customerId) {
-        this.customerId = customerId;
+    public final void setCustomerId(String remarks) {
+        this.remarks = remarks;
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }

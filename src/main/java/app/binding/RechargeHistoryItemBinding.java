@@ -16,7 +16,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 /**
  * Row binding for one recharge history entry. title and item start null.
  */
-public abstract class RechargeHistoryItemsBinding extends ViewDataBinding {
+public abstract class RechargeHistoryItemBinding extends ViewDataBinding {
 
     /**
      * Assigned in the static block rather than inline, so it is not a compile-time constant. Other
@@ -24,34 +24,34 @@ public abstract class RechargeHistoryItemsBinding extends ViewDataBinding {
      */
     public static final int DEFAULT_STATE;
 
-    public String title;
+    public String msisdn;
 
-    public RechargeHistoryItem item;
+    public app.model.RechargeHistoryContent item;
 
-    public final ImageView icon;
+    public final ImageView ivServiceIcon;
 
-    public final TextView primaryText;
+    public final TextView tvAmount;
 
-    public final TextView secondaryText;
+    public final TextView tvStatus;
 
     static {
         DEFAULT_STATE = 0;
     }
 
-    public RechargeHistoryItemsBinding(Object _bindingComponent, View _root, ImageView icon, TextView primaryText, TextView secondaryText) {
+    public RechargeHistoryItemBinding(Object _bindingComponent, View _root, ImageView ivServiceIcon, TextView tvAmount, TextView tvStatus) {
         super(_bindingComponent, _root, 0);
-        this.icon = icon;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
+        this.ivServiceIcon = ivServiceIcon;
+        this.tvAmount = tvAmount;
+        this.tvStatus = tvStatus;
     }
 
     /**
      * The cast means a binding of another type fails with ClassCastException.
      */
-    public static RechargeHistoryItemsBinding bind(View view) {
+    public static RechargeHistoryItemBinding bind(View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return (RechargeHistoryItemsBinding) ViewDataBinding.bind(null, view, R.layout.recharge_history_items);
+        return (RechargeHistoryItemBinding) ViewDataBinding.bind(null, view, R.layout.recharge_history_items);
     }
 
-    public abstract void setTitle(String title);
+    public abstract void setUserMsisdn(String msisdn);
 }

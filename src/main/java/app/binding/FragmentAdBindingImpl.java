@@ -16,24 +16,24 @@ import com.talvemex.wallet.tashicell.merchant.R;
 /**
  * Ad item binding. viewType chooses which part is visible, and label fills adText.
  */
-public final class AdItemBinding extends FragmentAdBinding {
+public final class FragmentAdBindingImpl extends FragmentAdBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts with every bit set until H0 sets 4.
      */
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
 
     static {
         sViewsWithIds.put(R.id.textAdLine, 4);
     }
 
-    public AdItemBinding(View view) {
+    public FragmentAdBindingImpl(View view) {
         this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
-    private AdItemBinding(View view, Object[] bindings) {
+    private FragmentAdBindingImpl(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[1], (TextView) bindings[3], (FrameLayout) bindings[0]);
         ImageView imageView = (ImageView) bindings[1];
         TextView textView = (TextView) bindings[3];
@@ -52,8 +52,8 @@ public final class AdItemBinding extends FragmentAdBinding {
     public final void executeBindings() {
         long l;
         synchronized (this) {
-            l = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            l = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         String string = this.adUrl;
         int viewType = this.position;
@@ -89,7 +89,7 @@ public final class AdItemBinding extends FragmentAdBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return (long) this.mDirtyFlags != 0L;
+            return (long) this.dirtyFlags != 0L;
         }
     }
 
@@ -97,7 +97,7 @@ public final class AdItemBinding extends FragmentAdBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is in both masks, so the first bind sets both visibilities and the text.
-            this.mDirtyFlags = 4L;
+            this.dirtyFlags = 4L;
         }
         this.requestRebind();
     }
@@ -111,7 +111,7 @@ public final class AdItemBinding extends FragmentAdBinding {
     public final void setPosition(int n) {
         this.position = n;
         synchronized (this) {
-            this.mDirtyFlags |= 2L;
+            this.dirtyFlags |= 2L;
         }
         this.notifyPropertyChanged(244);
         this.requestRebind();

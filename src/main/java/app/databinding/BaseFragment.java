@@ -1,0 +1,12 @@
+package app.databinding;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base of the app's tab fragments; the progress dialog is the host screen's.
+ */
+public class BaseFragment extends Fragment {
+    public void showLoader() {
+        ((BaseActivity) requireActivity()).showProgress();
+    }
+}
