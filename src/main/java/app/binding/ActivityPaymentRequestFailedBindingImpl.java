@@ -126,4 +126,9 @@ public final class ActivityPaymentRequestFailedBindingImpl extends ActivityPayme
         notifyPropertyChanged(154);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -445,4 +445,21 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 
 	}
 
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		if (variableId == 13) {
+			setUserProfile((DashboardAdapter) variable);
+		} else if (variableId == 39) {
+			setLoading((Boolean) variable);
+		} else if (variableId == 133) {
+			setBalance((String) variable);
+		} else if (variableId == 139) {
+			setName((String) variable);
+		} else if (variableId == 261) {
+			setMobile((String) variable);
+		} else {
+			return false;
+		}
+		return true;
+	}
 }

@@ -123,4 +123,14 @@ public final class DashboardHorizontalItemBindingImpl extends DashboardHorizonta
         this.notifyPropertyChanged(134);
         this.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 134) {
+            setItem((GetRewardPointsBean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -238,7 +238,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
                         // The comparison is strictly greater. With goal "1000", amount "1500"
                         // opens the confirm dialog, while "1000" goes straight to the balance
                         // check.
-                        double goalAmount = Double.parseDouble(donationActivity.eventDetails.goalAmount);
+                        double goalAmount = Double.parseDouble(donationActivity.eventDetails.goal);
                         if (Double.parseDouble(donationActivity.amountText) > goalAmount) {
                             new ConfirmDialog(donationActivity,
                                     donationActivity.getString(com.talvemex.wallet.tashicell.merchant.R.string.str_title_more_amount_donation),
@@ -249,7 +249,7 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
                         }
                     } catch (NumberFormatException e) {
                         Log.e("DonationActivity", "error in donation amount mTotalAmount-> " + donationActivity.amountText
-                                + " goal -> " + donationActivity.eventDetails.goalAmount);
+                                + " goal -> " + donationActivity.eventDetails.goal);
                     }
                 }
             }
@@ -330,5 +330,21 @@ public final class DonationActivityBinding extends DonationBinding implements Cl
         }
         notifyPropertyChanged(88);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 71) {
+            setEnabled((Boolean) variable);
+        } else if (variableId == 74) {
+            setViewModel((EventListAdapter) variable);
+        } else if (variableId == 135) {
+            setAmount((String) variable);
+        } else if (variableId == 88) {
+            setActivity((DonationActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

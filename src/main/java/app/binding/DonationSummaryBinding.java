@@ -411,4 +411,32 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
         notifyPropertyChanged(70);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 190) {
+            setDonorName((String) variable);
+        } else if (variableId == 16) {
+            setContestantName((String) variable);
+        } else if (variableId == 234) {
+            setReference((String) variable);
+        } else if (variableId == 71) {
+            setButtonEnabled((Boolean) variable);
+        } else if (variableId == 22) {
+            setMaskedNumber((String) variable);
+        } else if (variableId == 75) {
+            setRemarks((String) variable);
+        } else if (variableId == 225) {
+            setAmount((String) variable);
+        } else if (variableId == 263) {
+            setName((String) variable);
+        } else if (variableId == 88) {
+            setActivity((DonationSummaryActivity) variable);
+        } else if (variableId == 70) {
+            setEmail((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -260,4 +260,20 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
         notifyPropertyChanged(220);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((DownloadStatementActivity) variable);
+        } else if (variableId == 72) {
+            setFromDate((String) variable);
+        } else if (variableId == 217) {
+            setToDate((String) variable);
+        } else if (variableId == 220) {
+            setStatusCode((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

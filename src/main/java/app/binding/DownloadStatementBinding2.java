@@ -167,4 +167,16 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
             activity.onBackPressed();
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 220) {
+            setRange((Integer) variable);
+        } else if (variableId == 88) {
+            setActivity((DownloadStatementActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -159,4 +159,13 @@ public final class DthRechargeBinding2Impl extends DthRechargeBinding2 {
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 26) {
+            setAdapter((BillPaymentAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

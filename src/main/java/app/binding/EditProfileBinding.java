@@ -393,4 +393,14 @@ public final class EditProfileBinding extends ActivityEditProfileBinding impleme
         notifyPropertyChanged(167);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 167) {
+            setProfile((ProfileBean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -139,4 +139,8 @@ public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding impl
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

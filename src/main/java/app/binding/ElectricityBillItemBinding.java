@@ -167,4 +167,18 @@ public final class ElectricityBillItemBinding extends ElectricityBankBinding imp
     notifyPropertyChanged(204);
     requestRebind();
   }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 88) {
+      setActivity((ElectricityBillPaymentActivity) variable);
+    } else if (variableId == 163) {
+      setBankIndex((Integer) variable);
+    } else if (variableId == 204) {
+      setBillType((Integer) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -160,4 +160,14 @@ public final class ElectricityBillPaymentBinding2 extends ElectricityBillPayment
                 return false;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 263) {
+            setBillNumber((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

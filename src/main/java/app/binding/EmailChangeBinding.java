@@ -62,7 +62,7 @@ public final class EmailChangeBinding
     private EmailChangeBinding(View view, Object[] bindings) {
         super(null, view, (EditText) bindings[4], (FloatingActionButton) bindings[3], (BottomNavigationView) bindings[8], (CircularProgressIndicator) bindings[6], (View) bindings[7]);
         this.dirtyFlags = -1;
-        this.fabAction.setTag(null);
+        this.fab.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
         this.progressImage = (ImageView) bindings[1];
         this.progressImage.setTag(null);
@@ -99,9 +99,9 @@ public final class EmailChangeBinding
             changeEmailClickListener = null;
         }
         if ((dirty & 4) != 0) {
-            // fabAction gets id 2 and submitButton gets id 1, so the button starts the submission
+            // fab gets id 2 and submitButton gets id 1, so the button starts the submission
             // and the FAB goes to onFabClicked.
-            this.fabAction.setOnClickListener(this.submitListener);
+            this.fab.setOnClickListener(this.submitListener);
             this.submitButton.setOnClickListener(this.backListener);
         }
         if (activityDirty != 0) {
@@ -179,5 +179,10 @@ public final class EmailChangeBinding
                 changeEmailActivity.launchGameForResult();
             }
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -262,4 +262,18 @@ public final class EnterMobileBinding extends ContentEnterMobileBinding implemen
         notifyPropertyChanged(264);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 44) {
+            setMobileNumber((String) variable);
+        } else if (variableId == 88) {
+            setActivity((EnterMobileActivity) variable);
+        } else if (variableId == 264) {
+            setValid((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

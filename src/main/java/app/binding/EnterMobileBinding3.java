@@ -130,4 +130,13 @@ public final class EnterMobileBinding3 extends EnterMobileBinding2 {
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 264) {
+            setEnabled((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

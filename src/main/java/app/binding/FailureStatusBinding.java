@@ -99,4 +99,9 @@ public final class FailureStatusBinding extends HistoryDetailsBinding {
     public final boolean onFieldChange(int i10, Object obj, int i11) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -124,4 +124,9 @@ public final class FaqBinding extends FaqActivityBinding implements BindingHandl
       AppUtils.openHomeForRole(rechargeActivity, rechargeActivity.prefs, 3);
     }
   }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -145,4 +145,16 @@ public final class FavouriteListItemBindingImpl extends FavouriteListItemBinding
         this.notifyPropertyChanged(163);
         this.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setFavourite((MultiTypeCardAdapter) variable);
+        } else if (variableId == 163) {
+            setPosition((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -81,4 +81,9 @@ public final class FeeDetailBinding extends ViewWaterBillBinding {
         setRootTag(root0);
         this.invalidateAll();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -214,4 +214,16 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
       this.notifyPropertyChanged(88);
       this.requestRebind();
    }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      if (variableId == 63) {
+         setMobileNumber((String) variable);
+      } else if (variableId == 88) {
+         setActivity((ForgotPasswordActivity) variable);
+      } else {
+         return false;
+      }
+      return true;
+   }
 }

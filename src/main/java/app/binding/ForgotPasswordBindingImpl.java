@@ -127,4 +127,9 @@ public final class ForgotPasswordBindingImpl extends ForgotPasswordBinding3 {
         // Runs on every pass, whichever bits were set.
         this.viewModel.executePendingBindings();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -17,11 +17,11 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class HistoryDetailsBinding extends ViewDataBinding {
 
-    public final LinearLayout container;
+    public final LinearLayout headerLayout;
 
     public HistoryDetailsBinding(Object _bindingComponent, View _root, LinearLayout container) {
         super(_bindingComponent, _root, 0);
-        this.container = container;
+        this.headerLayout = container;
     }
 
     /**

@@ -52,15 +52,15 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
     private HistoryFilterBinding(View view, Object[] bindings) {
         super((Object) null, view, (Spinner) bindings[1], (LinearLayout) bindings[6], (RecyclerView) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
         CircularProgressIndicator progressIndicator = (CircularProgressIndicator) bindings[7];
-        super.serviceSpinner.setTag((Object) null);
+        super.spinner.setTag((Object) null);
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
 
         rootLayout.setTag((Object) null);
         this.emptyMessageView = (TextView) bindings[4];
         this.emptyMessageView.setTag((Object) null);
-        super.historyRecycler.setTag((Object) null);
-        super.dateFromText.setTag((Object) null);
-        super.dateToText.setTag((Object) null);
+        super.recyclerView.setTag((Object) null);
+        super.titleText.setTag((Object) null);
+        super.emptyText.setTag((Object) null);
         this.setRootTag(view);
         this.searchClickListener = new RechargeClickListener(this, 1);
         this.invalidateAll();
@@ -76,8 +76,8 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
         }
 
         RechargeHistoryFragment fragment = this.fragment;
-        RechargeHistoryAdapter historyAdapter = this.historyAdapter;
-        Boolean historyVisible = this.historyVisible;
+        RechargeHistoryAdapter historyAdapter = this.adapter;
+        Boolean historyVisible = this.empty;
         SpinnerAdapter spinnerAdapter = this.spinnerAdapter;
         DateFromClickListener dateFromListener;
         DateToClickListener dateToListener;
@@ -122,11 +122,11 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
         }
 
         if ((dirtyFlags & 24L) != 0L) {
-            super.serviceSpinner.setAdapter(spinnerAdapter);
+            super.spinner.setAdapter(spinnerAdapter);
         }
 
         if ((dirtyFlags & 20L) != 0L) {
-            super.serviceSpinner.setVisibility(visibility);
+            super.spinner.setVisibility(visibility);
         }
 
         if ((dirtyFlags & 16L) != 0L) {
@@ -134,12 +134,12 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
         }
 
         if ((dirtyFlags & 18L) != 0L) {
-            super.historyRecycler.setAdapter(historyAdapter);
+            super.recyclerView.setAdapter(historyAdapter);
         }
 
         if ((dirtyFlags & 17L) != 0L) {
-            super.dateFromText.setOnClickListener(dateFromListener);
-            super.dateToText.setOnClickListener(dateToListener);
+            super.titleText.setOnClickListener(dateFromListener);
+            super.emptyText.setOnClickListener(dateToListener);
         }
 
     }
@@ -149,12 +149,12 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
         RechargeHistoryFragment fragment = this.fragment;
 
         if (fragment != null) {
-            TextView fromText = super.dateFromText;
+            TextView fromText = super.titleText;
             if (fromText != null) {
                 fromText.getText();
                 if (fromText.getText() != null) {
                     fromText.getText().toString();
-                    TextView toText = super.dateToText;
+                    TextView toText = super.emptyText;
                     if (toText != null) {
                         toText.getText();
                         if (toText.getText() != null) {
@@ -229,6 +229,11 @@ public final class HistoryFilterBinding extends RechargeHistoryBinding implement
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -94,4 +94,9 @@ public final class HomeBinding2 extends AddMoneyBinding2 implements BindingHandl
     @Override
     public final void onClick(int i) {
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

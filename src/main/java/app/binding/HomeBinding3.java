@@ -70,4 +70,9 @@ public final class HomeBinding3 extends MoreBinding {
         // No observable fields are tracked, so field changes never mark this binding dirty.
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

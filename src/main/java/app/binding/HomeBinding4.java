@@ -112,4 +112,9 @@ public final class HomeBinding4 extends RicblActivityBinding implements ClickCal
             }
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

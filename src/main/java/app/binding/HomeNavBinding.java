@@ -66,4 +66,9 @@ public final class HomeNavBinding extends MerchantHomeBinding {
     public final boolean onFieldChange(int i10, Object obj, int i11) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

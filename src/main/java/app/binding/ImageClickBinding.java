@@ -94,4 +94,9 @@ public final class ImageClickBinding extends ImageUploadBinding implements Click
 
     @Override
     public final void onCallbackClick(int index) { }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -66,4 +66,9 @@ public final class ImageItemBinding extends PayBillFragmentBinding {
     public final boolean onFieldChange(int id, Object obj, int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

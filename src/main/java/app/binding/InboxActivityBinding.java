@@ -149,4 +149,14 @@ public final class InboxActivityBinding extends InboxBinding {
         // Runs on every pass, even when no bit here was set.
         this.contentBinding.executePendingBindings();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 136) {
+            setTabIndex((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -19,7 +19,6 @@ import app.adapters.BindingAdapters;
 import app.ui.InboxAdapter;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
-import checks.TypeChecks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,24 +92,24 @@ public final class InboxBinding2 extends InboxDetailsBinding implements ClickCal
                     activity.isLoading = true;
                     InboxAdapter adapter = activity.adapter;
                     adapter.checked = true;
-                    adapter.h();
+                    adapter.notifyDataSetChanged();
                 } else {
                     activity.isLoading = false;
-                    ArrayList messages = activity.messages;
+                    ArrayList messages = activity.itemList;
                     if (messages != null) {
                         Iterator iterator = messages.iterator();
                         if (iterator.hasNext()) {
                             // a non-empty list ends in a NullPointerException
-                            TypeChecks.checkType(iterator.next());
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(iterator.next());
                             throw null;
                         }
                     }
 
-                    activity.messages.clear();
-                    activity.adapter.h();
+                    activity.itemList.clear();
+                    activity.adapter.notifyDataSetChanged();
                     InboxAdapter adapter = activity.adapter;
                     adapter.checked = activity.isLoading;
-                    adapter.h();
+                    adapter.notifyDataSetChanged();
                 }
             }
         }
@@ -196,5 +195,17 @@ public final class InboxBinding2 extends InboxDetailsBinding implements ClickCal
 
         this.notifyPropertyChanged(136);
         this.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setInbox((InboxActivity) variable);
+        } else if (variableId == 136) {
+            setMode((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -23,7 +23,7 @@ import com.talvemex.wallet.tashicell.activity.InboxActivity;
 public abstract class InboxDetailsBinding extends ViewDataBinding {
 
     public final RelativeLayout layoutDetails;
-    public final FloatingActionButton fab;
+    public final FloatingActionButton refreshButton;
     public final TextView textTitle;
     public final BottomNavigationView navView;
     public final CircularProgressIndicator progressBar;
@@ -40,7 +40,7 @@ public abstract class InboxDetailsBinding extends ViewDataBinding {
             TextView textTitle, BottomNavigationView navView, CircularProgressIndicator progressBar, RecyclerView recyclerView, View divider) {
         super(bindingComponent, root, 0);
         this.layoutDetails = layoutDetails;
-        this.fab = fab;
+        this.refreshButton = fab;
         this.textTitle = textTitle;
         this.navView = navView;
         this.progressBar = progressBar;

@@ -24,10 +24,10 @@ import app.ui2.InboxFragment;
 public abstract class InboxFragmentBinding extends ViewDataBinding
 {
     public final RelativeLayout emptyLayout;
-    public final TextView emptyText;
+    public final TextView countText;
     public final RecyclerView inboxList;
     public final Toolbar toolbar;
-    public InboxFragment viewModel;
+    public InboxFragment mViewModel;
     public int position;
 
     public final CircularProgressIndicator progressIndicator;
@@ -39,7 +39,7 @@ public abstract class InboxFragmentBinding extends ViewDataBinding
     public InboxFragmentBinding(final Object o, final View view, final RelativeLayout emptyLayout, final TextView emptyText, final CircularProgressIndicator progressIndicator, final RecyclerView inboxList, final Toolbar toolbar) {
         super(o, view, 0);
         this.emptyLayout = emptyLayout;
-        this.emptyText = emptyText;
+        this.countText = emptyText;
         this.progressIndicator = progressIndicator;
         this.inboxList = inboxList;
         this.toolbar = toolbar;

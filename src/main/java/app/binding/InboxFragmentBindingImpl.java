@@ -133,7 +133,7 @@ public final class InboxFragmentBindingImpl extends InboxFragmentBinding impleme
      */
     @Override
     public final void onToggleClick(int i) {
-        InboxFragment inboxFragment = this.viewModel;
+        InboxFragment inboxFragment = this.mViewModel;
         if (inboxFragment != null ) {
             // The first click enters checked mode. The next one leaves it, empties selectedItems
             // and redraws with checked false.
@@ -157,5 +157,15 @@ public final class InboxFragmentBindingImpl extends InboxFragmentBinding impleme
                 inboxFragment.adapter.notifyDataSetChanged();
             }
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 136) {
+            setPosition((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

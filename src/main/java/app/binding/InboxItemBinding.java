@@ -20,10 +20,10 @@ public abstract class InboxItemBinding extends ViewDataBinding
      */
     public int position;
     public InboxContent inboxMessage;
-    public InboxAdapter inboxType;
-    public boolean isChecked;
+    public InboxAdapter group;
+    public boolean checked;
     public final AppCompatCheckBox selectCheckBox;
-    public final TextView timeText;
+    public final TextView messageText;
     public final TextView dateText;
     public final TextView bodyText;
     
@@ -39,7 +39,7 @@ public abstract class InboxItemBinding extends ViewDataBinding
     public InboxItemBinding(final Object o, final View view, final AppCompatCheckBox selectCheckBox, final TextView timeText, final TextView dateText, final TextView bodyText) {
         super(o, view, 0);
         this.selectCheckBox = selectCheckBox;
-        this.timeText = timeText;
+        this.messageText = timeText;
         this.dateText = dateText;
         this.bodyText = bodyText;
     }

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.appcompat.widget.u_2;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
@@ -179,7 +178,7 @@ public final class InboxItemBinding2 extends InboxItemBinding implements OnTextC
         if (isInitialized) {
             Context context = adapter.context;
             Intent intent = new Intent(context, InboxDetailActivity.class);
-            u_2 builder = new u_2(7);
+            InboxRecordFields builder = new InboxRecordFields();
 
             // The opened message is replaced by a copy marked as read
             List records = adapter.items;
@@ -206,7 +205,7 @@ public final class InboxItemBinding2 extends InboxItemBinding implements OnTextC
             // below reads the new copy.
             records.remove(position);
             records.add(position, updateValues);
-            adapter.h();
+            adapter.notifyDataSetChanged();
             // The record passed to InboxDetailActivity is the one just marked as read.
             intent.putExtra("INBOX_DETAIL", (Parcelable) records.get(position));
             context.startActivity(intent);
@@ -221,7 +220,7 @@ public final class InboxItemBinding2 extends InboxItemBinding implements OnTextC
         int position = this.position;
         boolean z = adapter != null;
         if (z) {
-            adapter.callback.onItemClick(null, position);
+            adapter.handler.onItemClick(null, position);
         }
     }
 
@@ -280,5 +279,19 @@ public final class InboxItemBinding2 extends InboxItemBinding implements OnTextC
         }
         notifyPropertyChanged(164);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 37) {
+            setChecked((Boolean) variable);
+        } else if (variableId == 88) {
+            setInboxMessage((InboxAdapter) variable);
+        } else if (variableId == 164) {
+            setPosition((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -552,4 +552,26 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
         notifyPropertyChanged(11);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 78) {
+            setNewPin((String) variable);
+        } else if (variableId == 88) {
+            setActivity((PolicyActivity) variable);
+        } else if (variableId == 108) {
+            setLoading((Boolean) variable);
+        } else if (variableId == 225) {
+            setConfirmPin((String) variable);
+        } else if (variableId == 234) {
+            setErrorMessage((String) variable);
+        } else if (variableId == 137) {
+            setOldPin((String) variable);
+        } else if (variableId == 11) {
+            setInsuranceResponse((FetchPolicyResponse) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -135,4 +135,14 @@ public final class InsuranceBinding2 extends ActivityInsuranceBinding implements
             insuranceActivity.launchGameForResult();
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 11) {
+            setInsurance((ProfileAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

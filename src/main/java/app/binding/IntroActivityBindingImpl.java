@@ -185,4 +185,14 @@ public final class IntroActivityBindingImpl extends IntroBinding3 implements Bin
             }
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((IntroActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

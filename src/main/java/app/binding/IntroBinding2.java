@@ -93,4 +93,9 @@ public final class IntroBinding2 extends IntroBinding {
         // the lock.
         return this.introPager.hasPendingBindings();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -22,9 +22,9 @@ public abstract class IntroBinding3 extends ViewDataBinding  {
 
   public final ViewPager vpBanner;
 
-  public IntroActivity mActivity;
+  public IntroActivity activity;
 
-  public boolean mValue;
+  public boolean pageLoaded;
 
   public IntroBinding3(Object _bindingComponent, View _root,
       TabLayout tabIndicator, ViewPager vpBanner) {

@@ -57,4 +57,9 @@ public final class IntroRechargeBindingImpl extends IntroRechargeBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

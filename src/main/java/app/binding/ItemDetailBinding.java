@@ -87,4 +87,9 @@ public final class ItemDetailBinding extends WalletTypeBinding {
                 return false;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -138,4 +138,8 @@ public final class ItemListBinding extends ActionPagerBinding implements Binding
   public void handleClick(int sourceId) {
   }
 
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

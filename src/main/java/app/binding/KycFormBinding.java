@@ -109,4 +109,9 @@ public final class KycFormBinding extends ContentRegisterManuallyBinding impleme
             this.mboundView3.setOnClickListener(this.mCallback20);
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -317,4 +317,20 @@ public final class LandTaxBinding2 extends PropertyTaxFragmentBinding implements
         notifyPropertyChanged(235);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 56) {
+            setPlot((PlotBean) variable);
+        } else if (variableId == 86) {
+            setOwnerName((String) variable);
+        } else if (variableId == 159) {
+            setTaxDetail((LandTaxDetailBean) variable);
+        } else if (variableId == 235) {
+            setPlotNumber((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -97,4 +97,8 @@ public final class LandingBinding extends LandingActivityBinding {
         return false;
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

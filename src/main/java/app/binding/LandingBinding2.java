@@ -118,4 +118,13 @@ public final class LandingBinding2 extends LandingContentBinding implements Bind
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((LandingActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

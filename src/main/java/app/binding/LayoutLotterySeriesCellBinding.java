@@ -17,7 +17,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class LayoutLotterySeriesCellBinding extends ViewDataBinding {
     public final AppCompatButton btnSeries;
-    public final LinearLayout seriesLayout;
+    public final LinearLayout container;
 
     /**
      * Binds an already inflated view, passing the layout_lottery_series_cell id. The view must
@@ -31,6 +31,6 @@ public abstract class LayoutLotterySeriesCellBinding extends ViewDataBinding {
     public LayoutLotterySeriesCellBinding(Object obj, View view, AppCompatButton appCompatButton, LinearLayout linearLayout) {
         super(obj, view, 0);
         this.btnSeries = appCompatButton;
-        this.seriesLayout = linearLayout;
+        this.container = linearLayout;
     }
 }

@@ -74,4 +74,8 @@ public final class LayoutLotterySeriesCellBindingImpl extends LayoutLotterySerie
         return false;
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

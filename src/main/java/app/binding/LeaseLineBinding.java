@@ -17,7 +17,7 @@ import app.ui2.LeaseLineFragment;
  */
 public abstract class LeaseLineBinding extends ViewDataBinding {
 
-    public final LeaseLineContentBinding leaseLineContent;
+    public final LeaseLineContentBinding content;
 
     public LeaseLineFragment lease;
     public String label;
@@ -31,7 +31,7 @@ public abstract class LeaseLineBinding extends ViewDataBinding {
 
     public LeaseLineBinding(Object obj, View root, LeaseLineContentBinding leaseLineContent) {
         super(obj, root, 1);
-        this.leaseLineContent = leaseLineContent;
+        this.content = leaseLineContent;
     }
 
     /**

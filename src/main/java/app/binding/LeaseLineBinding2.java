@@ -24,9 +24,9 @@ public final class LeaseLineBinding2 extends LeaseLineBinding
     private LeaseLineBinding2(final View view, final Object[] array) {
         super((Object) null, view, (LeaseLineContentBinding) array[1]);
         this.dirtyFlags = -1L;
-        final ViewDataBinding contentBinding = this.contentBinding;
-        if (contentBinding != null) {
-            setContainedBinding(contentBinding);
+        final ViewDataBinding content = this.content;
+        if (content != null) {
+            setContainedBinding(content);
         }
         ((RelativeLayout)array[0]).setTag((Object)null);
         this.setRootTag(view);
@@ -47,18 +47,18 @@ public final class LeaseLineBinding2 extends LeaseLineBinding
         // Each mask is one variable's bit plus 0x20, the full-rebind bit set by H0. For example,
         // label uses 0x10, so its mask is 0x10 | 0x20 = 0x30.
         if ((0x30L & dirtyFlags) != 0x0L) {
-            this.contentBinding.setSubtitle(label);
+            this.content.setSubtitle(label);
         }
         if ((dirtyFlags & 0x22L) != 0x0L) {
-            this.contentBinding.setLeaseLine(lease);
+            this.content.setLeaseLine(lease);
         }
         if ((dirtyFlags & 0x28L) != 0x0L) {
-            this.contentBinding.setLineCount(position);
+            this.content.setLineCount(position);
         }
         if ((dirtyFlags & 0x24L) != 0x0L) {
-            this.contentBinding.setFlagged(selected);
+            this.content.setFlagged(selected);
         }
-        this.contentBinding.executePendingBindings();
+        this.content.executePendingBindings();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class LeaseLineBinding2 extends LeaseLineBinding
             }
         }
         // The binding also counts as pending while the included binding has unapplied changes.
-        if (this.contentBinding.hasPendingBindings()) {
+        if (this.content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,7 +81,7 @@ public final class LeaseLineBinding2 extends LeaseLineBinding
             this.dirtyFlags = 32L;
         }
         // The included binding is reset too, so both rebind fully.
-        this.contentBinding.invalidateAll();
+        this.content.invalidateAll();
         super.requestRebind();
     }
 
@@ -120,5 +120,17 @@ public final class LeaseLineBinding2 extends LeaseLineBinding
         }
         super.notifyPropertyChanged(250);
         super.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setFragment((LeaseLineFragment) variable);
+        } else if (variableId == 250) {
+            setSelected((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -74,7 +74,7 @@ public final class LifeAnnuityBinding2 extends LifeAnnuityBinding implements Bin
         CardView cardView = (CardView) objArr[8];
         Toolbar toolbar = (Toolbar) objArr[5];
         TextView textView = (TextView) objArr[6];
-        this.fabButton.setTag(null);
+        this.fab.setTag(null);
         ((CoordinatorLayout) objArr[0]).setTag(null);
         this.mboundView1 = (ImageView) objArr[1];
         this.mboundView1.setTag(null);
@@ -200,7 +200,7 @@ public final class LifeAnnuityBinding2 extends LifeAnnuityBinding implements Bin
         // Bit 2 comes only from invalidateAll, so the listeners are attached once per full rebind
         // and never change afterwards.
         if ((2 & flags) != 0) {
-            this.fabButton.setOnClickListener(this.mCallback13);
+            this.fab.setOnClickListener(this.mCallback13);
             this.mboundView1.setOnClickListener(this.mCallback11);
             this.btnCheckStatus.setOnClickListener(this.mCallback12);
             this.btnPayBills.setOnClickListener(this.mCallback14);
@@ -227,6 +227,11 @@ public final class LifeAnnuityBinding2 extends LifeAnnuityBinding implements Bin
 
     @Override
     public final boolean onFieldChange(int fieldIndex, Object object, int propertyId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -21,12 +21,12 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class LifeInsuranceBinding extends ViewDataBinding {
     public LifeInsuranceActivity activity;
-    public final BottomNavigationView bottomNavigation;
+    public final BottomNavigationView bottomNav;
     public final FloatingActionButton fab;
     public final CircularProgressIndicator progressIndicator;
     public final RecyclerView recyclerView;
-    public final EditText searchText;
-    public final View overlay;
+    public final EditText amountInput;
+    public final View dividerView;
 
     public static LifeInsuranceBinding bind(View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
@@ -40,11 +40,11 @@ public abstract class LifeInsuranceBinding extends ViewDataBinding {
      */
     public LifeInsuranceBinding(Object component, View view, EditText editText, FloatingActionButton floatingActionButton, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView, View overlayView) {
         super(component, view, 0);
-        this.searchText = editText;
+        this.amountInput = editText;
         this.fab = floatingActionButton;
-        this.bottomNavigation = bottomNavigationView;
+        this.bottomNav = bottomNavigationView;
         this.progressIndicator = circularProgressIndicator;
         this.recyclerView = recyclerView;
-        this.overlay = overlayView;
+        this.dividerView = overlayView;
     }
 }

@@ -65,7 +65,7 @@ implements ClickCallback {
     private LifeInsuranceBinding2(final View view, Object[] mapBindings) {
         super(null, view, (EditText)mapBindings[7], (FloatingActionButton)mapBindings[4], (BottomNavigationView)mapBindings[11], (CircularProgressIndicator)mapBindings[12], (RecyclerView)mapBindings[9], (View)mapBindings[10]);
         this.mDirtyFlags = -1L;
-        this.nextButton.setTag((Object)null);
+        this.fab.setTag((Object)null);
         ((CoordinatorLayout)mapBindings[0]).setTag((Object)null);
         this.mboundView1 = (ImageView)mapBindings[1];
         this.mboundView1.setTag((Object)null);
@@ -92,7 +92,7 @@ implements ClickCallback {
         }
         // 0x40 is only set by H0, so the click listeners are bound once
         if ((mDirtyFlags & 0x40L) != 0x0L) {
-            this.nextButton.setOnClickListener(this.mcallback12);
+            this.fab.setOnClickListener(this.mcallback12);
             this.mboundView1.setOnClickListener(this.mcallback9);
             this.mboundView2.setOnClickListener(this.mcallback10);
             this.mboundView3.setOnClickListener(this.mcallback11);
@@ -159,7 +159,7 @@ implements ClickCallback {
                     if (b3) {
                         // If the field or its text is null, the method returns without a dialog or
                         // a request.
-                        final EditText policyNumber = this.policyNumber;
+                        final EditText policyNumber = this.amountInput;
                         if (policyNumber != null) {
                             policyNumber.getText();
                             if (policyNumber.getText() != null) {
@@ -174,7 +174,7 @@ implements ClickCallback {
                                     final ItemDetailViewModel viewModel = (ItemDetailViewModel)ViewModelProviders.of(activity3).get(ItemDetailViewModel.class);
                                     final WalletApi walletApi = activity3.walletApi;
                                     final HashMap map = CommonMethod.getAuthHeaders(activity3.prefs);
-                                    viewModel.responseData = new MutableLiveData();
+                                    viewModel.result = new MutableLiveData();
                                     // The request runs on the io scheduler and delivers on the
                                     // main thread. ItemConsumer 0 receives the result and
                                     // ItemConsumer 1 the error.
@@ -182,16 +182,16 @@ implements ClickCallback {
                                             walletApi.fetchPolicyDetails(map, policyNo).subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread()))
                                             .subscribe(new ItemConsumer(viewModel, 0), new ItemConsumer(viewModel, 1));
-                                    final MutableLiveData responseData = viewModel.responseData;
-                                    final LifeInsuranceObserver observer = activity3.lifeInsuranceObserver;
-                                    responseData.d(activity3, observer);
+                                    final MutableLiveData responseData = viewModel.result;
+                                    final LifeInsuranceObserver observer = activity3.leftHandler;
+                                    responseData.observe(activity3, observer);
                                     // When connected, the progress bar becomes visible (0 is
                                     // View.VISIBLE) and the keyboard is hidden. When offline, a
                                     // failure dialog asks the user to check the network.
                                     if (new NetworkChecker(activity3, 6).isConnected()) {
-                                        activity3.binding.progressBar.setVisibility(0);
+                                        activity3.binding.progressIndicator.setVisibility(0);
                                         CommonMethod.hideKeyboard(activity3);
-                                        responseData.d(activity3, observer);
+                                        responseData.observe(activity3, observer);
                                     } else {
                                         CommonMethod.showInfoDialog(activity3,
                                                 activity3.getString(R.string.info_failed),
@@ -244,5 +244,10 @@ implements ClickCallback {
         LifeInsuranceBinding2.sViewsWithIds.put(R.id.view_divider, 10);
         LifeInsuranceBinding2.sViewsWithIds.put(R.id.nav_view, 11);
         LifeInsuranceBinding2.sViewsWithIds.put(R.id.progress_bar, 12);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

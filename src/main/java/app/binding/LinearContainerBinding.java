@@ -57,4 +57,9 @@ public final class LinearContainerBinding extends IntroSolutionBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

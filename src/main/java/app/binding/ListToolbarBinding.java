@@ -113,4 +113,9 @@ public final class ListToolbarBinding extends LotteryResultBinding {
     static {
         (sViewsWithIds = new SparseIntArray()).put(R.id.toolbar, 3);
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

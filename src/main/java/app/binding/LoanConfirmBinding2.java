@@ -169,8 +169,8 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
                 //CID Number
                 tvCidNameInput = dataHolder.cidNumber;
                 etAssetInput = dataHolder.name;
-                outstandingVal = dataHolder.outstandingAmount;
-                installmentVal = dataHolder.installmentAmount;
+                outstandingVal = dataHolder.overDueAmount;
+                installmentVal = dataHolder.emi;
             }
             tvSanctionAmountInput = String.valueOf(asLoanVal);
             tvOutstandingAmountInput = String.valueOf(outstandingVal);
@@ -399,5 +399,25 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
         }
         notifyPropertyChanged(9);
         super.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 78) {
+            setRemark((String) variable);
+        } else if (variableId == 88) {
+            setActivity((LoanConfirmActivity) variable);
+        } else if (variableId == 108) {
+            setShowFees((Boolean) variable);
+        } else if (variableId == 225) {
+            setAccountNo((String) variable);
+        } else if (variableId == 234) {
+            setMobileNo((String) variable);
+        } else if (variableId == 9) {
+            setLoan((FetchLoanResp) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

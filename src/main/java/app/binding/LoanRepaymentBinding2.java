@@ -292,4 +292,16 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
      * overwrites it.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((LoanRepaymentActivity) variable);
+        } else if (variableId == 206) {
+            setPageState((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -487,4 +487,24 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
         this.notifyPropertyChanged(249);
         this.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 38) {
+            setLoading((Boolean) variable);
+        } else if (variableId == 88) {
+            setActivity((LoginActivity) variable);
+        } else if (variableId == 99) {
+            setPasswordVisible((Boolean) variable);
+        } else if (variableId == 101) {
+            setRememberMe((Boolean) variable);
+        } else if (variableId == 248) {
+            setErrorMessage((String) variable);
+        } else if (variableId == 249) {
+            setLoginStatus((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

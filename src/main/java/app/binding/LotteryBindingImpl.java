@@ -181,4 +181,14 @@ public final class LotteryBindingImpl extends LotteryBinding implements ClickCal
             gameActivity.launchGameForResult();
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setPrize((LotteryListAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -135,4 +135,9 @@ public final class LotteryBookletItemBinding extends LotteryCartBookletItemBindi
    * All ones until the constructor calls H0, which sets the value to 0x2.
    */
   public  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

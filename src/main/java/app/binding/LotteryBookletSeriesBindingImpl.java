@@ -214,4 +214,14 @@ public final class LotteryBookletSeriesBindingImpl extends LotteryBookletSeriesB
         flag 6 (0x40L): item count is zero
         flag 7 (0x80L): item count is positive
     flag mapping end*/
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setHandler((MultiTypeCardAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -402,4 +402,24 @@ public final class LotteryCartBinding2 extends LotteryCartBinding implements Cli
         notifyPropertyChanged(88);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 30) {
+            setTotalPresenter((LotteryCartAdapter) variable);
+        } else if (variableId == 31) {
+            setCheckoutEnabled((Boolean) variable);
+        } else if (variableId == 120) {
+            setCartPresenter((LotteryCartAdapter) variable);
+        } else if (variableId == 121) {
+            setLoading((Boolean) variable);
+        } else if (variableId == 211) {
+            setEmpty((Boolean) variable);
+        } else if (variableId == 88) {
+            setActivity((LotteryCartActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -193,4 +193,16 @@ public final class LotteryCartBinding3
             lotteryTicketsActivity.launchGameForResult();
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setViewModel((MultiTypeCardAdapter) variable);
+        } else if (variableId == 88) {
+            setActivity((LotteryTicketsActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -153,4 +153,16 @@ public final class LotteryCartItemBinding2
         notifyPropertyChanged(172);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((LotteryCartActivity) variable);
+        } else if (variableId == 172) {
+            setEnabled((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

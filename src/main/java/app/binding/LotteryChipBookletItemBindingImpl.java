@@ -99,4 +99,9 @@ public final class LotteryChipBookletItemBindingImpl extends LotteryChipBookletI
         // No observable fields are tracked, so field changes never mark this binding dirty.
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -109,4 +109,9 @@ public final class LotteryLeafItemBinding2 extends LotteryCartItemBinding {
 	public final boolean onFieldChange(int bindingViewId, Object object, int arg3) {
 		return false;
 	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

@@ -219,4 +219,16 @@ public final class LotteryLeafletSeriesBindingImpl extends LotteryLeafletSeriesB
                     activity.headerAddClicked();
             }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setViewModel((MultiTypeCardAdapter) variable);
+        } else if (variableId == 129) {
+            setSeriesAdapter((SpinnerAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

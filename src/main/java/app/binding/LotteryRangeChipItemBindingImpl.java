@@ -108,4 +108,9 @@ public final class LotteryRangeChipItemBindingImpl extends LotteryRangeChipItemB
     }
   }
   public  long dirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

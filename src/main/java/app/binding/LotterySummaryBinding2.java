@@ -484,4 +484,32 @@ public final class LotterySummaryBinding2 extends LotterySummaryBinding implemen
       baseFabActivity.launchGameForResult();
     }
   }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 28) {
+      setPrice((Double) variable);
+    } else if (variableId == 29) {
+      setTitle((String) variable);
+    } else if (variableId == 60) {
+      setTax((Double) variable);
+    } else if (variableId == 69) {
+      setTotal((Double) variable);
+    } else if (variableId == 77) {
+      setLimit((Double) variable);
+    } else if (variableId == 118) {
+      setDiscount((Double) variable);
+    } else if (variableId == 119) {
+      setStatus((String) variable);
+    } else if (variableId == 216) {
+      setApplied((Boolean) variable);
+    } else if (variableId == 225) {
+      setFee((Double) variable);
+    } else if (variableId == 233) {
+      setBalance((Double) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -123,4 +123,9 @@ public final class MainActivityBinding extends RechargeBinding implements app.ca
         // No observable fields, so a field change never asks for a refresh.
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -190,4 +190,13 @@ public final class ManageFingerPrintBinding2 extends ManageFingerPrintBinding im
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 79) {
+            setFingerprintEnabled((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

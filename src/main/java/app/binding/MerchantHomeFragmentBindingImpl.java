@@ -459,4 +459,20 @@ public final class MerchantHomeFragmentBindingImpl extends MerchantHomeFragmentB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 22) {
+            setName((String) variable);
+        } else if (variableId == 39) {
+            setLoading((Boolean) variable);
+        } else if (variableId == 133) {
+            setBalance((String) variable);
+        } else if (variableId == 139) {
+            setSubtitle((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -73,4 +73,9 @@ public final class MerchantMobileBinding2 extends MerchantMobileBinding  {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

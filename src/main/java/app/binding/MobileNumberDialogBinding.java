@@ -74,4 +74,9 @@ public final class MobileNumberDialogBinding extends CustomDialogEditBoxBinding 
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

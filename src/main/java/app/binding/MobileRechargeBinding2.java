@@ -274,4 +274,20 @@ public final class MobileRechargeBinding2 extends PrepaidPostpaidBinding impleme
         super.notifyPropertyChanged(144);
         super.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 44) {
+            setNumber((String) variable);
+        } else if (variableId == 88) {
+            setOperator((PrepaidPostpaidFragment) variable);
+        } else if (variableId == 107) {
+            setSelectedType((Integer) variable);
+        } else if (variableId == 144) {
+            setSelectedPlan((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -391,4 +391,38 @@ public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
         }
         return true;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 16) {
+            setMobileNumber((String) variable);
+        } else if (variableId == 43) {
+            setOperatorName((String) variable);
+        } else if (variableId == 44) {
+            setAccountNumber((String) variable);
+        } else if (variableId == 67) {
+            setNote((String) variable);
+        } else if (variableId == 158) {
+            setAmount((String) variable);
+        } else if (variableId == 170) {
+            setConfirmNumber((String) variable);
+        } else if (variableId == 184) {
+            setSelectedIndex((Integer) variable);
+        } else if (variableId == 61) {
+            setPaymentLabel((String) variable);
+        } else if (variableId == 200) {
+            setTabIndex((Integer) variable);
+        } else if (variableId == 201) {
+            setLoading((Boolean) variable);
+        } else if (variableId == 202) {
+            setEnabled((Boolean) variable);
+        } else if (variableId == 263) {
+            setTitle((String) variable);
+        } else if (variableId == 264) {
+            setVisible((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -220,4 +220,18 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
         this.notifyPropertyChanged(144);
         this.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 44) {
+            setSearchText((String) variable);
+        } else if (variableId == 88) {
+            setSelectedItem((RechargeModel) variable);
+        } else if (variableId == 144) {
+            setAmountType((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -274,4 +274,20 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
     notifyPropertyChanged(250);
     requestRebind();
   }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 44) {
+      setSubtitle((String) variable);
+    } else if (variableId == 88) {
+      setLeaseLine((LeaseLineFragment) variable);
+    } else if (variableId == 144) {
+      setLineCount((Integer) variable);
+    } else if (variableId == 250) {
+      setFlagged((Boolean) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -146,4 +146,17 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
         requestRebind();
     }//setProvider() ends
 
-}//Main class ends
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((MobileRechargeActivity) variable);
+        } else if (variableId == 16) {
+            setAmount((String) variable);
+        } else if (variableId == 158) {
+            setProvider((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+}

@@ -444,4 +444,28 @@ public final class MoneyAddedResultBinding extends MoneyAddedSuccessBinding impl
         notifyPropertyChanged(221);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 3) {
+            setAmount((String) variable);
+        } else if (variableId == 16) {
+            setDate((String) variable);
+        } else if (variableId == 23) {
+            setMessage((String) variable);
+        } else if (variableId == 24) {
+            setReference((String) variable);
+        } else if (variableId == 88) {
+            setResultActivity((MoneyAddedResultActivity) variable);
+        } else if (variableId == 134) {
+            setAdapter((TransactionMoreInfo) variable);
+        } else if (variableId == 208) {
+            setStatus((String) variable);
+        } else if (variableId == 221) {
+            setVisibility((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -222,4 +222,26 @@ public final class MoneyAddedSuccessBindingImpl extends MoneyAddedSuccessBinding
         notifyPropertyChanged(221);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 3) {
+            setAmount((String) variable);
+        } else if (variableId == 16) {
+            setRecipientName((String) variable);
+        } else if (variableId == 23) {
+            setTransactionId((String) variable);
+        } else if (variableId == 24) {
+            setReferenceNumber((String) variable);
+        } else if (variableId == 88) {
+            setActivity((MoneyAddedResultActivity) variable);
+        } else if (variableId == 208) {
+            setDateTime((String) variable);
+        } else if (variableId == 221) {
+            setResultCode((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

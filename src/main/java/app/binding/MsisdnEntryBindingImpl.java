@@ -60,4 +60,9 @@ public final class MsisdnEntryBindingImpl extends RegisterNdiAlertBinding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -20,7 +20,7 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
-    public BackClickListener backClickListener;
+    public MyRewardBackListener backClickListener;
     // Dirty flags: 0x1 content include, 0x2 activity, 0x4 pager adapter, 0x8 full rebind.
     public long mDirtyFlags = -1L;
     public final ImageView backButton;
@@ -121,13 +121,13 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
         MainPagerAdapter adapter = mAdapter;
         // 0xa is the activity bit 0x2 plus full rebind 0x8.
         final long activityDirty = dirtyFlags & 0xaL;
-        BackClickListener activityOnBackClicked;
+        MyRewardBackListener activityOnBackClicked;
         // One listener is created on first need and only its target is changed after that. A null
         // activity passes null, which removes the back button's click handler.
         if (activityDirty != 0 && activity != null) {
             activityOnBackClicked = backClickListener;
             if (activityOnBackClicked == null) {
-                activityOnBackClicked = new BackClickListener();
+                activityOnBackClicked = new MyRewardBackListener();
                 backClickListener = activityOnBackClicked;
             }
             activityOnBackClicked.activity = activity;
@@ -156,5 +156,15 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
         // The id 88 is the same one TaxDetailActivityBinding.setActivity notifies.
         notifyPropertyChanged(88);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((MyRewardActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

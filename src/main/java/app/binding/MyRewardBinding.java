@@ -130,4 +130,16 @@ public final class MyRewardBinding extends ContentMyRewardBinding implements Bin
         notifyPropertyChanged(194);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((MyRewardActivity) variable);
+        } else if (variableId == 194) {
+            setAdapter((MainPagerAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -125,4 +125,9 @@ public final class NearByAgentBinding2 extends NearByAgentBinding implements Cli
      * Runs before the constructor body, so H0 replaces this all-ones value with 0x2.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

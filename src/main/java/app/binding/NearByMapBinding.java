@@ -155,4 +155,14 @@ public final class NearByMapBinding extends NearByMapBinding2 implements ClickCa
             gameActivity.launchGameForResult();
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 141) {
+            setFilterEnabled((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

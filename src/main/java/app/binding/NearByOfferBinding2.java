@@ -165,4 +165,8 @@ public final class NearByOfferBinding2 extends NearByOfferBinding implements app
         };
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -150,4 +150,16 @@ public final class NearbyOfferBindingImpl extends NearbyOfferBinding implements 
             AppUtils.startActivity(offerAdapter.context, NearbyOfferDetailActivity.class, bundle);
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setOffer((OfferAdapter) variable);
+        } else if (variableId == 163) {
+            setPosition((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -219,4 +219,14 @@ public final class NearbyOfferDetailBinding extends ActivityNearbyOfferDetailBin
         flag 2 (0x4L): activity
         flag 3 (0x8L): all views
     flag mapping end*/
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 56) {
+            setPresenter((NearByOfferPromotionBean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

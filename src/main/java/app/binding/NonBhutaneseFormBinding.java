@@ -219,4 +219,14 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
         this.notifyPropertyChanged(53);
         this.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 53) {
+            setItem((CustomerDetail) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -66,4 +66,9 @@ public final class NotificationPromptBindingImpl extends FragmentNotificationReq
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

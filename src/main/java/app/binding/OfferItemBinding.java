@@ -70,4 +70,9 @@ extends RechargeOfferItemBinding {
     public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

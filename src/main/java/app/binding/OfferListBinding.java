@@ -64,4 +64,9 @@ public final class OfferListBinding extends OffersForYouBinding {
     public final boolean onFieldChange(int i10, Object obj, int i11) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

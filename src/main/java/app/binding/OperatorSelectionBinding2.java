@@ -146,4 +146,9 @@ public final class OperatorSelectionBinding2 extends OperatorSelectionBinding {
         this.includedBinding.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

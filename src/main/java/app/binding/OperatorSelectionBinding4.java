@@ -72,4 +72,9 @@ public final class OperatorSelectionBinding4 extends OperatorSelectionBinding3
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -74,4 +74,9 @@ public final class OperatorSelectionBinding5Impl extends OperatorSelectionBindin
     public final boolean onFieldChange(int localFieldId, Object obj, int branch) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

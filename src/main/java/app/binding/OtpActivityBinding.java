@@ -146,4 +146,18 @@ public final class OtpActivityBinding extends ActivityOtpBinding {
     notifyPropertyChanged(105);
     requestRebind();
   }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 88) {
+      setActivity((OTPActivity) variable);
+    } else if (variableId == 97) {
+      setPhoneNumber((String) variable);
+    } else if (variableId == 105) {
+      setCodeSent((Boolean) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -19,8 +19,8 @@ import app.api.WalletApi;
 import app.client.CommonMethod;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
-import model.CardOtpRequest;
-import model.EntityOtpRequest;
+import app.model.VerifyLoginOTPRequestImpl;
+import app.model.IndexedParcelBean;
 import app.model.MerchantInfoBean;
 import network.NetworkChecker;
 import request.RequestTransformer;
@@ -325,7 +325,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     // Holds: entityId, recipientId, referenceId, amount
                                                     // and the encoded OTP. customerId is sent separately
                                                     // as a path or call argument.
-                                                    EntityOtpRequest entityOtpRequest = new EntityOtpRequest(entityId, oTPActivity2.recipientId, oTPActivity2.referenceId, oTPActivity2.amount, otpCodeValue);
+                                                    IndexedParcelBean entityOtpRequest = new IndexedParcelBean(entityId, oTPActivity2.recipientId, oTPActivity2.referenceId, oTPActivity2.amount, otpCodeValue);
                                                     EntityOtpViewModel entityOtpViewModel = (EntityOtpViewModel) ViewModelProviders.of(oTPActivity2).get(EntityOtpViewModel.class);
                                                     WalletApi walletApi = oTPActivity2.walletApi;
                                                     HashMap headers = CommonMethod.getAuthHeaders(oTPActivity2.prefs);
@@ -363,7 +363,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     String deviceId = CommonMethod.getAndroidId(oTPActivity2);
                                                     cardViewModel.getClass();
                                                     cardViewModel.result = new MutableLiveData();
-                                                    CardOtpRequest cardOtpRequest = new CardOtpRequest(cardId, otpCodeValue, deviceId, cardType);
+                                                    VerifyLoginOTPRequestImpl cardOtpRequest = new VerifyLoginOTPRequestImpl(cardId, otpCodeValue, deviceId, cardType);
                                                     RequestTransformer.transform(14, walletApi3.submitCardOtp(headers3, cardOtpRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new CardObserver(cardViewModel, 0), new CardObserver(cardViewModel, 1));
                                                     oTPActivity2.cardResult = cardViewModel.result;
                                                     oTPActivity2.observeResponse(119, oTPActivity2.cardResult);
@@ -540,5 +540,23 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
         }
         notifyPropertyChanged(230);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((OTPActivity) variable);
+        } else if (variableId == 97) {
+            setDescription((String) variable);
+        } else if (variableId == 105) {
+            setEnableSubmit((Boolean) variable);
+        } else if (variableId == 200) {
+            setServiceType((Integer) variable);
+        } else if (variableId == 230) {
+            setTimerText((String) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

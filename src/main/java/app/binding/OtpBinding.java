@@ -222,4 +222,24 @@ public final class OtpBinding extends VerifyOtpFragmentBinding implements ClickC
     public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 177) {
+            setOtpTimeout((Integer) variable);
+        } else if (variableId == 205) {
+            setOtpMessage((String) variable);
+        } else if (variableId == 16) {
+            setOtpPhone((String) variable);
+        } else if (variableId == 88) {
+            setOtpModel((VerifyOtpFragment) variable);
+        } else if (variableId == 179) {
+            setOtpReference((String) variable);
+        } else if (variableId == 149) {
+            setOtpCode((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -243,4 +243,26 @@ public final class PaidResultBinding extends ActivityPaidSuccessfullyBinding {
         notifyPropertyChanged(221);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setModel((DashboardAdapter) variable);
+        } else if (variableId == 16) {
+            setTitle((String) variable);
+        } else if (variableId == 23) {
+            setMessage((String) variable);
+        } else if (variableId == 137) {
+            setReference((String) variable);
+        } else if (variableId == 139) {
+            setDate((String) variable);
+        } else if (variableId == 187) {
+            setTime((String) variable);
+        } else if (variableId == 221) {
+            setAmount((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

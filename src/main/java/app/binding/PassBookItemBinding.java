@@ -243,4 +243,14 @@ public final class PassBookItemBinding extends PassbookTransactionBinding {
         notifyPropertyChanged(214);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 214) {
+            setDebit((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -100,4 +100,9 @@ public final class PassBookItemBindingImpl extends BankBodyBinding {
             TextBindingAdapter.setText(this.tvBankName, str2);
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

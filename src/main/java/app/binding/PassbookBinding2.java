@@ -230,4 +230,18 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
         PassbookBinding2.sViewsWithIds.put(R.id.view_divider, 10);
         PassbookBinding2.sViewsWithIds.put(R.id.nav_view, 11);
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setPassbookModel((PassbookQuickActionAdapter) variable);
+        } else if (variableId == 22) {
+            setTitle((String) variable);
+        } else if (variableId == 263) {
+            setSubtitle((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -759,4 +759,26 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
             gameActivity.launchGameForResult();
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 23) {
+            setFilterDate((String) variable);
+        } else if (variableId == 73) {
+            setPageNumber((Integer) variable);
+        } else if (variableId == 88) {
+            setActivity((PassbookDetailActivity) variable);
+        } else if (variableId == 200) {
+            setTotalPages((Integer) variable);
+        } else if (variableId == 243) {
+            setPassbookItem((TransactionMoreInfo) variable);
+        } else if (variableId == 246) {
+            setAccountNumber((String) variable);
+        } else if (variableId == 265) {
+            setBalanceType((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

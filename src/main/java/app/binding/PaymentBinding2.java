@@ -389,4 +389,40 @@ public final class PaymentBinding2 extends PaymentBinding {
         notifyPropertyChanged(234);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 34) {
+            setAmount((Double) variable);
+        } else if (variableId == 103) {
+            setConfirmed((Boolean) variable);
+        } else if (variableId == 78) {
+            setCurrency((String) variable);
+        } else if (variableId == 180) {
+            setDescription((String) variable);
+        } else if (variableId == 264) {
+            setEnabled((Boolean) variable);
+        } else if (variableId == 98) {
+            setFeeIncluded((Boolean) variable);
+        } else if (variableId == 108) {
+            setLoading((Boolean) variable);
+        } else if (variableId == 179) {
+            setMerchantCode((String) variable);
+        } else if (variableId == 170) {
+            setMerchantName((String) variable);
+        } else if (variableId == 3) {
+            setPaymentRef((String) variable);
+        } else if (variableId == 182) {
+            setReference((String) variable);
+        } else if (variableId == 225) {
+            setStatus((String) variable);
+        } else if (variableId == 263) {
+            setSubtitle((String) variable);
+        } else if (variableId == 234) {
+            setTitle((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -67,4 +67,9 @@ public final class PaymentButtonLayoutBinding extends MoneyTransferBinding {
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
 }

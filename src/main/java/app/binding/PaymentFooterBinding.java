@@ -159,4 +159,16 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
             }
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((ElectricityBillPaymentActivity) variable);
+        } else if (variableId == 263) {
+            setAmount((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

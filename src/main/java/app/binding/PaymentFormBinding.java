@@ -199,4 +199,14 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
         notifyPropertyChanged(71);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 71) {
+            setIsValid((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

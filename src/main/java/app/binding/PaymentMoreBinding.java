@@ -70,4 +70,9 @@ public final class PaymentMoreBinding extends FragmentQuickActionBinding
     public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -152,4 +152,14 @@ public final class PaymentRequestFailedBinding2 extends PaymentRequestFailedBind
             TextBindingAdapter.setText(this.txtPaymentFailedHeader, null);
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((PaymentRequestFailedActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

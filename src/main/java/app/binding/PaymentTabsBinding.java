@@ -102,4 +102,14 @@ public final class PaymentTabsBinding extends PlansActivityBinding2 implements B
             activity.launchGameForResult();
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((PlansActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

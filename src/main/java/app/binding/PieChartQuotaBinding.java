@@ -121,4 +121,15 @@ public final class PieChartQuotaBinding extends QuotaBinding {
         return false;
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 21) {
+            setTitle((java.lang.String) variable);
+        } else if (variableId == 237) {
+            setValue((java.lang.String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -124,4 +124,9 @@ public final class PlansActivityBinding extends PlansBinding {
         // Always runs, whether or not the activity changed.
         this.contentBinding.executePendingBindings();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -115,4 +115,14 @@ public final class PrepaidPostpaidBinding2Impl extends PrepaidPostpaidBinding2 {
         this.notifyPropertyChanged(88);
         this.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setViewModel((PrepaidPostpaidFragment) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.ProfileActivity;
 
 import app.ui.ProfileAdapter;
-import model.UserProfile;
+import app.model.ProfileBean;
 
 /**
  * DataBinding base class for {@code activity_profile}.
@@ -33,7 +33,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final ImageView avatarImage;
     public final View divider;
     public ProfileAdapter viewModel;
-    public UserProfile profileData;
+    public ProfileBean profileData;
 
     public ProfileActivity activity;
 

@@ -251,4 +251,14 @@ public final class ProfileBinding3 extends ProfileBinding implements ClickCallba
       this.notifyPropertyChanged(9);
       this.requestRebind();
    }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      if (variableId == 9) {
+         setViewModel((ProfileAdapter) variable);
+      } else {
+         return false;
+      }
+      return true;
+   }
 }

@@ -143,4 +143,14 @@ public final class ProfileBinding4 extends PreviousElectricityRechargeBinding {
     public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 183) {
+            setRechargeModel((RechargeHistoryContent) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -140,4 +140,14 @@ public final class ProfileBinding5 extends RechargePreviousBinding {
     static {
         viewIds.put(R.id.profile_image, 4);
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 183) {
+            setRecharge((RechargeHistoryContent) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -150,4 +150,8 @@ public final class ProfileFormBindingImpl extends BhutaneseSecondStepBinding imp
         return false;
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -134,4 +134,14 @@ public final class ProfileHeaderBinding extends ViewPreviousRechargeBinding {
         setRootTag(root0);
         this.invalidateAll();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 183) {
+            setItem((RechargeHistoryContent) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -200,4 +200,18 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
     notifyPropertyChanged(169);
     requestRebind();
 }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 88) {
+      setActivity((ProfileActivity) variable);
+    } else if (variableId == 164) {
+      setAvatarSize((Integer) variable);
+    } else if (variableId == 169) {
+      setBadgeCount((Integer) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

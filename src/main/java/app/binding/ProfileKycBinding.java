@@ -264,4 +264,20 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
         notifyPropertyChanged(252);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 5) {
+            setAccount((ChipSelectionAdapter) variable);
+        } else if (variableId == 70) {
+            setEmail((String) variable);
+        } else if (variableId == 73) {
+            setStatus((Integer) variable);
+        } else if (variableId == 139) {
+            setName((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

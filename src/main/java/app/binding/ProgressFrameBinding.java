@@ -78,4 +78,9 @@ public final class ProgressFrameBinding extends PinVerificationBinding {
     public final boolean onFieldChange(int i, @Nullable Object o, int i2) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

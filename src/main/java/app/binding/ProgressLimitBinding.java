@@ -113,4 +113,14 @@ public final class ProgressLimitBinding extends PromotionBinding {
         notifyPropertyChanged(58);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 58) {
+            setSubtitle((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

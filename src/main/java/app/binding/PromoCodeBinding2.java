@@ -167,4 +167,14 @@ public final class PromoCodeBinding2 extends PromoCodeBinding implements ClickCa
 		}
 
 	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		if (variableId == 88) {
+			setActivity((PaymentActivity) variable);
+		} else {
+			return false;
+		}
+		return true;
+	}
 }

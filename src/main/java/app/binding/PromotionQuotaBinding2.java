@@ -140,4 +140,13 @@ public final class PromotionQuotaBinding2 extends PromotionQuotaBinding {
         return false;
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 174) {
+            setQuotaLoading((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

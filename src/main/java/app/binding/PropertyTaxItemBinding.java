@@ -90,4 +90,9 @@ public final class PropertyTaxItemBinding extends BuildingTaxBinding {
     public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -15,39 +15,40 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.QRCodeDetailActivity;
 
 /**
- * Base binding for the QR code detail layout. Only value and caption have abstract setters, so
- * mActivity has none here.
+ * Base binding for the QR code detail layout.
  */
 public abstract class QRCodeDetailBinding extends ViewDataBinding  {
 
-  public final ImageView codeImg;
+  public final ImageView qrImage;
 
-  public final TextView nickName;
+  public final TextView qrCodeTextView;
 
   public final CircularProgressIndicator progressCircular;
 
-  public final RelativeLayout resultContainer;
+  public final RelativeLayout contentView;
 
-  public QRCodeDetailActivity mActivity;
+  public QRCodeDetailActivity activity;
 
-  public String mValue;
+  public String accountName;
 
-  public String mCaption;
+  public String qrCodeText;
 
   public QRCodeDetailBinding(Object _bindingComponent, View _root,
       ImageView codeImg, TextView nickName, CircularProgressIndicator progressCircular,
       RelativeLayout resultContainer) {
     // The 0 passed to super means no observable local fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.codeImg = codeImg;
-    this.nickName = nickName;
+    this.qrImage = codeImg;
+    this.qrCodeTextView = nickName;
     this.progressCircular = progressCircular;
-    this.resultContainer = resultContainer;
+    this.contentView = resultContainer;
   }
 
-  public abstract void setValue(String Value);
+  public abstract void setAccountName(String accountName);
 
-  public abstract void setCaption(String Caption);
+  public abstract void setQrCodeText(String qrCodeText);
+
+  public abstract void setActivity(QRCodeDetailActivity activity);
 
   /**
    * The view must come from the activity_qrcode_detail layout, or the cast fails.

@@ -22,7 +22,7 @@ import com.talvemex.wallet.tashicell.activity.QRCodeDetailActivity;
  * Binding for the QR code detail layout. It also acts as the ClickCallback behind qrClickHandler,
  * so share clicks come back into this class.
  */
-public final class QrCodeDetailBinding extends QrCodeDetailBaseBinding implements ClickCallback {
+public final class QrCodeDetailBinding extends QRCodeDetailBinding implements ClickCallback {
 
     // Static Variables
     public static final SparseIntArray sViewsWithIds;
@@ -75,6 +75,16 @@ public final class QrCodeDetailBinding extends QrCodeDetailBaseBinding implement
         // This runs last, after every view is assigned and tagged, so the first executeBindings
         // sets both listeners and both labels.
         invalidateAll();
+    }
+
+    @Override
+    public final void setActivity(QRCodeDetailActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        this.notifyPropertyChanged(88);
+        super.requestRebind();
     }
 
     @Override
@@ -158,9 +168,9 @@ public final class QrCodeDetailBinding extends QrCodeDetailBaseBinding implement
         // failure shows nothing.
         if (activity != null) {
             try {
-                RelativeLayout layout = activity.binding.relativeParent;
+                RelativeLayout layout = activity.binding.contentView;
                 layout.getHeight();
-                activity.binding.relativeParent.getWidth();
+                activity.binding.contentView.getWidth();
                 CommonMethod.shareReceipt(activity, layout);
                 return;
             } catch (Exception ignored) {

@@ -21,25 +21,27 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class QrCodeZoomBinding extends ViewDataBinding {
 
-    public final FloatingActionButton fab;
+    public final FloatingActionButton bottomNavCenter;
     public final AppCompatImageView qrImage;
-    public final LinearLayout container;
+    public final LinearLayout qrCodeLayout;
     public final BottomNavigationView bottomNavigation;
-    public final View divider;
-    public String qrCode;
+    public final View bottomNavHolder;
+    public String qrCodeText;
     public QRCodeZoomActivity activity;
 
     public QrCodeZoomBinding(Object _bindingComponent, View _root, FloatingActionButton fab, AppCompatImageView qrImage,LinearLayout container, BottomNavigationView bottomNavigation,View divider) {
         // No observable fields are tracked, so changes reach the views only through setQrCode.
         super(_bindingComponent, _root, 0);
-        this.fab = fab;
+        this.bottomNavCenter = fab;
         this.qrImage = qrImage;
-        this.container = container;
+        this.qrCodeLayout = container;
         this.bottomNavigation = bottomNavigation;
-        this.divider = divider;
+        this.bottomNavHolder = divider;
     }
 
-    public abstract void setQrCode(String qrCode);
+    public abstract void setQrCodeText(String qrCodeText);
+
+    public abstract void setActivity(QRCodeZoomActivity activity);
 
     public static QrCodeZoomBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.

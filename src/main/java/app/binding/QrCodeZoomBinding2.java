@@ -62,8 +62,8 @@ public final class QrCodeZoomBinding2 extends QrCodeZoomBinding implements Click
         // Slot indexes must match viewIdIndexMap and the layout, or the casts throw
         // ClassCastException.
         super(null, root, (FloatingActionButton) bindings[5], (AppCompatImageView) bindings[4],(LinearLayout) bindings[6],(BottomNavigationView) bindings[8], (View) bindings[7]);
-        this.gameButton.setTag(null);
-        this.backButton.setTag(null);
+        this.bottomNavCenter.setTag(null);
+        this.qrImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
 
         this.ivQrCode = (ImageView) bindings[1];
@@ -109,8 +109,8 @@ public final class QrCodeZoomBinding2 extends QrCodeZoomBinding implements Click
 
         // These three listeners are fixed, so they are attached only on a full rebind.
         if((dirtyFlags & 4) != 0) {
-            this.gameButton.setOnClickListener(gameListener);
-            this.backButton.setOnClickListener(backListener);
+            this.bottomNavCenter.setOnClickListener(gameListener);
+            this.qrImage.setOnClickListener(backListener);
             this.shareButton.setOnClickListener(shareListener);
         }
 
@@ -185,6 +185,16 @@ public final class QrCodeZoomBinding2 extends QrCodeZoomBinding implements Click
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public final void setActivity(@Nullable QRCodeZoomActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(88);
+        super.requestRebind();
     }
 
     @Override

@@ -130,4 +130,13 @@ public final class RecentRechargeBindingImpl extends RecentRechargeBinding {
         this.requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 183) {
+            setRecharge((RechargeHistoryContent) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

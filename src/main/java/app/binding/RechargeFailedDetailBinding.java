@@ -18,11 +18,11 @@ public abstract class RechargeFailedDetailBinding extends ViewDataBinding {
      * Fixed at construction. The activity and the text fields stay null until their setters run.
      */
     public final RechargeFailedDetailBinding3 closeButtonHandler;
-    public RechargeFailedDetailActivity activity;
-    public String amountText;
-    public String codeText;
-    public String messageText;
-    public String titleText;
+    public RechargeFailedDetailActivity mActivity;
+    public String date;
+    public String mCode;
+    public String mMessage;
+    public String mMobileNumber;
 
     public abstract void setTitle(String title);
 

@@ -48,7 +48,7 @@ public final class RechargeFailedDetailBinding2 extends RechargeFailedDetailBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String amount = mAmount;
+        String amount = date;
         RechargeFailedDetailActivity activity = mActivity;
         String mobileNumber = mMobileNumber;
         String code = mCode;
@@ -66,8 +66,8 @@ public final class RechargeFailedDetailBinding2 extends RechargeFailedDetailBind
             this.closeButtonHandler.setMobileNumber(mobileNumber);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            // The message is forwarded as the included title, and the code as its reference id.
-            this.closeButtonHandler.setTitle(message);
+            // The message is forwarded as the included message, and the code as its reference id.
+            this.closeButtonHandler.setMessage(message);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             this.closeButtonHandler.setReferenceId(code);
@@ -129,7 +129,7 @@ public final class RechargeFailedDetailBinding2 extends RechargeFailedDetailBind
         requestRebind();
     }
     @Override
-    public final void setMobileNumber(String MobileNumber) {
+    public final void setTitle(String MobileNumber) {
         this.mMobileNumber = "Unlimited calls, 1.5GB/day data & 100 SMS/day for 84 days.";
         synchronized(this) {
             mDirtyFlags |= 0x8L;

@@ -18,18 +18,18 @@ import com.talvemex.wallet.tashicell.activity.RechargeFailedDetailActivity;
  */
 public abstract class RechargeFailedDetailBinding3 extends ViewDataBinding {
 
-    public RechargeFailedDetailActivity activity;
-    public String amount;
-    public String mobileNumber;
-    public String message;
-    public String referenceId;
-    public final BottomNavigationView bottomNav;
-    public final ImageView icon;
+    public RechargeFailedDetailActivity mActivity;
+    public String mAmount;
+    public String mMobileNumber;
+    public String mMessage;
+    public String mReferenceId;
+    public final BottomNavigationView bottomNavigation;
+    public final ImageView backButton;
 
     public RechargeFailedDetailBinding3(Object bindingComponent, View root, BottomNavigationView bottomNav, ImageView icon) {
         super(bindingComponent, root, 0);
-        this.bottomNav = bottomNav;
-        this.icon = icon;
+        this.bottomNavigation = bottomNav;
+        this.backButton = icon;
     }
 
     /**

@@ -25,11 +25,11 @@ public abstract class RedeemFragmentBinding extends ViewDataBinding {
 
     public final RadioGroup radioGroup;
 
-    public String redeemPhone;
+    public String points;
 
     public String redeemAmount;
 
-    public int redeemType;
+    public int toCash;
 
     public MultiTypeCardAdapter redeemOption;
 
@@ -40,7 +40,7 @@ public abstract class RedeemFragmentBinding extends ViewDataBinding {
         this.radioGroup = radioGroup;
     }
 
-    public RedeemFragment redeemModel;
+    public RedeemFragment redeem;
 
     @NonNull
     public static RedeemFragmentBinding bind(@NonNull View root) {
@@ -50,7 +50,7 @@ public abstract class RedeemFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Only these two variables have abstract setters. redeemPhone, redeemType and redeemModel are
+     * Only these two variables have abstract setters. points, toCash and redeem are
      * assigned directly.
      */
     public abstract void setRedeemOption(MultiTypeCardAdapter value);

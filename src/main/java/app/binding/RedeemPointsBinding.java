@@ -15,7 +15,7 @@ import com.talvemex.wallet.tashicell.activity.RedeemPointsActivity;
 public abstract class RedeemPointsBinding extends androidx.databinding.ViewDataBinding {
 
     public final com.google.android.material.floatingactionbutton.FloatingActionButton fab;
-    public final com.google.android.material.bottomnavigation.BottomNavigationView bottomNav;
+    public final com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation;
 
     public final com.google.android.material.progressindicator.CircularProgressIndicator progressBar;
     public final android.view.View overlay;
@@ -27,7 +27,7 @@ public abstract class RedeemPointsBinding extends androidx.databinding.ViewDataB
     public abstract void setModel(app.model.RedeemPlanBean model);
     public String title;
 
-    public RedeemPointsActivity activity;
+    public RedeemPointsActivity viewObj;
 
     public static RedeemPointsBinding bind(android.view.View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
@@ -40,9 +40,9 @@ public abstract class RedeemPointsBinding extends androidx.databinding.ViewDataB
     public RedeemPointsBinding(Object component, android.view.View view, com.google.android.material.floatingactionbutton.FloatingActionButton fab,
                                com.google.android.material.bottomnavigation.BottomNavigationView bottomNav, com.google.android.material.progressindicator.CircularProgressIndicator progressBar,
                                android.view.View overlay) {
-        super(0, view, component);
+        super(component, view, 0);
         this.fab = fab;
-        this.bottomNav = bottomNav;
+        this.bottomNavigation = bottomNav;
         this.progressBar = progressBar;
         this.overlay = overlay;
     }

@@ -45,6 +45,6 @@ public abstract class RewardHistoryItemBinding extends ViewDataBinding {
     /**
      * transaction has no setter, so it is only written directly.
      */
-    public app.model.RewardHistoryContent transaction;
+    public app.model.RewardHistoryContent rewardHistory;
 
 }

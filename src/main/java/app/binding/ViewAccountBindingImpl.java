@@ -274,4 +274,18 @@ public final class ViewAccountBindingImpl extends ViewAccountBinding implements 
         this.clickHandler = new ClickListener(this, 1);
         this.invalidateAll();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setIndex((Integer) variable);
+        } else if (variableId == 73) {
+            setType((Integer) variable);
+        } else if (variableId == 163) {
+            setCount((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -27,8 +27,10 @@ import app.databinding.BaseActivity;
 import app.waterbill.WaterBillFragment;
 import app.model.WaterBillConsumerRes;
 import util.AppUtils;
-import viewmodels.QueryViewModel;
+import app.viewmodel.UpfontValidationViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Binds the water bill screen. Dirty bits: 0x1 gates mMeterNumber in B0, 0x2 mAccountNumber (set
@@ -250,17 +252,17 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ap
 						hasBills = true;
 					}
 					if (hasBills) {
-						final WalletApi getAPIInterface = ((BaseActivity) mBillCategory2.o0()).walletApi;
-						pd.a_2.r(getAPIInterface, "getAPIInterface(...)");
+						final WalletApi getAPIInterface = ((BaseActivity) mBillCategory2.requireActivity()).walletApi;
+						Intrinsics.checkNotNullExpressionValue(getAPIInterface, "getAPIInterface(...)");
 						// The total is sent as text, converted with String.valueOf.
 						final String grandTotal = String.valueOf(mBillCategory2.grandTotal);
-						mBillCategory2.y0();
-						final QueryViewModel viewModel = (QueryViewModel) p5.a_2.X(mBillCategory2, null).s(QueryViewModel.class);
+						mBillCategory2.requireActivity();
+						final UpfontValidationViewModel viewModel = (UpfontValidationViewModel) ViewModelProviders.of(mBillCategory2).get(UpfontValidationViewModel.class);
 						// ENTITY is read as an int preference and sent as its decimal string.
 						// MSISDN is sent as stored.
 						final int entity = mBillCategory2.getPreferenceManager().getInt("ENTITY");
 						// The fragment and its queryObserver are passed to the request's result.
-						viewModel.request(getAPIInterface, AppUtils.getAccountId(mBillCategory2.getPreferenceManager()), grandTotal, "158", null, null, String.valueOf(entity), null, mBillCategory2.getPreferenceManager().getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "0", null).d(mBillCategory2, mBillCategory2.queryObserver);
+						viewModel.startValidation(getAPIInterface, AppUtils.getAccountId(mBillCategory2.getPreferenceManager()), grandTotal, "158", null, null, String.valueOf(entity), null, mBillCategory2.getPreferenceManager().getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "0", null).observe(mBillCategory2, mBillCategory2.queryObserver);
 						return;
 					}
 				}

@@ -7,7 +7,7 @@ import app.model.FiveStringPayload;
 import app.model.ApiResponse;
 import app.model.ResultHandler;
 import retrofit2.Response;
-import app.session.SessionException;
+import retrofit2.HttpException;
 
 import io.reactivex.functions.Consumer;
 
@@ -44,8 +44,8 @@ public final class SessionResponseHandler implements Consumer {
             } else {
                 httpError = new FiveStringPayload("10", throwable.getLocalizedMessage(), null, null, null);
             }
-            if (!(throwable instanceof IOException) && (throwable instanceof SessionException)) {
-                SessionException sessionException = (SessionException) throwable;
+            if (!(throwable instanceof IOException) && (throwable instanceof HttpException)) {
+                HttpException sessionException = (HttpException) throwable;
             }
             Integer num = i;
             if (num != null) {

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 
 import api.ApiResponse;
 
-import app.remote.ScratchCardResponse;
+import com.app.gamification_library.model.ScratchCard;
 
 /**
  * Kind 0 takes a Disposable and posts loading. Kind 1 takes a ScratchCardResponse and posts
@@ -36,7 +36,7 @@ public final class StateReporter implements Consumer {
                 }
             case 1:
                 {
-                    ApiResponse response = ApiResponse.success((ScratchCardResponse) value);
+                    ApiResponse response = ApiResponse.success((ScratchCard) value);
                     viewModel.loadStates.setValue(response);
                     return;
                 }

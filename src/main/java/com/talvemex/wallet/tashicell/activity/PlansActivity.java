@@ -9,7 +9,7 @@ import androidx.lifecycle.d0_2;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import adapters.ViewPagerAdapter;
+import adapter.ViewPagerAdapter;
 
 import app.api.WalletApi;
 

@@ -37,7 +37,7 @@ import providers.ViewModelLocator;
 
 import reactive.ObservableHelper;
 
-import ui.VotingSpinnerAdapter;
+import app.ui.VotingSpinnerAdapter;
 
 import app.binding.VotingActivityBinding;
 import app.binding.VotingBinding;

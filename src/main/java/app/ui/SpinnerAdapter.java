@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.model.ServiceBean;
 
-import common.CommonUtils;
 import app.model.BankBean;
 import app.model.DonationEventContent;
 import app.model.IdTypeBean;
@@ -24,7 +23,7 @@ import java.util.List;
  * IdTypeBean, 3 LotterySeries, 4 ServiceBean, 5 VotingContent, and any other value
  * VotingUserResponse. Type 5 and the default type also add a prompt row at position 0.
  */
-public final class SpinnerItemsAdapter extends BaseAdapter {
+public class SpinnerAdapter extends BaseAdapter {
     public final List items;
     public final int type;
 
@@ -118,7 +117,7 @@ public final class SpinnerItemsAdapter extends BaseAdapter {
         }
     }
 
-    public SpinnerItemsAdapter(List list, int i) {
+    public SpinnerAdapter(List list, int i) {
         this.type = i;
         this.items = list;
     }
@@ -212,12 +211,12 @@ public final class SpinnerItemsAdapter extends BaseAdapter {
             case 5:
                 TextHolder textHolder;
                 if (view == null) {
-                    TextHolder textHolder2 = new TextHolder();
+                    TextHolder textHolder5 = new TextHolder();
                     inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_custom_spinner, viewGroup, false);
-                    textHolder2.textView = (TextView) inflate.findViewById(R.id.tv_name);
-                    inflate.setTag(textHolder2);
+                    textHolder5.textView = (TextView) inflate.findViewById(R.id.tv_name);
+                    inflate.setTag(textHolder5);
                     view = inflate;
-                    textHolder = textHolder2;
+                    textHolder = textHolder5;
                 } else {
                     textHolder = (TextHolder) view.getTag();
                 }
@@ -228,7 +227,7 @@ public final class SpinnerItemsAdapter extends BaseAdapter {
                 } else {
                     int i2 = i - 1;
                     String suffix = ((VotingContent) this.items.get(i2)).contestantCode != null ? " - " + ((VotingContent) this.items.get(i2)).contestantCode : "";
-                    textHolder.textView.setText(CommonUtils.concat(new StringBuilder(), ((VotingContent) this.items.get(i2)).contestantName, suffix));
+                    textHolder.textView.setText(((VotingContent) this.items.get(i2)).contestantName + suffix);
                 }
                 return view;
             default:

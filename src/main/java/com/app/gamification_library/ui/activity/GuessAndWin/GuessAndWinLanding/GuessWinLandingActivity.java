@@ -1,0 +1,43 @@
+package com.app.gamification_library.ui.activity.GuessAndWin.GuessAndWinLanding;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.app.gamification_library.model.Game;
+import com.app.gamification_library.ui.GameViewModel;
+import com.app.gamification_library.ui.activity.GuessAndWin.GuessAndWinGame.GuessWinGameActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.callbacks.MultiCallback;
+import app.ui.binding.ProgressHeaderBinding;
+import base.BaseActivity;
+
+/**
+ * Landing of a guess and win game: the game's name and description (MultiCallback kind 2); the button starts the game.
+ */
+public class GuessWinLandingActivity extends BaseActivity {
+    public ProgressHeaderBinding binding;
+    public GameViewModel viewModel;
+    public Game game;
+    public String gameId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_guess_win_landing);
+        gameId = getIntent().getStringExtra("gameId");
+        binding.icon.setOnClickListener(v -> finish());
+        binding.button.setOnClickListener(v -> {
+            Intent intent = new Intent(getApplicationContext(), GuessWinGameActivity.class);
+            intent.putExtra("gameId", gameId);
+            startActivity(intent);
+            finish();
+        });
+        viewModel = new ViewModelProvider(this).get(GameViewModel.class);
+        viewModel.response.observe(this, new MultiCallback(2, this));
+        viewModel.loadGameDetail(gameId);
+    }
+}

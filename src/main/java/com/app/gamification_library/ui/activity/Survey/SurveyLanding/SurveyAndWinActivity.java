@@ -1,0 +1,43 @@
+package com.app.gamification_library.ui.activity.Survey.SurveyLanding;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.app.gamification_library.model.Game;
+import com.app.gamification_library.ui.GameViewModel;
+import com.app.gamification_library.ui.activity.Survey.SurveyGame.SurveyGameActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.callbacks.MultiCallback;
+import app.ui.binding.ProgressSectionBinding;
+import base.BaseActivity;
+
+/**
+ * Landing of a survey game: the game's name and description (MultiCallback kind 6); the button starts the game.
+ */
+public class SurveyAndWinActivity extends BaseActivity {
+    public ProgressSectionBinding binding;
+    public GameViewModel viewModel;
+    public Game game;
+    public String gameId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_survey_and_win);
+        gameId = getIntent().getStringExtra("gameId");
+        binding.icon.setOnClickListener(v -> finish());
+        binding.button.setOnClickListener(v -> {
+            Intent intent = new Intent(getApplicationContext(), SurveyGameActivity.class);
+            intent.putExtra("gameId", gameId);
+            startActivity(intent);
+            finish();
+        });
+        viewModel = new ViewModelProvider(this).get(GameViewModel.class);
+        viewModel.response.observe(this, new MultiCallback(6, this));
+        viewModel.loadGameDetail(gameId);
+    }
+}
