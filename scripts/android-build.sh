@@ -70,15 +70,15 @@ rm -rf "$target/generated-sources/r.old"
 cp "$target/generated-sources/r/com/talvemex/wallet/tashicell/merchant/R.java" "$target/r-app/com/talvemex/wallet/tashicell/merchant/R.java"
 [ "${3:-}" = "res" ] && exit 0
 
-# the source root: src/main/java less the pending files
-rm -rf "$target/src-main"
-mkdir -p "$target/src-main"
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > "$target/all-sources.txt"
-if [ -f pending-sources.txt ]; then
-  grep -v '^#' pending-sources.txt | sed 's|^src/main/java/||' | sort -u > "$target/pending.txt"
-else
-  : > "$target/pending.txt"
-fi
-comm -23 "$target/all-sources.txt" "$target/pending.txt" > "$target/build-sources.txt"
-tar -C src/main/java -cf - -T "$target/build-sources.txt" | tar -C "$target/src-main" -xf -
-echo "android-build: $(wc -l < "$target/build-sources.txt") of $(wc -l < "$target/all-sources.txt") sources in the build"
+# the source roots: src/main/java and stubs/, less the pending files
+for root in src/main/java:src-main stubs:stubs-main; do
+  dir=${root%%:*}; out="$target/${root##*:}"
+  rm -rf "$out"
+  mkdir -p "$out"
+  [ -d "$dir" ] || continue
+  (cd "$dir" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > "$out.all"
+  { grep -v "^#" pending-sources.txt 2>/dev/null || true; } | { grep "^$dir/" || true; } | sed "s|^$dir/||" | sort -u > "$out.pending"
+  comm -23 "$out.all" "$out.pending" > "$out.build"
+  tar -C "$dir" -cf - -T "$out.build" | tar -C "$out" -xf -
+  echo "android-build: $(wc -l < "$out.build") of $(wc -l < "$out.all") sources of $dir in the build"
+done

@@ -5,7 +5,7 @@ set -euo pipefail
 cd "$(git rev-parse --show-toplevel)"
 out=${1:-target/compilable}
 {
-  grep '^src/main/java/' "$out/pending.txt" || true
+  grep -E '^(src/main/java|stubs)/' "$out/pending.txt" || true
   grep '\.kt$' pending-sources.txt 2>/dev/null || true
 } | sort -u > pending-sources.txt.new
 mv pending-sources.txt.new pending-sources.txt

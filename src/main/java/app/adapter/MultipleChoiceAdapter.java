@@ -5,8 +5,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import app.ui.ItemClickHandler;
 import app.ui.binding.OptionOneBinding;
@@ -16,7 +14,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import java.util.ArrayList;
 
-public final class MultipleChoiceAdapter extends c1_2 {
+public final class MultipleChoiceAdapter extends RecyclerView.Adapter {
 
     public static final ArrayList placeholders = new ArrayList<>();
     public final Context context;
@@ -37,18 +35,18 @@ public final class MultipleChoiceAdapter extends c1_2 {
 
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         // One row per option; an empty list shows no rows.
         return MultipleChoiceAdapter.options.size();
     }
 
     @Override
-    public final long d(int id) {
+    public final long getItemId(int id) {
         return (long)id;
     }
 
     @Override
-    public final void k(e2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MultipleChoiceViewHolder viewHolder = (MultipleChoiceViewHolder) holder;
         OptionOneBinding binding = viewHolder.binding;
 
@@ -56,7 +54,7 @@ public final class MultipleChoiceAdapter extends c1_2 {
 
         // The tick is drawn only for options flagged selected at the time the row is bound.
         if(((Survey.Questionaire.Options)(MultipleChoiceAdapter.options.get(position))).isSelected()){
-            com.bumptech.glide.b_2.f(context).m(R.drawable.tick_image).z(binding.optionOne);}
+            com.bumptech.glide.Glide.with(context).load(R.drawable.tick_image).into(binding.optionOne);}
 
        // The position is fixed at bind time, and the handler keeps it until the row is bound
        // again.
@@ -66,7 +64,7 @@ public final class MultipleChoiceAdapter extends c1_2 {
 
 
     @Override
-    public final e2_2 l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
 
         LayoutInflater mInflater = LayoutInflater.from(context);
 

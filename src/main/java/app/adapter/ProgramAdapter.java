@@ -3,8 +3,6 @@ package app.adapter;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import app.gamification.list.GameItemClickListener;
 import app.ui.binding.GameItemBinding;
@@ -16,7 +14,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import java.util.ArrayList;
 
 public final class ProgramAdapter
-        extends c1_2 {
+        extends RecyclerView.Adapter {
 
     public final ArrayList games;
     public final ProgramsActivity activity;
@@ -29,19 +27,19 @@ public final class ProgramAdapter
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         // The row count is the size of games, read on every call.
         return this.games.size();
     }
 
     @Override
-    public final long d(int i) {
+    public final long getItemId(int i) {
         // Returns the position itself as a long, so the value follows the index, not the game.
         return (long) i;
     }
 
     @Override
-    public final void k(e2_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ProgramViewHolder viewHolder = (ProgramViewHolder) holder;
         GameItemBinding binding = viewHolder.binding;
 
@@ -52,16 +50,16 @@ public final class ProgramAdapter
             // Types match ignoring case, so "spinnwin" counts as SpinNWin; an unknown type sets no
             // icon.
             if (((Game.ResponseDetail.GameList) this.games.get(i)).getGameType().equalsIgnoreCase("SpinNWin")) {
-                com.bumptech.glide.b_2.c(this.activity).h(this.activity).m(R.drawable.spin_icon).z(binding.gameImage);
+                com.bumptech.glide.Glide.with(this.activity).load(R.drawable.spin_icon).into(binding.gameImage);
 
             } else if (((Game.ResponseDetail.GameList) this.games.get(i)).getGameType().equalsIgnoreCase("SurveyNWin")) {
-                com.bumptech.glide.b_2.c(this.activity).h(this.activity).m(R.drawable.survey_icon).z(binding.gameImage);
+                com.bumptech.glide.Glide.with(this.activity).load(R.drawable.survey_icon).into(binding.gameImage);
 
             } else if (((Game.ResponseDetail.GameList) this.games.get(i)).getGameType().equalsIgnoreCase("GuessNWin")) {
-                com.bumptech.glide.b_2.c(this.activity).h(this.activity).m(R.drawable.guess_icon).z(binding.gameImage);
+                com.bumptech.glide.Glide.with(this.activity).load(R.drawable.guess_icon).into(binding.gameImage);
 
             } else if (((Game.ResponseDetail.GameList) this.games.get(i)).getGameType().equalsIgnoreCase("SpendNWin")) {
-                com.bumptech.glide.b_2.c(this.activity).h(this.activity).m(R.drawable.spend_icon).z(binding.gameImage);
+                com.bumptech.glide.Glide.with(this.activity).load(R.drawable.spend_icon).into(binding.gameImage);
             }
         }
 
@@ -71,7 +69,7 @@ public final class ProgramAdapter
 
 
     @Override
-    public final e2_2 l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
 
         LayoutInflater mInflater = LayoutInflater.from(activity);
 

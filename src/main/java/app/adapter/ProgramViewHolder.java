@@ -1,11 +1,11 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.GameItemBinding;
 
 public final class ProgramViewHolder
-        extends e2_2 {
+        extends RecyclerView.ViewHolder {
 
     public final GameItemBinding binding;
 
@@ -13,7 +13,7 @@ public final class ProgramViewHolder
      * Keeps the row binding so the adapter sets views directly.
      */
     public ProgramViewHolder(GameItemBinding binding) {
-        super(binding.G);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

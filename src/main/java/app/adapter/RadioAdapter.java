@@ -5,8 +5,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import app.ui.ItemClickHandler;
 import app.ui.binding.BaseRadioOptionBinding;
@@ -16,7 +14,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import java.util.ArrayList;
 
-public final class RadioAdapter extends c1_2 {
+public final class RadioAdapter extends RecyclerView.Adapter {
 
     /**
      * Stays null until a selected option has been bound.
@@ -38,17 +36,17 @@ public final class RadioAdapter extends c1_2 {
 
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.options.size();
     }
 
     @Override
-    public final long d(int id) {
+    public final long getItemId(int id) {
         return (long)id;
     }
 
     @Override
-    public final void k(e2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RadioViewHolder viewHolder = (RadioViewHolder) holder;
         BaseRadioOptionBinding binding = viewHolder.binding;
 
@@ -69,7 +67,7 @@ public final class RadioAdapter extends c1_2 {
 
 
     @Override
-    public final e2_2 l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
 
         LayoutInflater mInflater = LayoutInflater.from(context);
 

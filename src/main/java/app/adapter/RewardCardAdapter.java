@@ -13,8 +13,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import app.config.ApiConfig;
 import app.text.TypefaceSpan;
@@ -30,7 +28,7 @@ import java.util.List;
 
 import app.selterel.GuessActionClickListener;
 
-public final class RewardCardAdapter extends c1_2 {
+public final class RewardCardAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List offers;
@@ -42,7 +40,7 @@ public final class RewardCardAdapter extends c1_2 {
     public final SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd MMM yyyy");
 
     @Override
-    public final int f(int position1) {
+    public final int getItemViewType(int position1) {
         // Returns the position unchanged, so every row yields a distinct value.
         return position1;
     }
@@ -55,17 +53,17 @@ public final class RewardCardAdapter extends c1_2 {
 
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.offers.size();
     }
 
     @Override
-    public final long d(int id) {
+    public final long getItemId(int id) {
         return (long)id;
     }
 
     @Override
-    public final void k(e2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RewardCardViewHolder viewHolder = (RewardCardViewHolder) holder;
 
         MyRewards.Offer rewardCard = (MyRewards.Offer) this.offers.get(position);
@@ -117,36 +115,32 @@ public final class RewardCardAdapter extends c1_2 {
                 // Offer types other than 1, 2, 3, 4, 7 and 8 set no logo.
                 switch (rewardCard.getOfferTypeId()) {
                     case "1":
-                        com.bumptech.glide.b_2.c(this.context).f(this.context).m(R.drawable.voice).z(binding.logoImage);
+                        com.bumptech.glide.Glide.with(this.context).load(R.drawable.voice).into(binding.logoImage);
                         break;
                     case "2":
-                        com.bumptech.glide.b_2.c(this.context).f(this.context).m(R.drawable.offer_data).z(binding.logoImage);
+                        com.bumptech.glide.Glide.with(this.context).load(R.drawable.offer_data).into(binding.logoImage);
                         break;
                     case "3":
-                        com.bumptech.glide.b_2.c(this.context).f(this.context).m(R.drawable.offer_sms).z(binding.logoImage);
+                        com.bumptech.glide.Glide.with(this.context).load(R.drawable.offer_sms).into(binding.logoImage);
                         break;
                     case "4":
-                        com.bumptech.glide.b_2.c(this.context).f(this.context).m(R.drawable.cashback_white).z(binding.logoImage);
+                        com.bumptech.glide.Glide.with(this.context).load(R.drawable.cashback_white).into(binding.logoImage);
                         break;
                     case "7":
-                        com.bumptech.glide.b_2.c(this.context).f(this.context).m(R.drawable.points).z(binding.logoImage);
+                        com.bumptech.glide.Glide.with(this.context).load(R.drawable.points).into(binding.logoImage);
                         break;
                     case "8":
                         // The image path is appended to baseUrl with no separator, so it must
                         // carry any leading slash itself.
                         String imageUrl = ApiConfig.baseUrl + rewardCard.getRewardImage();
 
-                        b3.m_2 builder = new b3.m_2();
-                        builder.a();
-                        b3.o_2 headers = builder.b();
-                        b3.k_2 imageable = new b3.k_2(imageUrl, headers);
-                        com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.c(this.context).f(this.context);
+                        com.bumptech.glide.load.model.LazyHeaders.Builder builder = new com.bumptech.glide.load.model.LazyHeaders.Builder();
+                        com.bumptech.glide.load.model.LazyHeaders headers = builder.build();
+                        com.bumptech.glide.load.model.GlideUrl imageable = new com.bumptech.glide.load.model.GlideUrl(imageUrl, headers);
+                        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(this.context);
                         // Drawable request built by hand with the remote image as its model
-                        com.bumptech.glide.j_2 request = new com.bumptech.glide.j_2(requestManager.b, requestManager, Drawable.class, requestManager.e);
-                        request.O = imageable;
-                        request.Q = true;
-                        request.D();
-                        ((com.bumptech.glide.j_2) request.d(x2.q_2.a)).z(binding.logoImage);
+                        com.bumptech.glide.RequestBuilder request = requestManager.asDrawable().load(imageable);
+                        ((com.bumptech.glide.RequestBuilder) request.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)).into(binding.logoImage);
                         break;
                 }
             } else {
@@ -156,9 +150,9 @@ public final class RewardCardAdapter extends c1_2 {
                 binding.giftboxImage.setVisibility(View.VISIBLE);
 
                 // Type "8" gets the voucher image; every other type gets the gift box.
-                com.bumptech.glide.b_2.f(this.context)
-                        .m(rewardCard.getOfferTypeId().equalsIgnoreCase("8") ? R.drawable.voucher_image : R.drawable.scratch_giftbox)
-                        .z(binding.giftboxImage);
+                com.bumptech.glide.Glide.with(this.context)
+                        .load(rewardCard.getOfferTypeId().equalsIgnoreCase("8") ? R.drawable.voucher_image : R.drawable.scratch_giftbox)
+                        .into(binding.giftboxImage);
             }
         }
 
@@ -166,7 +160,7 @@ public final class RewardCardAdapter extends c1_2 {
     }
 
     @Override
-    public final e2_2 l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
 
         LayoutInflater mInflater = LayoutInflater.from(context);
 

@@ -1,10 +1,10 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.BaseExpiryItemBinding;
 
-public final class RewardCardViewHolder extends e2_2  {
+public final class RewardCardViewHolder extends RecyclerView.ViewHolder  {
 
     public final BaseExpiryItemBinding binding;
 
@@ -12,7 +12,7 @@ public final class RewardCardViewHolder extends e2_2  {
      * Keeps the row binding so the adapter sets views directly.
      */
     public RewardCardViewHolder(BaseExpiryItemBinding binding) {
-        super(binding.G);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import app.gamification.list.GameItemClickListener;
 import app.ui.ItemClickHandler;
@@ -22,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 public final class SpendAdapter
-        extends c1_2 {
+        extends RecyclerView.Adapter {
 
 
     public final ArrayList events;
@@ -41,17 +39,17 @@ public final class SpendAdapter
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return events.size();
     }
 
     @Override
-    public final long d(int i) {
+    public final long getItemId(int i) {
         return (long)i;
     }
 
     @Override
-    public final void k(e2_2 holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         SpendViewHolder viewHolder = (SpendViewHolder) holder;
 
         // Any of the three flags shows the content panel; none of them shows the inactive panel
@@ -65,7 +63,7 @@ public final class SpendAdapter
                 viewHolder.binding.titleText.setText(((SpendItem.Events)this.events.get(position)).getRewardTitle());
                 // The label is getTimeLeft, a space, then the days string.
                 viewHolder.binding.labelText.setText(((SpendItem.Events)this.events.get(position)).getTimeLeft() + " " + this.context.getString(R.string.days));
-                viewHolder.binding.labelText.setTextColor(a0.f_2.b(this.context, R.color.red));
+                viewHolder.binding.labelText.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.red));
                 viewHolder.binding.amountText.setText(((SpendItem.Events)this.events.get(position)).getTargetAchieved() + " " + ((SpendItem.Events)this.events.get(position)).getType());
                 viewHolder.binding.inactivePanel.setVisibility(View.GONE);
                 viewHolder.binding.contentPanel.setVisibility(View.VISIBLE);
@@ -86,14 +84,14 @@ public final class SpendAdapter
                 viewHolder.binding.subtitleText.setText(((SpendItem.Events)this.events.get(position)).getEventName());
                 viewHolder.binding.titleText.setText(((SpendItem.Events)this.events.get(position)).getRewardTitle());
                 viewHolder.binding.labelText.setText(((SpendItem.Events)this.events.get(position)).getTimeLeft() + " " + this.context.getString(R.string.days));
-                viewHolder.binding.labelText.setTextColor(a0.f_2.b(this.context, R.color.red));
+                viewHolder.binding.labelText.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.red));
                 viewHolder.binding.inactivePanel.setVisibility(View.GONE);
                 viewHolder.binding.contentPanel.setVisibility(View.VISIBLE);
                 viewHolder.binding.topPanel.setVisibility(View.GONE);
                 viewHolder.binding.optionsLayout.setVisibility(View.VISIBLE);
                 viewHolder.binding.statusText.setText(this.context.getString(R.string.completed));
-                viewHolder.binding.statusText.setCompoundDrawablesWithIntrinsicBounds(b0.c_2.b(this.context, R.drawable.tick_green), null, null, null);
-                viewHolder.binding.statusText.setTextColor(a0.f_2.b(this.context, R.color.green));
+                viewHolder.binding.statusText.setCompoundDrawablesWithIntrinsicBounds(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.context, R.drawable.tick_green), null, null, null);
+                viewHolder.binding.statusText.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.green));
                 viewHolder.binding.loadingBar.setMax(((SpendItem.Events)this.events.get(position)).getTarget());
                 // The padding is in pixels, so the visible gap varies with screen density.
                 viewHolder.binding.footerText.setCompoundDrawablePadding(50);
@@ -110,12 +108,12 @@ public final class SpendAdapter
                 viewHolder.binding.loadingBar.setMax(((SpendItem.Events)this.events.get(position)).getTarget());
                 e3.q_2.w(viewHolder.binding.loadingBar, Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()));
                 viewHolder.binding.retryButton.setEnabled(false);
-                viewHolder.binding.retryButton.setBackground(b0.c_2.b(this.context, R.drawable.drawable_blue_button_background_disabled));
+                viewHolder.binding.retryButton.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.context, R.drawable.drawable_blue_button_background_disabled));
                 viewHolder.binding.hintText.setText(this.context.getString(R.string.you_have_won) + " " + ((SpendItem.Events)this.events.get(position)).getRewardTitle());
                 viewHolder.binding.statusText.setText(this.context.getString(R.string.completed));
                 viewHolder.binding.footerText.setCompoundDrawablePadding(50);
-                viewHolder.binding.statusText.setCompoundDrawablesWithIntrinsicBounds(b0.c_2.b(this.context, R.drawable.tick_green), null, null, null);
-                viewHolder.binding.statusText.setTextColor(a0.f_2.b(this.context, R.color.green));
+                viewHolder.binding.statusText.setCompoundDrawablesWithIntrinsicBounds(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.context, R.drawable.tick_green), null, null, null);
+                viewHolder.binding.statusText.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.green));
             }
         } else {
 
@@ -147,7 +145,7 @@ public final class SpendAdapter
     }
 
     @Override
-    public final e2_2 l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
 
         LayoutInflater inflater = LayoutInflater.from(context);
 

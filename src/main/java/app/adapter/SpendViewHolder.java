@@ -1,11 +1,11 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ResultCardBinding;
 
 public final class SpendViewHolder
-        extends e2_2 {
+        extends RecyclerView.ViewHolder {
 
       public final ResultCardBinding binding;
 
@@ -13,7 +13,7 @@ public final class SpendViewHolder
        * Keeps the row binding so the adapter sets views directly.
        */
       public SpendViewHolder(ResultCardBinding binding) {
-        super(binding.G);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

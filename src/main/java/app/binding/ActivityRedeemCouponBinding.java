@@ -18,14 +18,14 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class ActivityRedeemCouponBinding extends ViewDataBinding {
 
-    public RedeemCouponActivity activity;
-    public final RedeemCouponBinding contentBinding;
+    public RedeemCouponActivity viewObj;
+    public final RedeemCouponBinding mContentBinding;
 
     public final Toolbar toolbar;
 
     public ActivityRedeemCouponBinding(Object obj, View view, RedeemCouponBinding redeemCouponBinding, Toolbar toolbar2) {
         super(obj, view, 1);
-        this.contentBinding = redeemCouponBinding;
+        this.mContentBinding = redeemCouponBinding;
         this.toolbar = toolbar2;
     }
 

@@ -89,7 +89,7 @@ public final class EditProfilePhotoBinding2 extends EditProfilePhotoBinding impl
                 layoutClickListener = new EditProfilePhotoClickListener();
                 this.mPhotoEventsOnClickListener1 = layoutClickListener;
             }
-            layoutClickListener.mActivity = mPhotoActivity;
+            layoutClickListener.activity = mPhotoActivity;
         }
         else {
             // Without an activity both listeners are null. The setOnClickListener calls below then

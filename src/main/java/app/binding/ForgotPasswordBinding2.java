@@ -90,8 +90,8 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
                      // An invalid number marks the field, shows the error text (0 is View.VISIBLE)
                      // and sends nothing.
                      if(!CommonMethod.isValidNumber77(mobile)) {
-                        CommonMethod.setEditTextError(activityValue, activityValue.binding.content.mobileInput);
-                        activityValue.binding.content.errorText.setVisibility(0);
+                        CommonMethod.setEditTextError(activityValue, activityValue.binding.viewModel.mobileInput);
+                        activityValue.binding.viewModel.helpText.setVisibility(0);
                      } else if(TextUtils.isEmpty(selectedDate)) {
                         CommonMethod.showInfoDialog(activityValue,
                               activityValue.getString(com.talvemex.wallet.tashicell.merchant.R.string.app_name),
@@ -123,7 +123,7 @@ public final class ForgotPasswordBinding2 extends ForgotPasswordBinding implemen
                               walletApi.forgotPassword(mobile, formattedDate).subscribeOn(Schedulers.io())
                               .observeOn(AndroidSchedulers.mainThread()))
                               .subscribe(new StatementResponseHandler(viewModel, 0), new StatementResponseHandler(viewModel, 1));
-                           viewModel.result.d(activityValue, activityValue.textWatcher);
+                           viewModel.result.observe(activityValue, activityValue.forgotPasswordCallback);
                         } else {
                            Snackbar.make(activityValue.findViewById(android.R.id.content),
                                  activityValue.getResources()

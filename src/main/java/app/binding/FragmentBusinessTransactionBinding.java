@@ -53,7 +53,18 @@ public abstract class FragmentBusinessTransactionBinding extends ViewDataBinding
         this.infoText = textView;
         this.statusText = textView2;
         this.noteText = textView3;
+        this.mAmountInput = editText;
+        this.mMobileInput = editText2;
+        this.mButtonLayout = linearLayout2;
     }
+
+    /**
+     * The amount field (et_amount), the mobile number field (et_mobile_number) and the button
+     * layout, under the names the fragment and the impl read them by.
+     */
+    public final EditText mAmountInput;
+    public final EditText mMobileInput;
+    public final LinearLayout mButtonLayout;
 
     /**
      * Accepts null.

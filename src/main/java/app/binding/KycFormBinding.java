@@ -50,12 +50,12 @@ public final class KycFormBinding extends ContentRegisterManuallyBinding impleme
 
     private KycFormBinding(View root, Object[] bindings) {
         super(null, root, (EditText) bindings[1], (LinearLayout) bindings[0]);
-        this.edtUserName.setTag(null);
+        this.mobileNumberField.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[2];
         this.mboundView1.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.rlCardBg.setTag(null);
+        this.registerLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback20 = new RechargeClickListener(this, 3);
@@ -104,7 +104,7 @@ public final class KycFormBinding extends ContentRegisterManuallyBinding impleme
         // The listeners are final and never change, so they are attached only on a full
         // invalidate.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.edtUserName.setOnClickListener(this.mCallback18);
+            this.mobileNumberField.setOnClickListener(this.mCallback18);
             this.mboundView1.setOnClickListener(this.mCallback19);
             this.mboundView3.setOnClickListener(this.mCallback20);
         }

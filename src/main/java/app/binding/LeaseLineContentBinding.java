@@ -25,17 +25,17 @@ import app.ui2.LeaseLineFragment;
 public abstract class LeaseLineContentBinding extends ViewDataBinding {
 
     public final TextInputEditText inputField;
-    public final ImageView iconView;
+    public final ImageView contactButton;
 
-    public final LinearLayout container;
+    public final LinearLayout proceedButton;
     public final TextInputLayout inputLayout;
     public final RecyclerView recyclerList;
     public final RelativeLayout rootLayout;
 
-    public LeaseLineFragment leaseLine;
-    public boolean flagged;
-    public String subtitle;
-    public int dirtyFlags;
+    public LeaseLineFragment mLeaseLine;
+    public boolean mFlagged;
+    public String mSubtitle;
+    public int mLineCount;
 
     /**
      * The cast throws ClassCastException if the result for this view is not a
@@ -60,8 +60,8 @@ public abstract class LeaseLineContentBinding extends ViewDataBinding {
     public LeaseLineContentBinding(Object dataBindingComponent, View root, TextInputEditText inputField, ImageView iconView, LinearLayout container, TextInputLayout inputLayout, RecyclerView recyclerList, RelativeLayout rootLayout) {
         super(dataBindingComponent, root, 0);
         this.inputField = inputField;
-        this.iconView = iconView;
-        this.container = container;
+        this.contactButton = iconView;
+        this.proceedButton = container;
         this.inputLayout = inputLayout;
         this.recyclerList = recyclerList;
         this.rootLayout = rootLayout;

@@ -25,8 +25,8 @@ import app.model.FetchLoanResp;
 public abstract class LoanConfirmBinding extends ViewDataBinding {
 
     public final AppCompatButton confirmButton;
-    public final AppCompatEditText cidInput;
-    public final AppCompatEditText serialInput;
+    public final AppCompatEditText amountInput;
+    public final AppCompatEditText remarkInput;
     public final FloatingActionButton fab;
     public final BottomNavigationView bottomNav;
     public final CircularProgressIndicator progressIndicator;
@@ -49,8 +49,8 @@ public abstract class LoanConfirmBinding extends ViewDataBinding {
         // No observable fields are tracked, so changes reach the views only through the values.
         super(obj, view, 0);
         this.confirmButton = confirmButton;
-        this.cidInput = cidInput;
-        this.serialInput = serialInput;
+        this.amountInput = cidInput;
+        this.remarkInput = serialInput;
         this.fab = fab;
         this.bottomNav = bottomNav;
         this.progressIndicator = progressIndicator;

@@ -275,14 +275,14 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
                             CommonMethod.hideKeyboard(activity);
                             // Double.valueOf throws NumberFormatException for text that is not a
                             // number. For example, "12.5" gives 12.5.
-                            activity.amountValue = Double.valueOf(amount);
+                            activity.amount = Double.valueOf(amount);
                             WalletApi api = activity.walletApi;
                             UpfontValidationViewModel activityViewModel = (UpfontValidationViewModel) ViewModelProviders.of(activity).get(UpfontValidationViewModel.class);
                             // The session's ENTITY int is sent as a string.
                             int serviceId = activity.prefs.getInt("ENTITY");
                             activityViewModel.startValidation(api, CommonMethod.getAuthHeaders(activity.prefs)
                                     ,amount,String.valueOf(97) ,null,null,String.valueOf(serviceId),null, activity.prefs.getString("MSISDN"),activity.prefs.getString("MSISDN"),0, "UPFONT_BALANCE_VALIDATION",null,"0",null)
-                                    .postResponse(activity,activity.rightHandler);
+                                    .observe(activity,activity.rightHandler);
                         }else{
                             Bundle bundle = new Bundle();
                             bundle.putString("AMOUNT", amount);

@@ -71,7 +71,7 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
         Toolbar toolbar = (Toolbar) bindings[8];
 
         this.etAmount.setTag(null);
-        this.fabAction.setTag(null);
+        this.fab.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.mSearchImage = (ImageView) bindings[1];
         this.mSearchImage.setTag(null);
@@ -125,7 +125,7 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
      */
     @Override
     public final void setPageState(int PageState) {
-        this.mPageState = PageState;
+        this.pageState = PageState;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,9 +142,9 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int PageState = mPageState;
+        int PageState = pageState;
         LoanRepaymentActivity Activity = this.activity;
-        String Status = this.status;
+        String Status = this.text;
         String hint = null;
         String convertLoanAccountNo = null;
         boolean pageStateIsValue_0 = false;
@@ -199,7 +199,7 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
         }
         // These callbacks never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.fabAction.setOnClickListener(mPolicyCallback);
+            this.fab.setOnClickListener(mPolicyCallback);
             this.mLoanButton.setOnClickListener(mLoanCallback);
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -263,7 +263,7 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
                                     .observeOn(AndroidSchedulers.mainThread()))
                                     .subscribe(new LoanRepaymentResultConsumer(viewModel, 0),
                                             new LoanRepaymentResultConsumer(viewModel, 1));
-                            viewModel.loanDetails.d(activity, activity.loanObserver);
+                            viewModel.loanDetails.observe(activity, activity.leftHandler);
                         }
                     } else {
                         AppUtils.showAlert(activity,

@@ -316,7 +316,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
                 // binding's field.
                 LoginActivity loginActivity = this.activity;
                 if ((loginActivity == null ? 0 : 1) != 0) {
-                    loginActivity.binding.content.usernameInput.setText(null);
+                    loginActivity.binding.viewModel.usernameInput.setText(null);
                 }
                 break;
             case 4:
@@ -336,14 +336,14 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
                                         loginActivity2.getString(R.string.info_user_name));
                             } else if (TextUtils.isEmpty(pin)) {
                                 // marks the PIN field as invalid and shows its error text
-                                LoginContentBinding content = loginActivity2.binding.content;
+                                LoginContentBinding content = loginActivity2.binding.viewModel;
                                 Drawable drawable = loginActivity2.getResources().getDrawable(R.drawable.edittext_error_bg);
-                                content.pinLayout.setBackground(drawable);
-                                loginActivity2.binding.content.pinError.setVisibility(View.VISIBLE);
+                                content.buttonContainer.setBackground(drawable);
+                                loginActivity2.binding.viewModel.signUpText.setVisibility(View.VISIBLE);
                             } else {
                                 // Only the PIN is passed through CommonMethod.encryptString. The
                                 // username goes as trimmed text.
-                                loginActivity2.login(userName, CommonMethod.encryptString(pin));
+                                loginActivity2.performLogin(userName, CommonMethod.encryptString(pin));
                             }
                         }
                     }
@@ -374,7 +374,7 @@ public final class LoginBindingImpl extends LoginContentBinding implements OnTex
             int length = charSequence.length();
             // The activity's binding must be an ContentLoginBinding, or this cast throws.
             ContentLoginBinding bindingImpl = (ContentLoginBinding) activityBinding;
-            bindingImpl.loginStatus = length;
+            bindingImpl.loginType = length;
             // Uses the same bit 8 and property id 249 as setLoginStatus, applied by hand to the
             // other binding.
             synchronized (bindingImpl) {

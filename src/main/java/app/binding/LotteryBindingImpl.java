@@ -159,7 +159,7 @@ public final class LotteryBindingImpl extends LotteryBinding implements ClickCal
             listVisibility = 0;
         }
         if ((12L & dirtyFlags) != 0L) {
-            this.emptyCart.setVisibility(emptyVisibility);
+            this.contentView.setVisibility(emptyVisibility);
             // The adapter is set even when it is null, which leaves the list empty.
             this.recyclerView.setAdapter(adapter);
             this.recyclerView.setVisibility(listVisibility);

@@ -39,9 +39,9 @@ public final class LotteryBookletItemBinding extends LotteryCartBookletItemBindi
       , (LinearLayout) bindings[0]
       , (TextView) bindings[2]
       );
-    this.leafletStartValueEtLabel2.setTag(null);
-    this.mboundView0.setTag(null);
-    this.textView3.setTag(null);
+    this.title.setTag(null);
+    this.container.setTag(null);
+    this.count.setTag(null);
     setRootTag(_root);
     invalidateAll();
   }
@@ -95,7 +95,7 @@ public final class LotteryBookletItemBinding extends LotteryCartBookletItemBindi
     int booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeriesAndroidViewVISIBLEAndroidViewGONE = 0;
     // If booklet is null, the strings stay null and free stays false. The marker is then GONE, and
     // the series text is formatted with null arguments.
-    LotteryBookLetContentStore booklet = mBooklet;
+    LotteryBookLetContentStore booklet = bookletItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -121,14 +121,14 @@ public final class LotteryBookletItemBinding extends LotteryCartBookletItemBindi
       }
 
         // read @string/txt_lottery_booklet_series
-        booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeries = textView3.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_lottery_booklet_series, booletLeafStartValue, booletLeafEndValue, booletLeafSeries);
+        booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeries = count.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_lottery_booklet_series, booletLeafStartValue, booletLeafEndValue, booletLeafSeries);
         // read booklet.free ? View.VISIBLE : View.GONE
         booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeriesAndroidViewVISIBLEAndroidViewGONE = ((booletLeafFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
     }
     // Visibility and text are written together on any pass that has a bit in 0x3.
     if ((dirtyFlags & 0x3L) != 0) {
-      this.leafletStartValueEtLabel2.setVisibility(booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeriesAndroidViewVISIBLEAndroidViewGONE);
-      BindingAdapters.setText(this.textView3, booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeries);
+      this.title.setVisibility(booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeriesAndroidViewVISIBLEAndroidViewGONE);
+      BindingAdapters.setText(this.count, booletTextLabelAndroidStringTxtLotteryBookletSeriesStartLeafletStartValuePointEndLeafletEndValuePointSeriesSeries);
     }
   }
   /**

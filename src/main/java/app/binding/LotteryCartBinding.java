@@ -34,32 +34,32 @@ public abstract class LotteryCartBinding extends ViewDataBinding {
     public Boolean isLoading;
     public Boolean isCheckoutEnabled;
 
-    public final RecyclerView cartEditListView;
+    public final RecyclerView cartList;
 
-    public final TextView cartEditSubtotal;
+    public final TextView emptyStateLabel;
 
     /**
      * emptyStateView is the binding of an included layout, not a view.
      */
     public final PromotionBottomSheetBinding emptyStateView;
 
-    public final AppCompatButton buy;
+    public final AppCompatButton checkoutButton;
 
-    public final AppCompatButton delete;
+    public final AppCompatButton clearButton;
 
-    public final NestedScrollView mainContent;
+    public final NestedScrollView scrollContainer;
 
     public final View dimView;
 
-    public final FloatingActionButton nfc;
+    public final FloatingActionButton fab;
 
-    public final RecyclerView similarProductsContainer;
+    public final RecyclerView suggestionList;
 
     public final BottomNavigationView bottomNav;
 
-    public final CoordinatorLayout coordinator;
+    public final CoordinatorLayout bottomSheetContainer;
 
-    public final TextView titleText;
+    public final TextView suggestionTitle;
 
     /**
      * Views arrive by position, and several share a type: two RecyclerViews, two buttons and two
@@ -67,18 +67,18 @@ public abstract class LotteryCartBinding extends ViewDataBinding {
      */
     public LotteryCartBinding(Object obj, View view, RecyclerView recyclerView, TextView textView, PromotionBottomSheetBinding bottomSheetDraggableToolbarBinding, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, NestedScrollView scrollView, View view2, FloatingActionButton floatingActionButton, RecyclerView recyclerView2, BottomNavigationView bottomNavigationView, CoordinatorLayout coordinatorLayout, TextView textView2) {
         super(obj, view, 1);
-        this.cartEditListView = recyclerView;
-        this.cartEditSubtotal = textView;
+        this.cartList = recyclerView;
+        this.emptyStateLabel = textView;
         this.emptyStateView = bottomSheetDraggableToolbarBinding;
-        this.buy = appCompatButton;
-        this.delete = appCompatButton2;
-        this.mainContent = scrollView;
+        this.checkoutButton = appCompatButton;
+        this.clearButton = appCompatButton2;
+        this.scrollContainer = scrollView;
         this.dimView = view2;
-        this.nfc = floatingActionButton;
-        this.similarProductsContainer = recyclerView2;
+        this.fab = floatingActionButton;
+        this.suggestionList = recyclerView2;
         this.bottomNav = bottomNavigationView;
-        this.coordinator = coordinatorLayout;
-        this.titleText = textView2;
+        this.bottomSheetContainer = coordinatorLayout;
+        this.suggestionTitle = textView2;
     }
 
     public static LotteryCartBinding bind(final View view) {

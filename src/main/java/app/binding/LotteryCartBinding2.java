@@ -261,7 +261,7 @@ public final class LotteryCartBinding2 extends LotteryCartBinding implements Cli
             this.emptyStateLabel.setVisibility(cartVisibility);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            this.emptyStateView.promotionSheet.setVisibility(sheetVisibility);
+            this.emptyStateView.rootLayout.setVisibility(sheetVisibility);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.checkoutButton.setOnClickListener(lotteryCartClickListener);
@@ -270,7 +270,7 @@ public final class LotteryCartBinding2 extends LotteryCartBinding implements Cli
         }
         if ((dirtyFlags & 0xa4L) != 0) {
             this.scrollContainer.setVisibility(scrollVisibility);
-            this.divider.setVisibility(dividerVisibility);
+            this.dimView.setVisibility(dividerVisibility);
         }
         // clickCallback is final, so the fab listener is attached only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {

@@ -75,7 +75,7 @@ public final class LotteryCartBinding3
             this.dirtyFlags = 0;
         }
         LotteryTicketsActivity lotteryTicketsActivity = this.activity;
-        String series = this.selectedSeries;
+        String series = this.mSeriesRange;
         MultiTypeCardAdapter multiTypeCardAdapter = this.viewModel;
         LotteryTicketsClickListener lotteryTicketsClickListener;
         LotteryTicketsNextClickListener lotteryTicketsNextClickListener;

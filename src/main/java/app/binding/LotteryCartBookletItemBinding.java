@@ -24,7 +24,7 @@ public abstract class LotteryCartBookletItemBinding extends ViewDataBinding {
     public static final int sDefaultValue = 0;
 
     public final ImageView icon;
-    public LotteryBookLetContentStore booklet;
+    public LotteryBookLetContentStore bookletItem;
     public final TextView title;
     public final LinearLayout container;
     public final TextView count;

@@ -37,15 +37,15 @@ public abstract class LotteryCartItemBinding extends ViewDataBinding {
         // Passes 0 to super, as the other layout-only bindings do; bindings that include a child
         // layout pass 1.
         super(obj, view, 0);
-        this.iconView = imageView;
-        this.nameText = textView;
+        this.icon = imageView;
+        this.freeBadge = textView;
         this.cartItemLayout = linearLayout;
         this.priceText = textView2;
     }
 
-    public final ImageView iconView;
+    public final ImageView icon;
 
-    public final TextView nameText;
+    public final TextView freeBadge;
 
     public final LinearLayout cartItemLayout;
 

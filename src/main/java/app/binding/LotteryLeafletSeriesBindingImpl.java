@@ -175,7 +175,7 @@ public final class LotteryLeafletSeriesBindingImpl extends LotteryLeafletSeriesB
         // 0xc is the view model or a full rebind. A null model counts as 0 items.
         if ((dirtyFlags & 0xcL) != 0) {
                 // the empty view is shown only while the view model has no items
-                boolean viewModelItemCountGt0 = (viewModel != null ? viewModel.getCount() : 0) > 0;
+                boolean viewModelItemCountGt0 = (viewModel != null ? viewModel.getItemCount() : 0) > 0;
                 if (viewModelItemCountGt0) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x80L;
@@ -216,7 +216,7 @@ public final class LotteryLeafletSeriesBindingImpl extends LotteryLeafletSeriesB
             boolean activityJavaLangObjectNull = false;
             activityJavaLangObjectNull = (activity) != (null);
             if (activityJavaLangObjectNull) {
-                    activity.headerAddClicked();
+                    activity.launchGameForResult();
             }
     }
 

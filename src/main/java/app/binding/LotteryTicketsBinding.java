@@ -38,14 +38,14 @@ public abstract class LotteryTicketsBinding extends ViewDataBinding {
 
   public final TextView titleText;
 
-  public LotteryTicketsActivity mActivity;
+  public LotteryTicketsActivity activity;
 
-  public MultiTypeCardAdapter mViewModel;
+  public MultiTypeCardAdapter viewModel;
 
   /**
    * Unlike the activity and view model, this field has no abstract setter.
    */
-  public String mSelectedSeries;
+  public String mSeriesRange;
 
   public LotteryTicketsBinding(Object _bindingComponent, View _root,
       AppCompatButton buttonOne, AppCompatButton buttonTwo, View divider,

@@ -53,7 +53,7 @@ public final class MainActivityBinding extends RechargeBinding implements app.ca
         super(null, view, (FloatingActionButton) bindings[2], (BottomNavigationView) bindings[8], (TabLayout) bindings[5], (Toolbar) bindings[3], (TextView) bindings[4], (View) bindings[7], (ViewPager) bindings[6]);
         // H0 at the end of the constructor overwrites this with 2.
         this.dirtyFlags = -1L;
-        this.fab.setTag(null);
+        this.actionButton.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.backIcon = (ImageView) bindings[1];
         this.backIcon.setTag(null);
@@ -96,7 +96,7 @@ public final class MainActivityBinding extends RechargeBinding implements app.ca
         }
         // Bit 2 comes only from H0, so the fab listener is attached on a full refresh.
         if ((flags & 2) != 0) {
-            this.fab.setOnClickListener(this.fabClickListener);
+            this.actionButton.setOnClickListener(this.fabClickListener);
         }
         if ((flags & 3) != 0) {
             this.backIcon.setOnClickListener(rechargeBackListener);

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
 import navigation.ActivityCallback;
-import common.CommonUtils;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.ManageFingerPrintActivity;
@@ -56,7 +56,7 @@ public final class ManageFingerPrintBinding2 extends ManageFingerPrintBinding im
                 (View) bindings[6]
         );
 
-        this.fab.setTag(null);
+        this.floatingButton.setTag(null);
 
         ((LinearLayout) bindings[0]).setTag(null);
 
@@ -102,7 +102,7 @@ public final class ManageFingerPrintBinding2 extends ManageFingerPrintBinding im
 
         // attach listeners
         if ((dirtyFlags & 4L) != 0) {
-            fab.setOnClickListener(backListener);
+            floatingButton.setOnClickListener(backListener);
             fingerprintSwitch.setOnClickListener(switchListener);
         }
 
@@ -114,7 +114,7 @@ public final class ManageFingerPrintBinding2 extends ManageFingerPrintBinding im
         if ((dirtyFlags & 6L) != 0) {
             // Mask 6 includes bit 4, so the checked state is reapplied on every full invalidation,
             // not only after setFingerprintEnabled.
-            CommonUtils.setChecked(fingerprintSwitch, fingerEnabled);
+            CompoundButtonBindingAdapter.setChecked(fingerprintSwitch, fingerEnabled);
         }
     }
 

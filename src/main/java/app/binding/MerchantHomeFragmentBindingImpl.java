@@ -191,14 +191,14 @@ public final class MerchantHomeFragmentBindingImpl extends MerchantHomeFragmentB
             // Both cases do nothing while viewModel is null, so clicks before the fragment is set
             // are dropped.
             case 1: {
-                MerchantHomeFragment fragment = viewModel;
+                MerchantHomeFragment fragment = handler;
                 if (fragment != null) {
                     NavigationUtils.startActivity(fragment.requireActivity(), PromotionQuotaActivity.class);
                 }
                 break;
             }
             case 2: {
-                MerchantHomeFragment fragment = viewModel;
+                MerchantHomeFragment fragment = handler;
                 if (fragment != null) {
                     NavigationUtils.startActivity(fragment.requireContext(), SalesReportActivity.class);
                 }

@@ -19,7 +19,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class MobileRechargeBinding3 extends ViewDataBinding {
 
     public final View root;
-    public final BottomSheetBinding bottomSheet;
+    public final BottomSheetBinding bottomSheetBinding;
     public final MobileRechargeBinding includedBinding;
     public final LayoutBottomSheetBinding footerBinding;
     public final Toolbar toolbar;
@@ -67,7 +67,7 @@ public abstract class MobileRechargeBinding3 extends ViewDataBinding {
         // The child bindings and the toolbar are final and are assigned only here.
         super(docs, view, 3);
         this.root = root;
-        this.bottomSheet = bottomSheet;
+        this.bottomSheetBinding = bottomSheet;
         this.includedBinding = includedBinding;
         this.footerBinding = footerBinding;
         this.toolbar = toolbar;

@@ -136,28 +136,28 @@ public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
             this.includedBinding.setMobileNumber(mobileNumber);
         }
         if (operatorNameDirty != 0) {
-            this.includedBinding.setOperatorName(operatorName);
+            this.includedBinding.setAmount(operatorName);
         }
         if (accountNumberDirty != 0) {
-            this.includedBinding.setAccountNumber(accountNumber);
+            this.includedBinding.setOperatorName(accountNumber);
         }
         if (paymentLabelDirty != 0) {
-            this.includedBinding.setPaymentLabel(paymentLabel);
+            this.includedBinding.setCustomerName(paymentLabel);
         }
         if (noteDirty != 0) {
-            this.includedBinding.setNote(note);
+            this.includedBinding.setSelectedOperator(note);
         }
         if (amountDirty != 0) {
-            this.includedBinding.setAmount(amount);
+            this.includedBinding.setMessage(amount);
         }
         if (confirmNumberDirty != 0) {
-            this.includedBinding.setConfirmNumber(confirmNumber);
+            this.includedBinding.setStatus(confirmNumber);
         }
         if (positionDirty != 0) {
             this.includedBinding.getClass();
         }
         if (tabIndexDirty != 0) {
-            this.includedBinding.setTabIndex(tabIndex);
+            this.includedBinding.setSelectedTab(tabIndex);
         }
         if (loadingDirty != 0) {
             this.includedBinding.setLoading(loading);

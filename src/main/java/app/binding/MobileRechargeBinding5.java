@@ -54,7 +54,7 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
     private MobileRechargeBinding5(View view, Object[] bindings) {
         super(null, view, (EditText) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[4], (RecyclerView) bindings[7], (RelativeLayout) bindings[5]);
         this.amountEdit.setTag((Object)null);
-        this.pickContactImage.setTag((Object)null);
+        this.clearButton.setTag((Object)null);
         this.layout.setTag((Object)null);
         ((RelativeLayout)bindings[0]).setTag((Object)null);
         (this.footerText = (TextView)bindings[3]).setTag((Object)null);
@@ -122,7 +122,7 @@ public final class MobileRechargeBinding5 extends RechargeContentBinding impleme
         }
         // Listeners are attached only on a full rebind. Later setters never replace them.
         if ((0x8L & dirtyFlags) != 0x0L) {
-            this.pickContactImage.setOnClickListener((View.OnClickListener)this.onContactPickClick);
+            this.clearButton.setOnClickListener((View.OnClickListener)this.onContactPickClick);
             this.footerText.setOnClickListener((View.OnClickListener)this.onClearClick);
         }
         if ((dirtyFlags & 0x9L) != 0x0L) {

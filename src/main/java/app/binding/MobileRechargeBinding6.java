@@ -66,7 +66,7 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
   private MobileRechargeBinding6(View root, Object[] bindings) {
     super(null, root, (TextInputEditText) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[5],
         (TextInputLayout) bindings[7], (RecyclerView) bindings[9], (RelativeLayout) bindings[6]);
-    this.phoneInput.setTag(null);
+    this.inputField.setTag(null);
     this.contactButton.setTag(null);
     this.proceedButton.setTag(null);
     RelativeLayout bindingsRoot = (RelativeLayout) bindings[0];
@@ -127,7 +127,7 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
       colorColorDisabledButton = ViewDataBinding.getColorFromResource(this.proceedButton, flagged ? R.color.colorPrimary : R.color.colorDisabledButton);
     }
     if ((dirtyFlags & 0x12L) != 0L) {
-      BindingAdapters.setText(this.phoneInput, androidxDatabindingViewDataBindingSafeUnboxSubtitle);
+      BindingAdapters.setText(this.inputField, androidxDatabindingViewDataBindingSafeUnboxSubtitle);
     }
     // Listeners are attached only on the full rebind. They need no refresh because mLeaseLine is
     // read when a click arrives.
@@ -167,7 +167,7 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
       case 2: {
         LeaseLineFragment leaseLine = mLeaseLine;
         if (leaseLine != null) {
-          leaseLine.binding.content.phoneInput.setText(null);
+          leaseLine.binding.content.inputField.setText(null);
         }
         break;
       }
@@ -181,7 +181,7 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
       case 4: {
         LeaseLineFragment leaseLine = mLeaseLine;
         if (leaseLine != null) {
-          AppCompatEditText currentViewModel8EtPhone = this.phoneInput;
+          AppCompatEditText currentViewModel8EtPhone = this.inputField;
           if (currentViewModel8EtPhone != null) {
             currentViewModel8EtPhone.getText();
             if (currentViewModel8EtPhone.getText() != null) {
@@ -194,8 +194,8 @@ public final class MobileRechargeBinding6 extends LeaseLineContentBinding implem
                 bundle.putInt("SCREEN_TAG", 12);
                 CommonMethod.openActivity(leaseLine.requireContext(), MobileRechargeActivity.class, bundle);
               } else {
-                CommonMethod.showInfoDialog(leaseLine.requireContext(), leaseLine.I(R.string.txt_error),
-                    leaseLine.I(R.string.info_valid_number));
+                CommonMethod.showInfoDialog(leaseLine.requireContext(), leaseLine.getString(R.string.txt_error),
+                    leaseLine.getString(R.string.info_valid_number));
               }
             }
           }

@@ -107,9 +107,9 @@ public final class MobileRechargeRowBinding extends AmountSelectionBinding imple
             hasActivity = false;
         }
         if (hasActivity) {
-            activity.selectedAmount = amount;
-            activity.binding.updateAmount(amount);
-            activity.binding.updateDetail(detail);
+            activity.amount = amount;
+            activity.binding.setAmount(amount);
+            activity.binding.setNote(detail);
         }
     }//onViewEvent() ends
 

@@ -316,9 +316,9 @@ public final class MoneyAddedResultBinding extends MoneyAddedSuccessBinding impl
             if ((moneyAddedResultActivity != null ? 1 : 0) != 0) {
                 // The screenshot is taken of the scroll view, and getChildAt(0) needs that view to
                 // have a child.
-                ViewGroup scrollContent = moneyAddedResultActivity.binding.content.scrollView;
+                ViewGroup scrollContent = moneyAddedResultActivity.binding.mContentBinding.scrollView;
                 scrollContent.getChildAt(0).getHeight();
-                moneyAddedResultActivity.binding.content.scrollView.getChildAt(0).getWidth();
+                moneyAddedResultActivity.binding.mContentBinding.scrollView.getChildAt(0).getWidth();
                 CommonMethod.shareReceipt(moneyAddedResultActivity, scrollContent);
             }
         } else if (i != 2) {

@@ -27,14 +27,14 @@ import app.model.TransactionMoreInfo;
 public abstract class MoneyAddedSuccessBinding extends ViewDataBinding {
 
     public final FloatingActionButton fab;
-    public final ImageView appCompatImageView7;
-    public final ImageView imgArrow;
-    public final LinearLayout BottomView;
-    public final BottomNavigationView navView;
-    public final CircularProgressIndicator progressBar;
-    public final RecyclerView recyclerView;
-    public final ScrollView result;
-    public final View rootContent;
+    public final ImageView backButton;
+    public final ImageView shareButton;
+    public final LinearLayout homeLayout;
+    public final BottomNavigationView bottomNav;
+    public final CircularProgressIndicator progressIndicator;
+    public final RecyclerView transactionList;
+    public final ScrollView scrollView;
+    public final View contentView;
 
     public String message;
     public String status;
@@ -67,14 +67,14 @@ public abstract class MoneyAddedSuccessBinding extends ViewDataBinding {
                                     RecyclerView recyclerView, ScrollView scrollView, View rootContent) {
         super(obj, root, 0);
         this.fab = fab;
-        this.appCompatImageView7 = appCompatImageView7;
-        this.imgArrow = imgArrow;
-        this.BottomView = bottomView;
-        this.navView = navView;
-        this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
-        this.result = scrollView;
-        this.rootContent = rootContent;
+        this.backButton = appCompatImageView7;
+        this.shareButton = imgArrow;
+        this.homeLayout = bottomView;
+        this.bottomNav = navView;
+        this.progressIndicator = progressBar;
+        this.transactionList = recyclerView;
+        this.scrollView = scrollView;
+        this.contentView = rootContent;
     }
 
     public static MoneyAddedSuccessBinding bind(View view) {

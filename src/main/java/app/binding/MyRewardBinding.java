@@ -74,7 +74,7 @@ public final class MyRewardBinding extends ContentMyRewardBinding implements Bin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final MainPagerAdapter adapter = mPagerAdapter;
+        final MainPagerAdapter adapter = mAdapter;
 
         if ((dirtyFlags & 4L) != 0L) {
             // The click listener is final, so it is attached only on the full rebind.
@@ -123,7 +123,7 @@ public final class MyRewardBinding extends ContentMyRewardBinding implements Bin
 
     @Override
     public void setAdapter(MainPagerAdapter Adapter) {
-        this.mPagerAdapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

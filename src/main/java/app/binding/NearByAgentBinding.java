@@ -23,7 +23,7 @@ public abstract class NearByAgentBinding extends ViewDataBinding {
 
   public final View divider;
 
-  public NearByAgentActivity mActivity;
+  public NearByAgentActivity activity;
 
   public NearByAgentBinding(Object _bindingComponent, View _root,
       FloatingActionButton fabAction, BottomNavigationView bottomNav, View divider) {
@@ -42,4 +42,6 @@ public abstract class NearByAgentBinding extends ViewDataBinding {
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return (NearByAgentBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_near_by_agent);
   }
+
+    public abstract void setActivity(NearByAgentActivity activity);
 }

@@ -127,7 +127,22 @@ public final class NearByAgentBinding2 extends NearByAgentBinding implements Cli
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
+    public final void setActivity(NearByAgentActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
+    }
+
+    @Override
     public final boolean setVariable(int variableId, Object variable) {
-        return false;
+        if (variableId == 88) {
+            setActivity((NearByAgentActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -102,7 +102,7 @@ public final class NearByMapBinding extends NearByMapBinding2 implements ClickCa
         // Bit 4 is set only by invalidateAll, so the fab listener is attached once per full
         // rebind.
         if ((j & 4) != 0) {
-            this.fab.setOnClickListener(this.callback);
+            this.fabAction.setOnClickListener(this.callback);
         }
         if ((j & 5) != 0) {
             this.backButton.setOnClickListener(clickListener);
@@ -132,7 +132,7 @@ public final class NearByMapBinding extends NearByMapBinding2 implements ClickCa
     private NearByMapBinding(View view, Object[] bindings) {
         super(null, view, (EditText) bindings[2], (FloatingActionButton) bindings[4], (ChipGroup) bindings[5], (BottomNavigationView) bindings[7], (View) bindings[6]);
         this.searchText.setTag((Object) null);
-        this.fab.setTag((Object) null);
+        this.fabAction.setTag((Object) null);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag((Object) null);
         this.backButton = (ImageView) bindings[1];
@@ -157,9 +157,21 @@ public final class NearByMapBinding extends NearByMapBinding2 implements ClickCa
     }
 
     @Override
+    public void setActivity(NearByMapActivity nearByMapActivity) {
+        this.activity = nearByMapActivity;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
+    }
+
+    @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (variableId == 141) {
             setFilterEnabled((Boolean) variable);
+        } else if (variableId == 88) {
+            setActivity((NearByMapActivity) variable);
         } else {
             return false;
         }

@@ -53,4 +53,6 @@ public abstract class NearByMapBinding2
 
     public abstract void setFilterEnabled(Boolean filtration);
 
+    public abstract void setActivity(NearByMapActivity activity);
+
 }

@@ -24,17 +24,17 @@ public abstract class NearByOfferBinding extends ViewDataBinding {
 
     public NearByOfferActivity activity;
 
-    public final FloatingActionButton actionButton;
+    public final FloatingActionButton fab;
 
-    public final BottomNavigationView bottomNavigation;
+    public final BottomNavigationView bottomNav;
 
-    public final CircularProgressIndicator progressIndicator;
+    public final CircularProgressIndicator progressBar;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView offersRecycler;
 
     public final TextView emptyText;
 
-    public final View overlay;
+    public final View navContainer;
 
     /**
      * overlay is typed as a plain View and accepts any view, so an argument in the wrong position
@@ -42,12 +42,12 @@ public abstract class NearByOfferBinding extends ViewDataBinding {
      */
     public NearByOfferBinding(Object _bindingComponent, View _root, FloatingActionButton actionButton, BottomNavigationView bottomNavigation, CircularProgressIndicator progressIndicator, RecyclerView recyclerView, TextView emptyText, View overlay) {
         super(_bindingComponent, _root, 0);
-        this.actionButton = actionButton;
-        this.bottomNavigation = bottomNavigation;
-        this.progressIndicator = progressIndicator;
-        this.recyclerView = recyclerView;
+        this.fab = actionButton;
+        this.bottomNav = bottomNavigation;
+        this.progressBar = progressIndicator;
+        this.offersRecycler = recyclerView;
         this.emptyText = emptyText;
-        this.overlay = overlay;
+        this.navContainer = overlay;
     }
 
     /**

@@ -19,7 +19,7 @@ import app.model.NearByOfferPromotionBean;
  */
 public abstract class NearbyOfferBinding extends ViewDataBinding {
     public final CardView offerCard;
-    public final TextView offerName;
+    public final TextView campaignNameView;
     public OfferAdapter offer;
     public int position;
     public NearByOfferPromotionBean offerItem;
@@ -34,7 +34,7 @@ public abstract class NearbyOfferBinding extends ViewDataBinding {
     public NearbyOfferBinding(Object dataBindingComponent, View root, CardView offerCard, TextView offerName) {
         super(dataBindingComponent, root, 0);
         this.offerCard = offerCard;
-        this.offerName = offerName;
+        this.campaignNameView = offerName;
     }
 
     public abstract void setOffer(OfferAdapter offerAdapter);

@@ -76,7 +76,7 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final String label = this.label;
+        final String label = this.text;
         final CustomerDetail item = this.item;
         int hasItem = 0;
         // 0xC means the item changed (0x4) or there was a full rebind (0x8). Bit 0x20 then marks a
@@ -178,7 +178,7 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
                 try {
                     final ImagePickRequest request = new ImagePickRequest(1);
                     request.mediaType = ImageOnlyMediaType.INSTANCE;
-                    viewModel2.galleryLauncher.launch(request.build());
+                    viewModel2.resultLauncher.launch(request.build());
                 }
                 catch (final Exception ex) {
                     Log.e("NonBhutaneseFragment", "pickFromGallery: " + ex);

@@ -268,24 +268,24 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                     z = false;
                 }
                 if (!z) {
-                    EditText editText = etOtpOne;
+                    EditText editText = digit1;
                     // If any of the six fields or its text is null, submit returns without a
                     // request or any message.
                     if (!(editText == null || editText.getText() == null)) {
                         editText.getText().toString();
-                        EditText editText2 = etOtpTwo;
+                        EditText editText2 = digit2;
                         if (!(editText2 == null || editText2.getText() == null)) {
                             editText2.getText().toString();
-                            EditText editText3 = etOtpThree;
+                            EditText editText3 = digit3;
                             if (!(editText3 == null || editText3.getText() == null)) {
                                 editText3.getText().toString();
-                                EditText editText4 = etOtpFour;
+                                EditText editText4 = digit4;
                                 if (!(editText4 == null || editText4.getText() == null)) {
                                     editText4.getText().toString();
-                                    EditText editText5 = etOtpFive;
+                                    EditText editText5 = digit5;
                                     if (!(editText5 == null || editText5.getText() == null)) {
                                         editText5.getText().toString();
-                                        EditText editText6 = etOtpSix;
+                                        EditText editText6 = digit6;
                                         if (!(editText6 == null || editText6.getText() == null)) {
                                             editText6.getText().toString();
                                             String str = editText.getText().toString();
@@ -332,7 +332,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     String str6 = oTPActivity2.customerId;
                                                     entityOtpViewModel.getClass();
                                                     entityOtpViewModel.response = new MutableLiveData();
-                                                    RequestTransformer.transformTracked(19, walletApi.submitEntityOtp(headers, str6, entityOtpRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new EntityOtpObserver(entityOtpViewModel, 0), new EntityOtpObserver(entityOtpViewModel, 1));
+                                                    RequestTransformer.transformTracked(19, walletApi.cashOutWithOtpWithAgent(headers, str6, entityOtpRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new EntityOtpObserver(entityOtpViewModel, 0), new EntityOtpObserver(entityOtpViewModel, 1));
                                                     oTPActivity2.entityResult = entityOtpViewModel.response;
                                                     oTPActivity2.observeResponse(125, oTPActivity2.entityResult);
                                                     return;
@@ -347,7 +347,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     String str7 = oTPActivity2.customerId;
                                                     merchantDetailsViewModel.getClass();
                                                     merchantDetailsViewModel.response = new MutableLiveData();
-                                                    RequestTransformer.transformTracked(7, walletApi2.submitMerchantOtp(headers2, str7, merchantInfoBean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new MerchantDetailsObserver(merchantDetailsViewModel, 0), new MerchantDetailsObserver(merchantDetailsViewModel, 1));
+                                                    RequestTransformer.transformTracked(7, walletApi2.addMoneyWithOtp(headers2, str7, merchantInfoBean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new MerchantDetailsObserver(merchantDetailsViewModel, 0), new MerchantDetailsObserver(merchantDetailsViewModel, 1));
                                                     oTPActivity2.merchantResult = merchantDetailsViewModel.response;
                                                     oTPActivity2.observeResponse(117, oTPActivity2.merchantResult);
                                                     return;
@@ -364,7 +364,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     cardViewModel.getClass();
                                                     cardViewModel.result = new MutableLiveData();
                                                     VerifyLoginOTPRequestImpl cardOtpRequest = new VerifyLoginOTPRequestImpl(cardId, otpCodeValue, deviceId, cardType);
-                                                    RequestTransformer.transform(14, walletApi3.submitCardOtp(headers3, cardOtpRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new CardObserver(cardViewModel, 0), new CardObserver(cardViewModel, 1));
+                                                    RequestTransformer.transform(14, walletApi3.verifyDevice(headers3, cardOtpRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new CardObserver(cardViewModel, 0), new CardObserver(cardViewModel, 1));
                                                     oTPActivity2.cardResult = cardViewModel.result;
                                                     oTPActivity2.observeResponse(119, oTPActivity2.cardResult);
                                                     return;
@@ -375,7 +375,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     HashMap headers4 = CommonMethod.getAuthHeaders(oTPActivity2.prefs);
                                                     statusViewModel.getClass();
                                                     statusViewModel.result = new MutableLiveData();
-                                                    RequestTransformer.transform(21, walletApi4.verifyStatusOtp(headers4, str8, otpCodeValue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ReviewConsumer(statusViewModel, 0), new ReviewConsumer(statusViewModel, 1));
+                                                    RequestTransformer.transform(21, walletApi4.verifyOtp(headers4, str8, otpCodeValue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ReviewConsumer(statusViewModel, 0), new ReviewConsumer(statusViewModel, 1));
                                                     // For type 40 the response is only observed and is
                                                     // not stored on the activity.
                                                     oTPActivity2.observeResponse(110, statusViewModel.result);

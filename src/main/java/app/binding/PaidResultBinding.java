@@ -21,7 +21,7 @@ public final class PaidResultBinding extends ActivityPaidSuccessfullyBinding {
      * Slot 0, the root, includes content_paid_success, whose binding lands in slot 1; two slots in
      * all.
      */
-    public static final f.e_2 includedLayouts = new f.e_2(2);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(2);
     /**
      * Replaced by 0x400 when the constructor calls invalidateAll.
      */
@@ -69,7 +69,7 @@ public final class PaidResultBinding extends ActivityPaidSuccessfullyBinding {
         PaidResultActivity activity = this.activity;
         String date = this.date;
         DashboardAdapter model = this.model;
-        String subtitle = this.dateLabel;
+        String subtitle = this.title;
         int resultCode = this.amount;
         String message = this.reference;
         String time = this.time;
@@ -78,7 +78,7 @@ public final class PaidResultBinding extends ActivityPaidSuccessfullyBinding {
         // setTime alone the flags are 0x200, so only the 0x600 block runs. After invalidateAll,
         // 0x400 matches all nine blocks.
         if ((dirtyFlags & 0x420L) != 0L) {
-            contentBinding.setModel(model);
+            contentBinding.setPaymentInfo(model);
         }
 
         if ((dirtyFlags & 0x404L) != 0L) {
@@ -110,7 +110,7 @@ public final class PaidResultBinding extends ActivityPaidSuccessfullyBinding {
         }
 
         if ((dirtyFlags & 0x402L) != 0L) {
-            contentBinding.setPaymentInfo(paymentInfo);
+            contentBinding.setStatusInfo(paymentInfo);
         }
 
         // Runs on every pass so that pending changes in the include flush together with this
@@ -210,7 +210,7 @@ public final class PaidResultBinding extends ActivityPaidSuccessfullyBinding {
 
     @Override
     public final void setDate(String availability) {
-        this.dateLabel = availability;
+        this.title = availability;
 
         synchronized (this) {
             this.dirtyFlags |= 0x40L;

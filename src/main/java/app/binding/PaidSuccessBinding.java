@@ -13,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.RechargeResultViewModel;
+import app.model.TransactionMoreInfo;
 import app.ui.DashboardAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -39,7 +39,7 @@ public abstract class PaidSuccessBinding extends ViewDataBinding {
 
     public DashboardAdapter paymentInfo;
 
-    public RechargeResultViewModel statusInfo;
+    public TransactionMoreInfo statusInfo;
 
     public int resultCode;
 
@@ -124,7 +124,7 @@ public abstract class PaidSuccessBinding extends ViewDataBinding {
 
     public abstract void setPaymentInfo(DashboardAdapter paymentInfo);
 
-    public abstract void setStatusInfo(RechargeResultViewModel statusInfo);
+    public abstract void setStatusInfo(TransactionMoreInfo statusInfo);
 
 
 }

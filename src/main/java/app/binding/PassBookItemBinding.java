@@ -86,8 +86,8 @@ public final class PassBookItemBinding extends PassbookTransactionBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PassbookContent transaction = this.mTransaction;
-        Boolean debit = this.mDebit;
+        PassbookContent transaction = this.transaction;
+        Boolean debit = this.debit;
         // Mask 9 is bit 1 plus the full-rebind bit 8. The transaction fields are recomputed only
         // when one of them is set.
         long transactionFlags = dirtyFlags & 9L;
@@ -235,7 +235,7 @@ public final class PassBookItemBinding extends PassbookTransactionBinding {
 
     @Override
     public final void setDebit(Boolean bool) {
-        this.mDebit = bool;
+        this.debit = bool;
         synchronized (this) {
             // Bit 4 makes the next executeBindings re-evaluate the date visibility.
             this.mDirtyFlags |= 4;

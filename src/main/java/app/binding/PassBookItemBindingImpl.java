@@ -45,7 +45,7 @@ public final class PassBookItemBindingImpl extends BankBodyBinding {
         TextView textView = (TextView) objArr[2];
         this.tvPassBookSymbol = textView;
         textView.setTag((Object) null);
-        this.tvBankName.setTag((Object) null);
+        this.bankName.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
     }
@@ -97,7 +97,7 @@ public final class PassBookItemBindingImpl extends BankBodyBinding {
         }
         if (j3 != 0) {
             TextBindingAdapter.setText(this.tvPassBookSymbol, str);
-            TextBindingAdapter.setText(this.tvBankName, str2);
+            TextBindingAdapter.setText(this.bankName, str2);
         }
     }
 

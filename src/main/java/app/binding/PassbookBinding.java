@@ -16,7 +16,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.talvemex.wallet.tashicell.activity.PassbookActivity;
 
 import app.ui.PassbookQuickActionAdapter;
-import app.ui.SpinnerAdapter;
+import app.ui.PassbookSpinnerAdapter;
 
 /**
  * Base binding for the passbook layout. A subclass holds the dirty-bit logic for the declared
@@ -24,41 +24,41 @@ import app.ui.SpinnerAdapter;
  */
 public abstract class PassbookBinding extends ViewDataBinding  {
 
-  public final FloatingActionButton fab;
+  public final FloatingActionButton fabButton;
 
-  public final Spinner quickActionSelector;
+  public final Spinner spinner;
 
   public final BottomNavigationView bottomNav;
 
   public final TextView walletBalance;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView passbookList;
 
-  public final TextView walletName;
+  public final TextView headerTitleView;
 
   public final View divider;
 
-  public PassbookActivity mActivity;
+  public PassbookActivity activity;
 
-  public String mSubtitle;
+  public String subtitle;
 
-  public String mTitle;
+  public String title;
 
-  public PassbookQuickActionAdapter mPassbookModel;
+  public PassbookQuickActionAdapter passbookModel;
 
-  public SpinnerAdapter mAdapter;
+  public PassbookSpinnerAdapter adapter;
 
   public PassbookBinding(Object _bindingComponent, View _root,
       FloatingActionButton fab, Spinner quickActionSelector, BottomNavigationView bottomNav,
       TextView walletBalance, RecyclerView recyclerView, TextView walletName, View divider) {
     // The 0 passed to super means no observable local fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.fab = fab;
-    this.quickActionSelector = quickActionSelector;
+    this.fabButton = fab;
+    this.spinner = quickActionSelector;
     this.bottomNav = bottomNav;
     this.walletBalance = walletBalance;
-    this.recyclerView = recyclerView;
-    this.walletName = walletName;
+    this.passbookList = recyclerView;
+    this.headerTitleView = walletName;
     this.divider = divider;
   }
 

@@ -49,6 +49,7 @@ public abstract class PaymentBinding extends ViewDataBinding {
     public String subtitle;
     public String description;
     public String remark;
+    public String couponAmount;
 
     @Nullable
     public PaymentActivity activity;
@@ -56,9 +57,11 @@ public abstract class PaymentBinding extends ViewDataBinding {
     public PaymentBinding(Object bindingComponent, View root, View contentView, PromoCodeBinding promoCodeBinding, PaymentBinding3 paymentBinding, RelativeLayout rootLayout, Toolbar toolbar) {
         super(bindingComponent, root, 2);
         this.contentView = contentView;
-        this.promoCodeBinding = promoCodeBinding;
-        this.paymentBinding = paymentBinding;
-        this.rootLayout = rootLayout;
+        this.couponBinding = promoCodeBinding;
+        this.promoCode = promoCodeBinding;
+        this.contentBinding = paymentBinding;
+        this.wallet = paymentBinding;
+        this.walletBottomSheet = rootLayout;
         this.toolbar = toolbar;
     }
 
@@ -77,11 +80,15 @@ public abstract class PaymentBinding extends ViewDataBinding {
     @NonNull
     public final View contentView;
     @NonNull
-    public final PromoCodeBinding promoCodeBinding;
+    public final PromoCodeBinding couponBinding;
+    /** The same included binding as couponBinding, under the name the impl uses. */
+    public final PromoCodeBinding promoCode;
     @NonNull
-    public final PaymentBinding3 paymentBinding;
+    public final PaymentBinding3 contentBinding;
+    /** The same included binding as contentBinding, under the name the impl uses. */
+    public final PaymentBinding3 wallet;
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout walletBottomSheet;
     @NonNull
     public final Toolbar toolbar;
 

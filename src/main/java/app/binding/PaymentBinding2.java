@@ -95,7 +95,7 @@ public final class PaymentBinding2 extends PaymentBinding {
         String str5 = this.reference;
         String str6 = this.status;
         String str7 = this.paymentRef;
-        String str8 = this.mobileNumber;
+        String str8 = this.couponAmount;
         Boolean bool2 = this.confirmed;
         String str9 = this.description;
         boolean z2 = this.enabled;
@@ -182,7 +182,7 @@ public final class PaymentBinding2 extends PaymentBinding {
             this.wallet.setReference(str4);
         }
         if (j15 != 0) {
-            this.wallet.setEnabled(z2);
+            this.wallet.setVisible(z2);
         }
         // executePendingBindings() runs on both included bindings on every pass, whatever bits were set.
         this.wallet.executePendingBindings();

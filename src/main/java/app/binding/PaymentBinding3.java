@@ -121,7 +121,23 @@ public abstract class PaymentBinding3 extends ViewDataBinding {
         contentLayout = cl_pending;
         titleView = title;
         dividerView = divider;
+        this.amountEditText = amount;
+        this.messageEditText = mobileNumber;
+        this.fab = fabAction;
+        this.appliedCouponLayout = pendingLayout;
+        this.applyCouponLayout = couponLayout;
+        this.couponInfoLayout = cashbackLayout;
     }
+
+    /**
+     * The same views under the names PaymentActivity reads them by.
+     */
+    public final AppCompatEditText amountEditText;
+    public final AppCompatEditText messageEditText;
+    public final FloatingActionButton fab;
+    public final LinearLayout appliedCouponLayout;
+    public final LinearLayout applyCouponLayout;
+    public final LinearLayout couponInfoLayout;
 
     /**
      * The result is cast to PaymentBinding3, so any other binding type throws ClassCastException.

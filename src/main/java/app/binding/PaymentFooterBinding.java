@@ -54,7 +54,7 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
         LinearLayout footerLayout = (LinearLayout) arr[4];
         ImageView arrowIcon = (ImageView) arr[6];
         ImageView logoIcon = (ImageView) arr[5];
-        resultLayout.setTag(null);
+        layout.setTag(null);
         RelativeLayout payBtn = (RelativeLayout) arr[0];
         mboundView1 = payBtn; payBtn.setTag(null);
         RelativeLayout infoBtn = (RelativeLayout) arr[1];
@@ -84,7 +84,7 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
         // Listeners are attached only after a reset. A new activity alone changes nothing here,
         // since the handlers read the activity at click time.
         if ((dirty & 4L) != 0L) {
-            resultLayout.setOnClickListener(secondClickHandler);
+            layout.setOnClickListener(secondClickHandler);
             mboundView1.setOnClickListener(thirdClickHandler);
             mboundView3.setOnClickListener(firstClickHandler);
         }
@@ -142,7 +142,7 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
                 ElectricityBillPaymentActivity activity = this.activity;
                 boolean available = activity != null;
                 if (available) {
-                    activity.bottomSheet.D(3);
+                    activity.bottomSheet.setState(3);
                 }
             } else if (clickType == 3) {
                 ElectricityBillPaymentActivity activity = this.activity;
@@ -155,7 +155,7 @@ public final class PaymentFooterBinding extends ContentElectricityBillPaymentBin
             ElectricityBillPaymentActivity activity = this.activity;
             boolean available = activity != null;
             if (available) {
-                activity.bottomSheet.D(4);
+                activity.bottomSheet.setState(4);
             }
         }
     }

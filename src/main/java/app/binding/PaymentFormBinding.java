@@ -81,7 +81,7 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Boolean isValid = this.mSelectedDate;
+        Boolean isValid = this.isValid;
         int colorInt = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsValid = false;
 
@@ -121,7 +121,7 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
     @Override
     public final void onClick(int sourceId) {
         // A click does nothing until the fragment is set as the view model.
-        final BusinessTransactionFragment viewModel = this.mViewModel;
+        final BusinessTransactionFragment viewModel = this.fragment;
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
@@ -157,7 +157,7 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
                 upFontViewModel.startValidation(api, CommonMethod.getAuthHeaders(viewModel.manager), amount,
                         String.valueOf(viewModel.screenTag == 39 ? 12 : 13), null, null, String.valueOf(entity), null,
                         viewModel.manager.getString("MSISDN"), viewModel.accountNo, viewModel.statusCode,
-                        "UPFONT_BALANCE_VALIDATION", null, "0", null).d(viewModel, viewModel.validationObserver);
+                        "UPFONT_BALANCE_VALIDATION", null, "0", null).observe(viewModel, viewModel.validationObserver);
             }
         }
     }
@@ -192,7 +192,7 @@ public final class PaymentFormBinding extends FragmentBusinessTransactionBinding
     @Override
     public final void setIsValid(Boolean date) {
         // Stored before the flag is raised, so the next pass reads the new value.
-        this.mSelectedDate = date;
+        this.isValid = date;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

@@ -36,7 +36,7 @@ public final class PaymentMoreBinding extends FragmentQuickActionBinding
 
     private PaymentMoreBinding(final View view, Object[] bindings) {
         super(null, view, (RecyclerView)bindings[1], (ConstraintLayout)bindings[0]);
-        this.rootLayout.setTag(null);
+        this.quickActionContainer.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -43,7 +43,7 @@ public final class PaymentRequestFailedBinding2 extends PaymentRequestFailedBind
         // Slots 0 and 1 go to the superclass as its root layout and header text. Slots 2 to 5 are
         // kept in this class.
         super(null, root, (LinearLayout) bindings[0], (TextView) bindings[1]);
-        this.headerText.setTag(null);
+        this.container.setTag(null);
         this.mboundView2 = (AppCompatImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
@@ -52,7 +52,7 @@ public final class PaymentRequestFailedBinding2 extends PaymentRequestFailedBind
         this.mboundView4.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.txtPaymentFailedHeader.setTag(null);
+        this.messageText.setTag(null);
         setRootTag(root);
         // This runs last, so the first binding pass sees every view field already assigned.
         invalidateAll();
@@ -87,7 +87,7 @@ public final class PaymentRequestFailedBinding2 extends PaymentRequestFailedBind
     public final void setActivity(PaymentRequestFailedActivity Activity) {
         // The field is written before the flag is raised, so a pass triggered by the flag reads
         // the new activity.
-        this.paymentActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public final class PaymentRequestFailedBinding2 extends PaymentRequestFailedBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PaymentRequestFailedActivity paymentActivity = this.paymentActivity;
+        PaymentRequestFailedActivity paymentActivity = this.activity;
         long activityDirty = 0x5L & dirtyFlags;
         PaymentFailedClickListener closeClickListener;
         // With no activity the listener stays null, and the close image then has its click
@@ -149,7 +149,7 @@ public final class PaymentRequestFailedBinding2 extends PaymentRequestFailedBind
             TextBindingAdapter.setText(this.mboundView3, amountText);
             TextBindingAdapter.setText(this.mboundView4, null);
             TextBindingAdapter.setText(this.mboundView5, linkedToText);
-            TextBindingAdapter.setText(this.txtPaymentFailedHeader, null);
+            TextBindingAdapter.setText(this.messageText, null);
         }
     }
 

@@ -33,6 +33,13 @@ public abstract  class PolicyBinding extends ViewDataBinding {
     public final CircularProgressIndicator progressIndicator;
     public final Spinner spinner;
     public final View divider;
+    /**
+     * The amount field (et_amount) and the remark field (et_remark) under the names the impl and
+     * PolicyActivity read them by.
+     */
+    public final AppCompatEditText amountInput;
+    public final AppCompatEditText premiumView;
+    public final AppCompatEditText remarkInput;
 
     public String confirmPin;
     public String errorMessage;
@@ -64,6 +71,9 @@ public abstract  class PolicyBinding extends ViewDataBinding {
         this.oldPinInput = oldPinInput;
         this.newPinInput = newPinInput;
         this.confirmPinInput = confirmPinInput;
+        this.amountInput = oldPinInput;
+        this.premiumView = oldPinInput;
+        this.remarkInput = confirmPinInput;
         this.fab = fab;
         this.bottomNav = bottomNav;
         this.progressIndicator = progressIndicator;

@@ -89,7 +89,7 @@ public final class ProfileBinding3 extends ProfileBinding implements ClickCallba
          this.dirtyFlags = 0L;
       }
 
-      ProfileBean profile = this.profile;
+      ProfileBean profile = this.profileData;
       ProfileActivity activity = this.activity;
       ProfileAdapter viewModel = this.viewModel;
       // 9 = profile (1) | full rebind (8); name and status refresh when either bit is set.

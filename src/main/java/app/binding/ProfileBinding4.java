@@ -78,7 +78,7 @@ public final class ProfileBinding4 extends PreviousElectricityRechargeBinding {
             this.mDirtyFlags = 0L;
         }
         RechargeHistoryContent rechargeHistoryContent = this.rechargeModel;
-        int i2 = this.profileImage;
+        int i2 = this.rechargeType;
         String str = null;
         // The amount depends on both the model and profileImage, so it uses mask 7. The date and
         // account use mask 5 (model or initial pass).

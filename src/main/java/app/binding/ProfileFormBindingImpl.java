@@ -22,6 +22,8 @@ import callback.RechargeClickListener;
 import app.client.CommonMethod;
 import app.listeners.ResultDispatcher;
 import app.ui2.BhutaneseSecondStepFragment;
+import app.contract.ImageOnlyMediaType;
+import app.request.ImagePickRequest;
 
 /**
  * Binding for a form step. It shows selectedOption in titleView and wires two click targets; the
@@ -80,14 +82,14 @@ public final class ProfileFormBindingImpl extends BhutaneseSecondStepBinding imp
         // Each case does nothing while no fragment is bound.
         switch (sourceId) {
             case 2: {
-                BhutaneseSecondStepFragment fragment = this.viewModel;
+                BhutaneseSecondStepFragment fragment = this.fragment;
                 if (fragment != null) {
                     // Launches the gallery picker; failures are only logged.
                     try {
-                        ActivityResultLauncher galleryLauncher = fragment.galleryLauncher;
-                        e2.c_2 request = new e2.c_2(1);
-                        request.e = d.b_2.a;
-                        galleryLauncher.launch(request.o());
+                        ActivityResultLauncher galleryLauncher = fragment.resultLauncher;
+                        ImagePickRequest request = new ImagePickRequest(1);
+                        request.mediaType = ImageOnlyMediaType.INSTANCE;
+                        galleryLauncher.launch(request.build());
                     } catch (Exception e) {
                         Log.e("@BhutaneseSecond", "pickFromGallery: " + e);
                     }
@@ -95,7 +97,7 @@ public final class ProfileFormBindingImpl extends BhutaneseSecondStepBinding imp
                 break;
             }
             case 1: {
-                androidx.fragment.app.Fragment fragment = this.viewModel;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 if (fragment != null) {
                     // The picked date is delivered through a ResultDispatcher that holds this
                     // fragment.

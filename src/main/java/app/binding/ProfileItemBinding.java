@@ -53,7 +53,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
     this.mboundView0.setTag(null);
     this.mboundView2 = (TextView) bindings[3];
     this.mboundView2.setTag(null);
-    this.avatarImage.setTag(null);
+    this.avatar.setTag(null);
     setRootTag(root);
     // listeners
     this.mCallback3 = new RechargeClickListener(this, 1);
@@ -86,7 +86,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
     }
     if (dirtyFlags_42 != 0) {
         // badgeCount goes straight to setImageResource, so it must hold a drawable resource id.
-        this.avatarImage.setImageResource(badgeCount);
+        this.avatar.setImageResource(badgeCount);
     }
   }
   // Listener Stub Implementations
@@ -99,7 +99,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
     boolean callbackActivityJavaLangObjectNull = (activity) != (null);
     if (callbackActivityJavaLangObjectNull) {
         // The event is logged for any avatarSize, including values that match no case below.
-        activity.analytics.logEvent("ENTITY");
+        activity.prefs.getInt("ENTITY");
 
         final Bundle bundle = new Bundle();
         // Values 0 to 7 pick a screen; any other value opens nothing. Only cases 0 to 2 send a
@@ -129,7 +129,7 @@ public final class ProfileItemBinding extends ProfileBinding2 implements Binding
                 break;
             }
             case 5: {
-                bundle.putParcelable("PROFILE_MODEL", activity.binding.profileModel);
+                bundle.putParcelable("PROFILE_MODEL", activity.binding.profileData);
                 AppUtils.startActivityWithExtras(activity, EditProfileActivity.class, bundle);
                 break;
             }

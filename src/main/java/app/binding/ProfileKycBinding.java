@@ -44,7 +44,7 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
 
     private ProfileKycBinding(View view, Object[] mapBindings) {
         super(null, view, (ImageView) mapBindings[11], (CircleImageView) mapBindings[10], (ImageView) mapBindings[13], (ImageView) mapBindings[9], (LinearLayout) mapBindings[12], (CircularProgressIndicator) mapBindings[14], (RecyclerView) mapBindings[6], (TextView) mapBindings[5], (TextView) mapBindings[8], (TextView) mapBindings[4]);
-        this.moreButton.setTag((Object) null);
+        this.shareIcon.setTag((Object) null);
         ((NestedScrollView) mapBindings[0]).setTag((Object) null);
         TextView titleView = (TextView) mapBindings[1];
         this.titleText = titleView;
@@ -58,10 +58,10 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
         TextView headerView = (TextView) mapBindings[7];
         this.headerText = headerView;
         headerView.setTag((Object) null);
-        this.recyclerView.setTag((Object) null);
-        this.kycLayout.setTag((Object) null);
-        this.tokenText.setTag((Object) null);
-        this.addressText.setTag((Object) null);
+        this.accountList.setTag((Object) null);
+        this.detailsLayout.setTag((Object) null);
+        this.numberView.setTag((Object) null);
+        this.emailView.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
     }
@@ -167,8 +167,8 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
         long addressFlags = dirtyFlags & 320;
         long accountFlags = dirtyFlags & 384;
         if (userFlags != 0) {
-            this.moreButton.setOnClickListener(qrCodeClickListener);
-            this.kycLayout.setOnClickListener(profileClickListener);
+            this.shareIcon.setOnClickListener(qrCodeClickListener);
+            this.detailsLayout.setOnClickListener(profileClickListener);
         }
         // 258 = 256 | 2. The name fills both the title and the header.
         if ((dirtyFlags & 258) != 0) {
@@ -183,16 +183,16 @@ public final class ProfileKycBinding extends AccountFragmentBinding {
             TextBindingAdapter.setText(this.statusText, email);
         }
         if (accountFlags != 0) {
-            this.recyclerView.setAdapter(chipSelectionAdapter);
+            this.accountList.setAdapter(chipSelectionAdapter);
         }
         if ((dirtyFlags & 260) != 0) {
-            this.kycLayout.setVisibility(kycVisibility);
+            this.detailsLayout.setVisibility(kycVisibility);
         }
         if (tokenFlags != 0) {
-            TextBindingAdapter.setText(this.tokenText, token);
+            TextBindingAdapter.setText(this.numberView, token);
         }
         if (addressFlags != 0) {
-            TextBindingAdapter.setText(this.addressText, address);
+            TextBindingAdapter.setText(this.emailView, address);
         }
     }
 

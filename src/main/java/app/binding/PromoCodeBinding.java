@@ -18,22 +18,22 @@ import com.talvemex.wallet.tashicell.activity.PaymentActivity;
  * Views of the apply promo code layout, plus the payment activity that the layout uses.
  */
 public abstract class PromoCodeBinding extends ViewDataBinding {
-  public final LinearLayout container;
+  public final LinearLayout bottomSheet;
 
-  public final TextView titleText;
+  public final TextView applyText;
 
-  public final EditText promoCodeInput;
+  public final EditText couponEditText;
 
   public final RecyclerView promoList;
 
-  public PaymentActivity mActivity;
+  public PaymentActivity activity;
 
   public PromoCodeBinding(Object _bindingComponent, View _root,
       LinearLayout container, TextView titleText, EditText promoCodeInput, RecyclerView promoList) {
     super(_bindingComponent, _root, 0);
-    this.container = container;
-    this.titleText = titleText;
-    this.promoCodeInput = promoCodeInput;
+    this.bottomSheet = container;
+    this.applyText = titleText;
+    this.couponEditText = promoCodeInput;
     this.promoList = promoList;
   }
 

@@ -50,7 +50,7 @@ public final class PromoCodeBinding2 extends PromoCodeBinding implements ClickCa
 				((TextView) arrayOfObject[2]),
 				((EditText) arrayOfObject[3]),
 				((RecyclerView) arrayOfObject[4]));
-		this.container.setTag(null);
+		this.bottomSheet.setTag(null);
 		this.applyText.setTag(null);
 		this.promoLayout = ((RelativeLayout) arrayOfObject[1]);
 		this.promoLayout.setTag(null);
@@ -147,21 +147,21 @@ public final class PromoCodeBinding2 extends PromoCodeBinding implements ClickCa
 		final PaymentActivity local = this.activity;
 		boolean flag = local != null;
 		if (flag) {
-			final EditText localPromoCodeInput = this.promoCodeInput;
+			final EditText localPromoCodeInput = this.couponEditText;
 			if (localPromoCodeInput != null) {
 				localPromoCodeInput.getText();
 				if (localPromoCodeInput.getText() != null) {
 					localPromoCodeInput.getText().toString();
 					final String promoCode = localPromoCodeInput.getText().toString();
 					// The amount is taken from the text of the activity's own binding.
-					final String amount = local.binding.promoCodeInput.applyText.getText().toString();
+					final String amount = local.binding.contentBinding.amountEditText.getText().toString();
 					final WalletApi walletApi = local.walletApi;
 					final ReportViewModel2 reportModel = (ReportViewModel2) ViewModelProviders.of(local).get(ReportViewModel2.class);
 					// The request is sent before the keyboard is hidden and the sheet state is
 					// changed.
 					local.observeRequest(138, reportModel.fetchReport(walletApi, CommonMethod.getAuthHeaders(local.prefs), promoCode, amount, local.msisdn));
 					CommonMethod.hideKeyboard(local);
-					local.couponSheetBehavior.D(4);
+					local.couponSheetBehavior.setState(4);
 				}
 			}
 		}

@@ -31,12 +31,12 @@ public abstract class PromotionBottomSheetBinding extends ViewDataBinding {
         // Passes 0 to super because no child binding is included.
         super(obj, view, 0);
         this.rootLayout = constraintLayout;
-        this.contentLayout = linearLayout;
+        this.buttonContainer = linearLayout;
     }
 
     public final ConstraintLayout rootLayout;
 
-    public final LinearLayout contentLayout;
+    public final LinearLayout buttonContainer;
 
     public LotteryCartActivity activity;
 

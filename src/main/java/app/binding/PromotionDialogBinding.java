@@ -22,8 +22,8 @@ import app.ui2.LotteryDialogFragment;
 public abstract class PromotionDialogBinding extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
     public final ImageButton btnClose;
-    public MainPagerAdapter mPromotionData;
-    public LotteryDialogFragment mPromotionTabs;
+    public MainPagerAdapter pagerAdapter;
+    public LotteryDialogFragment dialogHandler;
     public final TabLayout tlPromotion;
     public final ViewPager vpPromotion;
 

@@ -17,7 +17,7 @@ public final class QRCodeBinding extends ActivityQrcodeBinding {
     /**
      * Slot 0, the root, includes content_qrcode, whose binding lands in slot 1; two slots in all.
      */
-    public static final f.e_2 includedLayouts = new f.e_2(2);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(2);
     public long dirtyFlags = -1L;
 
     static {

@@ -50,7 +50,7 @@ public final class QrCodeBinding2 extends QrCodeBinding implements ClickCallback
         CircularProgressIndicator progressIndicator = (CircularProgressIndicator) bindings[6];
         this.mDirtyFlags = -1L;
         this.actionButton.setTag(null);
-        this.cameraButton.setTag(null);
+        this.qrImage.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         // View slots do not follow the field names: mboundView2 is slot 1, mboundView3 is slot 2
         // and mboundView5 is slot 4.
@@ -131,7 +131,7 @@ public final class QrCodeBinding2 extends QrCodeBinding implements ClickCallback
             this.actionButton.setOnClickListener(this.mRootCallback);
         }
         if (activityFlags != 0) {
-            this.cameraButton.setOnClickListener(qrCodeClickListener);
+            this.qrImage.setOnClickListener(qrCodeClickListener);
             this.mboundView5.setOnClickListener(qRCodeBackListener);
         }
         if (mobileFlags != 0) {

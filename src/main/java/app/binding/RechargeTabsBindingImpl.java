@@ -109,7 +109,7 @@ public final class RechargeTabsBindingImpl extends HistoryFragmentBinding {
                 this.mBackListener = filterClickListener2;
             }
 
-            filterClickListener2.handler = filterHandler2;
+            filterClickListener2.filterListener = filterHandler2;
             filterClickListener = filterClickListener2;
         }
         if ((j3 != 0)) {

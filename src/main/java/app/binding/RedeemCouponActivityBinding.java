@@ -68,7 +68,7 @@ public final class RedeemCouponActivityBinding extends ActivityRedeemCouponBindi
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RedeemCouponActivity uiActivity = this.activity;
+        RedeemCouponActivity uiActivity = this.viewObj;
         // Mask 6 is bit 2 plus the invalidate-all bit 4. A listener is built only when an activity
         // is present, and later passes reuse it with the new activity.
         if ((flags & 6) != 0 && uiActivity != null) {

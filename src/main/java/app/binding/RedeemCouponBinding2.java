@@ -18,6 +18,7 @@ import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import ub.ConfirmDialog;
 import app.listener.ConfirmListener;
+import callback.ConfirmDialogListener;
 
 /**
  * Binding for the redeem-coupon layout. Clicks come back through onClick with callback id 1 for
@@ -73,7 +74,7 @@ public final class RedeemCouponBinding2 extends RedeemCouponBinding
                 // Copied to a local so the null check and the use see the same activity.
                 RedeemCouponActivity activity = this.activity;
                 if (activity != null) {
-                    EditText couponInput = this.couponCodeInput;
+                    EditText couponInput = this.couponCodeField;
                     if (couponInput != null) {
                         couponInput.getText();
                         if (couponInput.getText() != null) {
@@ -84,8 +85,8 @@ public final class RedeemCouponBinding2 extends RedeemCouponBinding
                             bundle.putInt("SCREEN_TAG", 13);
                             bundle.putString("COUPON_CODE", couponCode);
                             // Class.cast throws ClassCastException unless the activity implements
-                            // ConfirmListener.
-                            ConfirmListener listener = ConfirmListener.class.cast(activity);
+                            // ConfirmDialogListener.
+                            ConfirmDialogListener listener = ConfirmDialogListener.class.cast(activity);
                             new ConfirmDialog(activity,
                                     activity.getResources()
                                             .getString(com.talvemex.wallet.tashicell.merchant.R.string.app_name),

@@ -34,7 +34,7 @@ public abstract class RedeemCouponDetailBinding extends ViewDataBinding {
 
     // Views
     public final View dividerView;
-    public final ImageView qrImage;
+    public final ImageView homeButton;
     public final BottomNavigationView bottomNav;
     public final NestedScrollView scrollView;
     public final FloatingActionButton shareButton;
@@ -56,7 +56,7 @@ public abstract class RedeemCouponDetailBinding extends ViewDataBinding {
         super(comp, root, 0);
         this.shareButton = shareButton;
         this.backButton = backButton;
-        this.qrImage = qrImage;
+        this.homeButton = qrImage;
         this.bottomNav = bottomNav;
         this.scrollView = scrollView;
         this.dividerView = dividerView;

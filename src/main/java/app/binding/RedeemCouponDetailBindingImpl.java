@@ -42,6 +42,7 @@ public final class RedeemCouponDetailBindingImpl extends RedeemCouponDetailBindi
     public final TextView expiryText;
     public final TextView merchantNameText;
     public final TextView codeLabelText;
+    public String codeLabel;
     public final ClickListener primaryClickListener;
     public final ClickListener secondaryClickListener;
 
@@ -93,10 +94,10 @@ public final class RedeemCouponDetailBindingImpl extends RedeemCouponDetailBindi
         }
         final String merchantName = this.merchantName;
         final String expiry = this.expiry;
-        final String title = this.title;
+        final String title = this.terms;
         final RedeemCouponDetailActivity activity = this.activity;
         final String description = this.description;
-        final int statusCode = this.statusCode;
+        final int statusCode = this.statusColor;
         final String codeLabel = this.codeLabel;
         final String couponCode = this.couponCode;
         final String validity = this.validity;
@@ -253,7 +254,7 @@ public final class RedeemCouponDetailBindingImpl extends RedeemCouponDetailBindi
     }
 
     @Override
-    public final void setCodeLabel() {
+    public final void refreshDetails() {
         // Takes no argument and always sets this fixed label.
         this.codeLabel = "Coupon Code";
         synchronized (this) {
@@ -284,8 +285,8 @@ public final class RedeemCouponDetailBindingImpl extends RedeemCouponDetailBindi
     }
 
     @Override
-    public final void setTitle(final String title) {
-        this.title = title;
+    public final void setTerms(final String title) {
+        this.terms = title;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
@@ -304,9 +305,9 @@ public final class RedeemCouponDetailBindingImpl extends RedeemCouponDetailBindi
     }
 
     @Override
-    public final void setStatusCode(final int statusCode) {
+    public final void setStatusColor(final int statusCode) {
         // Bit 0x20 recolours the header through mask 0x420.
-        this.statusCode = statusCode;
+        this.statusColor = statusCode;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }

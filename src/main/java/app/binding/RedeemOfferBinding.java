@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.RechargeOfferAdapter;
 import com.talvemex.wallet.tashicell.merchant.R;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 public final class RedeemOfferBinding extends RedeemPointsOfferBinding  {
   public static final SparseIntArray idToIndexMap;
@@ -28,7 +30,7 @@ public final class RedeemOfferBinding extends RedeemPointsOfferBinding  {
   public final RecyclerView optionsList;
 
   public RedeemOfferBinding(View view) {
-    this(view, mapBindings(null, view, 5, null, idToIndexMap));
+    this(view, ViewDataBinding.mapBindings(null, view, 5, null, idToIndexMap));
   }
 
   private RedeemOfferBinding(View view, Object[] bindings) {
@@ -36,8 +38,8 @@ public final class RedeemOfferBinding extends RedeemPointsOfferBinding  {
     ((LinearLayout) bindings[0]).setTag(null);
     this.optionsList =  (RecyclerView) bindings[3];
     this.optionsList.setTag(null);
-    this.firstOptionButton.setTag(null);
-    this.secondOptionButton.setTag(null);
+    this.rbAmount.setTag(null);
+    this.rbOffer.setTag(null);
     setRootTag(view);
     this.invalidateAll();
   }
@@ -89,8 +91,8 @@ public final class RedeemOfferBinding extends RedeemPointsOfferBinding  {
       this.optionsList.setAdapter(display);
     }
     if((dirtFlags & 10L) != 0){
-      p5.a_2.j0(this.firstOptionButton, selectedOptionValue_2);
-      p5.a_2.j0(this.secondOptionButton, selectedOptionValue_1);
+      CompoundButtonBindingAdapter.setChecked(this.rbAmount, selectedOptionValue_2);
+      CompoundButtonBindingAdapter.setChecked(this.rbOffer, selectedOptionValue_1);
     }
   }
   @Override

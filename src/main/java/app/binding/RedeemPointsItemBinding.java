@@ -78,7 +78,7 @@ public final class RedeemPointsItemBinding extends RedeemPointsOffersBinding imp
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        RedeemPlanBean redeemPlan = this.redeemPlan;
+        RedeemPlanBean redeemPlan = this.plan;
         RedeemPointsFragment offer = this.offer;
         int points = this.points;
         // Mask 9 is the plan bit 1 plus the full-rebind bit 8. A null plan clears all three texts.
@@ -87,9 +87,9 @@ public final class RedeemPointsItemBinding extends RedeemPointsOffersBinding imp
         String subtitleText;
         String pointsText;
         if (planFlags != 0L && redeemPlan != null) {
-            titleText = redeemPlan.title;
-            subtitleText = redeemPlan.description;
-            pointsText = redeemPlan.points;
+            titleText = redeemPlan.planName;
+            subtitleText = redeemPlan.planDescription;
+            pointsText = redeemPlan.pointsCorrespondsToPlan;
         } else {
             titleText = null;
             pointsText = null;
@@ -102,7 +102,7 @@ public final class RedeemPointsItemBinding extends RedeemPointsOffersBinding imp
         if (colorFlags != 0L && offer != null) {
             // points is used as an index. With five colours, points 0 to 4 pick their own entry
             // and 5 or more use colors[0].
-            int[] colors = offer.F().getIntArray(R.array.redeem_color);
+            int[] colors = offer.getResources().getIntArray(R.array.redeem_color);
             // Fall back to the first colour when the index is past the end of the palette.
             color = points < colors.length ? colors[points] : colors[0];
         }
@@ -122,15 +122,15 @@ public final class RedeemPointsItemBinding extends RedeemPointsOffersBinding imp
 
     @Override
     public final void onItemClick(int i) {
-        RedeemPlanBean redeemPlanBean = this.redeemPlan;
+        RedeemPlanBean redeemPlanBean = this.plan;
         RedeemPointsFragment redeemPointsFragment = this.offer;
         // Nothing happens without an offer. The plan goes under "REDEEM_MODEL" even when null, and
         // the fragment binding's tashiCellOffer goes under "IS_TASHI_CELL_OFFER".
         if (redeemPointsFragment != null) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("REDEEM_MODEL", redeemPlanBean);
-            bundle.putInt("IS_TASHI_CELL_OFFER", redeemPointsFragment.binding.tashiCellOffer);
-            CommonMethod.startActivityWithExtras(redeemPointsFragment.z(), RedeemPointsActivity.class, bundle);
+            bundle.putInt("IS_TASHI_CELL_OFFER", redeemPointsFragment.binding.selectedOption);
+            CommonMethod.startActivityWithExtras(redeemPointsFragment.requireContext(), RedeemPointsActivity.class, bundle);
         }
     }
 

@@ -17,11 +17,11 @@ import app.ui.RechargeOfferAdapter;
  */
 public abstract class RedeemPointsOfferBinding extends ViewDataBinding {
 
-    public RechargeOfferAdapter presenter;
-    public int selectedCheckedId;
+    public RechargeOfferAdapter adapter;
+    public int selectedOption;
     public final RadioButton rbAmount;
     public final RadioButton rbOffer;
-    public final RadioGroup rgOffers;
+    public final RadioGroup optionGroup;
 
     /**
      * Both radio buttons share a type, so argument order matters: the first becomes rbAmount and
@@ -31,7 +31,7 @@ public abstract class RedeemPointsOfferBinding extends ViewDataBinding {
         super(obj, view, 0);
         this.rbAmount = radioButton;
         this.rbOffer = radioButton2;
-        this.rgOffers = radioGroup;
+        this.optionGroup = radioGroup;
     }
 
     public static RedeemPointsOfferBinding bind(final View view) {
@@ -39,5 +39,5 @@ public abstract class RedeemPointsOfferBinding extends ViewDataBinding {
         return (RedeemPointsOfferBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_reddem_points_offer);
     }
 
-    public abstract void setSelectedCheckedId(int i);
+    public abstract void setSelectedOption(int i);
 }

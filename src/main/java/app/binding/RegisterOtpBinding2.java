@@ -24,10 +24,10 @@ import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
 import network.NetworkChecker;
-import app.viewmodel.CallbackConsumer;
+import app.viewmodel.ErrorHandlerConsumer;
 import app.viewmodel.NdiViewModel;
 import app.viewmodel.RegistrationCallback;
-import app.widget.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -90,12 +90,12 @@ public final class RegisterOtpBinding2 extends RegisterOtpBinding implements Cli
                 // The old code is cleared before a new one is requested, even when the network
                 // check then fails.
                 fragment.binding.otpInput.setText("");
-                if (new NetworkChecker(fragment.z(), 6).isConnected()) {
+                if (new NetworkChecker(fragment.requireContext(), 6).isConnected()) {
                     fragment.requestOtp(fragment.apiService, androidxDatabindingViewDataBindingSafeUnboxOtpUserNumber);
                 } else {
-                    SnackbarHelper
-                            .make(fragment.v().findViewById(android.R.id.content),
-                                    fragment.F().getString(R.string.txt_check_network), 0)
+                    Snackbar
+                            .make(fragment.requireActivity().findViewById(android.R.id.content),
+                                    fragment.getResources().getString(R.string.txt_check_network), 0)
                             .show();
                 }
             }
@@ -113,17 +113,17 @@ public final class RegisterOtpBinding2 extends RegisterOtpBinding implements Cli
                         // Log.e throws NullPointerException on a null message, so submit also
                         // needs otp set.
                         Log.e("test", otp);
-                        fragment.msisdnStr = otp;
+                        fragment.msisdn = otp;
                         // The keyboard is hidden before validation, so it closes on both outcomes.
-                        CommonMethod.hideKeyboard(fragment.z());
+                        CommonMethod.hideKeyboard(fragment.requireContext());
                         // This counts characters only: any six characters pass, such as "12345a".
                         if (!TextUtils.isEmpty(otp) && !TextUtils.isEmpty(otpInputGetTextToString)
                                 && otpInputGetTextToString.length() == 6) {
                             // Registration type 1 with a view model verifies the code with the
                             // server. Any other case goes straight to step 3 carrying the code.
                             if (fragment.registrationType == 1 && fragment.viewModel != null) {
-                                fragment.binding.progressBar.setVisibility(View.VISIBLE);
-                                CommonMethod.setSecureScreen(fragment.o0());
+                                fragment.binding.progressIndicator.setVisibility(View.VISIBLE);
+                                CommonMethod.setSecureScreen(fragment.requireActivity());
                                 NdiViewModel viewModel = fragment.viewModel;
                                 WalletApi apiService = fragment.apiService;
                                 HashMap headers = CommonMethod.getAuthHeaders(fragment.sessionManager);
@@ -136,35 +136,35 @@ public final class RegisterOtpBinding2 extends RegisterOtpBinding implements Cli
                                 // main thread. onNext goes to RegistrationCallback id 6 and
                                 // onError to id 7. The Disposable is kept in viewModel.disposable.
                                 RegistrationCallback successCallback = new RegistrationCallback(viewModel, 6);
-                                CallbackConsumer successConsumer = new CallbackConsumer(successCallback, 0);
+                                ErrorHandlerConsumer successConsumer = new ErrorHandlerConsumer(successCallback, 0);
                                 RegistrationCallback errorCallback = new RegistrationCallback(viewModel, 7);
                                 viewModel.disposable = observable.subscribe(successConsumer,
-                                        new CallbackConsumer(errorCallback, 1));
+                                        new ErrorHandlerConsumer(errorCallback, 1));
                             } else {
-                                fragment.otpStore = otpInputGetTextToString;
+                                fragment.otp = otpInputGetTextToString;
                                 // When the fragment has arguments, this same Bundle is filled in
                                 // place, so MSISDN and OTP are written into the fragment's own
                                 // arguments.
-                                Bundle arguments = fragment.p;
+                                Bundle arguments = fragment.getArguments();
                                 if (arguments == null) {
                                     arguments = new Bundle();
                                 }
-                                arguments.putString("MSISDN", fragment.msisdnStr);
-                                arguments.putString("OTP", fragment.otpStore);
-                                BaseBundle fragmentArguments = fragment.p;
+                                arguments.putString("MSISDN", fragment.msisdn);
+                                arguments.putString("OTP", fragment.otp);
+                                BaseBundle fragmentArguments = fragment.getArguments();
                                 // The ID fields are copied only when both keys are present.
                                 if (fragmentArguments != null && fragmentArguments.containsKey("ID_TYPE")
-                                        && fragment.p.containsKey("ID_NUMBER")) {
-                                    arguments.putString("ID_TYPE", fragment.p.getString("ID_TYPE"));
-                                    arguments.putString("ID_NUMBER", fragment.p.getString("ID_NUMBER"));
+                                        && fragment.getArguments().containsKey("ID_NUMBER")) {
+                                    arguments.putString("ID_TYPE", fragment.getArguments().getString("ID_TYPE"));
+                                    arguments.putString("ID_NUMBER", fragment.getArguments().getString("ID_NUMBER"));
                                 }
                                 // stepListener is static and must be set before this runs.
-                                RegisterOtpFragment.stepListener.onStepChanged(3, arguments);
+                                RegisterOtpFragment.listener.onStepChanged(3, arguments);
                             }
                         } else {
-                            CommonMethod.showInfoDialog(fragment.z(),
-                                    fragment.I(R.string.info_failed),
-                                    fragment.I(R.string.info_otp));
+                            CommonMethod.showInfoDialog(fragment.requireContext(),
+                                    fragment.getString(R.string.info_failed),
+                                    fragment.getString(R.string.info_otp));
                         }
                     }
                 }

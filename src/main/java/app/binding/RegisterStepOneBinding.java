@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.fragment.RegisterStepOneFragment;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * Views of the register step one layout. The view fields are fixed at construction; only mFragment
@@ -21,11 +22,12 @@ import com.talvemex.wallet.tashicell.fragment.RegisterStepOneFragment;
 public abstract class RegisterStepOneBinding extends ViewDataBinding {
   public final EditText editText;
 
-  public final CircularProgressIndicator progressIndicator;
+  public final CircularProgressIndicator progressBar;
+  public final AppCompatButton btnNext;
 
   public final RelativeLayout container;
 
-  public final TextView titleText;
+  public final TextView somethingWrongText;
 
   public final View divider;
 
@@ -33,12 +35,13 @@ public abstract class RegisterStepOneBinding extends ViewDataBinding {
 
   public RegisterStepOneBinding(Object _bindingComponent, View _root,
       EditText editText, CircularProgressIndicator progressIndicator, RelativeLayout container,
-      TextView titleText, View divider) {
+      TextView titleText, View divider, AppCompatButton btnNext) {
     super(_bindingComponent, _root, 0);
     this.editText = editText;
-    this.progressIndicator = progressIndicator;
+    this.progressBar = progressIndicator;
+    this.btnNext = btnNext;
     this.container = container;
-    this.titleText = titleText;
+    this.somethingWrongText = titleText;
     this.divider = divider;
   }
 

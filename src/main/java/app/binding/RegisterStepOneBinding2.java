@@ -25,7 +25,7 @@ import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import network.NetworkChecker;
 import app.rx.RxUtils;
-import app.util.UiUtils;
+import androidx.lifecycle.ViewModelProviders;
 import app.viewmodel.VoucherConsumer;
 import app.viewmodel.VoucherViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -62,7 +62,7 @@ public final class RegisterStepOneBinding2 extends RegisterStepOneBinding implem
 
     private RegisterStepOneBinding2(View view, Object[] mapBindings) {
         super(null, view, (EditText) mapBindings[4], (CircularProgressIndicator) mapBindings[9],
-                (RelativeLayout) mapBindings[10], (TextView) mapBindings[6], (View) mapBindings[3]);
+                (RelativeLayout) mapBindings[10], (TextView) mapBindings[6], (View) mapBindings[3], (AppCompatButton) mapBindings[1]);
         LinearLayout linearLayout = (LinearLayout) mapBindings[7];
         LinearLayout linearLayout2 = (LinearLayout) mapBindings[8];
         TextView textView = (TextView) mapBindings[5];
@@ -71,7 +71,7 @@ public final class RegisterStepOneBinding2 extends RegisterStepOneBinding implem
         this.button.setTag(null);
         this.linkButton = (TextView) mapBindings[2];
         this.linkButton.setTag(null);
-        this.view.setTag(null);
+        this.divider.setTag(null);
         setRootTag(view);
         // Click ids: 1 is button, 2 is linkButton, 3 is view. They must match the cases in
         // onViewClick.
@@ -116,7 +116,7 @@ public final class RegisterStepOneBinding2 extends RegisterStepOneBinding implem
         if ((dirtyFlags & 2L) != 0L) {
             this.button.setOnClickListener(this.continueClickListener);
             this.linkButton.setOnClickListener(this.goneClickListener);
-            this.view.setOnClickListener(this.helpClickListener);
+            this.divider.setOnClickListener(this.helpClickListener);
         }
     }
 
@@ -139,14 +139,14 @@ public final class RegisterStepOneBinding2 extends RegisterStepOneBinding implem
                             } else {
                                 // 8 is View.GONE.
                                 registerStepOneFragment.binding.somethingWrongText.setVisibility(8);
-                                AppUtils.hideKeyboard(registerStepOneFragment.v());
-                                WalletApi walletApi = registerStepOneFragment.walletApi;
-                                VoucherViewModel voucherViewModel = (VoucherViewModel) UiUtils
-                                        .getViewModelProvider(registerStepOneFragment, null).get(VoucherViewModel.class);
+                                AppUtils.hideKeyboard(registerStepOneFragment.requireActivity());
+                                WalletApi walletApi = registerStepOneFragment.apiService;
+                                VoucherViewModel voucherViewModel = (VoucherViewModel) ViewModelProviders
+                                        .of(registerStepOneFragment).get(VoucherViewModel.class);
                                 // A new MutableLiveData replaces the view model's previous one
                                 // before the request is subscribed. The local reference read below
                                 // is taken after this replacement.
-                                voucherViewModel.GeneratePasswordResponseLiveData = new MutableLiveData();
+                                voucherViewModel.result = new MutableLiveData();
                                 // The call runs on the io scheduler, and its result or error is
                                 // delivered on the main thread to the two VoucherConsumer
                                 // instances.
@@ -154,24 +154,24 @@ public final class RegisterStepOneBinding2 extends RegisterStepOneBinding implem
                                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                                         .subscribe(new VoucherConsumer(voucherViewModel, 0),
                                                 new VoucherConsumer(voucherViewModel, 1));
-                                MutableLiveData generatePasswordResponseLiveData = voucherViewModel.GeneratePasswordResponseLiveData;
+                                MutableLiveData generatePasswordResponseLiveData = voucherViewModel.result;
                                 // The submitted number is stored in mIsRefresh.
-                                registerStepOneFragment.mIsRefresh = mobileNumber;
+                                registerStepOneFragment.phoneNumber = mobileNumber;
                                 // The request is already subscribed at this point. This check only
                                 // decides between showing the progress bar, secure screen and
                                 // observer, or the info dialog.
-                                if (new NetworkChecker(registerStepOneFragment.z(), 6).isConnected()) {
+                                if (new NetworkChecker(registerStepOneFragment.requireContext(), 6).isConnected()) {
                                     registerStepOneFragment.binding.progressBar.setVisibility(0);
-                                    AppUtils.setSecureScreen(registerStepOneFragment.v());
+                                    AppUtils.setSecureScreen(registerStepOneFragment.requireActivity());
                                     // The fragment is the lifecycle owner, so LiveData drops this
                                     // observer when the fragment is destroyed. Each accepted click
                                     // observes a fresh LiveData.
                                     generatePasswordResponseLiveData.observe(registerStepOneFragment,
-                                            registerStepOneFragment.stepOneResponseObserver);
+                                            registerStepOneFragment.otpObserver);
                                 } else {
-                                    AppUtils.showInfoDialog(registerStepOneFragment.v(),
-                                            registerStepOneFragment.I(R.string.info_failed),
-                                            registerStepOneFragment.I(R.string.txt_check_network));
+                                    AppUtils.showInfoDialog(registerStepOneFragment.requireActivity(),
+                                            registerStepOneFragment.getString(R.string.info_failed),
+                                            registerStepOneFragment.getString(R.string.txt_check_network));
                                 }
                             }
                         }
@@ -184,15 +184,15 @@ public final class RegisterStepOneBinding2 extends RegisterStepOneBinding implem
                 if (fragment != null) {
                     // Opens LoginActivity and finishes the host activity, so this step is not left
                     // on the back stack.
-                    fragment.startActivity(new Intent(fragment.z(), LoginActivity.class));
-                    fragment.v().finish();
+                    fragment.startActivity(new Intent(fragment.requireContext(), LoginActivity.class));
+                    fragment.requireActivity().finish();
                 }
                 return;
             }
             case 3: {
                 RegisterStepOneFragment registerStepOneFragment = this.mFragment;
                 if (registerStepOneFragment != null) {
-                    registerStepOneFragment.bottomSheetBehavior.D(4);
+                    registerStepOneFragment.bottomSheetBehavior.setState(4);
                 }
                 return;
             }

@@ -34,7 +34,7 @@ import app.ui2.RegisterStepThreeObserver;
 import app.ui2.StepThreePermissionListener;
 import network.NetworkChecker;
 import helper.LocationMapper;
-import providers.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 import app.util.StringFormatter;
 import util.AppUtils;
 import app.viewmodel.UploadImageViewModel;
@@ -75,6 +75,9 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
 
     // One bit per bound variable; 0x20000 marks a full rebind.
     public long dirtyFlags;
+    public String msisdn;
+    public int idSideCount;
+    public Integer registrationType;
     public final TextView msisdnLabel;
     public final LinearLayout extraFieldsLayout;
     public final ImageView removeDocumentButton;
@@ -429,7 +432,7 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                 case 1: {
                     RegisterStepThreeFragment fragment = this.fragment;
                     if (fragment != null) {
-                        AppUtils.showDatePicker(fragment.z(), new RegisterStepThreeObserver(fragment, 11), null);
+                        AppUtils.showDatePicker(fragment.requireContext(), new RegisterStepThreeObserver(fragment, 11), null);
                         fragment.onDatePickerShown();
                     }
                     break;
@@ -487,11 +490,11 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                         // When the list already holds documentCount entries, the alert is shown
                         // and no permission request is made.
                         if (fragment.documentUris.size() == fragment.documentCount) {
-                            AppUtils.showAlert(fragment.z(), fragment.getString(R.string.info_failed),
+                            AppUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.info_failed),
                                     "Already documents are selected, please remove them to add other documents");
                             break;
                         }
-                        LocationMapper.requestPermission(fragment.p0(), new StepThreePermissionListener(fragment));
+                        LocationMapper.requestPermission(fragment.requireContext(), new StepThreePermissionListener(fragment));
                     }
                     break;
                 }
@@ -525,7 +528,7 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                             if (!nationality.equalsIgnoreCase("1064")) {
                                 if (TextUtils.isEmpty(firstName) || TextUtils.isEmpty(dateOfBirth)
                                         || TextUtils.isEmpty(fragment.otherRequiredValue)) {
-                                    AppUtils.showAlert(fragment.z(), fragment.getString(R.string.title_register),
+                                    AppUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.title_register),
                                             fragment.getString(R.string.info_all_fields));
                                     break;
                                 }
@@ -537,7 +540,7 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                                         || TextUtils.isEmpty(fragment.firstRequiredValue)
                                         || TextUtils.isEmpty(fragment.secondRequiredValue)
                                         || TextUtils.isEmpty(fragment.thirdRequiredValue)) {
-                                    AppUtils.showAlert(fragment.z(), fragment.getString(R.string.title_register),
+                                    AppUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.title_register),
                                             fragment.getString(R.string.info_all_fields));
                                     break;
                                 }
@@ -554,7 +557,7 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                         String title;
                         String message;
                         if (!TextUtils.isEmpty(email) && !pattern.matcher(email).matches()) {
-                            context = fragment.z();
+                            context = fragment.requireContext();
                             title = fragment.getString(R.string.title_register);
                             message = fragment.getString(R.string.info_valid_email);
                         } else {
@@ -593,7 +596,7 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                                     && fragment.documentUris.size() == fragment.documentCount) {
                                 // Copy the selected document into a cache file before uploading it.
                                 Uri uri = Uri.parse((String) fragment.documentUris.get(0));
-                                Context appContext = fragment.p0();
+                                Context appContext = fragment.requireContext();
                                 String type = appContext.getContentResolver().getType(uri);
                                 String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
                                 // For example, MIME type "image/jpeg" gives "temporary_file.jpg",
@@ -625,28 +628,28 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                File compressedFile = FileCompressor.compress(fragment.p0(), file);
-                                UploadImageViewModel viewModel = (UploadImageViewModel) ViewModelHelper.of(fragment, null)
+                                File compressedFile = FileCompressor.compress(fragment.requireContext(), file);
+                                UploadImageViewModel viewModel = (UploadImageViewModel) ViewModelProviders.of(fragment)
                                         .get(UploadImageViewModel.class);
-                                fragment.z();
+                                fragment.requireContext();
                                 // The upload LiveData is built before the network check, but it is
                                 // observed only when the device is connected.
                                 LiveData upload = viewModel.uploadDocument(fragment.uploadKey,
                                         AppUtils.toJson(fragment.registrationData), fragment.documentType,
                                         compressedFile);
-                                if (new NetworkChecker(fragment.z(), 6).isConnected()) {
-                                    fragment.binding.progressBar.setVisibility(View.VISIBLE);
-                                    AppUtils.hideKeyboard(fragment.v());
+                                if (new NetworkChecker(fragment.requireContext(), 6).isConnected()) {
+                                    fragment.binding.progressIndicator.setVisibility(View.VISIBLE);
+                                    AppUtils.hideKeyboard(fragment.requireActivity());
                                     upload.observe(fragment, fragment.uploadObserver);
                                     break;
                                 }
-                                AppUtils.showAlert(fragment.z(), fragment.getString(R.string.info_failed),
+                                AppUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.info_failed),
                                         fragment.getString(R.string.txt_check_network));
                                 break;
                             }
                             // Reached only when the document count differs from documentCount. The
                             // shared alert below also serves the invalid-email branch.
-                            context = fragment.z();
+                            context = fragment.requireContext();
                             title = "Document missing";
                             message = "Please add documents to upload.";
                         }
@@ -698,8 +701,26 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
         requestRebind();
     }
 
+    public final void setMsisdn(String str) {
+        this.msisdn = str;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(247);
+        requestRebind();
+    }
+
+    public final void setIdSideCount(int count) {
+        this.idSideCount = count;
+        synchronized (this) {
+            this.dirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(98);
+        requestRebind();
+    }
+
     @Override
-    public final void setNationality(String str) {
+    public final void setProvince(String str) {
         this.nationality = str;
         synchronized (this) {
             this.dirtyFlags |= 4L;
@@ -811,7 +832,7 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
     }
 
     @Override
-    public final void setRegistrationType(Integer num) {
+    public final void setNationality(Integer num) {
         this.registrationType = num;
         synchronized (this) {
             this.dirtyFlags |= 0x4000L;

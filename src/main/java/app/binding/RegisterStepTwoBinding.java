@@ -25,13 +25,13 @@ import helper.LocationMapper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import network.NetworkChecker;
-import provider.ViewModelSource;
+import androidx.lifecycle.ViewModelProviders;
 import common.RxHelper;
 import app.ui2.RegisterStepTwoPermissionListener;
 import util.AppUtils;
 import app.viewmodel.ApiResponseConsumerD;
 import app.viewmodel.ResultViewModelG;
-import widget.Snackbars;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -66,12 +66,15 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
     }
 
     public RegisterStepTwoBinding(View view2) {
-        Object[] values = ViewDataBinding.mapBindings(null, view2, 13, (IncludedLayouts) null, sViewsWithIds);
+        this(view2, ViewDataBinding.mapBindings(null, view2, 13, (IncludedLayouts) null, sViewsWithIds));
+    }
+
+    private RegisterStepTwoBinding(View view2, Object[] values) {
+        super((Object) null, view2, (EditText) values[2], (ImageView) values[10], (LinearLayout) values[11], (CircularProgressIndicator) values[12], (RelativeLayout) values[9], (Spinner) values[8], (TextView) values[1]);
         EditText editText = (EditText) values[2];
         EditText editText2 = (EditText) values[7];
         ImageView imageView = (ImageView) values[10];
         LinearLayout linearLayout = (LinearLayout) values[6];
-        super((Object) null, view2, editText, imageView, (LinearLayout) values[11], (CircularProgressIndicator) values[12], (RelativeLayout) values[9], (Spinner) values[8], (TextView) values[1]);
         inputField.setTag((Object) null);
         ((RelativeLayout) values[0]).setTag((Object) null);
         ivId = (ImageView) values[3];
@@ -105,17 +108,17 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
                 z = false;
             }
             if (z) {
-                if (!new NetworkChecker(registerStepTwoFragment.z(), 6).isConnected()) {
+                if (!new NetworkChecker(registerStepTwoFragment.requireContext(), 6).isConnected()) {
                     // 16908290 is android.R.id.content, so the snackbar anchors to the activity's
                     // content view.
-                    Snackbars.make(registerStepTwoFragment.v().findViewById(16908290), registerStepTwoFragment.F().getString(R.string.txt_check_network), 0).show();
+                    Snackbar.make(registerStepTwoFragment.requireActivity().findViewById(16908290), registerStepTwoFragment.getResources().getString(R.string.txt_check_network), 0).show();
                 }
             }
         } else if (i != 2) {
             if (i != 3) {
                 if (i == 4) {
                     RegisterStepTwoFragment registerStepTwoFragment2 = fragment;
-                    String str3 = otpValue;
+                    String str3 = value;
                     if (registerStepTwoFragment2 == null) {
                         z = false;
                     }
@@ -133,7 +136,7 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
                                 // All three are required: msisdn, a chosen ID type and a non-empty
                                 // ID number. Any missing one stops here with a dialog.
                                 if (TextUtils.isEmpty(registerStepTwoFragment2.msisdn) || registerStepTwoFragment2.selectedIdType == null || TextUtils.isEmpty(str)) {
-                                    AppUtils.showInfoDialog(registerStepTwoFragment2.z(), registerStepTwoFragment2.I(R.string.info_failed), registerStepTwoFragment2.I(R.string.info_all_fields));
+                                    AppUtils.showInfoDialog(registerStepTwoFragment2.requireContext(), registerStepTwoFragment2.getString(R.string.info_failed), registerStepTwoFragment2.getString(R.string.info_all_fields));
                                     return;
                                 }
                                 String str4 = registerStepTwoFragment2.otp;
@@ -141,10 +144,10 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
                                 // Needs exactly maxImageCount images. Null, empty or any other
                                 // count is rejected; with a maximum of 2, one image is refused.
                                 if (arrayList == null || arrayList.size() < 1 || registerStepTwoFragment2.imageUris.size() != registerStepTwoFragment2.maxImageCount) {
-                                    AppUtils.showInfoDialog(registerStepTwoFragment2.z(), "Document missing", "Please add documents to upload.");
+                                    AppUtils.showInfoDialog(registerStepTwoFragment2.requireContext(), "Document missing", "Please add documents to upload.");
                                     return;
-                                } else if (registerStepTwoFragment2.selectedIdType.id.equalsIgnoreCase("-1") && registerStepTwoFragment2.selectedIdType.name.equalsIgnoreCase("Select Id Type")) {
-                                    AppUtils.showInfoDialog(registerStepTwoFragment2.z(), registerStepTwoFragment2.I(R.string.info_failed), "Please select a valid Id Type");
+                                } else if (registerStepTwoFragment2.selectedIdType.id.equalsIgnoreCase("-1") && registerStepTwoFragment2.selectedIdType.identificationType.equalsIgnoreCase("Select Id Type")) {
+                                    AppUtils.showInfoDialog(registerStepTwoFragment2.requireContext(), registerStepTwoFragment2.getString(R.string.info_failed), "Please select a valid Id Type");
                                     return;
                                 } else {
                                     // ID types "1" and "7" need exactly 11 characters. Other types
@@ -162,7 +165,7 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
                                     // fails.
                                     registerStepTwoFragment2.idNumber = str;
                                     if (!z2) {
-                                        AppUtils.showInfoDialog(registerStepTwoFragment2.z(), registerStepTwoFragment2.I(R.string.info_failed), registerStepTwoFragment2.I(R.string.info_valid_id_number));
+                                        AppUtils.showInfoDialog(registerStepTwoFragment2.requireContext(), registerStepTwoFragment2.getString(R.string.info_failed), registerStepTwoFragment2.getString(R.string.info_valid_id_number));
                                         return;
                                     }
                                     WalletApi walletApi = registerStepTwoFragment2.apiService;
@@ -170,23 +173,23 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
                                     String encryptString = AppUtils.encryptString(str4);
                                     String str5 = registerStepTwoFragment2.selectedIdType.id;
                                     boolean z3 = registerStepTwoFragment2.hasIdDetails;
-                                    if (new NetworkChecker(registerStepTwoFragment2.z(), 6).isConnected()) {
+                                    if (new NetworkChecker(registerStepTwoFragment2.requireContext(), 6).isConnected()) {
                                         // 0 is View.VISIBLE. The indicator shows while the request
                                         // is in flight.
                                         registerStepTwoFragment2.binding.progressIndicator.setVisibility(0);
-                                        AppUtils.setSecureScreen(registerStepTwoFragment2.v());
-                                        ResultViewModelG resultViewModelG = (ResultViewModelG) ViewModelSource.of(registerStepTwoFragment2, null).get(ResultViewModelG.class);
-                                        resultViewModelG.liveData = new androidx.lifecycle.d0_2();
+                                        AppUtils.setSecureScreen(registerStepTwoFragment2.requireActivity());
+                                        ResultViewModelG resultViewModelG = (ResultViewModelG) ViewModelProviders.of(registerStepTwoFragment2).get(ResultViewModelG.class);
+                                        resultViewModelG.liveData = new androidx.lifecycle.MutableLiveData();
                                         // The request runs on the io scheduler and results arrive
                                         // on the main thread. The first consumer gets success and
                                         // the second gets the error.
                                         RxHelper.wrap(12, walletApi.fetchCustomerByNumber(str3, str, encryptString, str5, z3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ApiResponseConsumerD(resultViewModelG, 0), new ApiResponseConsumerD(resultViewModelG, 1));
                                         // Results reach galleryObserver only while the fragment's
                                         // lifecycle allows it.
-                                        resultViewModelG.liveData.d(registerStepTwoFragment2, registerStepTwoFragment2.galleryObserver);
+                                        resultViewModelG.liveData.observe(registerStepTwoFragment2, registerStepTwoFragment2.galleryObserver);
                                         return;
                                     }
-                                    Snackbars.make(registerStepTwoFragment2.v().findViewById(16908290), registerStepTwoFragment2.F().getString(R.string.txt_check_network), 0).show();
+                                    Snackbar.make(registerStepTwoFragment2.requireActivity().findViewById(16908290), registerStepTwoFragment2.getResources().getString(R.string.txt_check_network), 0).show();
                                     return;
                                 }
                             }
@@ -197,9 +200,9 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
                 RegisterStepTwoFragment registerStepTwoFragment3 = fragment;
                 // Once maxImageCount images are held, adding more is refused until one is removed.
                 if (registerStepTwoFragment3.imageUris.size() == registerStepTwoFragment3.maxImageCount) {
-                    AppUtils.showInfoDialog(registerStepTwoFragment3.z(), registerStepTwoFragment3.I(R.string.info_failed), "Already documents are selected, please remove them to add other documents");
+                    AppUtils.showInfoDialog(registerStepTwoFragment3.requireContext(), registerStepTwoFragment3.getString(R.string.info_failed), "Already documents are selected, please remove them to add other documents");
                 } else {
-                    LocationMapper.request(registerStepTwoFragment3.p0(), new RegisterStepTwoPermissionListener(registerStepTwoFragment3));
+                    LocationMapper.request(registerStepTwoFragment3.requireContext(), new RegisterStepTwoPermissionListener(registerStepTwoFragment3));
                 }
             }
         } else if (fragment != null) {
@@ -209,7 +212,7 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
                 // Only the first image is removed. The preview is cleared and the form shown again
                 // (0 VISIBLE, 8 GONE).
                 registerStepTwoFragment4.imageUris.remove(0);
-                registerStepTwoFragment4.binding.idImage.setImageDrawable(null);
+                registerStepTwoFragment4.binding.imageView.setImageDrawable(null);
                 registerStepTwoFragment4.binding.formLayout.setVisibility(0);
                 registerStepTwoFragment4.binding.contentLayout.setVisibility(8);
             }
@@ -223,7 +226,7 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String str2 = mobileNumber;
+        String str2 = label;
         // Bits: 1 is mobileNumber, 4 is fragment, 32 is a full invalidate. Masks 33 and 40 both
         // include 32.
         long j4 = j & 40;

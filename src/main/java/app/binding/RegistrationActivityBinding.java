@@ -22,17 +22,17 @@ import com.talvemex.wallet.tashicell.activity.RegistrationActivity;
  * subclasses implement setActivity and setStepTitle.
  */
 public abstract class RegistrationActivityBinding extends ViewDataBinding {
-    public RegistrationActivity activity;
+    public RegistrationActivity registrationActivity;
     public final AppBarLayout appBar;
     public final ImageView backButton;
     public final CollapsingToolbarLayout collapsingToolbar;
-    public final RelativeLayout container;
-    public final TextView footerText;
-    public final ImageView helpButton;
-    public final TextView headerText;
-    public String title;
-    public final NestedScrollView scrollView;
-    public final TextView subtitleText;
+    public final RelativeLayout headerLayout;
+    public final TextView subtitleView;
+    public final ImageView logoView;
+    public final TextView titleView;
+    public String stepTitle;
+    public final NestedScrollView contentView;
+    public final TextView titleText;
     public final Toolbar toolbar;
 
     public abstract void setActivity(RegistrationActivity registrationActivity);
@@ -48,14 +48,14 @@ public abstract class RegistrationActivityBinding extends ViewDataBinding {
         super(obj, view, 0);
         this.appBar = appBarLayout;
         this.collapsingToolbar = collapsingToolbarLayout;
-        this.headerText = textView;
+        this.titleView = textView;
         this.backButton = imageView;
-        this.helpButton = imageView2;
-        this.scrollView = nestedScrollView;
-        this.subtitleText = textView2;
-        this.footerText = textView3;
+        this.logoView = imageView2;
+        this.contentView = nestedScrollView;
+        this.titleText = textView2;
+        this.subtitleView = textView3;
         this.toolbar = toolbar;
-        this.container = relativeLayout;
+        this.headerLayout = relativeLayout;
     }
 
     public static RegistrationActivityBinding bind(View view) {

@@ -14,7 +14,7 @@ import com.talvemex.wallet.tashicell.activity.RegistrationActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 /**
- * Abstract binding for activity_registration. Its included layout is reached through mergeBinding.
+ * Abstract binding for activity_registration. Its included layout is reached through content.
  */
 public abstract class RegistrationBinding extends ViewDataBinding {
     @Nullable
@@ -23,7 +23,7 @@ public abstract class RegistrationBinding extends ViewDataBinding {
     public RegistrationActivity activity;
     public RegistrationBinding(Object bindingComponent, View root, RegistrationActivityBinding mergeBinding) {
         super(bindingComponent, root, 1);
-        this.mergeBinding = mergeBinding;
+        this.content = mergeBinding;
     }
 
     @NonNull
@@ -34,7 +34,8 @@ public abstract class RegistrationBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final RegistrationActivityBinding mergeBinding;
+    public final RegistrationActivityBinding content;
 
     public abstract void setPhoneNumber(@Nullable String v);
+    public abstract void setActivity(@Nullable RegistrationActivity activity);
 }

@@ -27,12 +27,12 @@ public final class RegistrationContentBinding extends RegistrationBinding {
     public long mDirtyFlags = -1L;
 
     public RegistrationContentBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 2, INCLUDES, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, INCLUDES, null));
     }
 
     private RegistrationContentBinding(View root, Object[] object) {
         super(null, root, (RegistrationActivityBinding) object[1]);
-        final ViewDataBinding header = this.headerBinding;
+        final ViewDataBinding header = this.content;
         if (header != null) {
             // The header is linked back to this binding so that its rebind requests go through
             // this binding.
@@ -50,7 +50,7 @@ public final class RegistrationContentBinding extends RegistrationBinding {
             // Full rebind is 0x10, and it is part of every mask below: 0x12, 0x14 and 0x18.
             mDirtyFlags = 0x10L;
         }
-        headerBinding.invalidateAll();
+        content.invalidateAll();
         requestRebind();
     }
 
@@ -61,7 +61,7 @@ public final class RegistrationContentBinding extends RegistrationBinding {
                 return true;
             }
         }
-        return headerBinding.hasPendingBindings();
+        return content.hasPendingBindings();
     }
 
     @Override
@@ -90,32 +90,42 @@ public final class RegistrationContentBinding extends RegistrationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RegistrationActivity activity = mActivity;
-        java.lang.String phoneNumber = mPhoneNumber;
+        RegistrationActivity activity = this.activity;
+        java.lang.String phoneNumber = this.phoneNumber;
 
         // 0x12 is the activity bit 0x2 plus full rebind.
         final long Activity = dirtyFlags & 0x12L;
         if (Activity != 0) {
-            headerBinding.setActivity(activity);
+            content.setActivity(activity);
         }
         // 0x14 is bit 0x4 plus full rebind. No setter here sets 0x4, so this branch runs on full
         // rebind.
         if ((dirtyFlags & 0x14L) != 0) {
             // Only checks the header for null.
-            headerBinding.getClass();
+            content.getClass();
         }
         // 0x18 is the phone number bit plus full rebind. The phone number is shown as the header's
         // step title.
         if ((dirtyFlags & 0x18L) != 0) {
-            headerBinding.setStepTitle(phoneNumber);
+            content.setStepTitle(phoneNumber);
         }
-        headerBinding.executePendingBindings();
+        content.executePendingBindings();
     }
 
 
     @Override
+    public final void setActivity(RegistrationActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
+    }
+
+    @Override
     public final void setPhoneNumber(java.lang.String PhoneNumber) {
-        this.mPhoneNumber = PhoneNumber;
+        this.phoneNumber = PhoneNumber;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }

@@ -92,15 +92,12 @@ public final class RegistrationOptionsBinding extends FragmentRegisterNdiBinding
         long stateDirty = dirty & 7;
         if (stateDirty != 0) {
             // Releases the observer held on local field 0
-            M = true;
+            mInStateFlowRegisterObserver = true;
             // M is reset in finally, so it never stays true if the call throws.
             try {
-                androidx.databinding.f_2 listener = F[0];
-                if (listener != null) {
-                    listener.a();
-                }
+                unregisterFrom(0);
             } finally {
-                M = false;
+                mInStateFlowRegisterObserver = false;
             }
             ConnectionState initialState = ConnectionState.INITIAL;
 

@@ -12,6 +12,7 @@ import app.client.CommonMethod;
 
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
 import com.talvemex.wallet.tashicell.activity.RegistrationSuccessActivity;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Dirty bits are 1 for activity and 2 for a full rebind. Only the full rebind updates a view.
@@ -44,8 +45,7 @@ public final class RegistrationSuccessBinding2 extends RegistrationSuccessBindin
             // LoginActivity is started first, and only then is the current activity passed to the
             // call below.
             CommonMethod.startActivity(registrationSuccessActivity, LoginActivity.class);
-            Object lock = a0.f_2.a;
-            a0.a_2.a(registrationSuccessActivity);
+            ActivityCompat.finishAffinity(registrationSuccessActivity);
         }
     }
 

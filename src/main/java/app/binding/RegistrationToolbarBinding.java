@@ -30,11 +30,14 @@ public final class RegistrationToolbarBinding extends DashBoardBinding {
     }
 
     public RegistrationToolbarBinding(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
+    }
+
+    private RegistrationToolbarBinding(View view, Object[] bindings) {
+        super(null, view, (SubtitleCollapsingToolbarLayout) bindings[1]);
         AppBarLayout appBarLayout = (AppBarLayout) bindings[2];
         FrameLayout frameLayout = (FrameLayout) bindings[4];
         Toolbar toolbar = (Toolbar) bindings[3];
-        super(null, view, (SubtitleCollapsingToolbarLayout) bindings[1]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.collapsingToolbar.setTag(null);
         this.setRootTag(view);

@@ -13,6 +13,7 @@ import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
 import androidx.databinding.ViewDataBinding;
+import com.talvemex.wallet.tashicell.activity.MainMenuActivity;
 
 /**
  * Binding for the main menu layout. Its only bound behavior is the fab click.
@@ -35,7 +36,7 @@ public final class ScanningBinding extends ActivityMainMenuBinding implements Cl
     private ScanningBinding(View view, Object[] bindings) {
         super(null, view, (RelativeLayout) bindings[0], (FloatingActionButton) bindings[1], (BottomNavigationView) bindings[2]);
         FrameLayout frameLayout = (FrameLayout) bindings[3];
-        this.rootLayout.setTag((Object) null);
+        this.contentLayout.setTag((Object) null);
         this.fab.setTag((Object) null);
         setRootTag(view);
         this.callback = new ClickListener(this, 1);
@@ -45,7 +46,7 @@ public final class ScanningBinding extends ActivityMainMenuBinding implements Cl
     @Override
     public void onClick(int i) {
         boolean z = true;
-        f.q_2 activity = this.activity;
+        MainMenuActivity activity = this.activity;
         if (activity == null) {
             z = false;
         }

@@ -36,7 +36,7 @@ public final class ScratchActivityBinding extends ScratchBinding implements Clic
         // Slot 1 is bound only for its click listener, so it is held here.
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.scratchCardLayout.setTag(null);
+        this.scratchView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickListener(this, 1);
@@ -50,8 +50,8 @@ public final class ScratchActivityBinding extends ScratchBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean Scratched = mScratched;
-        String ActivityPrizeText = mActivitymPrizeText;
+        boolean Scratched = scratched;
+        String ActivityPrizeText = prizeText;
         boolean androidDatabindingCollectionsDirtyFlags = false;
         // 0 is View.VISIBLE, so an unscratched card stays shown.
         int scratchCardLayoutVisibility = 0;
@@ -82,7 +82,7 @@ public final class ScratchActivityBinding extends ScratchBinding implements Clic
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.scratchCardLayout.setVisibility(scratchCardLayoutVisibility);
+            this.scratchView.setVisibility(scratchCardLayoutVisibility);
         }
     }
 
@@ -90,7 +90,7 @@ public final class ScratchActivityBinding extends ScratchBinding implements Clic
     @Override
     public final void onClick(int flag) {
         // With no activity, the click does nothing.
-        ScratchActivity activity = mActivity;
+        ScratchActivity activity = this.activity;
         boolean activityJavaLangObjectNull = false;
 
         activityJavaLangObjectNull = (activity) != (null);
@@ -129,7 +129,7 @@ public final class ScratchActivityBinding extends ScratchBinding implements Clic
 
     @Override
     public final void setActivity(ScratchActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,11 +138,21 @@ public final class ScratchActivityBinding extends ScratchBinding implements Clic
     }
     @Override
     public final void setScratched(boolean Scratched) {
-        this.mScratched = Scratched;
+        this.scratched = Scratched;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(197);
+        requestRebind();
+    }
+
+    @Override
+    public final void setText(String text) {
+        this.prizeText = text;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(225);
         requestRebind();
     }
 

@@ -18,7 +18,7 @@ import dev.skymansandy.scratchcardlayout.ui.ScratchCardLayout;
  */
 public abstract class ScratchBinding extends ViewDataBinding {
     public final TextView messageView;
-    public final ScratchCardLayout scratchCard;
+    public final ScratchCardLayout scratchView;
     public String prizeText;
     /**
      * This stays false, and prizeText and activity stay null, until they are set.
@@ -29,6 +29,7 @@ public abstract class ScratchBinding extends ViewDataBinding {
     public abstract void setScratched(boolean scratched);
 
     public abstract void setActivity(ScratchActivity activity);
+    public abstract void setText(String text);
 
     /**
      * Pass the message view first, then the scratch card.
@@ -38,7 +39,7 @@ public abstract class ScratchBinding extends ViewDataBinding {
                           ScratchCardLayout scratchCard) {
         super(bindingComponent, root, 0);
         this.messageView = messageView;
-        this.scratchCard = scratchCard;
+        this.scratchView = scratchCard;
     }
 
     public static ScratchBinding bind(View view) {

@@ -46,7 +46,7 @@ public final class SelectServiceProviderBinding extends ServiceProviderBinding {
         ((LinearLayout) objArr[0]).setTag(null);
         this.backButton = (ImageView) objArr[1];
         this.backButton.setTag(null);
-        this.recyclerView.setTag(null);
+        this.selectProviderList.setTag(null);
 
         setRootTag(view);
         invalidateAll();
@@ -60,8 +60,8 @@ public final class SelectServiceProviderBinding extends ServiceProviderBinding {
             this.dirtyFlags = 0L;
         }
 
-        SelectServiceProviderActivity activity = this.activity;
-        SelectionAdapter adapter = this.adapter;
+        SelectServiceProviderActivity activity = this.mActivity;
+        SelectionAdapter adapter = this.mProviderModel;
 
         SelectServiceProviderBackClickListener listener;
         // With no activity, the back button gets a null listener and stops handling clicks.
@@ -84,7 +84,7 @@ public final class SelectServiceProviderBinding extends ServiceProviderBinding {
 
         // 6 = 4 | 2. A null adapter is passed to setAdapter unchanged.
         if ((dirtyFlags & 6) != 0) {
-            this.recyclerView.setAdapter(adapter);
+            this.selectProviderList.setAdapter(adapter);
         }
     }
 
@@ -113,9 +113,19 @@ public final class SelectServiceProviderBinding extends ServiceProviderBinding {
     }
 
     @Override
+    public final void setActivity(SelectServiceProviderActivity activity) {
+        this.mActivity = activity;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        this.notifyPropertyChanged(88);
+        super.requestRebind();
+    }
+
+    @Override
     public final void setProviderModel(SelectionAdapter adapter) {
         // The field is written before the flag, so the next pass sees this adapter.
-        this.adapter = adapter;
+        this.mProviderModel = adapter;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }

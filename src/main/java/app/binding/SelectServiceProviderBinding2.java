@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 public abstract class SelectServiceProviderBinding2 extends ViewDataBinding {
     public final LinearLayout container;
-    public String providerName;
+    public String item;
 
     /**
      * Binds an existing view against the view_select_service_provider layout, passing no tag

@@ -47,7 +47,7 @@ public final class SelectStateRowBinding
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String stateName = this.selectedStateName;
+        String stateName = this.item;
         if ((dirty & 6) != 0) {
             TextBindingAdapter.setText(this.stateView, stateName);
         }

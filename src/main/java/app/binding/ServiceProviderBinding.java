@@ -38,6 +38,8 @@ public abstract class ServiceProviderBinding extends ViewDataBinding  {
 
   public abstract void setProviderModel(SelectionAdapter ProviderModel);
 
+  public abstract void setActivity(SelectServiceProviderActivity activity);
+
   /**
    * The view must come from the activity_service_provider layout, or the cast fails.
    */

@@ -30,7 +30,7 @@ public final class ShortcutItemBinding extends DashboardActionBinding implements
 
     private ShortcutItemBinding(View view, Object[] bindings) {
         super(null, view, (LinearLayout) bindings[1]);
-        actionLayout.setTag(null);
+        container.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         ivIcon = (AppCompatImageView) bindings[2];
         ivIcon.setTag(null);
@@ -73,7 +73,7 @@ public final class ShortcutItemBinding extends DashboardActionBinding implements
         long titleFlag = 0x12L & flags;
         long iconFlag = 0x14L & flags;
         if ((flags & 0x10L) != 0L) {
-            actionLayout.setOnClickListener(clickListener);
+            container.setOnClickListener(clickListener);
         }
         if (iconFlag != 0L) {
             // Resource 0 clears the image.

@@ -13,6 +13,7 @@ import app.callback.ClickListener;
 import app.ui.ImagePagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
+import app.ui2.PopUpAdFragment;
 
 /**
  * Binding for the popup ad dialog: pager, action button and tab layout. Bit 4 is the full bind.
@@ -38,7 +39,7 @@ public final class TabLayoutBinding extends PopUpAdDialogBinding implements Clic
         super(null, view, (ViewPager) bindings[1], (ImageButton) bindings[2], (TabLayout) bindings[3]);
         this.mDirtyFlags = -1;
         this.pager.setTag(null);
-        this.actionButton.setTag(null);
+        this.closeButton.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         this.mTabClickCallback = new ClickListener(this, 1);
@@ -58,7 +59,7 @@ public final class TabLayoutBinding extends PopUpAdDialogBinding implements Clic
             this.pager.setAdapter(imagePagerAdapter);
         }
         if ((j & 4) != 0) {
-            this.actionButton.setOnClickListener(this.mTabClickCallback);
+            this.closeButton.setOnClickListener(this.mTabClickCallback);
         }
     }
 
@@ -90,9 +91,9 @@ public final class TabLayoutBinding extends PopUpAdDialogBinding implements Clic
     @Override // app.callback.ClickCallback
     public final void handleCallback(int i) {
         // Runs for any callback id. It does nothing while viewModel is null.
-        androidx.fragment.app.n_2 dialog = this.viewModel;
+        PopUpAdFragment dialog = this.viewModel;
         if (dialog != null) {
-            dialog.y0(false, false);
+            dialog.dismiss();
         }
     }
 }

@@ -28,12 +28,13 @@ public abstract class TaxBinding extends ViewDataBinding {
     public final CircularProgressIndicator progressIndicator;
     public final RecyclerView recyclerView;
     public final View divider;
-    public String taxName;
-    public boolean isLoading;
-    public String taxStatus;
-    public String searchText;
-    public String sortOrder;
-    public TaxActivity activity;
+    public String balanceValue;
+    public boolean isValid;
+    public String voucherNumber;
+    public String amountValue;
+    public String amountSource;
+    public boolean effectiveFlag;
+    public TaxActivity activityRef;
 
     public TaxBinding(Object obj, View view,
                       EditText taxInput,
@@ -56,13 +57,15 @@ public abstract class TaxBinding extends ViewDataBinding {
     /**
      * The setters are abstract, so each concrete binding decides which views update.
      */
-    public abstract void setTaxName(String value);
+    public abstract void setBalanceText(String value);
 
-    public abstract void setLoading(boolean value);
+    public abstract void setIsValid(boolean value);
 
-    public abstract void setTaxStatus(String value);
+    public abstract void setVoucherNumber(String value);
 
-    public abstract void setSearchText(String value);
+    public abstract void setAmountText(String value);
+    public abstract void setEffectiveFlag(boolean value);
+    public abstract void setActivity(TaxActivity activity);
 
     public static TaxBinding bind(View view) {
         // Reading the shared mapper makes sure it is initialized before binding.

@@ -63,7 +63,7 @@ public final class TaxDetailActivityBinding extends TaxDetailBinding implements 
 
     public TaxDetailActivityBinding(View root) {
         // 14 is the slot count, the highest index 13 plus one. There are no includes.
-        this(root, ViewDataBinding.mapBindings(root, 14, null, VIEWS_WITH_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 14, null, VIEWS_WITH_IDS));
     }
 
     private TaxDetailActivityBinding(View root, Object[] object) {
@@ -176,7 +176,7 @@ public final class TaxDetailActivityBinding extends TaxDetailBinding implements 
                 VoucherDetailBean voucherDetail = mVoucherDetail;
                 TaxDetailActivity activity = mActivity;
                 if (activity != null) {
-                    EditText remarksInput = etRemarks;
+                    EditText remarksInput = et_input_field;
                     if (remarksInput != null) {
                         remarksInput.getText();
                         if (remarksInput.getText() != null) {
@@ -192,7 +192,7 @@ public final class TaxDetailActivityBinding extends TaxDetailBinding implements 
                             bundle.putString("EFFECTIVE_AMOUNT", activity.effectiveAmount);
                             bundle.putString("RECEIVER_MSISDN", activity.preferences.getString("MSISDN"));
                             bundle.putString("REMARKS", remarks);
-                            CommonMethod.startActivity(activity, PinVerificationActivity.class, bundle);
+                            CommonMethod.startActivityWithExtras(activity, PinVerificationActivity.class, bundle);
                         }
                     }
                 }
@@ -213,6 +213,16 @@ public final class TaxDetailActivityBinding extends TaxDetailBinding implements 
                 break;
             }
         }
+    }
+
+    @Override
+    public final void setVoucherDetail(VoucherDetailBean voucherDetail) {
+        mVoucherDetail = voucherDetail;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override

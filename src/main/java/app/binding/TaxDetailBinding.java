@@ -24,15 +24,16 @@ import app.model.VoucherDetailBean;
  */
 public abstract class TaxDetailBinding extends ViewDataBinding {
     @Nullable
-    public VoucherDetailBean voucherDetail;
+    public VoucherDetailBean mVoucherDetail;
 
     @Nullable
-    public TaxDetailActivity activity;
+    public TaxDetailActivity mActivity;
 
     public TaxDetailBinding(Object bindingComponent, View root, EditText taxNumber, FloatingActionButton submit, BottomNavigationView bottomNav, View divider) {
         super(bindingComponent, root, 0);
         this.et_input_field = taxNumber;
         this.submitButton = submit;
+        this.navFab = submit;
         this.bottomNav = bottomNav;
         this.dividerView = divider;
     }
@@ -53,10 +54,13 @@ public abstract class TaxDetailBinding extends ViewDataBinding {
     @NonNull
     public final FloatingActionButton submitButton;
     @NonNull
+    public final FloatingActionButton navFab;
+    @NonNull
     public final BottomNavigationView bottomNav;
     @NonNull
     public final View dividerView;
 
     public abstract void setActivity(@Nullable TaxDetailActivity vehicleDetailActivity);
+    public abstract void setVoucherDetail(@Nullable VoucherDetailBean voucherDetail);
 
 }

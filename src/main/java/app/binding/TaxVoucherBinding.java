@@ -29,7 +29,7 @@ import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
 import app.databinding.GameActivity;
-import app.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 import app.viewmodel.ErrorMappingConsumer;
 import app.viewmodel.ListResultViewModel;
 import app.util.StringFormatter;
@@ -80,11 +80,14 @@ public final class TaxVoucherBinding extends TaxBinding implements ClickCallback
 
     public TaxVoucherBinding(View view) {
         // The array needs 17 slots so that index 16, the highest slot mapped above, fits.
-        Object[] views = ViewDataBinding.mapBindings(null, view, 17, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 17, null, sViewsWithIds));
+    }
+
+    private TaxVoucherBinding(View view, Object[] views) {
         super(null, view, (EditText) views[11], (FloatingActionButton) views[8], (BottomNavigationView) views[15], (CircularProgressIndicator) views[16], (RecyclerView) views[13], (View) views[14]);
         // The binding tags only served to locate these views, so each is cleared once the view is
         // held.
-        this.actionButton.setTag(null);
+        this.fab.setTag(null);
         ((CoordinatorLayout) views[0]).setTag(null);
         ImageView imagesource = (ImageView) views[1];
         this.titleText = imagesource;
@@ -190,7 +193,7 @@ public final class TaxVoucherBinding extends TaxBinding implements ClickCallback
         }
         // Click listeners are attached only on a full rebind.
         if ((j & 64) != 0) {
-            this.actionButton.setOnClickListener(refreshClickListener);
+            this.fab.setOnClickListener(refreshClickListener);
             this.titleText.setOnClickListener(iconClickListener);
             this.imageView.setOnClickListener(backClickListener);
         }
@@ -253,7 +256,7 @@ public final class TaxVoucherBinding extends TaxBinding implements ClickCallback
             TaxActivity taxActivity = activityRef;
             z = effectiveFlag;
             // Without both the activity and the input field, the click is ignored.
-            if (taxActivity != null && (editText = voucherNumberInput) != null) {
+            if (taxActivity != null && (editText = taxInput) != null) {
                 editText.getText();
                 if (editText.getText() != null) {
                     editText.getText().toString();
@@ -270,7 +273,7 @@ public final class TaxVoucherBinding extends TaxBinding implements ClickCallback
                         // example, "12345" becomes "DV12345".
                         if (!z) {
                             voVoucherNo = "DV".concat(voVoucherNo);
-                            ListResultViewModel viewModel = (ListResultViewModel) ViewModelProviders.of(taxActivity, null).get(ListResultViewModel.class);
+                            ListResultViewModel viewModel = (ListResultViewModel) ViewModelProviders.of(taxActivity).get(ListResultViewModel.class);
                             WalletApi walletApi = taxActivity.walletApi;
                             HashMap headers = CommonMethod.getAuthHeaders(taxActivity.user);
                             // A fresh MutableLiveData is created per request, so the result handed
@@ -287,7 +290,7 @@ public final class TaxVoucherBinding extends TaxBinding implements ClickCallback
                         }
                         // With effectiveFlag true, details already held by the activity open
                         // TaxDetailActivity. Without them, a balance dialog is shown.
-                        if (taxActivity.hasVoucherDetail) {
+                        if (taxActivity.validated) {
                             Bundle bundle = new Bundle();
                             // The amount travels as a String, not a number.
                             bundle.putString("EFFECTIVE_AMOUNT", String.valueOf(taxActivity.effectiveAmount));
@@ -338,6 +341,26 @@ public final class TaxVoucherBinding extends TaxBinding implements ClickCallback
             mDirtyFlags |= 2;
         }
         notifyPropertyChanged(78);
+        requestRebind();
+    }
+
+    @Override
+    public final void setActivity(TaxActivity activity) {
+        activityRef = activity;
+        synchronized (this) {
+            mDirtyFlags |= 8;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
+    }
+
+    @Override
+    public final void setIsValid(boolean valid) {
+        isValid = valid;
+        synchronized (this) {
+            mDirtyFlags |= 0x200;
+        }
+        notifyPropertyChanged(110);
         requestRebind();
     }
 

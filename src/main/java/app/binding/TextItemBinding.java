@@ -16,7 +16,10 @@ public final class TextItemBinding extends PromotionBinding2 {
     public final TextView textView;
 
     public TextItemBinding(View view) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 2, null, null);
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
+    }
+
+    private TextItemBinding(View view, Object[] mapBindings) {
         super(null, view, (FrameLayout) mapBindings[0]);
         this.container.setTag((Object) null);
         TextView labelView = (TextView) mapBindings[1];
@@ -53,7 +56,7 @@ public final class TextItemBinding extends PromotionBinding2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String text = this.text;
+        String text = this.label;
         if ((dirtyFlags & 3) != 0) {
             TextBindingAdapter.setText(this.textView, text);
         }

@@ -97,6 +97,16 @@ public final class UpdateKycActivityBinding extends UpdateKycBinding {
     }
 
     @Override
+    public final void setActivity(UpdateKYCActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
+    }
+
+    @Override
     public final void setPosition(int i) {
         this.position = i;
         synchronized (this) {
@@ -133,7 +143,7 @@ public final class UpdateKycActivityBinding extends UpdateKycBinding {
                 cachedListener = new UpdateKycBackClickListener();
                 this.backClickListener = cachedListener;
             }
-            cachedListener.activity = updateKYCActivity;
+            cachedListener.value = updateKYCActivity;
             updateKycBackClickListener = cachedListener;
         }
         long kycChanged = dirtyFlags & 48;

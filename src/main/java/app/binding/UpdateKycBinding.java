@@ -20,6 +20,8 @@ import app.model.ReceiverInfoBean;
  */
 public abstract class UpdateKycBinding extends ViewDataBinding {
     public final UpdateKycBinding2 contentBinding;
+    public final UpdateKycBinding2 content;
+    public final View rootLayout;
     public int position;
     public IdentificationDetailBean kycHandler;
     public ReceiverInfoBean kycData;
@@ -27,6 +29,7 @@ public abstract class UpdateKycBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public abstract void setPosition(int i);
+    public abstract void setActivity(UpdateKYCActivity activity);
 
     /**
      * The result is cast, so anything other than an UpdateKycBinding throws ClassCastException.
@@ -39,6 +42,8 @@ public abstract class UpdateKycBinding extends ViewDataBinding {
     public UpdateKycBinding(Object obj, View view, UpdateKycBinding2 updateKycContent, Toolbar toolbar) {
         super(obj, view, 1);
         this.contentBinding = updateKycContent;
+        this.content = updateKycContent;
+        this.rootLayout = view;
         this.toolbar = toolbar;
     }
 }

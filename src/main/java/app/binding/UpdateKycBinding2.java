@@ -28,29 +28,29 @@ import app.model.ReceiverInfoBean;
  * fields hold bound variables, which subclasses update through the abstract setters.
  */
 public abstract class UpdateKycBinding2 extends ViewDataBinding {
-    public final AppCompatCheckBox cbAgree;
-    public final EditText etAccountHolder;
-    public final EditText etAccountNumber;
-    public final FloatingActionButton fabConfirm;
-    public final ImageView ivProfile;
-    public UpdateKYCActivity mActivity;
-    public ReceiverInfoBean mKyc;
+    public final AppCompatCheckBox checkBox;
+    public final EditText etCustomerId;
+    public final EditText etMobileNumber;
+    public final FloatingActionButton fab;
+    public final ImageView documentImage;
+    public UpdateKYCActivity activity;
+    public ReceiverInfoBean kycData;
     public int mType;
-    public IdentificationDetailBean mUser;
-    public final LinearLayout llFirst;
-    public final LinearLayout llSecond;
-    public final LinearLayout llThird;
+    public IdentificationDetailBean userData;
+    public final LinearLayout layoutSearch;
+    public final LinearLayout layoutSubmit;
+    public final LinearLayout addImageLayout;
     public final BottomNavigationView navView;
-    public final CircularProgressIndicator progressIndicator;
-    public final RelativeLayout rlContainer;
-    public final Spinner spinnerType;
-    public final TextView tvTitle;
+    public final CircularProgressIndicator progressBar;
+    public final RelativeLayout imagePreviewLayout;
+    public final Spinner docTypeSpinner;
+    public final TextView nameText;
 
     public abstract void setActivity(UpdateKYCActivity updateKYCActivity);
 
     public abstract void setKyc(ReceiverInfoBean receiverInfoBean);
 
-    public abstract void setMStep(int i);
+    public abstract void setStep(int i);
 
     public abstract void setUser(IdentificationDetailBean identificationDetailBean);
 
@@ -61,19 +61,19 @@ public abstract class UpdateKycBinding2 extends ViewDataBinding {
      */
     public UpdateKycBinding2(Object obj, View view, AppCompatCheckBox appCompatCheckBox, EditText editText, EditText editText2, FloatingActionButton floatingActionButton, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, BottomNavigationView bottomNavigationView, CircularProgressIndicator circularProgressIndicator, TextView textView, RelativeLayout relativeLayout, Spinner spinner) {
         super(obj, view, 0);
-        this.cbAgree = appCompatCheckBox;
-        this.etAccountHolder = editText;
-        this.etAccountNumber = editText2;
-        this.fabConfirm = floatingActionButton;
-        this.ivProfile = imageView;
-        this.llFirst = linearLayout;
-        this.llSecond = linearLayout2;
-        this.llThird = linearLayout3;
+        this.checkBox = appCompatCheckBox;
+        this.etCustomerId = editText;
+        this.etMobileNumber = editText2;
+        this.fab = floatingActionButton;
+        this.documentImage = imageView;
+        this.layoutSearch = linearLayout;
+        this.layoutSubmit = linearLayout2;
+        this.addImageLayout = linearLayout3;
         this.navView = bottomNavigationView;
-        this.progressIndicator = circularProgressIndicator;
-        this.tvTitle = textView;
-        this.rlContainer = relativeLayout;
-        this.spinnerType = spinner;
+        this.progressBar = circularProgressIndicator;
+        this.nameText = textView;
+        this.imagePreviewLayout = relativeLayout;
+        this.docTypeSpinner = spinner;
     }
 
     /**

@@ -33,7 +33,9 @@ import app.model.IdTypeBean;
 import app.model.IdentificationDetailBean;
 import app.model.ReceiverInfoBean;
 import network.ConnectionChecker;
-import support.ContextHelper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.lifecycle.ViewModelProviders;
+import com.google.android.material.snackbar.Snackbar;
 import util.AppUtils;
 import app.viewmodel.MapQueryViewModel;
 
@@ -89,7 +91,15 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
     }
 
     public UpdateKycBinding3(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 23, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 23, null, sViewsWithIds));
+    }
+
+    private UpdateKycBinding3(View view, Object[] bindings) {
+        super(null, view, (AppCompatCheckBox) bindings[7], (EditText) bindings[16], (EditText) bindings[13],
+                (FloatingActionButton) bindings[12], (ImageView) bindings[18], (LinearLayout) bindings[1],
+                (LinearLayout) bindings[11], (LinearLayout) bindings[19], (BottomNavigationView) bindings[22],
+                (CircularProgressIndicator) bindings[20], (TextView) bindings[14], (RelativeLayout) bindings[17],
+                (Spinner) bindings[15]);
         AppCompatCheckBox checkBoxView = (AppCompatCheckBox) bindings[7];
         EditText customerIdInput = (EditText) bindings[16];
         EditText mobileNumberInput = (EditText) bindings[13];
@@ -106,8 +116,6 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
         View dividerView = (View) bindings[21];
         // The views are passed in the base class's parameter order, so reordering these arguments
         // would assign views to the wrong fields.
-        super(null, view, checkBoxView, customerIdInput, mobileNumberInput, fabView, idImageView, searchView,
-                submitView, uploadView, navigationView, progressIndicator, receiverNameView, docView, idTypeSpinner);
         this.checkBox.setTag(null);
         this.fab.setTag(null);
         this.layoutSearch.setTag(null);
@@ -148,7 +156,7 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
             this.mDirtyFlags = 0L;
         }
         IdentificationDetailBean userData = this.userData;
-        int step = this.dirtyFlags;
+        int step = this.mType;
         ReceiverInfoBean kycData = this.kycData;
         long l1 = l & 0x11L;
         boolean hasUser;
@@ -220,7 +228,7 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
             // With no kyc the status row is hidden, but the icon is still set to the not-verified
             // drawable.
             statusVisibility = noKyc ? 8 : 0;
-            statusDrawable = ContextHelper.getDrawable(this.mboundView5.getContext(),
+            statusDrawable = AppCompatResources.getDrawable(this.mboundView5.getContext(),
                     verified ? R.drawable.ic_verified : R.drawable.ic_not_verified);
             // The not-verified row is shown whenever verification is false, including when kyc is
             // null.
@@ -319,15 +327,15 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
                             WalletApi walletApi = activity.walletApi;
                             PrefsStore prefsStore = activity.prefsStore;
                             if (new ConnectionChecker(activity, 6).isConnected()) {
-                                ((MapQueryViewModel) ContextHelper.viewModelProvider(activity, null)
-                                        .s(MapQueryViewModel.class))
-                                        .query(walletApi, number, AppUtils.getSessionId(prefsStore))
-                                        .d(activity, activity.customerObserver);
+                                ((MapQueryViewModel) ViewModelProviders.of(activity)
+                                        .get(MapQueryViewModel.class))
+                                        .queryUserInfo(walletApi, number, AppUtils.getSessionId(prefsStore))
+                                        .observe(activity, activity.customerObserver);
                                 break;
                             }
-                            p7.p_2.g(activity.findViewById(android.R.id.content),
+                            Snackbar.make(activity.findViewById(android.R.id.content),
                                     activity.getResources().getString(R.string.txt_check_network), 0)
-                                    .i();
+                                    .show();
                         }
                     }
                 }
@@ -356,13 +364,13 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
                                 String idTypeId = ((IdTypeBean) activity.idTypeAdapter.items.get(index)).id;
                                 if (((IdTypeBean) activity.idTypeAdapter.items.get(index)).identificationType
                                         .equalsIgnoreCase(identificationDetailBean.idType)) {
-                                    activity.binding.content.spinnerIdType.setSelection(index);
+                                    activity.binding.content.docTypeSpinner.setSelection(index);
                                 }
                             }
                             textView = activity.binding.content.etCustomerId;
                             idNumberText = identificationDetailBean.identificationNo;
                         } else {
-                            activity.binding.content.spinnerIdType.setSelection(0);
+                            activity.binding.content.docTypeSpinner.setSelection(0);
                             textView = activity.binding.content.etCustomerId;
                         }
                         textView.setText(idNumberText);
@@ -378,9 +386,9 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
                     ArrayList list = activity.imagePaths;
                     if (list != null && list.size() > 0) {
                         activity.imagePaths.remove(0);
-                        activity.binding.content.ivId.setImageDrawable(null);
-                        activity.binding.content.linearUpload.setVisibility(0);
-                        activity.binding.content.relativeDoc.setVisibility(8);
+                        activity.binding.content.documentImage.setImageDrawable(null);
+                        activity.binding.content.addImageLayout.setVisibility(0);
+                        activity.binding.content.imagePreviewLayout.setVisibility(8);
                     }
                 }
                 break;
@@ -484,7 +492,7 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
 
     @Override
     public final void setStep(int n) {
-        this.dirtyFlags = n;
+        this.mType = n;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

@@ -40,7 +40,7 @@ public abstract class VerifyOtpFragmentBinding extends ViewDataBinding {
     @Nullable
     public String otpPhone;
 
-    public int otpType;
+    public int otpTimeout;
 
     @Nullable
     public VerifyOtpFragment otpModel;
@@ -65,7 +65,7 @@ public abstract class VerifyOtpFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Every setter accepts null except setOtpType, which takes a primitive int.
+     * Every setter accepts null except setOtpTimeout, which takes a primitive int.
      */
     public abstract void setOtpMessage(@Nullable String value);
 
@@ -73,7 +73,7 @@ public abstract class VerifyOtpFragmentBinding extends ViewDataBinding {
 
     public abstract void setOtpReference(@Nullable String value);
 
-    public abstract void setOtpType(int value);
+    public abstract void setOtpTimeout(int value);
 
     public abstract void setOtpPhone(@Nullable String value);
 

@@ -17,11 +17,11 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Base binding for the view_account layout; the variable setters are implemented by a subclass.
  */
 public abstract class ViewAccountBinding extends ViewDataBinding {
-    public String label;
+    public String title;
     public int count;
     public int index;
     public int type;
-    public AccountFragment fragment;
+    public AccountFragment viewModel;
     public final ImageView avatarView;
 
     public ViewAccountBinding(Object bindingComponent, View view, ImageView imageView) {

@@ -56,7 +56,7 @@ public final class ViewPagerTabsBinding extends PromotionDialogBinding implement
         super((Object) null, root, (ViewPager) bindings[1], (ImageButton) bindings[4],
                 (TabLayout) bindings[5]);
         vpPromotion.setTag((Object) null);
-        closeButton.setTag((Object) null);
+        btnClose.setTag((Object) null);
         MaterialCardView card = (MaterialCardView) bindings[0];
         card.setTag((Object) null);
         leftButton = (AppCompatButton) bindings[2];
@@ -76,8 +76,8 @@ public final class ViewPagerTabsBinding extends PromotionDialogBinding implement
             this.dirtyFlags = 0L;
         }
 
-        final LotteryDialogFragment promotionTabs = this.promotionTabs;
-        MainPagerAdapter promotionData = this.promotionData;
+        final LotteryDialogFragment promotionTabs = this.dialogHandler;
+        MainPagerAdapter promotionData = this.pagerAdapter;
         // Mask 5 means the dialog changed or a full rebind was requested.
         long listenerFlags = dirtyFlags & 5L;
         SkipClickListener skipListener;
@@ -90,14 +90,14 @@ public final class ViewPagerTabsBinding extends PromotionDialogBinding implement
                 this.skipClickListener = skipListener;
             }
 
-            skipListener.target = promotionTabs;
+            skipListener.handler = promotionTabs;
             submitListener = this.submitClickListener;
             if (submitListener == null) {
                 submitListener = new SubmitClickListener();
                 this.submitClickListener = submitListener;
             }
 
-            submitListener.target = promotionTabs;
+            submitListener.handler = promotionTabs;
         } else {
             skipListener = null;
             submitListener = null;
@@ -111,7 +111,7 @@ public final class ViewPagerTabsBinding extends PromotionDialogBinding implement
 
         // The close handler never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 4L) != 0L) {
-            closeButton.setOnClickListener(clickHandler);
+            btnClose.setOnClickListener(clickHandler);
         }
 
         if (listenerFlags != 0L) {
@@ -124,7 +124,7 @@ public final class ViewPagerTabsBinding extends PromotionDialogBinding implement
     @Override
     public final void onCallbackClick(int n) {
         // Closing does nothing while no dialog is bound.
-        LotteryDialogFragment dialog = this.promotionTabs;
+        LotteryDialogFragment dialog = this.dialogHandler;
         boolean hasDialog;
         if (dialog != null) {
             hasDialog = true;
@@ -133,7 +133,7 @@ public final class ViewPagerTabsBinding extends PromotionDialogBinding implement
         }
 
         if (hasDialog) {
-            dialog.y0(false, false);
+            dialog.dismiss();
         }
 
     }

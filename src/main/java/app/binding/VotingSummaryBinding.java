@@ -24,23 +24,23 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Abstract binding for activity_voting_summary. Subclasses implement the setters below.
  */
 public abstract class VotingSummaryBinding extends ViewDataBinding {
-    public String mAmount;
-    public String mDate;
-    public boolean isLoading;
-    public String mFooter;
-    public String mHeader;
-    public String mMerchantMobile;
-    public String mMerchantName;
-    public String mMessage;
-    public String mReference;
-    public String mStatus;
+    public String mAmountText;
+    public String mDateText;
+    public boolean mIsLoading;
+    public String mFooterText;
+    public String mHeaderText;
+    public String mWalletTitle;
+    public String mAmountValue;
+    public String mMessageText;
+    public String mReferenceText;
+    public String mStatusText;
     public VotingSummaryActivity mActivity;
     /**
      * Stays 0 until setSelectedTab is called.
      */
     public int mSelectedTab;
-    public String mSubtitle;
-    public String mTitle;
+    public String mSubtitleText;
+    public String mFilterText;
     public final CardView cardView;
     public final FloatingActionButton fabButton;
     public final LinearLayout linearLayout;
@@ -52,6 +52,13 @@ public abstract class VotingSummaryBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Toolbar remoteToolbar;
     public final View mboundView4;
+    public final FloatingActionButton mFloatingButton;
+    public final CircularProgressIndicator mProgressIndicator;
+    public final AppCompatRadioButton mFirstRadio;
+    public final AppCompatRadioButton mSecondRadio;
+    public final RecyclerView walletRecyclerView;
+    public final Toolbar mToolbar;
+    public final View mDividerView;
 
     /**
      * Binds an already inflated view against the activity_voting_summary layout id and casts the
@@ -81,13 +88,20 @@ public abstract class VotingSummaryBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.remoteToolbar = toolbar;
         this.mboundView4 = view2;
+        this.mFloatingButton = floatingActionButton;
+        this.mProgressIndicator = circularProgressIndicator;
+        this.mFirstRadio = appCompatRadioButton;
+        this.mSecondRadio = appCompatRadioButton2;
+        this.walletRecyclerView = recyclerView;
+        this.mToolbar = toolbar;
+        this.mDividerView = view2;
     }
 
     /**
      * Each setter takes a plain value. setLoading takes a boolean and setSelectedTab takes an int,
      * so neither can be null.
      */
-    public abstract void setHeaderText2(String str);
+    public abstract void setHeaderText(String str);
     public abstract void setSubtitleText(String str);
     public abstract void setAmountText(String str);
     public abstract void setDateText(String str);

@@ -125,7 +125,7 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         ((CoordinatorLayout) bindings[0]).setTag(null);
 
         // Each bound view has its tag cleared once it has been taken from the array.
-        this.mCardView.setTag(null);
+        this.cardView.setTag(null);
         this.labelNumber = (TextView) bindings[10];
         this.labelNumber.setTag(null);
         this.textCount = (TextView) bindings[11];
@@ -156,9 +156,9 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         this.textCashBack.setTag(null);
         this.textVotes = (TextView) bindings[9];
         this.textVotes.setTag(null);
-        this.mFab.setTag(null);
-        this.mContentLayout.setTag(null);
-        this.mTitleView.setTag(null);
+        this.fabButton.setTag(null);
+        this.linearLayout.setTag(null);
+        this.headerText.setTag(null);
 
         setRootTag(root);
 
@@ -200,7 +200,7 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         }
 
         String statusText = this.mStatusText;
-        String senderText = this.mSenderText;
+        String senderText = this.mWalletTitle;
         String dateText = this.mDateText;
         String filterText = this.mFilterText;
         String headerText = this.mHeaderText;
@@ -208,7 +208,7 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         String referenceText = this.mReferenceText;
         int selectedTab = this.mSelectedTab;
         VotingSummaryActivity activity = this.mActivity;
-        String walletBalanceText = this.mWalletBalanceText;
+        String walletBalanceText = this.mAmountValue;
         boolean isLoading = this.mIsLoading;
         String messageText = this.mMessageText;
 
@@ -365,9 +365,9 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
 
         // The click listeners never change, so they are attached only on a full refresh.
         if ((dirtyFlags & 0x40000L) != 0L) {
-            this.mCardView.setOnClickListener(clickListenerBack);
-            this.mFab.setOnClickListener(clickListenerConfirm);
-            this.mContentLayout.setOnClickListener(clickListenerFab);
+            this.cardView.setOnClickListener(clickListenerBack);
+            this.fabButton.setOnClickListener(clickListenerConfirm);
+            this.linearLayout.setOnClickListener(clickListenerFab);
             this.imageArrow.setOnClickListener(clickListenerArrow);
             this.layoutCashBack.setOnClickListener(clickListenerCashBackYes);
         }
@@ -418,7 +418,7 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         }
 
         if ((dirtyFlags & 0x40004L) != 0L) {
-            TextBindingAdapter.setText(this.mTitleView, titleText);
+            TextBindingAdapter.setText(this.headerText, titleText);
         }
     }
 

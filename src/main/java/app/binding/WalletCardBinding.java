@@ -84,8 +84,8 @@ public final class WalletCardBinding extends WalletItemBinding implements Bindin
     }
 
     @Override
-    public final void setPresenter(DashboardAdapter presenter) {
-        this.presenter = presenter;
+    public final void setAdapter(DashboardAdapter presenter) {
+        this.adapter = presenter;
         synchronized (this) {
             // Presenter (bit 1) and position (bit 4) sit outside 0xa; they are read only when
             // clicked.
@@ -121,7 +121,7 @@ public final class WalletCardBinding extends WalletItemBinding implements Bindin
             String balance = null;
             if (wallet != null) {
                 balance = wallet.balance;
-                walletName = wallet.walletName;
+                walletName = wallet.walletType;
             }
             String formattedBalance = CommonMethod.formatAmount(Double.parseDouble(balance));
             String currency = String.valueOf(tvBalance.getResources().getString(R.string.txt_nu));
@@ -145,7 +145,7 @@ public final class WalletCardBinding extends WalletItemBinding implements Bindin
     @Override
     public final void onClick(int sourceId) {
         WalletDetails wallet = this.wallet;
-        DashboardAdapter bindingModel = presenter;
+        DashboardAdapter bindingModel = adapter;
         int position = this.position;
         if (bindingModel != null) {
             Context context = (Context) bindingModel.context;
@@ -154,7 +154,7 @@ public final class WalletCardBinding extends WalletItemBinding implements Bindin
             if (context instanceof RechargeBillPaymentActivity) {
                 ActionHandler handler = (ActionHandler) bindingModel.walletListener;
                 if (handler != null) {
-                    handler.onAction(null, position);
+                    handler.onItemClick(null, position);
                     return;
                 }
             }

@@ -51,8 +51,8 @@ public final class WithdrawAmountBindingImpl extends WithdrawMoneyAmountBinding2
         super(obj, view, (EditText) objArr[6], (EditText) objArr[8], (FloatingActionButton) objArr[4], (LinearLayout) objArr[3], (LinearLayout) objArr[7], (BottomNavigationView) objArr[10]);
         // All bits stay set until invalidateAll narrows them to 8.
         this.mDirtyFlags = -1;
-        this.nextButton.setTag(null);
-        this.backButton.setTag(null);
+        this.fabAction.setTag(null);
+        this.amountLayout.setTag(null);
         ((RelativeLayout) objArr[0]).setTag(null);
         this.mTextLabel = (TextView) objArr[1];
         this.mTextLabel.setTag(null);
@@ -103,8 +103,8 @@ public final class WithdrawAmountBindingImpl extends WithdrawMoneyAmountBinding2
         long j2 = j & 9;
         long j3 = j & 12;
         if ((j & 8) != 0) {
-            this.nextButton.setOnClickListener(this.mNextListener);
-            this.backButton.setOnClickListener(this.mBackListener);
+            this.fabAction.setOnClickListener(this.mNextListener);
+            this.amountLayout.setOnClickListener(this.mBackListener);
         }
         if (j3 != 0) {
             BindingAdapters.setText(this.mTextLabel, str2);
@@ -125,7 +125,7 @@ public final class WithdrawAmountBindingImpl extends WithdrawMoneyAmountBinding2
                     if (amountField == null || amountField.getText() == null) {
                         return;
                     }
-                    EditText otpField = this.otpInput;
+                    EditText otpField = this.feeInput;
                     if (otpField == null || otpField.getText() == null) {
                         return;
                     }

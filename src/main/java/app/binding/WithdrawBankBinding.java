@@ -52,8 +52,8 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
     // Receives the views mapped from the layout so they can be handed to the super constructor.
     private WithdrawBankBinding(View view, Object[] objArr) {
         super(null, view, (FloatingActionButton) objArr[3], (LinearLayout) objArr[2], (BottomNavigationView) objArr[7], (CircularProgressIndicator) objArr[5], (RecyclerView) objArr[4], (View) objArr[6]);
-        this.cancelButton.setTag(null);
-        this.continueButton.setTag(null);
+        this.scanPayFab.setTag(null);
+        this.emptyLayout.setTag(null);
         ((RelativeLayout) objArr[0]).setTag(null);
         this.mboundView1 = (LinearLayout) objArr[1];
         this.mboundView1.setTag(null);
@@ -76,8 +76,8 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
         // Listeners are attached only on the initial pass. Activity and account changes need no
         // view update because onClick reads the fields when tapped.
         if ((dirtyFlags & 4L) != 0L) {
-            this.cancelButton.setOnClickListener(this.mCallback5);
-            this.continueButton.setOnClickListener(this.mCallback4);
+            this.scanPayFab.setOnClickListener(this.mCallback5);
+            this.emptyLayout.setOnClickListener(this.mCallback4);
             this.mboundView1.setOnClickListener(this.mCallback3);
         }
     }
@@ -125,7 +125,7 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
                     // activity at click time.
                     Bundle d = StringFormatter.bundleOf("SCREEN_TAG", 5);
                     d.putString("ACCOUNT_NUMBER", str.trim());
-                    d.putParcelable("BANK", withdrawMoneyBankActivity2.selectedBank);
+                    d.putParcelable("BANK", withdrawMoneyBankActivity2.bank);
                     AppUtils.startActivityWithExtras(withdrawMoneyBankActivity2, AmountActivity.class, d);
                     return;
                 }
@@ -140,7 +140,7 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
     }
 
     @Override
-    public final void setAccountNumber(String str) {
+    public final void setAccountNo(String str) {
         this.accountNumber = str;
         synchronized (this) {
             this.mDirtyFlags |= 2L;

@@ -20,13 +20,13 @@ public abstract class WithdrawBankBinding2 extends ViewDataBinding {
 
     public BankBean bank;
 
-    public final TextView name;
+    public final TextView bankNameText;
 
     public SelectBankActivity activity;
 
     public WithdrawBankBinding2(Object obj, View view, TextView textView) {
         super(obj, view, 0);
-        this.name = textView;
+        this.bankNameText = textView;
     }
 
     public static WithdrawBankBinding2 bind(final View view) {

@@ -22,11 +22,11 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class WithdrawMoneyBankBinding extends ViewDataBinding {
 
-    public String bankName;
+    public String accountNumber;
 
-    public WithdrawMoneyBankActivity activity;
+    public WithdrawMoneyBankActivity withdrawActivity;
 
-    public final FloatingActionButton addButton;
+    public final FloatingActionButton scanPayFab;
 
     public final LinearLayout emptyLayout;
 
@@ -34,9 +34,9 @@ public abstract class WithdrawMoneyBankBinding extends ViewDataBinding {
 
     public final CircularProgressIndicator progressIndicator;
 
-    public final RecyclerView bankList;
+    public final RecyclerView recyclerView;
 
-    public final View overlay;
+    public final View scanPayIcon;
 
     /**
      * overlay is typed as a plain View. Passing any other view in that position still compiles, so
@@ -44,12 +44,12 @@ public abstract class WithdrawMoneyBankBinding extends ViewDataBinding {
      */
     public WithdrawMoneyBankBinding(Object _bindingComponent, View _root, FloatingActionButton addButton, LinearLayout emptyLayout, BottomNavigationView bottomNavigation, CircularProgressIndicator progressIndicator, RecyclerView bankList, View overlay) {
         super(_bindingComponent, _root, 0);
-        this.addButton = addButton;
+        this.scanPayFab = addButton;
         this.emptyLayout = emptyLayout;
         this.bottomNavigation = bottomNavigation;
         this.progressIndicator = progressIndicator;
-        this.bankList = bankList;
-        this.overlay = overlay;
+        this.recyclerView = bankList;
+        this.scanPayIcon = overlay;
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class WithdrawMoneyBankBinding extends ViewDataBinding {
         return (WithdrawMoneyBankBinding) ViewDataBinding.bind(null, view, R.layout.content_withdraw_money_bank);
     }
 
-    public abstract void setBankName(String bankName);
+    public abstract void setAccountNo(String accountNo);
 
     public abstract void setActivity(WithdrawMoneyBankActivity activity);
 }

@@ -28,7 +28,7 @@ public abstract class WithdrawMoneyBankBinding3 extends ViewDataBinding {
 
     public WithdrawMoneyBankBinding3(Object bindingComponent, View root, WithdrawMoneyBankBinding incWithdrawBankDetails, Toolbar toolbar) {
         super(bindingComponent, root, 1);
-        this.bankBinding = incWithdrawBankDetails;
+        this.contentBinding = incWithdrawBankDetails;
         this.toolbar = toolbar;
 
     }
@@ -41,7 +41,7 @@ public abstract class WithdrawMoneyBankBinding3 extends ViewDataBinding {
     }
 
     @NonNull
-    public final WithdrawMoneyBankBinding bankBinding;
+    public final WithdrawMoneyBankBinding contentBinding;
 
     @NonNull
     public final Toolbar toolbar;

@@ -82,7 +82,7 @@ public final class WithdrawMoneyBankBinding4 extends WithdrawMoneyBankBinding3 {
                 withdrawMoneyBankBackClickListener2 = new WithdrawMoneyBankBackClickListener();
                 this.mHandler = withdrawMoneyBankBackClickListener2;
             }
-            withdrawMoneyBankBackClickListener2.activity = withdrawMoneyBankActivity;
+            withdrawMoneyBankBackClickListener2.value = withdrawMoneyBankActivity;
             withdrawMoneyBankBackClickListener = withdrawMoneyBankBackClickListener2;
         }
         // 12 = 8 | 4, the bit setAccountNo marks.

@@ -32,6 +32,7 @@ import app.client.CommonMethod;
 import app.databinding.BaseActivity;
 import app.model.TransactionMoreInfo;
 import app.ui.DashboardAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Data binding for the withdraw result screen. Setters record changed inputs as bits in
@@ -125,7 +126,7 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
         this.referenceText.setTag(null);
         this.dateText = (TextView) views[9];
         this.dateText.setTag(null);
-        this.resultIcon.setTag(null);
+        this.icon.setTag(null);
         ((RelativeLayout) views[0]).setTag(null);
         this.shareIcon.setTag(null);
         this.statusIcon = (AppCompatImageView) views[6];
@@ -170,9 +171,9 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
             case 1: {
                 WithdrawResultActivity activity = this.activity;
                 if (activity != null) {
-                    ViewGroup receiptView = activity.binding.content.scrollView;
+                    ViewGroup receiptView = activity.binding.contentLayout.scrollView;
                     receiptView.getChildAt(0).getHeight();
-                    activity.binding.content.scrollView.getChildAt(0).getWidth();
+                    activity.binding.contentLayout.scrollView.getChildAt(0).getWidth();
                     // Shares the receipt built from the scroll view of the result content.
                     CommonMethod.shareReceipt(activity, receiptView);
                 }
@@ -274,7 +275,7 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
                 this.resultListener = new WithdrawResultClickListener();
             }
             clickListener = this.resultListener;
-            clickListener.value = activityVal;
+            clickListener.activity = activityVal;
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // Only status code 200 counts as success. Any other value, including the int default
@@ -294,7 +295,7 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
                 }
             }
             int drawableId = (isSuccess != 0) ? R.drawable.ic_tick_green : R.drawable.ic_close_red;
-            Drawable icon = p5.a_2.D(this.statusIcon.getContext(), drawableId);
+            Drawable icon = AppCompatResources.getDrawable(this.statusIcon.getContext(), drawableId);
             statusIconDrawable = icon;
             int colorId = isSuccess != 0
                     ? R.color.colorRechargeSuccessHeader : R.color.colorRechargeFailureHeader;
@@ -303,8 +304,8 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
             formattedStatusLabel = this.statusText.getResources().getString(
                     isSuccess != 0 ? R.string.txt_success_final : R.string.txt_failure_final);
             buttonBackground = isSuccess != 0
-                    ? p5.a_2.D(this.actionButton.getContext(), R.drawable.bt_green_bg)
-                    : p5.a_2.D(this.actionButton.getContext(), R.drawable.bt_red);
+                    ? AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.bt_green_bg)
+                    : AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.bt_red);
         }
         // 0x200 is set only when a date exists, so formatDateTime never gets null from here.
         if ((dirtyFlags & 0x200L) != 0) {
@@ -346,7 +347,7 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // Stays null while no activity is bound.
-            this.resultIcon.setOnClickListener(clickListener);
+            this.icon.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // headerBgColor is the resolved colour int, not a resource id.

@@ -11,6 +11,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.model.RechargeResultViewModel;
 import app.ui.DashboardAdapter;
+import app.model.TransactionMoreInfo;
 
 /**
  * Binding for the withdraw result screen. Every value is passed down to the included
@@ -34,7 +35,10 @@ public final class WithdrawSuccessBinding2 extends ActivityWithdrawSuccessBindin
     }
 
     public WithdrawSuccessBinding2(@NonNull View rootView) {
-        Object[] bindings = mapBindings(rootView, 2, includedLayouts, null);
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 2, includedLayouts, null));
+    }
+
+    private WithdrawSuccessBinding2(View rootView, Object[] bindings) {
         super(null, rootView, (WithdrawSuccessBinding) bindings[1]);
         // The root is index 0 and the include is index 1. Linking mContainingBinding lets changes
         // inside the include mark this binding dirty.
@@ -56,7 +60,7 @@ public final class WithdrawSuccessBinding2 extends ActivityWithdrawSuccessBindin
             dirtyFlags = 0L;
         }
 
-        RechargeResultViewModel currentWithdrawInfo = withdrawInfo;
+        TransactionMoreInfo currentWithdrawInfo = withdrawInfo;
         String currentTitle = title;
         String currentDate = date;
         WithdrawResultActivity currentActivity = activity;

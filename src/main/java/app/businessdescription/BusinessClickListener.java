@@ -3,7 +3,7 @@ package app.businessdescription;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.talvemex.wallet.tashicell.activity.ui.businessdescription.BusinessDescriptionActivity;
 import com.talvemex.wallet.tashicell.model.MerchantBusinessDesUpdateReq;

@@ -1,12 +1,12 @@
 package app.businessdescription;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.Observer;
 
 import com.talvemex.wallet.tashicell.activity.ui.businessdescription.BusinessDescriptionActivity;
 
 import app.model.ResultHandler;
 
-public final class BusinessObserver implements e0_2 {
+public final class BusinessObserver implements Observer {
 
     public final BusinessDescriptionActivity this$0;
     public final int caseIndex;
@@ -19,7 +19,7 @@ public final class BusinessObserver implements e0_2 {
 
     // Each instance forwards results to the activity under one request code.
     @Override
-    public void n(Object obj) {
+    public void onChanged(Object obj) {
         int i = this.caseIndex;
         switch (i) {
             case 0:

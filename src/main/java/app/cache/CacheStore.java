@@ -10,12 +10,12 @@ public final class CacheStore {
      * Holds untyped keys and values; callers must cast what they read.
      */
     public final HashMap entries = new HashMap();
-    public final q8.a_2 config;
+    public final com.google.firebase.inject.Provider config;
 
     /**
      * The context argument is not kept; only the config is stored.
      */
-    public CacheStore(Context appContext, q8.a_2 cacheConfig) {
+    public CacheStore(Context appContext, com.google.firebase.inject.Provider cacheConfig) {
         this.config = cacheConfig;
     }
 }

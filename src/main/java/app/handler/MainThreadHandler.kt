@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
     @Volatile
@@ -47,7 +48,7 @@ object MainThreadHandler {
     init {
         // Builds a context for the main looper; any failure is swallowed.
         try {
-            MainHandlerContext(createMainHandler(Looper.getMainLooper()))
+            createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         } catch (th: Throwable) {
             null
         }

@@ -32,37 +32,37 @@ public final class HomeDialogAction
         default:
         {
             int index = HomeFragment.DEFAULT_SEL_INDEX;
-            CommonMethod.openLoginScreen(fragment.v());
+            CommonMethod.openLoginScreen(fragment.getActivity());
             break;
         }
         case 4: // '\004'
         {
             int index = HomeFragment.DEFAULT_SEL_INDEX;
-            CommonMethod.openLoginScreen(fragment.v());
+            CommonMethod.openLoginScreen(fragment.getActivity());
             break;
         }
         case 0: // '\0'
         {
             int index = HomeFragment.DEFAULT_SEL_INDEX;
-            CommonMethod.openLoginScreen(fragment.o0());
+            CommonMethod.openLoginScreen(fragment.requireActivity());
             break;
         }
         case 1: // '\001'
         {
             int index = HomeFragment.DEFAULT_SEL_INDEX;
-            CommonMethod.openLoginScreen(fragment.o0());
+            CommonMethod.openLoginScreen(fragment.requireActivity());
             break;
         }
         case 3: // '\003'
         {
             int index = HomeFragment.DEFAULT_SEL_INDEX;
-            CommonMethod.openLoginScreen(fragment.v());
+            CommonMethod.openLoginScreen(fragment.getActivity());
             break;
         }
         case 2: // '\002'
         {
             int index = HomeFragment.DEFAULT_SEL_INDEX;
-            CommonMethod.openLoginScreen(fragment.v());
+            CommonMethod.openLoginScreen(fragment.getActivity());
             break;
         }
         }

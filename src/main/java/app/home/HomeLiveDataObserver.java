@@ -27,7 +27,7 @@ import java.text.DecimalFormat;
 import java.util.List;
 import java.util.Objects;
 
-import x2.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * One observer type serves several LiveData streams; mode picks how the value is read.
@@ -70,13 +70,13 @@ public final class HomeLiveDataObserver
                 // to the login screen through HomeDialogAction mode 0.
                 if(((ExceptionBean)((ResultHandler) (result)).failureObj).statusCode.equalsIgnoreCase(String.valueOf(167)))
                 {
-                    CommonMethod.showDialogWithCallback(fragment.o0(), fragment.getString(R.string.info_failed), fragment.getString(R.string.info_session_out), new HomeDialogAction(fragment, 0));
+                    CommonMethod.showDialogWithCallback(fragment.requireActivity(), fragment.getString(R.string.info_failed), fragment.getString(R.string.info_session_out), new HomeDialogAction(fragment, 0));
                     return;
                 }
                 // Status "119" shows the connect-error dialog, whose callback also opens login.
                 if(((ExceptionBean)((ResultHandler) (result)).failureObj).statusCode.equalsIgnoreCase(String.valueOf(119)))
                 {
-                    CommonMethod.showDialogWithCallback(fragment.o0(), fragment.F().getString(R.string.txt_connect_error), fragment.F().getString(R.string.txt_unable_connect), new HomeDialogAction(fragment, 1));
+                    CommonMethod.showDialogWithCallback(fragment.requireActivity(), fragment.getResources().getString(R.string.txt_connect_error), fragment.getResources().getString(R.string.txt_unable_connect), new HomeDialogAction(fragment, 1));
                     return;
                 }
                 String s = ((ExceptionBean)((ResultHandler) (result)).failureObj).message;
@@ -84,11 +84,11 @@ public final class HomeLiveDataObserver
                 // are shown as they are.
                 if(s.contains("failed to connect to"))
                 {
-                    CommonMethod.showInfoDialog(fragment.o0(), fragment.F().getString(R.string.info_failed), "Unable to connect to the server. Please check your internet connection and try again.");
+                    CommonMethod.showInfoDialog(fragment.requireActivity(), fragment.getResources().getString(R.string.info_failed), "Unable to connect to the server. Please check your internet connection and try again.");
                     return;
                 } else
                 {
-                    CommonMethod.showInfoDialog(fragment.o0(), fragment.getString(R.string.info_failed), s);
+                    CommonMethod.showInfoDialog(fragment.requireActivity(), fragment.getString(R.string.info_failed), s);
                     return;
                 }
             }
@@ -107,7 +107,7 @@ public final class HomeLiveDataObserver
             int index = HomeFragment.DEFAULT_SEL_INDEX;
             // Loading is hidden before the null check, so it also goes away when no result
             // arrives.
-            CommonMethod.hideLoading(fragment.v());
+            CommonMethod.hideLoading(fragment.getActivity());
             if(result != null)
             {
                 if(result.code == 200)
@@ -142,11 +142,11 @@ public final class HomeLiveDataObserver
                         String sessionCode = String.valueOf(167);
                         if(!failure.statusCode.equalsIgnoreCase(sessionCode))
                         {
-                            CommonMethod.showInfoDialog(fragment.z(), fragment.getString(R.string.info_failed), failure.message);
+                            CommonMethod.showInfoDialog(fragment.getContext(), fragment.getString(R.string.info_failed), failure.message);
                             return;
                         }
                     }
-                    CommonMethod.showDialogWithCallback(fragment.z(), fragment.F().getString(R.string.txt_connect_error), fragment.F().getString(R.string.txt_unable_connect), new HomeDialogAction(fragment, 4));
+                    CommonMethod.showDialogWithCallback(fragment.getContext(), fragment.getResources().getString(R.string.txt_connect_error), fragment.getResources().getString(R.string.txt_unable_connect), new HomeDialogAction(fragment, 4));
                 }
             }
             return;
@@ -162,7 +162,7 @@ public final class HomeLiveDataObserver
                 // ".jpg" is stored at the end of this branch.
                 String fileName = fragment.preferences.getString("USER_ID") + String.valueOf(fragment.preferences.get("ENTITY")).trim() + ".jpg";
                 Bitmap bitmap = BitmapFactory.decodeStream((InputStream)result.successObj);
-                File filesDir = fragment.z().getFilesDir();
+                File filesDir = fragment.getContext().getFilesDir();
                 if(!filesDir.exists())
                 {
                     filesDir.mkdirs();
@@ -190,11 +190,11 @@ public final class HomeLiveDataObserver
                 Uri uri = Uri.fromFile(file);
                 Objects.toString(uri);
                 String imageUri = uri.toString();
-                ((RequestBuilder)((RequestBuilder)Glide.with(fragment).load(imageUri).d(q_2.a)).s()).into(fragment.binding.profileImage);
-                CredentialPrefs.saveCredential(fragment.z(), fragment.preferences.getString("USER_ID") + String.valueOf(fragment.preferences.get("ENTITY")).trim(), imageUri);
+                ((RequestBuilder)((RequestBuilder)Glide.with(fragment).load(imageUri).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(fragment.binding.profileImage);
+                CredentialPrefs.saveCredential(fragment.getContext(), fragment.preferences.getString("USER_ID") + String.valueOf(fragment.preferences.get("ENTITY")).trim(), imageUri);
                 // 8 is View.GONE; the placeholder is hidden once the image is set.
                 fragment.binding.profilePlaceholder.setVisibility(8);
-                fragment.binding.profileImage.setColorFilter(a0.f_2.b(fragment.z(), android.R.color.transparent));
+                fragment.binding.profileImage.setColorFilter(androidx.core.content.ContextCompat.getColor(fragment.getContext(), android.R.color.transparent));
             }
             return;
         }

@@ -1,16 +1,18 @@
 package app.net;
 
-public final class CancelTimeout extends af.d_2 {
+import okhttp3.internal.connection.RealCall;
+
+public final class CancelTimeout extends okio.AsyncTimeout {
 
     public final RealCall call;
 
     public CancelTimeout(RealCall call) {
-        this.call = call;
         super();
+        this.call = call;
     }
 
     @Override
-    public final void l() {
+    public final void timedOut() {
         call.cancel();
     }
 }

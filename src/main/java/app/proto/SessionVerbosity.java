@@ -1,6 +1,6 @@
 package app.proto;
 
-public enum SessionVerbosity implements com.google.protobuf.x_2 {
+public enum SessionVerbosity implements com.google.protobuf.Internal.EnumLite {
     SESSION_VERBOSITY_NONE(0),
     GAUGES_AND_SYSTEM_EVENTS(1);
 
@@ -11,7 +11,7 @@ public enum SessionVerbosity implements com.google.protobuf.x_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 }

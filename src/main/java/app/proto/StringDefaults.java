@@ -1,15 +1,14 @@
 package app.proto;
 
-import com.google.protobuf.a2_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.w1_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 public abstract class StringDefaults {
 
-    public static final o0_2 defaultString;
+    public static final MapEntryLite defaultString;
 
     static  {
-        w1_2 fieldType = a2_2.j;
-        defaultString = new o0_2(fieldType, fieldType, "");
+        WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+        defaultString = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
 }

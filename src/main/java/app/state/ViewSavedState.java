@@ -3,7 +3,6 @@ package app.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.k3_2;
 
 /**
  * Wraps a parent state. EMPTY_STATE stands for "no parent state".
@@ -16,7 +15,26 @@ public abstract class ViewSavedState implements Parcelable
 
     static {
         EMPTY_STATE = new EmptyState();
-        CREATOR = new k3_2(3);
+        CREATOR = new Parcelable.ClassLoaderCreator<ViewSavedState>() {
+            @Override
+            public ViewSavedState createFromParcel(Parcel in, ClassLoader loader) {
+                // Only EMPTY_STATE is written by this class itself, with no parent state.
+                if (in.readParcelable(loader) != null) {
+                    throw new IllegalStateException("superState must be null");
+                }
+                return EMPTY_STATE;
+            }
+
+            @Override
+            public ViewSavedState createFromParcel(Parcel in) {
+                return createFromParcel(in, null);
+            }
+
+            @Override
+            public ViewSavedState[] newArray(int size) {
+                return new ViewSavedState[size];
+            }
+        };
     }
 
     public ViewSavedState(Parcelable state)

@@ -1,5 +1,7 @@
 package app.transport;
 
+import com.google.android.datatransport.Priority;
+
 public final class Event {
     public final Object payload;
     public final ProductData productData;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewAccountBinding;
 
@@ -9,10 +9,10 @@ import app.binding.ViewAccountBinding;
  * Holder for account rows; ChipSelectionAdapter mode 0 casts its binding to
  * ViewAccountBindingImpl.
  */
-public final class AccountViewHolder extends e2_2 {
+public final class AccountViewHolder extends RecyclerView.ViewHolder {
     public final ViewAccountBinding binding;
     public AccountViewHolder(@NonNull ViewAccountBinding itemView) {
-        super(itemView.G);
+        super(itemView.getRoot());
         this.binding = itemView;
     }
 }

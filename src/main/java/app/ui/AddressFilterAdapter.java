@@ -5,8 +5,6 @@ import android.widget.Filterable;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import com.talvemex.wallet.tashicell.activity.AddressFilterActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -16,14 +14,14 @@ import java.util.List;
 import app.callback.ActionCallback;
 import app.binding.AddressViewBinding;
 import app.binding.AddressItemBinding;
-import com.app.gamification_library.model.QueryParams.SearchFilter;
+import app.filter.ListFilter;
 import app.model.AddressFilterBean;
 import app.util.StringFormatter;
 
 /**
  * Rows come from filteredItems; allItems is the unfiltered source.
  */
-public final class AddressFilterAdapter extends c1_2 implements Filterable {
+public class AddressFilterAdapter extends RecyclerView.Adapter implements Filterable {
     public final List allItems;
     public List filteredItems;
     public final ActionCallback activityCallback;
@@ -37,34 +35,34 @@ public final class AddressFilterAdapter extends c1_2 implements Filterable {
         activityCallback = callback;
     }
 
-    public int c() {
+    public int getItemCount() {
         return filteredItems.size();
     }
 
-    public void k(@NonNull e2_2 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         AddressHolder viewHolder = (AddressHolder) holder;
         AddressFilterBean model = (AddressFilterBean) filteredItems.get(position);
         AddressViewBinding binding  = viewHolder.binding;
         AddressItemBinding bindingImpl = (AddressItemBinding) binding;
-        bindingImpl.model = model;
+        bindingImpl.addressItem = model;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mdirtyFlags |= 2L;
         }
-        bindingImpl.W(49);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(49);
+        bindingImpl.executePendingBindings();
         // The row position is passed as the address type.
         binding.setAddressType(position);
         binding.setAddressModel(this);
     }
 
     @NonNull
-    public e2_2 l(@NonNull RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull android.view.ViewGroup recyclerView, int viewType) {
         AddressViewBinding binding = (AddressViewBinding) StringFormatter.e(recyclerView, R.layout.view_address, recyclerView, false);
         return new AddressHolder(binding);
     }
 
     public Filter getFilter() {
         // Returns a new SearchFilter on each call, given this adapter and the value 2.
-        return new SearchFilter(this, 2);
+        return new ListFilter(this, 2);
     }
 }

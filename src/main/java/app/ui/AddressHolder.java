@@ -1,17 +1,17 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AddressViewBinding;
 
 /**
  * Holder for address rows; AddressFilterAdapter casts its binding to AddressItemBinding.
  */
-public final class AddressHolder extends e2_2 {
+public final class AddressHolder extends RecyclerView.ViewHolder {
     public final AddressViewBinding binding;
     public AddressHolder(@NonNull AddressViewBinding binding) {
-        super(binding.G);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

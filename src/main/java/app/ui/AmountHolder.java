@@ -1,18 +1,18 @@
 package app.ui;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AmountSelectionBinding;
 
 /**
  * Keeps the AmountSelectionBinding for binds; its G view goes to the superclass.
  */
-public final class AmountHolder extends e2_2 {
+public final class AmountHolder extends RecyclerView.ViewHolder {
 
     public final AmountSelectionBinding binding;
 
     public AmountHolder(AmountSelectionBinding amountSelectionBinding) {
-        super(amountSelectionBinding.G);
+        super(amountSelectionBinding.getRoot());
         this.binding = amountSelectionBinding;
     }
 }

@@ -4,8 +4,6 @@ import app.util.BindingInflater;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import app.binding.BankItemBinding;
 import app.binding.BankViewBinding;
@@ -29,7 +27,7 @@ import java.util.List;
  * electricity bill banks, 2 is plain text labels with one highlighted, and others are withdrawal
  * banks. The context is cast to the matching activity.
  */
-public final class BillPaymentAdapter extends c1_2 {
+public final class BillPaymentAdapter extends RecyclerView.Adapter {
     public final int viewType;
     public int selectedPosition;
     public final List items;
@@ -53,7 +51,7 @@ public final class BillPaymentAdapter extends c1_2 {
     }
 
     @Override
-    public final long d(int i) {
+    public final long getItemId(int i) {
         switch (this.viewType) {
             case 0:
                 // Only viewType 0 returns positions as ids; all others return -1.
@@ -64,7 +62,7 @@ public final class BillPaymentAdapter extends c1_2 {
     }
 
     @Override
-    public final int f(int position) {
+    public final int getItemViewType(int position) {
         switch (this.viewType) {
             case 0:
                 // viewType 0 gives each position its own view type number, e.g. row 3 is type 3.
@@ -76,7 +74,7 @@ public final class BillPaymentAdapter extends c1_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.items.size();
@@ -89,7 +87,7 @@ public final class BillPaymentAdapter extends c1_2 {
         }
     }
 
-    private void bindElectricityBillItem(e2_2 viewHolder, int position) {
+    private void bindElectricityBillItem(RecyclerView.ViewHolder viewHolder, int position) {
         ProfileBindingHolder bankHolder = (ProfileBindingHolder) viewHolder;
         ElectricityBankBinding binding = bankHolder.binding;
         BankAccount account = (BankAccount) this.items.get(position);
@@ -98,8 +96,8 @@ public final class BillPaymentAdapter extends c1_2 {
         synchronized (binding2) {
             binding2.dirtyFlags |= 4L;
         }
-        binding2.W(24);
-        binding2.L0();
+        binding2.notifyPropertyChanged(24);
+        binding2.executePendingBindings();
         bankHolder.binding.setActivity((ElectricityBillPaymentActivity) this.context);
         bankHolder.binding.setBankIndex(position);
         // The adapter's selectedPosition is passed as the bill type, and the row position as the
@@ -107,7 +105,7 @@ public final class BillPaymentAdapter extends c1_2 {
         bankHolder.binding.setBillType(this.selectedPosition);
     }
 
-    private void bindWithdrawBankItem(e2_2 viewHolder, int position) {
+    private void bindWithdrawBankItem(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder withdrawHolder = (BindingViewHolder) viewHolder;
         WithdrawMoneyBankBinding2 binding = withdrawHolder.binding;
         BankAccountResponse account = (BankAccountResponse) this.items.get(position);
@@ -116,8 +114,8 @@ public final class BillPaymentAdapter extends c1_2 {
         synchronized (binding2) {
             binding2.dirtyFlags |= 4L;
         }
-        binding2.W(24);
-        binding2.L0();
+        binding2.notifyPropertyChanged(24);
+        binding2.executePendingBindings();
         withdrawHolder.binding.setWithdrawActivity((WithdrawMoneyBankActivity) this.context);
         // The row position goes to setWithdrawType, and selectedPosition goes to setWithdrawMode.
         withdrawHolder.binding.setWithdrawType(position);
@@ -125,7 +123,7 @@ public final class BillPaymentAdapter extends c1_2 {
     }
 
     @Override
-    public final void k(e2_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.viewType) {
             case 0:
                 BankHolder bankHolder = (BankHolder) viewHolder;
@@ -136,8 +134,8 @@ public final class BillPaymentAdapter extends c1_2 {
                 synchronized (binding2) {
                     binding2.mDirtyFlags |= 4L;
                 }
-                binding2.W(24);
-                binding2.L0();
+                binding2.notifyPropertyChanged(24);
+                binding2.executePendingBindings();
                 bankHolder.binding.setActivity((RechargeBillPaymentActivity) this.context);
                 bankHolder.binding.setBankId(position);
                 bankHolder.binding.setSelectedIndex(this.selectedPosition);
@@ -170,7 +168,7 @@ public final class BillPaymentAdapter extends c1_2 {
     }
 
     @Override
-    public final e2_2 l(RecyclerView viewGroup, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int position) {
         switch (this.viewType) {
             case 0:
                 return new BankHolder((BankViewBinding) BindingInflater.inflate(viewGroup, R.layout.view_bank, viewGroup, false));
@@ -191,15 +189,15 @@ public final class BillPaymentAdapter extends c1_2 {
         switch (this.viewType) {
             case 0:
                 this.selectedPosition = position;
-                h();
+                notifyDataSetChanged();
                 return;
             case 1:
                 this.selectedPosition = position;
-                h();
+                notifyDataSetChanged();
                 return;
             default:
                 this.selectedPosition = position;
-                h();
+                notifyDataSetChanged();
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LotteryCartBookletItemBinding;
 
@@ -8,7 +8,7 @@ import app.binding.LotteryCartBookletItemBinding;
  * Booklet row holder. It keeps the owning LotteryCartAdapter as well as the binding, so code
  * holding only the holder can reach both.
  */
-public final class BookletViewHolder extends e2_2
+public final class BookletViewHolder extends RecyclerView.ViewHolder
 {
 
     public final LotteryCartAdapter adapter;
@@ -22,7 +22,7 @@ public final class BookletViewHolder extends e2_2
 
     public BookletViewHolder(LotteryCartAdapter lotterycartadapter, LotteryCartBookletItemBinding lotterycartbookletitembinding)
     {
-        super(lotterycartbookletitembinding.G);
+        super(lotterycartbookletitembinding.getRoot());
         adapter = lotterycartadapter;
         binding = lotterycartbookletitembinding;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LotteryCartItemBinding;
 
@@ -8,7 +8,7 @@ import app.binding.LotteryCartItemBinding;
  * Leaflet row holder. It keeps the owning LotteryCartAdapter alongside the binding, so code
  * holding only the holder can reach both.
  */
-public final class CartItemViewHolder extends e2_2
+public final class CartItemViewHolder extends RecyclerView.ViewHolder
 {
 
     public final LotteryCartAdapter adapter;
@@ -22,7 +22,7 @@ public final class CartItemViewHolder extends e2_2
 
     public CartItemViewHolder(LotteryCartAdapter lotterycartadapter, LotteryCartItemBinding lotterycartitembinding)
     {
-        super(lotterycartitembinding.G);
+        super(lotterycartitembinding.getRoot());
         adapter = lotterycartadapter;
         binding = lotterycartitembinding;
     }

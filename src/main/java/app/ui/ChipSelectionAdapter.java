@@ -6,8 +6,6 @@ import android.content.res.TypedArray;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -24,7 +22,7 @@ import app.util.StringFormatter;
  * AccountFragment. Mode 1 shows offer rows with an apply button. host and source change type with
  * the mode.
  */
-public final class ChipSelectionAdapter extends c1_2 {
+public final class ChipSelectionAdapter extends RecyclerView.Adapter {
     public final List items;
     public final Object source;
     public final int viewType;
@@ -54,7 +52,7 @@ public final class ChipSelectionAdapter extends c1_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.items.size();
@@ -66,7 +64,7 @@ public final class ChipSelectionAdapter extends c1_2 {
     }
 
     @Override
-    public void k(@NonNull e2_2 holder, int position) {
+    public void k(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0:
                 AccountViewHolder viewHolder = (AccountViewHolder) holder;
@@ -77,8 +75,8 @@ public final class ChipSelectionAdapter extends c1_2 {
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 0x10L;
                 }
-                bindingImpl.W(4);
-                bindingImpl.L0();
+                bindingImpl.notifyPropertyChanged(4);
+                bindingImpl.executePendingBindings();
                 // Falls back to resource id 0 when the array has no entry at this position.
                 int icon = ((TypedArray)this.source).getResourceId(position, 0);
                 binding.setIndex(icon);
@@ -111,7 +109,7 @@ public final class ChipSelectionAdapter extends c1_2 {
 
     @NonNull
     @Override
-    public e2_2 l(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder l(@NonNull RecyclerView parent, int viewType) {
         switch (this.viewType) {
             case 0: {
                 ViewAccountBinding binding = (ViewAccountBinding) StringFormatter.e(parent, R.layout.view_account, parent, false);
@@ -120,8 +118,8 @@ public final class ChipSelectionAdapter extends c1_2 {
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 1L;
                 }
-                bindingImpl.W(88);
-                bindingImpl.L0();
+                bindingImpl.notifyPropertyChanged(88);
+                bindingImpl.executePendingBindings();
                 // The type is set only when a row is created, so each row keeps the value
                 // selectedPosition had at that moment.
                 binding.setType(this.selectedPosition);

@@ -1,18 +1,18 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FavouriteListItemBinding;
 
 /**
  * Holder for favourite rows bound by MultiTypeCardAdapter mode 0.
  */
-public final class FavouriteItemHolder extends e2_2 {
+public final class FavouriteItemHolder extends RecyclerView.ViewHolder {
     public final FavouriteListItemBinding binding;
 
     public FavouriteItemHolder(@NonNull FavouriteListItemBinding binding) {
-        super(binding.G);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -7,8 +7,6 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import app.binding.InboxItemBinding;
 import app.binding.InboxItemBinding2;
@@ -23,7 +21,7 @@ import java.util.List;
 /**
  * Binds InboxContent rows, and the same checked state goes to every row.
  */
-public final class InboxAdapter extends c1_2 {
+public final class InboxAdapter extends RecyclerView.Adapter {
     public final List<InboxContent> items;
     public final ActionHandler handler;
     public final Context context;
@@ -33,22 +31,22 @@ public final class InboxAdapter extends c1_2 {
         this.context = context;
         this.items = arrayList;
         this.handler = actionHandler;
-        s(true);
+        setHasStableIds(true);
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final long d(int position) {
+    public final long getItemId(int position) {
         // The id is the position, so a row's id shifts when items before it are added or removed.
         return position;
     }
 
     @Override
-    public final void k(e2_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         InboxHolder inboxHolder = (InboxHolder) viewHolder;
         InboxItemBinding binding = inboxHolder.binding;
         InboxContent content = this.items.get(position);
@@ -57,19 +55,19 @@ public final class InboxAdapter extends c1_2 {
         synchronized (inboxItemBinding2) {
             inboxItemBinding2.dirtyFlags |= 4L;
         }
-        inboxItemBinding2.W(96);
-        inboxItemBinding2.L0();
+        inboxItemBinding2.notifyPropertyChanged(96);
+        inboxItemBinding2.executePendingBindings();
 
         inboxHolder.binding.setPosition(position);
         inboxHolder.binding.setInboxMessage(this);
         // checked is adapter-wide, so changing it affects all rows at their next bind.
         inboxHolder.binding.setChecked(this.checked);
         // The root view is tagged with the item's id, not its position.
-        inboxHolder.binding.G.setTag(this.items.get(position).id);
+        inboxHolder.binding.getRoot().setTag(this.items.get(position).id);
     }
 
     @Override
-    public final e2_2 l(RecyclerView viewGroup, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int position) {
         return new InboxHolder((InboxItemBinding) BindingInflater.inflate(viewGroup, R.layout.view_inbox_items, viewGroup, false));
     }
 

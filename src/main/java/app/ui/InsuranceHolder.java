@@ -1,18 +1,18 @@
 package app.ui;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.InsuranceViewBinding;
 
 /**
  * Keeps the InsuranceViewBinding for binds; its G view goes to the superclass.
  */
-public final class InsuranceHolder extends e2_2 {
+public final class InsuranceHolder extends RecyclerView.ViewHolder {
 
     public final InsuranceViewBinding binding;
 
     public InsuranceHolder(InsuranceViewBinding insuranceViewBinding) {
-        super(insuranceViewBinding.G);
+        super(insuranceViewBinding.getRoot());
         this.binding = insuranceViewBinding;
     }
 }

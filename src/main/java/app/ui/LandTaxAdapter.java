@@ -18,7 +18,7 @@ import app.binding.LotteryPlotItemBinding;
 /**
  * Tax table whose position 0 is a header row, so data item i is drawn at position i + 1.
  */
-public final class LandTaxAdapter extends androidx.recyclerview.widget.c1_2 {
+public final class LandTaxAdapter extends RecyclerView.Adapter {
     public final List items;
 
     public LandTaxAdapter(ArrayList arrayList) {
@@ -26,18 +26,18 @@ public final class LandTaxAdapter extends androidx.recyclerview.widget.c1_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         // One extra row for the header, so an empty list still shows 1 row.
         return this.items.size() + 1;
     }
 
     @Override
-    public final androidx.recyclerview.widget.e2_2 l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return new LandTaxViewHolder((LotteryPlotItemBinding) CommonUtils.inflate(parent, R.layout.view_land_tax, parent, false));
     }
 
     @Override
-    public final void k(androidx.recyclerview.widget.e2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LandTaxBinding landTaxBinding = ((LandTaxViewHolder) holder).binding;
         if (position != 0) {
             LandTaxDetailBean landTaxDetailBean = (LandTaxDetailBean) this.items.get(position - 1);

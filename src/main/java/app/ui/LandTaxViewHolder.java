@@ -5,11 +5,11 @@ import app.binding.LotteryPlotItemBinding;
 /**
  * Keeps the row binding so the adapter can set its text views.
  */
-public final class LandTaxViewHolder extends androidx.recyclerview.widget.e2_2 {
+public final class LandTaxViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final LotteryPlotItemBinding binding;
 
     public LandTaxViewHolder(LotteryPlotItemBinding binding) {
-        super(binding.G);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import com.talvemex.wallet.tashicell.activity.ChooseAccountActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -19,7 +17,7 @@ import app.model.BankAccountResponse;
 /**
  * Bank account list; a null accounts list gives zero rows. Every row's id is -1.
  */
-public final class LinkedBankAdapter extends c1_2 {
+public final class LinkedBankAdapter extends RecyclerView.Adapter {
 
     public final Context activity;
     public final List accounts;
@@ -34,19 +32,19 @@ public final class LinkedBankAdapter extends c1_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         if (accounts != null)
             return accounts.size();
         return 0;
     }
 
     @Override
-    public long d(int i) {
+    public long getItemId(int i) {
         return -1;
     }
 
     @Override
-    public void k(e2_2 holder, int index) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int index) {
         MiscViewHolder viewHolder = (MiscViewHolder) holder;
         LinkedBankBinding binding = viewHolder.binding;
         BankAccountResponse account = (BankAccountResponse) accounts.get(index);
@@ -56,8 +54,8 @@ public final class LinkedBankAdapter extends c1_2 {
         synchronized (binding2) {
             binding2.mDirtyFlags |= 0x4;
         }
-        binding2.W( 24 );
-        binding2.L0();
+        binding2.notifyPropertyChanged( 24 );
+        binding2.executePendingBindings();
         viewHolder.binding.setActivity((ChooseAccountActivity) activity);
         // setSelectedIndex gets this row's index, while setPosition gets the adapter-wide
         // selectedIndex.
@@ -66,7 +64,7 @@ public final class LinkedBankAdapter extends c1_2 {
     }
 
     @Override
-    public e2_2 l(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LinkedBankBinding binding;
         binding = (LinkedBankBinding) StringFormatter.inflate(recyclerView, R.layout.view_linked_bank, recyclerView, false);
         return new MiscViewHolder(binding);

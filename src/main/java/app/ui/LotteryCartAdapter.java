@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.model.BlockUnblockReq;
@@ -35,7 +33,7 @@ import app.gamification.list.GameItemClickListener;
  * lists LotteryLeafBatchContent leaflets. It also receives the confirm dialog's callbacks and
  * turns a confirmation into a block or unblock request.
  */
-public final class LotteryCartAdapter extends c1_2
+public final class LotteryCartAdapter extends RecyclerView.Adapter
     implements ConfirmDialogListener
 {
 
@@ -66,7 +64,7 @@ public final class LotteryCartAdapter extends c1_2
     /**
      * Binds a leaflet row. The icon listener keeps the bind-time position i.
      */
-    private void bindLeaf(e2_2 holder, int i)
+    private void bindLeaf(RecyclerView.ViewHolder holder, int i)
     {
         CartItemViewHolder cartitemviewholder = (CartItemViewHolder)holder;
         LotteryLeafBatchContent lotteryleafbatchcontent = (LotteryLeafBatchContent)items.get(i);
@@ -76,13 +74,13 @@ public final class LotteryCartAdapter extends c1_2
         {
             leafitembinding.dirtyFlags = leafitembinding.dirtyFlags | 1L;
         }
-        leafitembinding.W(124);
-        leafitembinding.L0();
+        leafitembinding.notifyPropertyChanged(124);
+        leafitembinding.executePendingBindings();
         cartitemviewholder.binding.icon.setOnClickListener(new GameItemClickListener(cartitemviewholder, i, 3));
     }
 
     @Override
-    public final int c()
+    public final int getItemCount()
     {
         switch (type)
         {
@@ -147,7 +145,7 @@ public final class LotteryCartAdapter extends c1_2
     }
 
     @Override
-    public final void k(e2_2 holder, int i)
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i)
     {
         switch (type)
         {
@@ -161,8 +159,8 @@ public final class LotteryCartAdapter extends c1_2
             {
                 viewlotterybookletitem.mDirtyFlags = viewlotterybookletitem.mDirtyFlags | 1L;
             }
-            viewlotterybookletitem.W(125);
-            viewlotterybookletitem.L0();
+            viewlotterybookletitem.notifyPropertyChanged(125);
+            viewlotterybookletitem.executePendingBindings();
             // The icon listener keeps the bind-time position i.
             bookletviewholder.binding.icon.setOnClickListener(new GameItemClickListener(bookletviewholder, i, 2));
             return;
@@ -179,7 +177,7 @@ public final class LotteryCartAdapter extends c1_2
      * keep this adapter.
      */
     @Override
-    public final e2_2 l(RecyclerView recyclerview, int i)
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerview, int i)
     {
         switch (type)
         {

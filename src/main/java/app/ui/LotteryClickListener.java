@@ -24,14 +24,14 @@ public final class LotteryClickListener implements View.OnClickListener {
                 var holder = owner;
                 // A null flag counts as open. A closed event only shows a dialog.
                 if (account.lotteryPurchasedClosed != null && account.lotteryPurchasedClosed) {
-                    var context = holder.b.getContext();
+                    var context = holder.itemView.getContext();
                     var message = "Lottery purchase closed for " + account.lotteryName;
                     var dialog = new ConfirmDialog(context, "Lottery", message, holder);
                     dialog.show();
 
                 } else if (account.lotteryEventId == null || account.lotteryEventId.equals("")) {
 
-                    var context = holder.b.getContext();
+                    var context = holder.itemView.getContext();
                     var message = "No booklet is available.";
                     var dialog = new ConfirmDialog(context, "Lottery", message, holder);
                     dialog.show();
@@ -71,13 +71,13 @@ public final class LotteryClickListener implements View.OnClickListener {
                 // The leaflet branch mirrors the booklet checks above.
                 if (account.lotteryPurchasedClosed != null && account.lotteryPurchasedClosed) {
 
-                    var context = holder.b.getContext();
+                    var context = holder.itemView.getContext();
                     var message = "Lottery purchase closed for " + account.lotteryName;
                     var dialog = new ConfirmDialog(context, "Lottery", message, holder);
                     dialog.show();
                 } else if (account.lotteryEventId == null || account.lotteryEventId.equals("")) {
 
-                    var context = holder.b.getContext();
+                    var context = holder.itemView.getContext();
                     var message = "No leaflet is available.";
                     var dialog = new ConfirmDialog(context, "Lottery", message, holder);
                     dialog.show();

@@ -1,18 +1,18 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LotteryRangeChipItemBinding;
 
 /**
  * Holder for the range chips that MultiTypeCardAdapter creates in mode 3.
  */
-public final class LotteryRangeChipHolder extends e2_2 {
+public final class LotteryRangeChipHolder extends RecyclerView.ViewHolder {
     public final LotteryRangeChipItemBinding binding;
 
     public LotteryRangeChipHolder(@NonNull LotteryRangeChipItemBinding binding) {
-        super(binding.G);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -5,11 +5,11 @@ import app.binding.LinkedBankBinding;
 /**
  * Keeps the linked bank row binding for the adapter that binds it.
  */
-public final class MiscViewHolder extends androidx.recyclerview.widget.e2_2 {
+public final class MiscViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final LinkedBankBinding binding;
 
     public MiscViewHolder(LinkedBankBinding linkedBankBinding) {
-        super(linkedBankBinding.G);
+        super(linkedBankBinding.getRoot());
         this.binding = linkedBankBinding;
     }
 }

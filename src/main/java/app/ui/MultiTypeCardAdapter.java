@@ -6,13 +6,12 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.model.DashboardMenuItem;
+import model.ServiceType;
 import app.model.FavouriteData;
 import app.model.LotteryBookLetContentStore;
 import app.model.LotteryLeafBatchContent;
@@ -46,7 +45,7 @@ import java.util.List;
  * binder for every row. The modes are: 0 favourites, 1 booklet chips, 2 leaflet chips, 3 range
  * chips, 4 dashboard menu, 5 recharge history, and any other value reward-point cards.
  */
-public final class MultiTypeCardAdapter extends c1_2 {
+public final class MultiTypeCardAdapter extends RecyclerView.Adapter {
 
     /**
      * Typed Object and not final. It must be a List in every mode that counts or clears it. In the
@@ -118,7 +117,7 @@ public final class MultiTypeCardAdapter extends c1_2 {
      * Mode 1, booklet chip. The item is assigned before its dirty flag is raised under the
      * binding's lock, which is the same order every binder here follows.
      */
-    private void bindUiItem(@NonNull e2_2 holder, int position) {
+    private void bindUiItem(@NonNull RecyclerView.ViewHolder holder, int position) {
         TickerViewHolder viewHolder = (TickerViewHolder) holder;
         LotteryBookLetContentStore item = (LotteryBookLetContentStore) ((List)this.items).get(position);
         Intrinsics.checkNotNullParameter(item, "item");
@@ -127,13 +126,13 @@ public final class MultiTypeCardAdapter extends c1_2 {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.W(126);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(126);
+        bindingImpl.executePendingBindings();
         // The last argument is 0 here, 1 for leaflet chips and 2 for range chips.
         viewHolder.binding.chip.setOnClickListener(new ItemClickHandler(viewHolder, this, position, 0));
     }
 
-    private void bindViItem(@NonNull e2_2 holder, int position) {
+    private void bindViItem(@NonNull RecyclerView.ViewHolder holder, int position) {
         RowHolder viewHolder = (RowHolder) holder;
         LotteryLeafBatchContent item = (LotteryLeafBatchContent) ((List)this.items).get(position);
         Intrinsics.checkNotNullParameter(item, "item");
@@ -142,8 +141,8 @@ public final class MultiTypeCardAdapter extends c1_2 {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.W(127);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(127);
+        bindingImpl.executePendingBindings();
         viewHolder.binding.chip.setOnClickListener(new ItemClickHandler(viewHolder, this, position, 1));
     }
 
@@ -151,7 +150,7 @@ public final class MultiTypeCardAdapter extends c1_2 {
      * Mode 3 binds the same LotteryLeafBatchContent items as mode 2, but into the range-chip
      * layout.
      */
-    private void bindViItemSmall(@NonNull e2_2 holder, int position) {
+    private void bindViItemSmall(@NonNull RecyclerView.ViewHolder holder, int position) {
         LotteryRangeChipHolder viewHolder = (LotteryRangeChipHolder) holder;
         LotteryLeafBatchContent item = (LotteryLeafBatchContent) ((List)this.items).get(position);
         Intrinsics.checkNotNullParameter(item, "item");
@@ -160,8 +159,8 @@ public final class MultiTypeCardAdapter extends c1_2 {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.W(127);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(127);
+        bindingImpl.executePendingBindings();
         viewHolder.binding.chip.setOnClickListener(new ItemClickHandler(viewHolder, this, position, 2));
     }
 
@@ -169,26 +168,26 @@ public final class MultiTypeCardAdapter extends c1_2 {
      * Mode 5. type is forced to -1 for every row, whereas OfferAdapter passes its own
      * selectedPosition into the previous-recharge layout.
      */
-    private void bindRechargeHistory(@NonNull e2_2 holder, int position) {
+    private void bindRechargeHistory(@NonNull RecyclerView.ViewHolder holder, int position) {
         SimpleBindingHolder viewHolder = (SimpleBindingHolder) holder;
         RechargeHistoryContent rechargeHistory = (RechargeHistoryContent) ((List)this.items).get(position);
         Intrinsics.checkNotNullParameter(rechargeHistory, "rechargeHistory");
         RecentRechargeBindingImpl bindingImpl = (RecentRechargeBindingImpl) viewHolder.binding;
-        bindingImpl.type = -1;
+        bindingImpl.mCount = -1;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.W(200);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(200);
+        bindingImpl.executePendingBindings();
         viewHolder.binding.setRecharge(rechargeHistory);
-        viewHolder.b.setOnClickListener(new ItemActionListener(rechargeHistory, 4, this));
+        viewHolder.itemView.setOnClickListener(new ItemActionListener(rechargeHistory, 4, this));
     }
 
     /**
      * Reward-point mode. Every row receives the same GetRewardPointsBean from source and differs
      * only by position.
      */
-    private void bindDashboardCard(e2_2 holder, int position) {
+    private void bindDashboardCard(RecyclerView.ViewHolder holder, int position) {
         DashboardHorizontalHolder hostHolder = (DashboardHorizontalHolder) holder;
 
         DashboardHorizontalItemBindingImpl bindingImpl = (DashboardHorizontalItemBindingImpl) hostHolder.binding;
@@ -196,13 +195,13 @@ public final class MultiTypeCardAdapter extends c1_2 {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.W(163);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(163);
+        bindingImpl.executePendingBindings();
         hostHolder.binding.setItem((GetRewardPointsBean)source);
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         // Modes 0 to 5 all count the items list.
         switch (this.viewType) {
             case 0: return ((List)this.items).size();
@@ -226,7 +225,7 @@ public final class MultiTypeCardAdapter extends c1_2 {
     }
 
     @Override
-    public void k(@NonNull e2_2 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Each case casts the holder to the type that the matching case in l creates. A mismatch
         // throws ClassCastException.
         switch (this.viewType) {
@@ -238,8 +237,8 @@ public final class MultiTypeCardAdapter extends c1_2 {
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 4L;
                 }
-                bindingImpl.W(56);
-                bindingImpl.L0();
+                bindingImpl.notifyPropertyChanged(56);
+                bindingImpl.executePendingBindings();
                 hostHolder.binding.setPosition(position);
                 hostHolder.binding.setFavourite(this);
                 return;
@@ -258,14 +257,14 @@ public final class MultiTypeCardAdapter extends c1_2 {
             }
             case 4: {
                 DashboardItemViewHolder viewHolder = (DashboardItemViewHolder) holder;
-                DashboardMenuItem item = (DashboardMenuItem) ((List) this.items).get(position);
+                ServiceType item = (ServiceType) ((List) this.items).get(position);
                 Intrinsics.checkNotNullParameter(item, "item");
                 ViewDashboardItemBinding binding = viewHolder.binding;
-                binding.setText(item.text);
-                binding.setImage(item.image);
+                binding.setLabel(item.text);
+                binding.setIconResId(item.image);
                 // The 7 is fixed for dashboard menu rows; OfferAdapter passes 6 for its rows.
                 GameItemClickListener listener  = new GameItemClickListener(this, position, 7);
-                viewHolder.b.setOnClickListener(listener);
+                viewHolder.itemView.setOnClickListener(listener);
                 return;
             }
 
@@ -282,13 +281,13 @@ public final class MultiTypeCardAdapter extends c1_2 {
 
     @NonNull
     @Override
-    public e2_2 l(@NonNull RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull android.view.ViewGroup recyclerView, int viewType) {
         // Switches on the adapter's mode, not on the viewType argument, so all rows of one adapter
         // share one layout.
         switch (this.viewType) {
             case 0: {
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-                int viewsWithIds = FavouriteListItemBinding.VIEWS_WITH_IDS;
+                int viewsWithIds = FavouriteListItemBinding.DEFAULT_STATE;
                 DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
                 FavouriteListItemBinding binding = (FavouriteListItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_favouritelist_item, recyclerView, false);
                 return new FavouriteItemHolder(binding);
@@ -297,7 +296,7 @@ public final class MultiTypeCardAdapter extends c1_2 {
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 int holderType = TickerViewHolder.TYPE;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-                int viewsWithIds = LotteryChipBookletItemBinding.VIEWS_WITH_IDS;
+                int viewsWithIds = LotteryChipBookletItemBinding.DEFAULT_STATE;
                 DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
                 LotteryChipBookletItemBinding bookletBinding = (LotteryChipBookletItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.lottery_chip_booklet_item, recyclerView, false);
                 // Fails at once with a NullPointerException if the inflate result is null, rather
@@ -307,7 +306,7 @@ public final class MultiTypeCardAdapter extends c1_2 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
-                int holderType = RowHolder.layoutId;
+                int holderType = RowHolder.INIT_FLAG;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
                 int defaultValue = LotteryChipItemBinding.sDefaultValue;
                 DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
@@ -329,7 +328,7 @@ public final class MultiTypeCardAdapter extends c1_2 {
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 int holderType = DashboardItemViewHolder.TYPE;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-                int viewsWithIds = ViewDashboardItemBinding.VIEWS_WITH_IDS;
+                int viewsWithIds = ViewDashboardItemBinding.NO_ID;
                 DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
                 ViewDashboardItemBinding dashboardBinding = (ViewDashboardItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.view_dashboard_item, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(dashboardBinding, "inflate(...)");
@@ -338,9 +337,9 @@ public final class MultiTypeCardAdapter extends c1_2 {
 
             case 5: {
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
-                int holderType = SimpleBindingHolder.layoutId;
+                int holderType = SimpleBindingHolder.INIT_FLAG;
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-                int noFlags = RecentRechargeBinding.NO_FLAGS;
+                int noFlags = RecentRechargeBinding.INITIAL_VALUE;
                 DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
                 RecentRechargeBinding rechargeBinding = (RecentRechargeBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.view_recent_recharge, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(rechargeBinding, "inflate(...)");
@@ -362,15 +361,15 @@ public final class MultiTypeCardAdapter extends c1_2 {
         switch (this.viewType) {
             case 1:
                 ((List)this.items).clear();
-                h();
+                notifyDataSetChanged();
                 return;
             case 2:
                 ((List)this.items).clear();
-                h();
+                notifyDataSetChanged();
                 return;
             default:
                 ((List)this.items).clear();
-                h();
+                notifyDataSetChanged();
                 return;
         }
     }

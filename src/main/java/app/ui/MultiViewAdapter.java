@@ -12,8 +12,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.talvemex.wallet.tashicell.activity.SelectBankActivity;
@@ -38,7 +36,7 @@ import app.binding.SelectBankItemBinding;
  * summaries, and any other value bank rows. The holder made in l and the cast in k must agree for
  * each type.
  */
-public final class MultiViewAdapter extends c1_2
+public final class MultiViewAdapter extends RecyclerView.Adapter
 {
     public final int type;
     public final Context context;
@@ -54,7 +52,7 @@ public final class MultiViewAdapter extends c1_2
     /**
      * Binds a WalletSummary row, so items must hold WalletSummary objects when type is 1.
      */
-    private void bindWalletType(e2_2 holder, int i)
+    private void bindWalletType(RecyclerView.ViewHolder holder, int i)
     {
         WalletTypeBinding viewwallettypebinding = ((ServiceItemViewHolder)holder).binding;
         WalletSummary walletsummarycontent = (WalletSummary)items.get(i);
@@ -64,15 +62,15 @@ public final class MultiViewAdapter extends c1_2
         {
             viewwallettype.mDirtyFlags = viewwallettype.mDirtyFlags | 1L;
         }
-        viewwallettype.W(259);
-        viewwallettype.L0();
+        viewwallettype.notifyPropertyChanged(259);
+        viewwallettype.executePendingBindings();
     }
 
     /**
      * Binds a BankBean row. The context must be a SelectBankActivity, or the cast when setting the
      * activity throws ClassCastException.
      */
-    private void bindBank(e2_2 holder, int i)
+    private void bindBank(RecyclerView.ViewHolder holder, int i)
     {
         CardViewHolder cardviewholder = (CardViewHolder)holder;
         WithdrawBankBinding2 viewwithdrawbankbinding = cardviewholder.binding;
@@ -83,8 +81,8 @@ public final class MultiViewAdapter extends c1_2
         {
             selectbankitembinding.dirtyFlags = selectbankitembinding.dirtyFlags | 2L;
         }
-        selectbankitembinding.W(24);
-        selectbankitembinding.L0();
+        selectbankitembinding.notifyPropertyChanged(24);
+        selectbankitembinding.executePendingBindings();
         cardviewholder.binding.setActivity((SelectBankActivity)context);
     }
 
@@ -92,7 +90,7 @@ public final class MultiViewAdapter extends c1_2
      * Every type shows one row per item, and an empty list shows no rows.
      */
     @Override
-    public final int c()
+    public final int getItemCount()
     {
         switch (type)
         {
@@ -108,7 +106,7 @@ public final class MultiViewAdapter extends c1_2
     }
 
     @Override
-    public final void k(e2_2 holder, int i)
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i)
     {
         switch (type)
         {
@@ -123,8 +121,8 @@ public final class MultiViewAdapter extends c1_2
             {
                 piechartquotabinding.mDirtyFlags = piechartquotabinding.mDirtyFlags | 1L;
             }
-            piechartquotabinding.W(176);
-            piechartquotabinding.L0();
+            piechartquotabinding.notifyPropertyChanged(176);
+            piechartquotabinding.executePendingBindings();
             bannerviewholder.binding.setValue(((QuotaBean)items.get(i)).totalPoints);
             bannerviewholder.binding.setTitle(((QuotaBean)items.get(i)).availablePoints);
             // The chart is built only when both point strings are non-empty. Both must then parse
@@ -178,7 +176,7 @@ public final class MultiViewAdapter extends c1_2
      * The view type argument i is ignored, so the layout depends only on type.
      */
     @Override
-    public final e2_2 l(RecyclerView recyclerview, int i)
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerview, int i)
     {
         switch (type)
         {

@@ -30,12 +30,12 @@ public final class NotificationRequestFragment extends BottomSheetFragment {
     }
 
     @Override
-    public final int z0() {
+    public final int getTheme() {
         return R.style.RoundedBottomSheetDialog;
     }
 
     @Override
-    public final View T(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = FragmentNotificationRequestBinding.sViewDataBindingVersion;
         DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // Inflated without a parent and without attaching.
@@ -44,7 +44,7 @@ public final class NotificationRequestFragment extends BottomSheetFragment {
         // x0.
         fragmentNotificationRequestBinding.allowButton.setOnClickListener(new PermissionClickListener(this, 0));
         fragmentNotificationRequestBinding.dismissButton.setOnClickListener(new PermissionClickListener(this, 1));
-        View view = fragmentNotificationRequestBinding.G;
+        View view = fragmentNotificationRequestBinding.getRoot();
         return view;
     }
 }

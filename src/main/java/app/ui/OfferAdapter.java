@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -25,7 +23,7 @@ import app.util.StringFormatter;
  * Mode 0 shows nearby offers on coloured cards. Mode 1 shows previous recharges, with
  * selectedPosition used as the row type.
  */
-public final class OfferAdapter extends c1_2 {
+public final class OfferAdapter extends RecyclerView.Adapter {
     public final List items;
     public final Serializable colors;
     public final Context context;
@@ -55,23 +53,23 @@ public final class OfferAdapter extends c1_2 {
         this.colors = context.getResources().getIntArray(R.array.offer_array_colors);
     }
 
-    private void bindPreviousRecharge (@NonNull e2_2 holder, int position) {
+    private void bindPreviousRecharge (@NonNull RecyclerView.ViewHolder holder, int position) {
         PreviousRechargeHolder previousHolder = (PreviousRechargeHolder) holder;
         ProfileHeaderBinding bindingImpl = (ProfileHeaderBinding) previousHolder.binding;
         bindingImpl.type = this.selectedPosition;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.W(200);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(200);
+        bindingImpl.executePendingBindings();
         previousHolder.binding.setItem((RechargeHistoryContent) this.items.get(position));
         // Rows of type 29 or 31 get no click listener.
         if(this.selectedPosition != 29 && this.selectedPosition != 31)
-            previousHolder.binding.G.setOnClickListener(new GameItemClickListener(this, position, 6));
+            previousHolder.binding.getRoot().setOnClickListener(new GameItemClickListener(this, position, 6));
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.items.size();
@@ -81,7 +79,7 @@ public final class OfferAdapter extends c1_2 {
     }
 
     @Override
-    public void k(@NonNull e2_2 holder, int position) {
+    public void k(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0:
                 NearbyOfferHolder bankHolder = (NearbyOfferHolder) holder;
@@ -100,8 +98,8 @@ public final class OfferAdapter extends c1_2 {
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 4L;
                 }
-                bindingImpl.W(140);
-                bindingImpl.L0();
+                bindingImpl.notifyPropertyChanged(140);
+                bindingImpl.executePendingBindings();
                 bankHolder.binding.setPosition(position);
                 bankHolder.binding.setOffer(this);
                 return;
@@ -114,7 +112,7 @@ public final class OfferAdapter extends c1_2 {
 
     @NonNull
     @Override
-    public e2_2 l(@NonNull RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder l(@NonNull RecyclerView recyclerView, int viewType) {
         switch (this.viewType) {
             case 0:
                  NearbyOfferBinding nearbyOfferBinding = (NearbyOfferBinding) StringFormatter.e(recyclerView, R.layout.layout_nearby_offer, recyclerView, false);

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.res.TypedArray;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import app.binding.PassbookQuickActionBinding;
 import app.binding.ServiceItemBinding;
@@ -19,7 +17,7 @@ import java.util.List;
  * Items and icons are matched by index. iconArray needs an entry per item, and 0 is used when an
  * entry has no resource.
  */
-public final class PassbookQuickActionAdapter extends c1_2 {
+public final class PassbookQuickActionAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<String> items;
     public final TypedArray iconArray;
@@ -34,12 +32,12 @@ public final class PassbookQuickActionAdapter extends c1_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void k(e2_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         QuickActionHolder quickActionHolder = (QuickActionHolder) viewHolder;
         PassbookQuickActionBinding passbookQuickActionBinding = quickActionHolder.binding;
         String str = this.items.get(i);
@@ -48,8 +46,8 @@ public final class PassbookQuickActionAdapter extends c1_2 {
         synchronized (serviceItemBinding) {
             serviceItemBinding.dirtyFlags |= 8;
         }
-        serviceItemBinding.W(147);
-        serviceItemBinding.L0();
+        serviceItemBinding.notifyPropertyChanged(147);
+        serviceItemBinding.executePendingBindings();
 
         quickActionHolder.binding.setIcon(this.iconArray.getResourceId(i, 0));
         // With layoutStyle 5 positions are shifted by one, e.g. row 0 is passed as 1. Other styles
@@ -59,7 +57,7 @@ public final class PassbookQuickActionAdapter extends c1_2 {
     }
 
     @Override
-    public final e2_2 l(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         return new QuickActionHolder((PassbookQuickActionBinding) BindingInflater.inflate(recyclerView, R.layout.view_passbook_quick_action, recyclerView, false));
     }
 

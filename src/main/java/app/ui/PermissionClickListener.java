@@ -31,7 +31,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                     androidx.fragment.app.x_2 host = notificationRequestFragment.C;
                     // With no host the request is always launched. Otherwise it is launched only
                     // when the check on the host returns false.
-                    if (host != null ? !a0.f_2.e(host.J, "android.permission.POST_NOTIFICATIONS") : true) {
+                    if (host != null ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(host.J, "android.permission.POST_NOTIFICATIONS") : true) {
                         notificationRequestFragment.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
                         notificationRequestFragment.x0();
                         return;
@@ -41,11 +41,11 @@ public final class PermissionClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // Both forms build a "package:<name>" URI for the app details screen.
                 if (sdkInt >= 28) {
-                    intent.setData(Uri.fromParts("package", notificationRequestFragment.o0().getPackageName(), null));
+                    intent.setData(Uri.fromParts("package", notificationRequestFragment.requireActivity().getPackageName(), null));
                 } else {
-                    intent.setData(Uri.parse("package:" + notificationRequestFragment.o0().getPackageName()));
+                    intent.setData(Uri.parse("package:" + notificationRequestFragment.requireActivity().getPackageName()));
                 }
-                notificationRequestFragment.w0(intent);
+                notificationRequestFragment.startActivity(intent);
                 notificationRequestFragment.x0();
                 return;
             default:

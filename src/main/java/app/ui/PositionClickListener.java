@@ -13,7 +13,7 @@ public final class PositionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         var adapter = owner;
         adapter.selectedPosition = position;
-        adapter.h();
+        adapter.notifyDataSetChanged();
     }
 
     public PositionClickListener(CardDetailAdapter owner,

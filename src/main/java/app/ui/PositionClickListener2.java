@@ -22,6 +22,6 @@ public final class PositionClickListener2 implements View.OnClickListener
     {
         BillPaymentAdapter adapter = host;
         adapter.selectedPosition = position;
-        adapter.h();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -21,7 +21,7 @@ import app.model.RechargeHistoryContent;
  * operator row. The field named count holds the recharge type passed into each row binding, not a
  * size.
  */
-public final class PreviousRechargeAdapter extends androidx.recyclerview.widget.c1_2 {
+public final class PreviousRechargeAdapter extends RecyclerView.Adapter {
     public final ActionHandler callback;
     public final int count;
     public final List items;
@@ -39,7 +39,7 @@ public final class PreviousRechargeAdapter extends androidx.recyclerview.widget.
     }
 
     @Override
-    public final androidx.recyclerview.widget.e2_2 l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         // The layout depends on the adapter type, not on viewType. So every holder of one adapter
         // has the same class, and k can cast without checking.
         switch (this.type) {
@@ -51,7 +51,7 @@ public final class PreviousRechargeAdapter extends androidx.recyclerview.widget.
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         int i = this.type;
         List list = this.items;
         switch (i) {
@@ -65,7 +65,7 @@ public final class PreviousRechargeAdapter extends androidx.recyclerview.widget.
     }
 
     @Override
-    public final void k(androidx.recyclerview.widget.e2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.type) {
             case 0:
                 ElectricityViewHolder electricityViewHolder = (ElectricityViewHolder) holder;
@@ -75,13 +75,13 @@ public final class PreviousRechargeAdapter extends androidx.recyclerview.widget.
                 synchronized (electricityBindingImpl) {
                     electricityBindingImpl.dirtyFlags |= 2L;
                 }
-                electricityBindingImpl.W(200);
-                electricityBindingImpl.L0();
+                electricityBindingImpl.notifyPropertyChanged(200);
+                electricityBindingImpl.executePendingBindings();
                 // Rows map straight to items, with no header offset.
                 electricityViewHolder.binding.setRechargeModel((RechargeHistoryContent) this.items.get(position));
                 // Position is captured at bind time. The trailing 4 and 5 differ between the two
                 // row kinds that share this listener class.
-                electricityViewHolder.binding.G.setOnClickListener(new GameItemClickListener(this, position, 4));
+                electricityViewHolder.binding.getRoot().setOnClickListener(new GameItemClickListener(this, position, 4));
                 return;
             default:
                 OperatorHolder operatorHolder = (OperatorHolder) holder;
@@ -91,10 +91,10 @@ public final class PreviousRechargeAdapter extends androidx.recyclerview.widget.
                 synchronized (rechargeBindingImpl) {
                     rechargeBindingImpl.dirtyFlags |= 2L;
                 }
-                rechargeBindingImpl.W(200);
-                rechargeBindingImpl.L0();
+                rechargeBindingImpl.notifyPropertyChanged(200);
+                rechargeBindingImpl.executePendingBindings();
                 operatorHolder.binding.setRecharge((RechargeHistoryContent) this.items.get(position));
-                operatorHolder.binding.G.setOnClickListener(new GameItemClickListener(this, position, 5));
+                operatorHolder.binding.getRoot().setOnClickListener(new GameItemClickListener(this, position, 5));
                 return;
         }
     }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewPreviousRechargeBinding;
 
 /**
  * Holder for one ViewPreviousRechargeBinding; its item view is the binding's G.
  */
-public final class PreviousRechargeHolder extends e2_2 {
+public final class PreviousRechargeHolder extends RecyclerView.ViewHolder {
 
     public final ViewPreviousRechargeBinding binding;
 
     public PreviousRechargeHolder(ViewPreviousRechargeBinding binding) {
-        super(binding.G);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -6,8 +6,6 @@ import android.content.res.TypedArray;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import app.binding.AccountRowBinding;
 import app.binding.InsuranceViewBinding;
@@ -31,7 +29,7 @@ import java.util.List;
  * uses a TypedArray for ProfileActivity, and type 2 shows ScratchCardContentBean items for
  * RewardHistoryFragment2.
  */
-public final class ProfileAdapter extends c1_2 {
+public final class ProfileAdapter extends RecyclerView.Adapter {
     public final int viewType;
     public final Object callback;
 
@@ -62,7 +60,7 @@ public final class ProfileAdapter extends c1_2 {
         this.callback = actionHandler;
     }
 
-    public ProfileAdapter(androidx.fragment.app.y_2 activity, List list, RewardHistoryFragment2 rewardHistoryFragment2) {
+    public ProfileAdapter(androidx.fragment.app.FragmentActivity activity, List list, RewardHistoryFragment2 rewardHistoryFragment2) {
         this.viewType = 2;
         this.typedValues = "@ScratchCardAdapter";
         this.context = activity;
@@ -70,7 +68,7 @@ public final class ProfileAdapter extends c1_2 {
         this.callback = rewardHistoryFragment2;
     }
 
-    private void bindProfileItem(e2_2 viewHolder, int position) {
+    private void bindProfileItem(RecyclerView.ViewHolder viewHolder, int position) {
         ProfileHolder profileHolder = (ProfileHolder) viewHolder;
         ProfileBinding2 binding = profileHolder.binding;
         String item = (String) this.items.get(position);
@@ -79,15 +77,15 @@ public final class ProfileAdapter extends c1_2 {
         synchronized (binding2) {
             binding2.dirtyFlags |= 4L;
         }
-        binding2.W(168);
-        binding2.L0();
+        binding2.notifyPropertyChanged(168);
+        binding2.executePendingBindings();
         profileHolder.binding.setAvatarSize(position);
         // getResourceId yields 0 when the entry is not a resource.
         profileHolder.binding.setBadgeCount(((TypedArray) this.typedValues).getResourceId(position, 0));
         profileHolder.binding.setActivity((ProfileActivity) this.context);
     }
 
-    private void bindScratchCardItem(e2_2 viewHolder, int position) {
+    private void bindScratchCardItem(RecyclerView.ViewHolder viewHolder, int position) {
         ScratchCardHolder scratchHolder = (ScratchCardHolder) viewHolder;
         ScratchCardBinding2 binding = scratchHolder.binding;
         // Shows the message body and the amount on two lines, e.g. body "Cashback" and amount 10
@@ -98,8 +96,8 @@ public final class ProfileAdapter extends c1_2 {
         synchronized (binding2) {
             binding2.dirtyFlags |= 1L;
         }
-        binding2.W(193);
-        binding2.L0();
+        binding2.notifyPropertyChanged(193);
+        binding2.executePendingBindings();
         scratchHolder.binding.setRevealed(((ScratchCardContentBean) this.items.get(position)).scratchStatus);
         // The foreground image is reset on every bind, so a reused holder does not show the
         // previous card's image.
@@ -109,11 +107,11 @@ public final class ProfileAdapter extends c1_2 {
         Method method = l0.d1_2.a;
         l0.r0_2.l(imageView, id);
         // The holder, the position and action code 3 are all given to the click handler.
-        scratchHolder.binding.G.setOnClickListener(new ItemClickHandler(this, scratchHolder, position, 3));
+        scratchHolder.binding.getRoot().setOnClickListener(new ItemClickHandler(this, scratchHolder, position, 3));
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.items.size();
@@ -125,7 +123,7 @@ public final class ProfileAdapter extends c1_2 {
     }
 
     @Override
-    public final void k(e2_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.viewType) {
             case 0:
                 InsuranceHolder insuranceHolder = (InsuranceHolder) viewHolder;
@@ -136,8 +134,8 @@ public final class ProfileAdapter extends c1_2 {
                 synchronized (binding2) {
                     binding2.dirtyFlags |= 8L;
                 }
-                binding2.W(4);
-                binding2.L0();
+                binding2.notifyPropertyChanged(4);
+                binding2.executePendingBindings();
                 // The resource id for this position, or 0 if there is none, goes to setSelected.
                 insuranceHolder.binding.setSelected(((TypedArray) this.typedValues).getResourceId(position, 0));
                 insuranceHolder.binding.setIndex(position);
@@ -152,7 +150,7 @@ public final class ProfileAdapter extends c1_2 {
     }
 
     @Override
-    public final e2_2 l(RecyclerView viewGroup, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int position) {
         switch (this.viewType) {
             case 0:
                 InsuranceViewBinding insuranceViewBinding = (InsuranceViewBinding) BindingInflater.inflate(viewGroup, R.layout.view_insurance, viewGroup, false);
@@ -163,8 +161,8 @@ public final class ProfileAdapter extends c1_2 {
                 synchronized (accountRowBinding) {
                     accountRowBinding.dirtyFlags |= 1L;
                 }
-                accountRowBinding.W(88);
-                accountRowBinding.L0();
+                accountRowBinding.notifyPropertyChanged(88);
+                accountRowBinding.executePendingBindings();
                 return new InsuranceHolder(insuranceViewBinding);
             case 1:
                 return new ProfileHolder((ProfileBinding2) BindingInflater.inflate(viewGroup, R.layout.view_profile, viewGroup, false));

@@ -1,19 +1,19 @@
 package app.ui;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.RedeemPointsOffersBinding;
 
 /**
  * Row holder that keeps its RedeemPointsOffersBinding so bind code can reach it.
  */
-public final class PromoHolder extends e2_2
+public final class PromoHolder extends RecyclerView.ViewHolder
 {
     public final RedeemPointsOffersBinding binding;
 
     public PromoHolder(RedeemPointsOffersBinding redeempointsoffersbinding)
     {
-        super(redeempointsoffersbinding.G);
+        super(redeempointsoffersbinding.getRoot());
         binding = redeempointsoffersbinding;
     }
 }

@@ -2,8 +2,6 @@ package app.ui;
 
 import app.util.BindingInflater;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import app.binding.AmountSelectionBinding;
 import app.binding.MobileRechargeRowBinding;
@@ -22,7 +20,7 @@ import java.util.List;
  * Serves two lists chosen by constructor. viewType 0 holds FavPack items for
  * MobileRechargeActivity, and viewType 1 holds RedeemPlanBean items for RedeemPointsFragment.
  */
-public final class RechargeOfferAdapter extends c1_2 {
+public final class RechargeOfferAdapter extends RecyclerView.Adapter {
 
     public final int viewType;
     /**
@@ -47,7 +45,7 @@ public final class RechargeOfferAdapter extends c1_2 {
     /**
      * Used only for viewType 1; the holder created for that type is cast to PromoHolder here.
      */
-    private void bindRedeemPointsOffer(e2_2 viewHolder, int position) {
+    private void bindRedeemPointsOffer(RecyclerView.ViewHolder viewHolder, int position) {
         PromoHolder promoHolder = (PromoHolder) viewHolder;
         RedeemPlanBean item = (RedeemPlanBean) items.get(position);
         RedeemPointsItemBinding binding = (RedeemPointsItemBinding) promoHolder.binding;
@@ -57,14 +55,14 @@ public final class RechargeOfferAdapter extends c1_2 {
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
-        binding.W(134);
-        binding.L0();
+        binding.notifyPropertyChanged(134);
+        binding.executePendingBindings();
         promoHolder.binding.setPoints(position);
         promoHolder.binding.setOffer((RedeemPointsFragment) owner);
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.items.size();
@@ -74,13 +72,13 @@ public final class RechargeOfferAdapter extends c1_2 {
     }
 
     @Override
-    public final long d(int i) {
+    public final long getItemId(int i) {
         // Every row reports -1 whatever its position.
         return -1L;
     }
 
     @Override
-    public final void k(e2_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.viewType) {
             case 0:
                 AmountHolder holder = (AmountHolder) viewHolder;
@@ -93,8 +91,8 @@ public final class RechargeOfferAdapter extends c1_2 {
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 1L;
                 }
-                bindingImpl.W(16);
-                bindingImpl.L0();
+                bindingImpl.notifyPropertyChanged(16);
+                bindingImpl.executePendingBindings();
                 holder.binding.setProvider(((FavPack) this.items.get(position)).getPackName());
                 holder.binding.setActivity((MobileRechargeActivity) this.owner);
                 return;
@@ -105,7 +103,7 @@ public final class RechargeOfferAdapter extends c1_2 {
     }
 
     @Override
-    public final e2_2 l(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         switch (this.viewType) {
             case 0:
                 // Inflated with the RecyclerView as parent but not attached; the other view type

@@ -7,8 +7,6 @@ import android.text.TextUtils;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -38,7 +36,7 @@ import util.StringUtils;
  * Adapter whose row kind is fixed by type: 0 cashback conditions, 1 promotions, 2 recharge plans,
  * and any other value reward history. Both l and k switch on the same value and must stay in step.
  */
-public final class RewardAdapter extends c1_2
+public final class RewardAdapter extends RecyclerView.Adapter
 {
 
     public final Context context;
@@ -75,7 +73,7 @@ public final class RewardAdapter extends c1_2
     /**
      * Binds a PrepaidPlanContentBean row. The click listener keeps the bind-time position i.
      */
-    private void bindPlan(e2_2 holder, int i)
+    private void bindPlan(RecyclerView.ViewHolder holder, int i)
     {
         PlanItemHolder planitemholder = (PlanItemHolder)holder;
         RechargePlanItemBinding viewrechargeplanitemsbinding = planitemholder.binding;
@@ -86,12 +84,12 @@ public final class RewardAdapter extends c1_2
         {
             viewrechargeplanitems.dirtyFlags = viewrechargeplanitems.dirtyFlags | 2L;
         }
-        viewrechargeplanitems.W(165);
-        viewrechargeplanitems.L0();
-        planitemholder.binding.G.setOnClickListener(new GameItemClickListener(this, i, 8));
+        viewrechargeplanitems.notifyPropertyChanged(165);
+        viewrechargeplanitems.executePendingBindings();
+        planitemholder.binding.getRoot().setOnClickListener(new GameItemClickListener(this, i, 8));
     }
 
-    private void bindRewardHistory(e2_2 holder, int i)
+    private void bindRewardHistory(RecyclerView.ViewHolder holder, int i)
     {
         RechargeHolder rechargeholder = (RechargeHolder)holder;
         Objects.toString(items);
@@ -103,8 +101,8 @@ public final class RewardAdapter extends c1_2
         {
             viewrewardhistoryitems.dirtyFlags = viewrewardhistoryitems.dirtyFlags | 1L;
         }
-        viewrewardhistoryitems.W(134);
-        viewrewardhistoryitems.L0();
+        viewrewardhistoryitems.notifyPropertyChanged(134);
+        viewrewardhistoryitems.executePendingBindings();
         RewardHistoryItemBinding viewrewardhistoryitem;
         // A non-empty loyaltyPack replaces serviceName as the row label.
         if (TextUtils.isEmpty(CommonMethod.nullToEmpty(rewardhistorycontent.loyaltyPack)))
@@ -134,11 +132,11 @@ public final class RewardAdapter extends c1_2
         }
         viewrewardhistoryitem.setValue(resources.getString(pointLabel));
         // This listener captures the content object itself rather than a position.
-        rechargeholder.binding.G.setOnClickListener(new ItemClickListener(this, 5, rewardhistorycontent));
+        rechargeholder.binding.getRoot().setOnClickListener(new ItemClickListener(this, 5, rewardhistorycontent));
     }
 
     @Override
-    public final int c()
+    public final int getItemCount()
     {
         switch (type)
         {
@@ -160,13 +158,13 @@ public final class RewardAdapter extends c1_2
      * Returns the same value for every position and every type.
      */
     @Override
-    public final long d(int i)
+    public final long getItemId(int i)
     {
         return -1L;
     }
 
     @Override
-    public final void k(e2_2 holder, int i)
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i)
     {
         switch (type)
         {
@@ -189,8 +187,8 @@ public final class RewardAdapter extends c1_2
             {
                 progresslimitbinding.dirtyFlags = progresslimitbinding.dirtyFlags | 2L;
             }
-            progresslimitbinding.W(173);
-            progresslimitbinding.L0();
+            progresslimitbinding.notifyPropertyChanged(173);
+            progresslimitbinding.executePendingBindings();
             String endDate = ((PromotionData)items.get(i)).endDate;
             int progress = 0;
             int daysLeft;
@@ -256,7 +254,7 @@ public final class RewardAdapter extends c1_2
      * The view type argument i is ignored, so the layout depends only on type.
      */
     @Override
-    public final e2_2 l(RecyclerView recyclerview, int i)
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerview, int i)
     {
         switch (type)
         {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LotteryChipItemBinding;
 
 /**
  * Row holder that keeps its LotteryChipItemBinding so bind code can reach it.
  */
-public final class RowHolder extends e2_2
+public final class RowHolder extends RecyclerView.ViewHolder
 {
     public final LotteryChipItemBinding binding;
     public static final int INIT_FLAG;
@@ -19,7 +19,7 @@ public final class RowHolder extends e2_2
 
     public RowHolder(LotteryChipItemBinding lotterychipitembinding)
     {
-        super(lotterychipitembinding.G);
+        super(lotterychipitembinding.getRoot());
         binding = lotterychipitembinding;
     }
 }

@@ -23,6 +23,6 @@ public final class SelectPositionListener
     {
         ChipSelectionAdapter adapter = host;
         adapter.selectedPosition = position;
-        adapter.h();
+        adapter.notifyDataSetChanged();
     }
 }

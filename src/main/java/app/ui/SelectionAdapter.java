@@ -6,8 +6,6 @@ import android.widget.Filter;
 import android.widget.Filterable;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import app.binding.SelectServiceProviderBinding2;
 import app.binding.SelectStateItemBindingImpl;
@@ -25,7 +23,7 @@ import java.util.List;
  * One adapter for two pickers. viewType 0 lists service providers and any other value lists
  * states; items are Strings.
  */
-public final class SelectionAdapter extends c1_2 implements Filterable {
+public final class SelectionAdapter extends RecyclerView.Adapter implements Filterable {
     public final RecyclerView recyclerView;
     public final Context context;
     public final List items;
@@ -42,7 +40,7 @@ public final class SelectionAdapter extends c1_2 implements Filterable {
         this.recyclerView = recyclerView;
     }
 
-    private void bindStateItem(e2_2 viewHolder, int position) {
+    private void bindStateItem(RecyclerView.ViewHolder viewHolder, int position) {
         ServiceViewHolder stateHolder = (ServiceViewHolder) viewHolder;
         ViewSelectStateBinding binding = stateHolder.binding;
         String item = (String) displayedItems.get(position);
@@ -51,8 +49,8 @@ public final class SelectionAdapter extends c1_2 implements Filterable {
         synchronized (binding2) {
             binding2.dirtyFlags |= 2L;
         }
-        binding2.W(219);
-        binding2.L0();
+        binding2.notifyPropertyChanged(219);
+        binding2.executePendingBindings();
         // The context must be a SelectStateActivity, or this cast throws ClassCastException.
         SelectStateActivity activity = (SelectStateActivity) this.context;
         // The position is captured at bind time for the click.
@@ -60,7 +58,7 @@ public final class SelectionAdapter extends c1_2 implements Filterable {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.displayedItems.size();
@@ -82,7 +80,7 @@ public final class SelectionAdapter extends c1_2 implements Filterable {
     }
 
     @Override
-    public final void k(e2_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.viewType) {
             case 0:
                 ProviderHolder providerHolder = (ProviderHolder) viewHolder;
@@ -93,8 +91,8 @@ public final class SelectionAdapter extends c1_2 implements Filterable {
                 synchronized (selectStateRowBinding) {
                     selectStateRowBinding.dirtyFlags |= 2L;
                 }
-                selectStateRowBinding.W(209);
-                selectStateRowBinding.L0();
+                selectStateRowBinding.notifyPropertyChanged(209);
+                selectStateRowBinding.executePendingBindings();
                 // The context must be a SelectServiceProviderActivity for this viewType, or the
                 // cast throws.
                 SelectServiceProviderActivity activity = (SelectServiceProviderActivity) this.context;
@@ -107,7 +105,7 @@ public final class SelectionAdapter extends c1_2 implements Filterable {
     }
 
     @Override
-    public final e2_2 l(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         switch (this.viewType) {
             case 0:
                 return new ProviderHolder((SelectServiceProviderBinding2) BindingInflater.inflate(recyclerView, R.layout.view_select_service_provider, recyclerView, false));

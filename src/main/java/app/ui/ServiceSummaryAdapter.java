@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.e2_2;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.model.DashboardServiceSummaryResponse;
@@ -21,7 +19,7 @@ import app.binding.ServiceSummaryItemBinding;
 /**
  * Adapter for dashboard service summary rows. Callers show data by assigning a new list to items.
  */
-public final class ServiceSummaryAdapter extends c1_2
+public final class ServiceSummaryAdapter extends RecyclerView.Adapter
 {
     public List items;
 
@@ -33,13 +31,13 @@ public final class ServiceSummaryAdapter extends c1_2
     }
 
     @Override
-    public final int c()
+    public final int getItemCount()
     {
         return items.size();
     }
 
     @Override
-    public final void k(e2_2 holder, int i)
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i)
     {
         ServiceSummaryHolder servicesummaryholder = (ServiceSummaryHolder)holder;
         // items must hold DashboardServiceSummaryResponseItem entries, or this cast throws
@@ -51,15 +49,15 @@ public final class ServiceSummaryAdapter extends c1_2
         {
             servicesummaryitembinding.dirtyFlags = servicesummaryitembinding.dirtyFlags | 1L;
         }
-        servicesummaryitembinding.W(110);
-        servicesummaryitembinding.L0();
+        servicesummaryitembinding.notifyPropertyChanged(110);
+        servicesummaryitembinding.executePendingBindings();
     }
 
     /**
      * Every view type uses the same item_dashboard_service_summary layout.
      */
     @Override
-    public final e2_2 l(RecyclerView recyclerview, int i)
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerview, int i)
     {
         int holderFlag = ServiceSummaryHolder.INIT_FLAG;
         LayoutInflater inflater = LayoutInflater.from(recyclerview.getContext());

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DashboardServiceSummaryItemBinding;
 
@@ -8,7 +8,7 @@ import app.binding.DashboardServiceSummaryItemBinding;
  * Holder created by ServiceSummaryAdapter.l. It keeps the row's DashboardServiceSummaryItemBinding
  * for binding each summary item.
  */
-public final class ServiceSummaryHolder extends e2_2
+public final class ServiceSummaryHolder extends RecyclerView.ViewHolder
 {
 
     public final DashboardServiceSummaryItemBinding binding;
@@ -21,7 +21,7 @@ public final class ServiceSummaryHolder extends e2_2
 
     public ServiceSummaryHolder(DashboardServiceSummaryItemBinding dashboardservicesummaryitembinding)
     {
-        super(dashboardservicesummaryitembinding.G);
+        super(dashboardservicesummaryitembinding.getRoot());
         binding = dashboardservicesummaryitembinding;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.RecentRechargeBinding;
 
 /**
  * Row holder that keeps its RecentRechargeBinding, so bind code can set its variables directly.
  */
-public final class SimpleBindingHolder extends e2_2
+public final class SimpleBindingHolder extends RecyclerView.ViewHolder
 {
     public final RecentRechargeBinding binding;
     public static final int INIT_FLAG;
@@ -19,7 +19,7 @@ public final class SimpleBindingHolder extends e2_2
 
     public SimpleBindingHolder(RecentRechargeBinding recentrechargebinding)
     {
-        super(recentrechargebinding.G);
+        super(recentrechargebinding.getRoot());
         binding = recentrechargebinding;
     }
 }

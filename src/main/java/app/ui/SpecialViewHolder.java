@@ -5,11 +5,11 @@ import app.binding.BuildingTaxBinding;
 /**
  * Keeps the building tax row binding for the adapter that binds it.
  */
-public final class SpecialViewHolder extends androidx.recyclerview.widget.e2_2 {
+public final class SpecialViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final BuildingTaxBinding binding;
 
     public SpecialViewHolder(BuildingTaxBinding buildingTaxBinding) {
-        super(buildingTaxBinding.G);
+        super(buildingTaxBinding.getRoot());
         this.binding = buildingTaxBinding;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewDashboardItemBinding;
 
 /**
  * Row holder that keeps its ViewDashboardItemBinding, so bind code can set its variables directly.
  */
-public final class ViewBindingHolder extends e2_2
+public final class ViewBindingHolder extends RecyclerView.ViewHolder
 {
     public final ViewDashboardItemBinding binding;
 
     public ViewBindingHolder(ViewDashboardItemBinding viewdashboarditembinding)
     {
-        super(viewdashboarditembinding.G);
+        super(viewdashboarditembinding.getRoot());
         binding = viewdashboarditembinding;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.WalletItemBinding;
 
 /**
  * Holder for one WalletItemBinding; its item view is the binding's G.
  */
-public final class WalletItemHolder extends e2_2 {
+public final class WalletItemHolder extends RecyclerView.ViewHolder {
 
     public final WalletItemBinding binding;
 
     public WalletItemHolder(WalletItemBinding binding) {
-        super(binding.G);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

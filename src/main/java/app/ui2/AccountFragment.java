@@ -66,7 +66,7 @@ public class AccountFragment extends Fragment implements ConfirmDialogListener {
     @Override
     public final void onDialogCreated(Dialog dialog, Bundle dialogState) {
         observeResult(114,
-                ((ListViewModel3) p5.a_2.X(this, null).s(ListViewModel3.class))
+                androidx.lifecycle.ViewModelProviders.of(this).get(ListViewModel3.class)
                         .fetchAll(repository, CommonMethod.getAuthHeaders(sessionManager)));
     }
 
@@ -76,11 +76,11 @@ public class AccountFragment extends Fragment implements ConfirmDialogListener {
     }
 
     public void onClickProfile(View view) {
-        CommonMethod.startActivity(p0(), ProfileActivity.class);
+        CommonMethod.startActivity(requireContext(), ProfileActivity.class);
     }
 
     public void onQRCodeClickListener(View view) {
-        CommonMethod.startActivity(z(), QRCodeDetailActivity.class);
+        CommonMethod.startActivity(getContext(), QRCodeDetailActivity.class);
     }
 
     /**
@@ -88,7 +88,7 @@ public class AccountFragment extends Fragment implements ConfirmDialogListener {
      * read here.
      */
     public final void observeResult(int action, MutableLiveData outcome) {
-        Context ctx = z();
+        Context ctx = getContext();
         NetworkChecker cd = new NetworkChecker(ctx, 6);
         if (cd.isConnected()) {
             binding.progressBar.setVisibility(View.VISIBLE);
@@ -107,15 +107,15 @@ public class AccountFragment extends Fragment implements ConfirmDialogListener {
         synchronized (kycBinding) {
             kycBinding.dirtyFlags |= 0x20L;
         }
-        kycBinding.W(88);
-        kycBinding.L0();
+        kycBinding.notifyPropertyChanged(88);
+        kycBinding.executePendingBindings();
         binding.applyInitialState();
         binding.optionList.setHasFixedSize(true);
         binding.optionList.setLayoutManager(new LinearLayoutManager(1));
         binding.optionList.setItemAnimator(new DefaultItemAnimator());
-        BaseApplication baseApplication = (BaseApplication) v().getApplication();
+        BaseApplication baseApplication = (BaseApplication) getActivity().getApplication();
         AppComponent appComponent = baseApplication.appComponent;
-        this.repository = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+        this.repository = (WalletApi) appComponent.walletApiProvider.get();
         this.sessionManager = appComponent.prefsStore();
         // Entity id drives the status binding and which option list is shown below.
         this.entityId = sessionManager.getInt("ENTITY");
@@ -124,9 +124,9 @@ public class AccountFragment extends Fragment implements ConfirmDialogListener {
         binding.setStatus(entityId);
         // Users who are not KYC verified do not see the KYC row at all.
         if(sessionManager.getBoolean("KYC_VERIFIED")){
-            binding.kycStatus.setTextColor(F().getColor(R.color.colorGreen));
+            binding.kycStatus.setTextColor(getResources().getColor(R.color.colorGreen));
             binding.showKycVerified();
-            binding.kycIcon.setImageDrawable(F().getDrawable(R.drawable.ic_tick));
+            binding.kycIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_tick));
         } else
         {
             binding.kycLayout.setVisibility(View.GONE);
@@ -139,16 +139,16 @@ public class AccountFragment extends Fragment implements ConfirmDialogListener {
         // default list. Names and icons come from paired arrays, which must be the same length.
         switch (entityId) {
             case 5:
-                option = Arrays.asList(F().getStringArray(R.array.account_option_merchant));
-                assets = F().obtainTypedArray(R.array.account_option_imgs_merchant);
+                option = Arrays.asList(getResources().getStringArray(R.array.account_option_merchant));
+                assets = getResources().obtainTypedArray(R.array.account_option_imgs_merchant);
                 break;
             case 2:
-                option = Arrays.asList(F().getStringArray(R.array.account_option_agent));
-                assets = F().obtainTypedArray(R.array.account_option_imgs_agent);
+                option = Arrays.asList(getResources().getStringArray(R.array.account_option_agent));
+                assets = getResources().obtainTypedArray(R.array.account_option_imgs_agent);
                 break;
             default:
-                option = Arrays.asList(F().getStringArray(R.array.account_option));
-                assets = F().obtainTypedArray(R.array.account_option_imgs);
+                option = Arrays.asList(getResources().getStringArray(R.array.account_option));
+                assets = getResources().obtainTypedArray(R.array.account_option_imgs);
                 break;
         }
         binding.setAccount(new ChipSelectionAdapter(this, option, assets, entityId));
@@ -164,18 +164,18 @@ public class AccountFragment extends Fragment implements ConfirmDialogListener {
     }
 
     @Override
-    public final void e0() {
+    public final void onResume() {
         ProfileKycBinding kycBinding = (ProfileKycBinding) binding;
         kycBinding.msisdn = sessionManager.getString("MSISDN");
         synchronized (kycBinding) {
             kycBinding.dirtyFlags |= 1L;
         }
-        kycBinding.W(137);
-        kycBinding.L0();
+        kycBinding.notifyPropertyChanged(137);
+        kycBinding.executePendingBindings();
         binding.setEmail(sessionManager.getString("EMAIL"));
         binding.setName(sessionManager.getString("NAME"));
-        CommonMethod.loadProfileImage(z(),binding.profileImageView,CredentialPrefs.getCredential(z(), sessionManager.getString("USER_ID")+String.valueOf(sessionManager.getInt("ENTITY")).trim()),binding.avatarView);
+        CommonMethod.loadProfileImage(getContext(),binding.profileImageView,CredentialPrefs.getCredential(getContext(), sessionManager.getString("USER_ID")+String.valueOf(sessionManager.getInt("ENTITY")).trim()),binding.avatarView);
 
-        N = true;
+        super.onResume();
     }
 }

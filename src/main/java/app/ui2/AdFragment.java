@@ -15,29 +15,29 @@ import app.model.PopupAds;
  * Shows one popup ad built from the "MODEL" and "IMAGE_URL" arguments; popupType decides between a
  * static image, an animated image or plain text.
  */
-public class AdFragment extends androidx.fragment.app.u_2 {
+public class AdFragment extends androidx.fragment.app.Fragment {
 
     public PopupAds model;
     public FragmentAdBinding binding;
     public String imageUrl;
 
     @Override
-    public final void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // i0 reads model.popupType and model.contentUrl, so the "MODEL" argument has to be
         // present.
-        model = (PopupAds) p.getParcelable("MODEL");
-        imageUrl = p.getString("IMAGE_URL");
+        model = (PopupAds) getArguments().getParcelable("MODEL");
+        imageUrl = getArguments().getString("IMAGE_URL");
     }
 
     @Override
-    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentAdBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_ad, null, false);
-        return binding.G;
+        return binding.getRoot();
     }
 
     @Override
-    public final void i0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         // "2" loads a static image and "3" an animated one. Every other value, including an
         // unknown type, falls through to showing model.text.
@@ -46,22 +46,19 @@ public class AdFragment extends androidx.fragment.app.u_2 {
             // The URL is imageUrl followed directly by docName, so imageUrl must already end with
             // its own separator.
             String url = imageUrl + model.docName;
-            ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.g(this).n(url)
-                    .d(x2.q_2.a)
-                    .s()).z(binding.ivAd);
+            ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(url)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true)).into(binding.ivAd);
         } else if (model.popupType.equals("3")) {
             binding.setPosition(1);
             String url = imageUrl + model.docName;
             // Load the URL as an animated GIF
-            com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.g(this);
-            com.bumptech.glide.j_2 gifRequest = (com.bumptech.glide.j_2) new com.bumptech.glide.j_2(
-                    requestManager.b, requestManager, g3.c_2.class, requestManager.e)
-                    .x(com.bumptech.glide.l_2.v);
-            gifRequest.O = url;
-            gifRequest.Q = true;
-            ((com.bumptech.glide.j_2) gifRequest
-                    .d(x2.q_2.a)
-                    .s()).z(binding.ivAd);
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(this);
+            com.bumptech.glide.RequestBuilder gifRequest = requestManager.asGif()
+                    .load(url);
+            ((com.bumptech.glide.RequestBuilder) gifRequest
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true)).into(binding.ivAd);
         } else {
             binding.setPosition(0);
             // Set the ad text and request a rebind
@@ -72,8 +69,8 @@ public class AdFragment extends androidx.fragment.app.u_2 {
                 // before the rebind or the new text is not shown.
                 bindingImpl.dirtyFlags |= 1L;
             }
-            bindingImpl.W(227);
-            bindingImpl.L0();
+            bindingImpl.notifyPropertyChanged(227);
+            bindingImpl.executePendingBindings();
         }
 
 
@@ -84,7 +81,7 @@ public class AdFragment extends androidx.fragment.app.u_2 {
                 String url = model.contentUrl;
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
-                w0(i);
+                startActivity(i);
             });
         }
     }

@@ -30,7 +30,7 @@ public class BankCardFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CardFragmentBinding mh1 = (CardFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_card, container, false);
-        View view = mh1.G;
+        View view = mh1.getRoot();
         CardListBinding oh1 = (CardListBinding) mh1;
         oh1.fragment = this;
         // The flag bit is set while holding the binding's lock, so it cannot be lost to a
@@ -38,11 +38,11 @@ public class BankCardFragment extends Fragment {
         synchronized (oh1) {
             oh1.dirtyFlags = 1 | oh1.dirtyFlags;
         }
-        oh1.W(88);
-        oh1.L0();
+        oh1.notifyPropertyChanged(88);
+        oh1.executePendingBindings();
 
         RecyclerView cardList = mh1.cardList;
-        z();
+        getContext();
         cardList.setLayoutManager(new LinearLayoutManager(1));
         // The list's own size does not depend on its items, so item changes need no full relayout.
         mh1.cardList.setHasFixedSize(true);
@@ -70,7 +70,7 @@ public class BankCardFragment extends Fragment {
      * first and then calls finish().
      */
     public void proceedWithSecurePaymentListener(View view) {
-        CommonMethod.startActivity(z(), MoneyAddedResultActivity.class);
-        v().finish();
+        CommonMethod.startActivity(getContext(), MoneyAddedResultActivity.class);
+        getActivity().finish();
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import app.binding.BhutaneseSecondStepBinding;
 import app.client.FocusBackgroundListener;
 import app.data.functions.ProcessingFunction;
-import results.ResultCallback;
+import contract.ResultCallback;
 import app.ui.CustomSpinnerAdapter;
 
 /**
@@ -33,7 +33,7 @@ public class BhutaneseSecondStepFragment extends Fragment {
      * Registered in a field initializer because registerForActivityResult must be called before
      * the fragment reaches the CREATED state.
      */
-    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ProcessingFunction(24), new ResultCallback());
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ResultCallback(), new ProcessingFunction(24));
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -14,7 +14,7 @@ public final class DelayedPostTask extends TimerTask {
     public final Handler handler;
     public final int mode;
 
-    public DelayedPostTask(Handler handler, androidx.activity.b_2 r, int i) {
+    public DelayedPostTask(Handler handler, Runnable r, int i) {
         mode = i;
         this.handler = handler;
         this.task = r;

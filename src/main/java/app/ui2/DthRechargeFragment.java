@@ -39,10 +39,10 @@ public class DthRechargeFragment extends Fragment {
             bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.L0();
+        bindingImpl.executePendingBindings();
         // Rates come from a string array resource and keep their declared order.
         List<String> numbers = Arrays.asList(getResources().getStringArray(com.talvemex.wallet.tashicell.merchant.R.array.recharge_rate));
-        BillPaymentAdapter adapter = new BillPaymentAdapter(z(), numbers);
+        BillPaymentAdapter adapter = new BillPaymentAdapter(getContext(), numbers);
         binding.setAdapter(adapter);
         bottomSheetBehavior = BottomSheetBehavior.from(binding.headerLayout.bottomSheet);
         bottomSheetBehavior.z(new x6.e_2(7, this));
@@ -53,8 +53,8 @@ public class DthRechargeFragment extends Fragment {
     //Click Listeners
 
     public void onProceedToPayClickListener(View view) {
-        CommonMethod.startActivity(z(), MoneyAddedResultActivity.class);
-        v().finish();
+        CommonMethod.startActivity(getContext(), MoneyAddedResultActivity.class);
+        getActivity().finish();
     }
     public void onSaveAutoPayClickListener(View view) {
         // Saving auto-pay collapses the sheet and ticks the agree box.

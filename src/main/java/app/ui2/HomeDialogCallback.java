@@ -38,7 +38,7 @@ public final class HomeDialogCallback implements DialogCallback {
                 break;
             default:
                 NdiViewModel ndiViewModel = homeDashboardFragment.ndiServiceViewModel;
-                ndiViewModel.connectionState.f(ConnectionState.INITIAL);
+                ndiViewModel.connectionState.postValue(ConnectionState.INITIAL);
                 dialog.dismiss();
                 break;
         }

@@ -95,24 +95,24 @@ public class InboxFragment extends Fragment implements ActionHandler {
                     // For any other code, a 200 result returns without refreshing the adapter.
                     return;
                 }
-                this.adapter.h();
+                this.adapter.notifyDataSetChanged();
             } else if (i2 == 404) {
-                CommonMethod.showAlert(z(), I(R.string.info_failed), I(R.string.txt_check_network));
+                CommonMethod.showAlert(getContext(), getString(R.string.info_failed), getString(R.string.txt_check_network));
             } else if (!(i == 152 || i == 152)) {
                 ExceptionBean exceptionBean = (ExceptionBean) resultHandler.failureObj;
                 // Status 167 and status 119 get dialogs that close the session on dismissal. Any
                 // other status shows the server's message.
                 if (exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(167))) {
-                    CommonMethod.showAlertWithAction(z(), I(R.string.info_failed), I(R.string.info_session_out),
+                    CommonMethod.showAlertWithAction(getContext(), getString(R.string.info_failed), getString(R.string.info_session_out),
                             new InboxDialogCallback(this, 0));
                     return;
                 }
                 if (exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(119))) {
-                    CommonMethod.showAlertWithAction(z(), F().getString(R.string.txt_connect_error),
-                            F().getString(R.string.txt_unable_connect), new InboxDialogCallback(this, 1));
+                    CommonMethod.showAlertWithAction(getContext(), getResources().getString(R.string.txt_connect_error),
+                            getResources().getString(R.string.txt_unable_connect), new InboxDialogCallback(this, 1));
                     return;
                 }
-                CommonMethod.showAlert(z(), I(R.string.info_failed), exceptionBean.message);
+                CommonMethod.showAlert(getContext(), getString(R.string.info_failed), exceptionBean.message);
             }
         }
     }
@@ -121,8 +121,8 @@ public class InboxFragment extends Fragment implements ActionHandler {
      * Nothing is observed when offline, and no message is shown. Only code 115 shows the indicator
      * and sets isLoading. Unknown codes leave the observer null, so nothing is attached.
      */
-    public final void observeRequest(int i, androidx.lifecycle.d0_2 liveData) {
-        if (new NetworkChecker(z(), 6).isConnected()) {
+    public final void observeRequest(int i, androidx.lifecycle.MutableLiveData liveData) {
+        if (new NetworkChecker(getContext(), 6).isConnected()) {
             InboxResultObserver observer = null;
             if (i != 115) {
                 if (i != 152) {
@@ -138,7 +138,7 @@ public class InboxFragment extends Fragment implements ActionHandler {
                 observer = this.loadObserver;
             }
             if (observer != null) {
-                liveData.d(this, observer);
+                liveData.observe(this, observer);
             }
         }
     }
@@ -165,9 +165,9 @@ public class InboxFragment extends Fragment implements ActionHandler {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The binding is assigned first, because every later step reads this.binding.
         View view = (this.binding = (InboxFragmentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_inbox,
-                viewGroup, false)).G;
-        AppComponent appComponent = ((BaseApplication) v().getApplication()).appComponent;
-        this.apiClient = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+                viewGroup, false)).getRoot();
+        AppComponent appComponent = ((BaseApplication) getActivity().getApplication()).appComponent;
+        this.apiClient = (WalletApi) appComponent.walletApiProvider.get();
         this.sessionManager = appComponent.prefsStore();
         InboxFragmentBindingImpl bindingImpl = (InboxFragmentBindingImpl) this.binding;
         bindingImpl.mViewModel = this;
@@ -175,54 +175,54 @@ public class InboxFragment extends Fragment implements ActionHandler {
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
         // The adapter is built from this same list, which handleResponse later appends to or
         // clears.
         ArrayList list = this.items = new ArrayList<>();
         this.binding.setPosition(list.size());
         this.binding.toolbar.i(R.menu.menu_inbox);
-        t0();
+        setHasOptionsMenu(true);
         this.selectedItems = new ArrayList<>();
         this.allItems = new ArrayList<>();
         this.self = this;
         this.binding.inboxList.setHasFixedSize(true);
         this.binding.inboxList.setItemAnimator(new DefaultItemAnimator());
-        z();
+        getContext();
         this.layoutManager = new LinearLayoutManager(1);
         this.binding.inboxList.setLayoutManager(this.layoutManager);
-        InboxAdapter inboxAdapter = new InboxAdapter(z(), this.items, this.self);
+        InboxAdapter inboxAdapter = new InboxAdapter(getContext(), this.items, this.self);
         this.adapter = inboxAdapter;
         this.binding.inboxList.setAdapter(inboxAdapter);
         this.binding.inboxList.h(this.scrollListener);
         // This is the first page request: page 1, size 10, using the stored token, handled under
         // code 115.
-        observeRequest(115, ((DonationListViewModel) p5.a_2.X(this, null).s(DonationListViewModel.class)).fetchDonations(
+        observeRequest(115, androidx.lifecycle.ViewModelProviders.of(this).get(DonationListViewModel.class).fetchDonations(
                 this.apiClient, CommonMethod.getAuthHeaders(this.sessionManager), String.valueOf(this.pageIndex), String.valueOf(10)));
-        new ItemTouchHelper(new SwipeDeleteCallback(this, z(), 2)).attachToRecyclerView(this.binding.inboxList);
+        new ItemTouchHelper(new SwipeDeleteCallback(this, getContext(), 2)).attachToRecyclerView(this.binding.inboxList);
         // menu_inbox must be inflated above this lookup; otherwise findItem returns null and
         // setIcon throws.
         MenuItem findItem = this.binding.toolbar.getMenu().findItem(R.id.action_delete_all);
-        Drawable drawable = F().getDrawable(R.drawable.ic_delete);
-        drawable.setColorFilter(F().getColor(R.color.colorWhite), PorterDuff.Mode.SRC_IN);
+        Drawable drawable = getResources().getDrawable(R.drawable.ic_delete);
+        drawable.setColorFilter(getResources().getColor(R.color.colorWhite), PorterDuff.Mode.SRC_IN);
         findItem.setIcon(drawable);
         this.binding.toolbar.setOnMenuItemClickListener(new InboxMenuListener(this));
         return view;
     }
 
     @Override
-    public final void i0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // A check result of 0 means granted. Any other result asks for the permission.
-        if (a0.f_2.a(p0(), "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
             // The dialog is created lazily and reused. It is shown only while K() is false.
             if (this.notificationDialog == null) {
                 this.notificationDialog = new NotificationRequestFragment();
             }
-            if (!this.notificationDialog.K()) {
+            if (!this.notificationDialog.isAdded()) {
                 if (this.notificationDialog == null) {
                     this.notificationDialog = new NotificationRequestFragment();
                 }
-                this.notificationDialog.D0(o0().H(), "NotificationPermission");
+                this.notificationDialog.D0(requireActivity().H(), "NotificationPermission");
             }
         }
     }

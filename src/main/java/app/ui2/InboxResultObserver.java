@@ -33,13 +33,13 @@ public final class InboxResultObserver implements Observer {
      */
     private final void onRetryResult(InboxFragment inboxFragment, ResultHandler resultHandler) {
         inboxFragment.isLoading = false;
-        ((BaseActivity) inboxFragment.o0()).loader.hide();
+        ((BaseActivity) inboxFragment.requireActivity()).loader.hide();
         inboxFragment.handleResponse(152, resultHandler);
     }
 
     private final void onDeleteResult(InboxFragment inboxFragment, ResultHandler resultHandler) {
         inboxFragment.isLoading = false;
-        ((BaseActivity) inboxFragment.o0()).loader.hide();
+        ((BaseActivity) inboxFragment.requireActivity()).loader.hide();
         inboxFragment.handleResponse(153, resultHandler);
     }
 

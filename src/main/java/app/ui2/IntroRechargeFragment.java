@@ -19,6 +19,6 @@ import app.binding.IntroRechargeBinding;
 public class IntroRechargeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return ((IntroRechargeBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_intro_recharge, viewGroup, false)).G;
+        return ((IntroRechargeBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_intro_recharge, viewGroup, false)).getRoot();
     }
 }

@@ -19,6 +19,6 @@ import app.binding.IntroSolutionBinding;
 public class IntroSolutionFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return ((IntroSolutionBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_intro_solution, viewGroup, false)).G;
+        return ((IntroSolutionBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_intro_solution, viewGroup, false)).getRoot();
     }
 }

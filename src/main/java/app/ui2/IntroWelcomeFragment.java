@@ -19,6 +19,6 @@ import app.binding.IntroWelcomeBinding;
 public class IntroWelcomeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return ((IntroWelcomeBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_intro_welcome, viewGroup, false)).G;
+        return ((IntroWelcomeBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_intro_welcome, viewGroup, false)).getRoot();
     }
 }

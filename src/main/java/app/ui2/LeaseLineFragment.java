@@ -56,7 +56,7 @@ public class LeaseLineFragment extends Fragment {
         // contact row, and cancelled picks are ignored.
         if (reqCode == 1001 && resCode == Activity.RESULT_OK) {
             Uri contactUri = data.getData();
-            Cursor cursor = v().getContentResolver().query(contactUri, null, null, null, null);
+            Cursor cursor = getActivity().getContentResolver().query(contactUri, null, null, null, null);
             if (cursor.moveToFirst()) {
                 int numberIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                 String number = cursor.getString(numberIndex);
@@ -75,8 +75,8 @@ public class LeaseLineFragment extends Fragment {
                 synchronized (leaseBinding) {
                     leaseBinding.dirtyFlags |= 0x10L;
                 }
-                leaseBinding.W(44);
-                leaseBinding.L0();
+                leaseBinding.notifyPropertyChanged(44);
+                leaseBinding.executePendingBindings();
             }
             cursor.close();
         }
@@ -92,25 +92,25 @@ public class LeaseLineFragment extends Fragment {
         synchronized (leaseBinding) {
             leaseBinding.dirtyFlags |= 2L;
         }
-        leaseBinding.W(88);
-        leaseBinding.L0();
+        leaseBinding.notifyPropertyChanged(88);
+        leaseBinding.executePendingBindings();
 
-        BaseApplication baseApplication = (BaseApplication) v().getApplication();
+        BaseApplication baseApplication = (BaseApplication) getActivity().getApplication();
         AppComponent appComponent = baseApplication.appComponent;
-        this.repository = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+        this.repository = (WalletApi) appComponent.walletApiProvider.get();
         this.sessionManager = appComponent.prefsStore();
         this.entityId = sessionManager.getInt("ENTITY");
 
         // Statement type 38 is sent in its string form, "38".
         String type = String.valueOf(38);
-        Context mContext = z();
+        Context mContext = getContext();
         NetworkChecker cd = new NetworkChecker(mContext, 6);
         // The statement is requested only when a connection is present. Offline, no request is
         // made and the list stays empty.
         if (cd.isConnected()) {
             String msisdn = sessionManager.getString("MSISDN");
             String mUserId = sessionManager.getString("USER_ID");
-            ((StatementViewModel5) p5.a_2.X(this, null).s(StatementViewModel5.class))
+            androidx.lifecycle.ViewModelProviders.of(this).get(StatementViewModel5.class)
                     .fetchStatement(mUserId, repository, CommonMethod.getAuthHeaders(sessionManager), type , null)
                     .observe(this, contactObserver);
 
@@ -123,11 +123,11 @@ public class LeaseLineFragment extends Fragment {
 
         // From API 23, contacts permission is requested with code 1000 if not yet granted. Nothing
         // here waits for the answer.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && a0.f_2.a(z(), Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED)
-            a0.f_2.d(v(), new String[]{Manifest.permission.READ_CONTACTS}, 1000);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && androidx.core.content.ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED)
+            androidx.core.app.ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_CONTACTS}, 1000);
 
         binding.content.inputField.addTextChangedListener(new x2_2(13, this));
-        binding.content.inputField.setOnFocusChangeListener(new FocusLayoutListener(binding.content.rootLayout, z(), 0));
+        binding.content.inputField.setOnFocusChangeListener(new FocusLayoutListener(binding.content.rootLayout, getContext(), 0));
 
         return view;
     }

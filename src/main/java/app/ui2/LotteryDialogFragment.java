@@ -43,8 +43,8 @@ public class LotteryDialogFragment extends DialogFragment {
     public static LotteryListener lotteryListener;
 
     @Override
-    public final void R(@Nullable Bundle savedInstanceState) {
-        super.R(savedInstanceState);
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Arguments must be present and hold the "MODEL" list, or this line throws.
         models=getArguments().getParcelableArrayList("MODEL");
 
@@ -68,23 +68,23 @@ public class LotteryDialogFragment extends DialogFragment {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.L0();
+        bindingImpl.executePendingBindings();
  binding.tlPromotion.l(binding.vpPromotion, false);
         return binding.getRoot();
     }
 
     @Override
-    public final void i0(@NonNull View view) {
-        MainPagerAdapter pagerAdapter = new MainPagerAdapter(y(), models);
+    public final void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        MainPagerAdapter pagerAdapter = new MainPagerAdapter(getChildFragmentManager(), models);
         ViewPagerTabsBinding bindingImpl = (ViewPagerTabsBinding) binding;
         bindingImpl.pagerAdapter = pagerAdapter;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(9);
-        bindingImpl.L0();
+        bindingImpl.executePendingBindings();
         Handler handler = new Handler();
-        androidx.activity.b_2 updateTask = new androidx.activity.b_2(18, this);
+        AutoPageRunnable updateTask = new AutoPageRunnable(18, this);
         autoCloseTimer = new Timer();
         // Timer tasks run on the timer's own thread. The handler belongs to the thread that runs
         // this method.
@@ -95,7 +95,7 @@ public class LotteryDialogFragment extends DialogFragment {
 
     public void onClickSkip(View view) {
         LotteryCartActivity activity = (LotteryCartActivity) lotteryListener;
-        y0(false, false);
+        dismiss();
         activity.openSummary();
     }
 
@@ -105,14 +105,14 @@ public class LotteryDialogFragment extends DialogFragment {
          LotteryPromotionContent model =models.get(binding.vpPromotion.getCurrentItem());
         LotteryCartActivity activity = (LotteryCartActivity) listener;
         int i = 0;
-        y0(false, false);
+        dismiss();
         LotteryCartItemBinding2 sheetBinding = (LotteryCartItemBinding2) activity.binding.promotionLayout;
         sheetBinding.promotion = model;
         synchronized (sheetBinding) {
             sheetBinding.dirtyFlags |= 1L;
         }
         sheetBinding.notifyPropertyChanged(134);
-        sheetBinding.L0();
+        sheetBinding.executePendingBindings();
         // Eligibility starts false and becomes true only when the ticket count meets the
         // threshold.
         activity.binding.promotionLayout.setEligible(Boolean.FALSE);
@@ -143,18 +143,18 @@ public class LotteryDialogFragment extends DialogFragment {
                 }
             }
         }
-        androidx.recyclerview.widget.c1_2 ticketAdapter = activity.ticketAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter ticketAdapter = activity.ticketAdapter;
         // Refresh only when the cart has an adapter.
         if (ticketAdapter != null) {
-            ticketAdapter.h();
+            ticketAdapter.notifyDataSetChanged();
         }
     }
 
     @Override
-    public final void V() {
+    public final void onDestroyView() {
         // The timer is null if the view was never created. Cancelling stops further runs.
         if (autoCloseTimer != null) autoCloseTimer.cancel();
-        super.V();
+        super.onDestroyView();
     }
 
 

@@ -68,7 +68,7 @@ import java.util.List;
  * Merchant dashboard with a toolbar, a bill-payment grid, a weekly or monthly chart, a balance
  * toggle and logout. The fragment is also the listener for its own dialogs, grid and tabs.
  */
-public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements ConfirmDialogListener,
+public class MerchantHomeFragment extends androidx.fragment.app.Fragment implements ConfirmDialogListener,
         NavigationItemListener, ActionHandler, DialogCallback {
 
 
@@ -96,29 +96,29 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
     public final ResponseObserver balanceListener = new ResponseObserver(this, 0);
 
     @Override
-    public final void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
-        t0();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        AppComponent appComponent = ((BaseApplication) v().getApplicationContext()).appComponent;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AppComponent appComponent = ((BaseApplication) getActivity().getApplicationContext()).appComponent;
         userSession = appComponent.prefsStore();
-        paymentApi = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+        paymentApi = (WalletApi) appComponent.walletApiProvider.get();
 
         binding = (MerchantHomeFragmentBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 com.talvemex.wallet.tashicell.merchant.R.layout.fragment_merchant_home, container, false);
-        View view = binding.G;
+        View view = binding.getRoot();
 
-        ((f.q_2) v()).M(binding.toolbar);
+        ((androidx.appcompat.app.AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar);
 
-        t0();
+        setHasOptionsMenu(true);
         // newInstance only adds "ALERTS" for a non-empty message, so when the key is present there
         // is a dialog to show on open.
-        if (p.containsKey("ALERTS")) {
-            String alert = p.getString("ALERTS");
-            CommonMethod.showDialogWithCallback(v(), v().getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.app_name), alert,
+        if (getArguments().containsKey("ALERTS")) {
+            String alert = getArguments().getString("ALERTS");
+            CommonMethod.showDialogWithCallback(getActivity(), getActivity().getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.app_name), alert,
                     new MessageDialogAction(5));
         }
 
@@ -130,21 +130,21 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
             // the click bindings pick it up.
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
-        pageViewModel = (PageViewModel) p5.a_2.X(this, null).s(PageViewModel.class);
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
+        pageViewModel = (PageViewModel) androidx.lifecycle.ViewModelProviders.of(this).get(PageViewModel.class);
 
-        List<String> menuList = Arrays.asList(F().getStringArray(
+        List<String> menuList = Arrays.asList(getResources().getStringArray(
                 com.talvemex.wallet.tashicell.merchant.R.array.merchant_dashboard_bill_payment_items));
-        TypedArray iconList = F().obtainTypedArray(
+        TypedArray iconList = getResources().obtainTypedArray(
                 com.talvemex.wallet.tashicell.merchant.R.array.merchant_dashboard_action_item_imgs);
 
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setHasFixedSize(true);
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.o_2());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         // Three columns per row.
-        GridLayoutManager mLayoutManager = new GridLayoutManager(3);
+        GridLayoutManager mLayoutManager = new GridLayoutManager(getContext(), 3);
         recyclerView.setLayoutManager(mLayoutManager);
 
         DashboardAdapter dashboardAdapter =
@@ -158,49 +158,49 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
         binding.setName(CommonMethod.decryptString(userSession.getString("WALLET_BALANCE")));
 
         String uid = userSession.getString("USER_ID");
-        final ProfileViewModel4 model = (ProfileViewModel4) p5.a_2.X(this, null).s(
+        final ProfileViewModel4 model = (ProfileViewModel4) androidx.lifecycle.ViewModelProviders.of(this).get(
                 ProfileViewModel4.class
         );
         WalletApi api = paymentApi;
         HashMap<String, String> map = CommonMethod.getAuthHeaders(userSession);
         // A fresh result holder is created before subscribing, so the observer attached below sees
         // only this request.
-        model.result = new androidx.lifecycle.d0_2();
-        f.d_2.y(6, api.getUserData(map, uid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+        model.result = new androidx.lifecycle.MutableLiveData();
+        app.util.ObservableUtils.wrap(6, api.getUserData(map, uid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new HistoryResponseConsumer(model, 0), new HistoryResponseConsumer(model, 1));
         // The request is already sent at this point. observeApi attaches userListener only when
         // connected, so when offline the result is not observed.
         observeApi(139, model.result);
 
-        binding.chart.getLegend().a = false;
+        binding.chart.getLegend().setEnabled(false);
 
-        binding.chart.getDescription().a = false;
+        binding.chart.getDescription().setEnabled(false);
 
         XAxis xAxis = binding.chart.getXAxis();
-        xAxis.C = 2;
-        xAxis.r = true;
-        xAxis.q = false;
-        xAxis.o = 1f;
-        xAxis.p = true;
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
 
         YAxis leftAxis = binding.chart.getAxisLeft();
-        leftAxis.r = true;
-        leftAxis.p = false;
-        leftAxis.s = false;
-        leftAxis.q = false;
+        leftAxis.setDrawAxisLine(true);
+        leftAxis.setGranularityEnabled(false);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
 
         YAxis rightAxis = binding.chart.getAxisRight();
-        rightAxis.r = false;
-        rightAxis.p = false;
-        rightAxis.s = false;
-        rightAxis.q = false;
+        rightAxis.setDrawAxisLine(false);
+        rightAxis.setGranularityEnabled(false);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setDrawGridLines(false);
 
         binding.setLoading(true);
         // Page type "1" is the weekly chart and "2" the monthly one, matching onClickWeekly and
         // onClickMonthly.
         loadChartData("1");
 
-        binding.tabLayout.a(new TabSelectionListener(3, this));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectionListener(3, this));
 
         return view;
     }
@@ -209,38 +209,38 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
      * Every call attaches merchantChartValses to a newly returned response.
      */
     public final void loadChartData(String pageType) {
-        HashMap<String, String> map = CommonMethod.getAuthHeaders(userSession);
-        androidx.lifecycle.d0_2 response =
+        HashMap map = CommonMethod.getAuthHeaders(userSession);
+        androidx.lifecycle.MutableLiveData response =
                 pageViewModel.fetchPage(paymentApi, pageType, map);
 
-        response.d(this, merchantChartValses);
+        response.observe(this, merchantChartValses);
     }
 
     public final ResponseObserver merchantChartValses = new ResponseObserver(this, 4);
 
     public void onClickM2MPay(View view) {
-        CommonMethod.startActivity(z(), ScanningActivity.class);
+        CommonMethod.startActivity(getContext(), ScanningActivity.class);
     }
 
     public void onClickMore(View view) {
-        w0(new Intent(o0(), TransactionMoreActivity.class));
+        startActivity(new Intent(requireActivity(), TransactionMoreActivity.class));
     }
 
     public void onClickPassbook(View view) {
-        CommonMethod.startActivity(z(), WalletListActivity.class);
+        CommonMethod.startActivity(getContext(), WalletListActivity.class);
     }
 
     public void onClickProfilePic(View view) {
-        CommonMethod.startActivity(p0(), EditProfilePhotoActivity.class);
+        CommonMethod.startActivity(requireContext(), EditProfilePhotoActivity.class);
     }
 
     public void onClickReceivePayment(View view) {
-        CommonMethod.startActivity(z(), QRCodeDetailActivity.class);
+        CommonMethod.startActivity(getContext(), QRCodeDetailActivity.class);
     }
 
     public void onClickWithdrawal(View view) {
-        Bundle bundle = f.d_2.d("SCREEN_TAG", 5);
-        CommonMethod.startActivityWithExtras(z(), AddWithdrawMoneyActivity.class, bundle);
+        Bundle bundle = app.util.StringFormatter.bundleOf("SCREEN_TAG", 5);
+        CommonMethod.startActivityWithExtras(getContext(), AddWithdrawMoneyActivity.class, bundle);
     }
 
 
@@ -259,7 +259,7 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
     }
 
     @Override
-    public final void S(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(com.talvemex.wallet.tashicell.merchant.R.menu.menu_customer_home, menu);
     }
 
@@ -286,23 +286,23 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
                     default:
                         return;
                 }
-                CommonMethod.startActivityWithExtras(z(), RechargeActivity.class, extras);
+                CommonMethod.startActivityWithExtras(getContext(), RechargeActivity.class, extras);
             }
         }
     }
 
     @Override
-    public final boolean a0(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
         // Returns true when the item is handled here. false lets other handlers process it.
         if (id == com.talvemex.wallet.tashicell.merchant.R.id.menu_profile) {
-            CommonMethod.startActivity(z(), ProfileActivity.class);
+            CommonMethod.startActivity(getContext(), ProfileActivity.class);
             return true;
         } else if (id == com.talvemex.wallet.tashicell.merchant.R.id.action_logout) {
             // This fragment is the dialog's listener. Confirmation callbacks arrive in onConfirm
             // and onDialogCreated, and onDialogCreated sends the logout request.
-            ConfirmDialog alert = new ConfirmDialog(v(),
+            ConfirmDialog alert = new ConfirmDialog(getActivity(),
                     "Confirmation!",
                     "Are you sure you want to Logout?", null,
                     this);
@@ -314,15 +314,15 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
     }
 
     @Override
-    public final void b0() {
+    public final void onPause() {
         // Marks the lifecycle callback as handled
-        N = true;
+        super.onPause();
         binding.nameText.setVisibility(View.GONE);
         binding.balanceText.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void d0(int requestCode, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // 1001 is the same code used when STORAGE_PERMISSIONS is requested again below.
         if (requestCode == 1001) {
 
@@ -344,9 +344,9 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
             if (verifyPermissions) {
                 // Even after a grant, the request is repeated if not every storage permission is
                 // held yet.
-                if (!CommonMethod.hasPermissions(z(),
+                if (!CommonMethod.hasPermissions(getContext(),
                         STORAGE_PERMISSIONS)) {
-                    a0.f_2.d(v(),
+                    androidx.core.app.ActivityCompat.requestPermissions(getActivity(),
                             STORAGE_PERMISSIONS, 1001);
                 } else {
                     // The cache key is USER_ID followed by ENTITY, for example "U12" + "3" gives
@@ -356,22 +356,22 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
                                     String.valueOf(userSession.getInt("ENTITY")).trim();
                     // A cached image path is used when one exists. Otherwise the image is fetched
                     // and handled by profileImageListener.
-                    if (!TextUtils.isEmpty(CredentialPrefs.getCredential(z(),
+                    if (!TextUtils.isEmpty(CredentialPrefs.getCredential(getContext(),
                             credentialKey))) {
                         String imgPath =
-                                CredentialPrefs.getCredential(z(),
+                                CredentialPrefs.getCredential(getContext(),
                                         credentialKey);
-                        CommonMethod.loadProfileImage(z(), binding.profileImage, imgPath,
+                        CommonMethod.loadProfileImage(getContext(), binding.profileImage, imgPath,
                                 binding.profilePlaceholder);
                     } else {
 
                         final ParamLoadViewModel getImgViewModel =
-                                (ParamLoadViewModel) p5.a_2.X(this, null).s(ParamLoadViewModel.class);
+                                (ParamLoadViewModel) androidx.lifecycle.ViewModelProviders.of(this).get(ParamLoadViewModel.class);
                         WalletApi api = paymentApi;
                         String uid = userSession.getString("USER_ID");
                         HashMap<String, String> map = CommonMethod.getAuthHeaders(userSession);
-                        androidx.lifecycle.d0_2 response = getImgViewModel.loadWithParam(api, uid, map);
-                        response.d(this, profileImageListener);
+                        androidx.lifecycle.MutableLiveData response = getImgViewModel.loadWithParam(api, uid, map);
+                        response.observe(this, profileImageListener);
                     }
                 }
             }
@@ -383,18 +383,18 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
      * Loads the profile image from the path cached under the USER_ID + ENTITY key.
      */
     @Override
-    public final void e0() {
+    public final void onResume() {
         String uid = userSession.getString("USER_ID");
         String filePath = String.valueOf(userSession.getInt("ENTITY"));
         String credentialKey = userSession.getString("USER_ID") +
                 String.valueOf(userSession.getInt("ENTITY")).trim();
         String imgPath =
-                CredentialPrefs.getCredential(z(),
+                CredentialPrefs.getCredential(getContext(),
                         credentialKey);
-        CommonMethod.loadProfileImage(z(), binding.profileImage, imgPath,
+        CommonMethod.loadProfileImage(getContext(), binding.profileImage, imgPath,
                 binding.profilePlaceholder);
         // Marks the lifecycle callback as handled
-        N = true;
+        super.onResume();
     }
 
     @Override
@@ -406,8 +406,8 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
     public final void onDialogCreated(Dialog dialog, Bundle savedInstanceState) {
         // This sends the logout request. A 200 reply for code 114 opens the login screen in
         // handleApiResponse.
-        observeApi(114, ((ListViewModel3) p5.a_2.X(this, null).s(ListViewModel3.class))
-                .logout(paymentApi, CommonMethod.getAuthHeaders(userSession)));
+        observeApi(114, androidx.lifecycle.ViewModelProviders.of(this).get(ListViewModel3.class)
+                .fetchAll(paymentApi, CommonMethod.getAuthHeaders(userSession)));
     }
 
     public void onClickWeekly(View view) {
@@ -430,14 +430,14 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
 
         if (balanceVisible) {
             // Check network and fetch the balance from the server.
-            NetworkChecker networkChecker = new NetworkChecker(z(), 6);
+            NetworkChecker networkChecker = new NetworkChecker(getContext(), 6);
             if (networkChecker.isConnected()) {
                 String uid = userSession.getString("USER_ID");
                 WalletApi api = paymentApi;
                 HashMap<String, String> map = CommonMethod.getAuthHeaders(userSession);
                 final RecordViewModel walletViewModel =
-                        (RecordViewModel) p5.a_2.X(this, null).s(RecordViewModel.class);
-                androidx.lifecycle.d0_2 model = walletViewModel.fetchRecords(api, uid, map);
+                        (RecordViewModel) androidx.lifecycle.ViewModelProviders.of(this).get(RecordViewModel.class);
+                androidx.lifecycle.MutableLiveData model = walletViewModel.fetchWalletBalance(api, uid, map);
                 observeApi(126, model);
             }
         } else {
@@ -451,12 +451,12 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
      * ignored. clearSecureScreen undoes the setSecureScreen call made in observeApi.
      */
     public final void handleApiResponse(int requestCode, ResultHandler responseHandler) {
-        CommonMethod.clearSecureScreen(v());
+        CommonMethod.clearSecureScreen(getActivity());
         if (responseHandler != null) {
             ExceptionBean errorData;
             if (responseHandler.code == 200) {
                 if (requestCode == 114) {
-                    CommonMethod.openLoginScreen(v());
+                    CommonMethod.openLoginScreen(getActivity());
                 } else if (requestCode == 126) {
                     WalletBalanceResponse walletList = (WalletBalanceResponse) responseHandler.successObj;
                     // Every wallet's balance is stored encrypted under "WALLET_BALANCE" +
@@ -486,22 +486,22 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
                 // Status codes are compared as strings. "167" shows the session-out message, "119"
                 // shows a connection error, and any other code shows the server's own message.
                 if (errorData.statusCode.equalsIgnoreCase(String.valueOf(167))) {
-                    CommonMethod.showDialogWithCallback(z(),
-                            I(com.talvemex.wallet.tashicell.merchant.R.string.app_name),
-                            I(com.talvemex.wallet.tashicell.merchant.R.string.info_session_out),
+                    CommonMethod.showDialogWithCallback(getContext(),
+                            getString(com.talvemex.wallet.tashicell.merchant.R.string.app_name),
+                            getString(com.talvemex.wallet.tashicell.merchant.R.string.info_session_out),
                             new ProfileDialogListener(
                                     this, 0));
                 } else if (errorData.statusCode.equalsIgnoreCase(String.valueOf(119))) {
-                    CommonMethod.showDialogWithCallback(z(),
-                            F().getString(
+                    CommonMethod.showDialogWithCallback(getContext(),
+                            getResources().getString(
                                     com.talvemex.wallet.tashicell.merchant.R.string.txt_connect_error),
-                            F().getString(
+                            getResources().getString(
                                     com.talvemex.wallet.tashicell.merchant.R.string.txt_unable_connect),
                             new ProfileDialogListener(
                                     this, 1));
                 } else {
-                    CommonMethod.showDialogWithCallback(z(),
-                            I(com.talvemex.wallet.tashicell.merchant.R.string.app_name),
+                    CommonMethod.showDialogWithCallback(getContext(),
+                            getString(com.talvemex.wallet.tashicell.merchant.R.string.app_name),
                             (errorData.message),
                             new ProfileDialogListener(
                                     this, 2));
@@ -517,7 +517,7 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
         if (!TextUtils.isEmpty(alert)) {
             args.putString("ALERTS", alert);
         }
-        fragment.s0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -525,11 +525,11 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
      * When offline, or when the type is unknown, nothing is observed and the secure screen is not
      * set. handleApiResponse clears the secure screen later.
      */
-    public final void observeApi(int type, androidx.lifecycle.d0_2 model) {
+    public final void observeApi(int type, androidx.lifecycle.MutableLiveData model) {
 
-        final NetworkChecker networkChecker = new NetworkChecker(z(), 6);
+        final NetworkChecker networkChecker = new NetworkChecker(getContext(), 6);
         if (networkChecker.isConnected()) {
-            CommonMethod.setSecureScreen(v());
+            CommonMethod.setSecureScreen(getActivity());
             int requestType = type;
             ResponseObserver observer;
             switch (requestType) {
@@ -545,7 +545,7 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
                 default:
                     return;
             }
-            model.d(this, observer);
+            model.observe(this, observer);
 
 
         }
@@ -563,4 +563,10 @@ public class MerchantHomeFragment extends androidx.fragment.app.u_2 implements C
     }
 
 
+
+    /** The bar's game button: the host screen starts the game. */
+    @Override
+    public final void launchGameForResult() {
+        ((app.databinding.BaseActivity) requireActivity()).launchGameForResult();
+    }
 }

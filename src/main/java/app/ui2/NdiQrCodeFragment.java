@@ -17,18 +17,18 @@ public final class NdiQrCodeFragment extends BottomSheetFragment {
     public FragmentNdiQrCodeBinding binding;
 
     @Override
-    public final int z0() {
+    public final int getTheme() {
         return com.talvemex.wallet.tashicell.merchant.R.style.RoundedBottomSheetDialog;
     }
 
     @Override
-    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (FragmentNdiQrCodeBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_ndi_qr_code, container, false);
         // binding must be assigned before this call, because generateQR writes into
         // binding.qrCodeImage.
         generateQR(savedInstanceState);
         FragmentNdiQrCodeBinding fragmentNdiQrCodeBinding = this.binding;
-        View root = fragmentNdiQrCodeBinding.G;
+        View root = fragmentNdiQrCodeBinding.getRoot();
         return root;
     }
 

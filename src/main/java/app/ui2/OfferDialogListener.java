@@ -23,11 +23,11 @@ public final class OfferDialogListener implements DialogCallback {
     public final void onDialogButton(Dialog dialog) {
         switch (this.option) {
             case 0: {
-                CommonMethod.openLoginScreen(this.fragment.v());
+                CommonMethod.openLoginScreen(this.fragment.getActivity());
                 break;
             }
             default: {
-                CommonMethod.openLoginScreen(this.fragment.v());
+                CommonMethod.openLoginScreen(this.fragment.getActivity());
             }
         }
 

@@ -15,18 +15,18 @@ import app.binding.OffersForYouBinding;
 /**
  * Inflates the offers layout and configures its recycler view.
  */
-public class OffersForYouFragment extends androidx.fragment.app.u_2 {
+public class OffersForYouFragment extends androidx.fragment.app.Fragment {
     public OffersForYouBinding binding;
 
     @Override
-    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (OffersForYouBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 com.talvemex.wallet.tashicell.merchant.R.layout.fragment_offers_for_you, container, false);
-        View view = binding.G;
+        View view = binding.getRoot();
 
-        List<String> planNameList = Arrays.asList(F().getStringArray(
+        List<String> planNameList = Arrays.asList(getResources().getStringArray(
                 com.talvemex.wallet.tashicell.merchant.R.array.offer_plan_name));
-        List<String> planRateList = Arrays.asList(F().getStringArray(
+        List<String> planRateList = Arrays.asList(getResources().getStringArray(
                 com.talvemex.wallet.tashicell.merchant.R.array.offer_plan_rate));
 
         // The item count does not change the view's size, so RecyclerView can skip relayout when

@@ -42,7 +42,7 @@ import java.util.List;
  * Offline bill payment screen. The user picks a biller type and biller and enters a consumer
  * number. The receiver lookup and bill details it gets back are kept in the fields below.
  */
-public class OfflineBillerFragment extends androidx.fragment.app.u_2 {
+public class OfflineBillerFragment extends androidx.fragment.app.Fragment {
     public static final int DEFAULT_MODE = 0;
     public ArrayList billerLabels;
     public OfflineBillerBinding binding;
@@ -91,14 +91,14 @@ public class OfflineBillerFragment extends androidx.fragment.app.u_2 {
 
 
     @Override
-    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (OfflineBillerBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(z()), R.layout.fragment_offline_biller, container, false);
-        View view = binding.G;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (OfflineBillerBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_offline_biller, container, false);
+        View view = binding.getRoot();
         // The form stays unvalidated until the input rules or a fetched bill set it.
         binding.setValidated(false);
-        AppComponent appComponent = ((BaseApplication)v().getApplication()).appComponent;
+        AppComponent appComponent = ((BaseApplication)getActivity().getApplication()).appComponent;
         preferences = appComponent.prefsStore();
-        service = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+        service = (WalletApi) appComponent.walletApiProvider.get();
 
 
         entityType = preferences.getInt("ENTITY");
@@ -111,7 +111,7 @@ public class OfflineBillerFragment extends androidx.fragment.app.u_2 {
             preferences.getString("MSISDN");
             customerName =     preferences.getString("NAME");
             preferences.getString("MSISDN");
-            binding.formContainer.setBackgroundColor(F().getColor(R.color.colorPrimary));
+            binding.formContainer.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
         }
 
         // Binds this fragment to the layout and schedules a rebind
@@ -120,10 +120,10 @@ public class OfflineBillerFragment extends androidx.fragment.app.u_2 {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
 
-        String[] billerTypeArray = F().getStringArray(R.array.biller_type_array);
+        String[] billerTypeArray = getResources().getStringArray(R.array.biller_type_array);
       List<String> list = Arrays.asList(billerTypeArray);
 
         CustomSpinnerAdapter customSpinnerAdapter = new CustomSpinnerAdapter(list);
@@ -149,25 +149,25 @@ public class OfflineBillerFragment extends androidx.fragment.app.u_2 {
        /**
         * Fetch available billers list from API
         */
-        ProfileViewModel3 profileViewModel = (ProfileViewModel3) p5.a_2.X(this, null).s(ProfileViewModel3.class);
+        ProfileViewModel3 profileViewModel = (ProfileViewModel3) androidx.lifecycle.ViewModelProviders.of(this).get(ProfileViewModel3.class);
         WalletApi api = service;
         HashMap headers = CommonMethod.getAuthHeaders(preferences);
         // A fresh billerResponse is created before subscribing. The request is always sent, but
         // observeResponse attaches the observer only when the network check passes.
-        profileViewModel.billerResponse = new androidx.lifecycle.d0_2();
-        a0.c0_2.f(2, api.getBillerList(headers).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+        profileViewModel.billerResponse = new androidx.lifecycle.MutableLiveData();
+        app.util.ObservableUtils.wrap(2, api.getBillerList(headers).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new RefreshResultConsumer(profileViewModel, 0), new RefreshResultConsumer(profileViewModel, 1));
         observeResponse(144, profileViewModel.billerResponse);
 
         String billerId= String.valueOf(63);
         // The statement is requested only when the network check passes.
-        if(new NetworkChecker(z(), 6).isConnected())
+        if(new NetworkChecker(getContext(), 6).isConnected())
         {
             preferences.getString("MSISDN");
             String userId = preferences.getString("USER_ID");
             String billerCode = null;
-            StatementViewModel5 statementViewModel = (StatementViewModel5) p5.a_2.X(this, null).s(StatementViewModel5.class);
-            statementViewModel.fetchStatement(userId, service, CommonMethod.getAuthHeaders(preferences), billerId, billerCode).d(J(), balanceObserver);
+            StatementViewModel5 statementViewModel = (StatementViewModel5) androidx.lifecycle.ViewModelProviders.of(this).get(StatementViewModel5.class);
+            statementViewModel.fetchStatement(userId, service, CommonMethod.getAuthHeaders(preferences), billerId, billerCode).observe(getViewLifecycleOwner(), balanceObserver);
         }
 
 
@@ -220,7 +220,7 @@ public class OfflineBillerFragment extends androidx.fragment.app.u_2 {
             // Parse user name response
             List<ReceiverInfoBean> userResponse =( List<ReceiverInfoBean>)result.successObj;
                 // Only the first receiver is used; an empty list throws IndexOutOfBoundsException.
-                customerName = CommonMethod.nullToEmpty(userResponse.get(0).firstName) + I(R.string.white_space) + CommonMethod.nullToEmpty(userResponse.get(0).lastName);
+                customerName = CommonMethod.nullToEmpty(userResponse.get(0).firstName) + getString(R.string.white_space) + CommonMethod.nullToEmpty(userResponse.get(0).lastName);
                 consumerId = userResponse.get(0).msisdn;
                 consumerType = userResponse.get(0).userType;
         }else
@@ -236,8 +236,8 @@ public class OfflineBillerFragment extends androidx.fragment.app.u_2 {
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 4L;
             }
-            bindingImpl.W(16);
-            bindingImpl.L0();
+            bindingImpl.notifyPropertyChanged(16);
+            bindingImpl.executePendingBindings();
             // dueAmount keeps the number while the binding holds its String.valueOf, so 150.0
             // becomes "150.0".
             dueAmount = data.amountToBePaid;
@@ -260,11 +260,11 @@ public class OfflineBillerFragment extends androidx.fragment.app.u_2 {
             // Status 167 gets the session-out dialog and 119 the connect-error dialog; others show
             // the server message. statusCode must be non-null.
             if (errorData.statusCode.equalsIgnoreCase(String.valueOf(167))) {
-                CommonMethod.showDialogWithCallback(z(), I(R.string.info_failed), I(R.string.info_session_out), new RechargeBillDialogListener(this, 0));
+                CommonMethod.showDialogWithCallback(getContext(), getString(R.string.info_failed), getString(R.string.info_session_out), new RechargeBillDialogListener(this, 0));
             } else if (errorData.statusCode.equalsIgnoreCase(String.valueOf(119))) {
-                CommonMethod.showDialogWithCallback(z(), F().getString(R.string.txt_connect_error), F().getString(R.string.txt_unable_connect), new RechargeBillDialogListener(this, 1));
+                CommonMethod.showDialogWithCallback(getContext(), getResources().getString(R.string.txt_connect_error), getResources().getString(R.string.txt_unable_connect), new RechargeBillDialogListener(this, 1));
             } else {
-                CommonMethod.showInfoDialog(z(), I(R.string.info_failed), errorData.message);
+                CommonMethod.showInfoDialog(getContext(), getString(R.string.info_failed), errorData.message);
             }
         }
 
@@ -277,18 +277,18 @@ public class OfflineBillerFragment extends androidx.fragment.app.u_2 {
      * @param requestType identifies the API call type.
      * @param response    LiveData bound to the API result.
      */
-    public final void observeResponse(int requestType, androidx.lifecycle.d0_2 response) {
+    public final void observeResponse(int requestType, androidx.lifecycle.MutableLiveData response) {
         // When the check fails, nothing is attached and the indicator stays as it was. Request
         // types other than 144, 137 and 145 show the indicator but attach no observer.
-        if (new NetworkChecker(z(), 6).isConnected()) {
+        if (new NetworkChecker(getContext(), 6).isConnected()) {
             binding.progressIndicator.setVisibility(View.VISIBLE);
            
             if(requestType == 144){
-                response.d(J(), detailsObserver);
+                response.observe(getViewLifecycleOwner(), detailsObserver);
             } else if(requestType == 137){
-                response.d(J(), inquiryObserver);
+                response.observe(getViewLifecycleOwner(), inquiryObserver);
             }else if(requestType == 145){
-                response.d(J(), billObserver);
+                response.observe(getViewLifecycleOwner(), billObserver);
             }
 
             
@@ -318,7 +318,7 @@ public class OfflineBillerFragment extends androidx.fragment.app.u_2 {
             if (s.toString().length() == 8) {
                 if(preferences.getInt("ENTITY")!=1) {
                     String msisdn = s.toString();
-                    MapQueryViewModel mapQueryViewModel = (MapQueryViewModel) p5.a_2.X(this, null).s(MapQueryViewModel.class);
+                    MapQueryViewModel mapQueryViewModel = (MapQueryViewModel) androidx.lifecycle.ViewModelProviders.of(this).get(MapQueryViewModel.class);
                     observeResponse(137, mapQueryViewModel.fetchMapQuery(service, msisdn, CommonMethod.getAuthHeaders(preferences)));
                 }
             }

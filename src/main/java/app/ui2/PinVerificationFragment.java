@@ -21,47 +21,47 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Confirmation screen where the user enters a PIN. It builds a one-line summary of the pending
  * transaction from the values read through p, choosing the wording by SCREEN_TAG.
  */
-public class PinVerificationFragment extends androidx.fragment.app.u_2 implements ChooseAccountListener {
+public class PinVerificationFragment extends androidx.fragment.app.Fragment implements ChooseAccountListener {
 
     public static LogTag eventBus;
     public int mScreenTag = 0;
     public OtpVerificationBinding binding;
 
     @Override
-    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (OtpVerificationBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pin_verification, container, false);
-        View root = binding.G;
+        View root = binding.getRoot();
 
-        String receiverMsisdn = p.getString("RECEIVER_MSISDN");
-        String receiverName = p.getString("RECEIVER_NAME");
-        String transactionAmount = p.getString("AMOUNT");
+        String receiverMsisdn = getArguments().getString("RECEIVER_MSISDN");
+        String receiverName = getArguments().getString("RECEIVER_NAME");
+        String transactionAmount = getArguments().getString("AMOUNT");
         // Without EFFECTIVE_AMOUNT, the effective amount stays equal to AMOUNT and keeps any
         // decimal part.
         String effectiveAmt = transactionAmount;
-        String consumerID = p.getString("CONSUMER_NUMBER");
-        String merchantName = p.getString("VOUCHER_NUMBER");
-        String accountNumber = p.getString("ACCOUNT_NUMBER");
-        String router = p.getString("LOTTERY_TOTAL");
-        String termsURL = p.getString("COUPON_CODE");
-        String refNo = p.getString("CONTESTANT_NAME");
+        String consumerID = getArguments().getString("CONSUMER_NUMBER");
+        String merchantName = getArguments().getString("VOUCHER_NUMBER");
+        String accountNumber = getArguments().getString("ACCOUNT_NUMBER");
+        String router = getArguments().getString("LOTTERY_TOTAL");
+        String termsURL = getArguments().getString("COUPON_CODE");
+        String refNo = getArguments().getString("CONTESTANT_NAME");
         String tpnNo;
-        if (p.containsKey("EFFECTIVE_AMOUNT")) {
-            effectiveAmt = p.getString("EFFECTIVE_AMOUNT");
+        if (getArguments().containsKey("EFFECTIVE_AMOUNT")) {
+            effectiveAmt = getArguments().getString("EFFECTIVE_AMOUNT");
             // Keeps only the part before the first dot, e.g. "150.75" becomes "150" and "150."
             // becomes "150". A value with no dot is kept whole.
             effectiveAmt = effectiveAmt.split("\\.", -1)[0];
         }
 
-        FetchLoanResp fetchLoan = p.getParcelable("FETCH_LOAN_RESP");
-        FetchPolicyResponse fetchInsurance = p.getParcelable("FETCH_INSURANCE_RESP");
-        FetchPolicyResponse annuityRespModel = p.getParcelable("FETCH_ANNUITY_RESP");
-        mScreenTag = p.getInt("SCREEN_TAG");
+        FetchLoanResp fetchLoan = getArguments().getParcelable("FETCH_LOAN_RESP");
+        FetchPolicyResponse fetchInsurance = getArguments().getParcelable("FETCH_INSURANCE_RESP");
+        FetchPolicyResponse annuityRespModel = getArguments().getParcelable("FETCH_ANNUITY_RESP");
+        mScreenTag = getArguments().getInt("SCREEN_TAG");
 
 
         // An absent TPN_NUMBER becomes an empty string, so the binding and the tax message never
         // get null for it.
-        if (p.containsKey("TPN_NUMBER")) {
-            tpnNo = p.getString("TPN_NUMBER");
+        if (getArguments().containsKey("TPN_NUMBER")) {
+            tpnNo = getArguments().getString("TPN_NUMBER");
         } else {
             tpnNo = "";
         }
@@ -72,16 +72,16 @@ public class PinVerificationFragment extends androidx.fragment.app.u_2 implement
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x80L;
         }
-        bindingImpl.W(200);
-        bindingImpl.L0();
-        bindingImpl.mSenderMsisdn = p.getString("SENDER_MSISDN");
+        bindingImpl.notifyPropertyChanged(200);
+        bindingImpl.executePendingBindings();
+        bindingImpl.mSenderMsisdn = getArguments().getString("SENDER_MSISDN");
         bindingImpl.mEffectiveAmount = effectiveAmt;
         bindingImpl.mReceiverMsisdn = receiverMsisdn;
         bindingImpl.mAmount = transactionAmount;
         bindingImpl.mAccountNumber = accountNumber;
-        bindingImpl.mOptionalMsg = p.getString("OPTIONAL_MSG");
-        bindingImpl.mEntityType = p.getInt("ENTITY_TYPE", 0);
-        bindingImpl.mUseCashBack = p.getInt("USE_CASH_BACK", 0);
+        bindingImpl.mOptionalMsg = getArguments().getString("OPTIONAL_MSG");
+        bindingImpl.mEntityType = getArguments().getInt("ENTITY_TYPE", 0);
+        bindingImpl.mUseCashBack = getArguments().getInt("USE_CASH_BACK", 0);
         bindingImpl.mConsumerNumber = consumerID;
         bindingImpl.mVoucherNumber = merchantName;
         bindingImpl.mLoanResp = fetchLoan;
@@ -96,13 +96,13 @@ public class PinVerificationFragment extends androidx.fragment.app.u_2 implement
         // Confirmation text for the screen that opened the PIN entry
         switch (mScreenTag) {
             case 6:
-                infoMsg = I(R.string.info_cash_in) + " " + receiverMsisdn + " " + I(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(effectiveAmt);
+                infoMsg = getString(R.string.info_cash_in) + " " + receiverMsisdn + " " + getString(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(effectiveAmt);
                 break;
             case 7:
-                infoMsg = I(R.string.info_cash_out) + " " + receiverMsisdn + " " + I(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(effectiveAmt);
+                infoMsg = getString(R.string.info_cash_out) + " " + receiverMsisdn + " " + getString(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(effectiveAmt);
                 break;
             case 44:
-                infoMsg = I(R.string.info_payment) + " " + receiverName + " " + I(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(effectiveAmt);
+                infoMsg = getString(R.string.info_payment) + " " + receiverName + " " + getString(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(effectiveAmt);
                 break;
             case 13:
                 infoMsg = "Redeem Coupon with code " + termsURL;
@@ -125,48 +125,48 @@ public class PinVerificationFragment extends androidx.fragment.app.u_2 implement
                 infoMsg = "Paying to " + receiverMsisdn + " Nu." + CommonMethod.prefixZeroDecimal(effectiveAmt);
                 break;
             case 1:
-                infoMsg = I(R.string.info_payment) + " " + receiverMsisdn + " " + I(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(effectiveAmt);
+                infoMsg = getString(R.string.info_payment) + " " + receiverMsisdn + " " + getString(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(effectiveAmt);
                 break;
             case 2:
-                infoMsg = I(R.string.info_top) + " " + receiverMsisdn + " " + I(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(effectiveAmt);
+                infoMsg = getString(R.string.info_top) + " " + receiverMsisdn + " " + getString(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(effectiveAmt);
                 break;
             case 23:
-                infoMsg = I(R.string.info_bill_payment) + " " + receiverMsisdn + " " + I(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(effectiveAmt);
+                infoMsg = getString(R.string.info_bill_payment) + " " + receiverMsisdn + " " + getString(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(effectiveAmt);
                 break;
             case 30:
-                infoMsg = I(R.string.info_transfer) + " " + I(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(transactionAmount);
+                infoMsg = getString(R.string.info_transfer) + " " + getString(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(transactionAmount);
                 break;
             case 5:
-                infoMsg = I(R.string.info_withdraw) + " " + CommonMethod.maskString(accountNumber) + " " + I(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(transactionAmount);
+                infoMsg = getString(R.string.info_withdraw) + " " + CommonMethod.maskString(accountNumber) + " " + getString(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(transactionAmount);
                 break;
             case 37:
-                infoMsg = "Vote to " + refNo + " " + I(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(transactionAmount);
+                infoMsg = "Vote to " + refNo + " " + getString(R.string.txt_nu) + CommonMethod.prefixZeroDecimal(transactionAmount);
                 break;
 
             case 34:
                 // Uses the truncated effective amount as is, without prefixZeroDecimal.
-                infoMsg = I(R.string.info_msg_pay_insurance) + effectiveAmt + " " + I(R.string.info_choose_pay_insurance_from) + fetchInsurance.policyNumber;
+                infoMsg = getString(R.string.info_msg_pay_insurance) + effectiveAmt + " " + getString(R.string.info_choose_pay_insurance_from) + fetchInsurance.policyNumber;
                 break;
 
             case 35:
-                infoMsg = I(R.string.info_msg_pay_insurance) + effectiveAmt + " " + I(R.string.info_choose_pay_insurance_from) + annuityRespModel.policyNumber;
+                infoMsg = getString(R.string.info_msg_pay_insurance) + effectiveAmt + " " + getString(R.string.info_choose_pay_insurance_from) + annuityRespModel.policyNumber;
                 break;
 
             case 32:
-                infoMsg = I(R.string.info_msg_pay_loan) + effectiveAmt + " " + I(R.string.info_choose_pay_loan_from) + fetchLoan.loanAccNumber;
+                infoMsg = getString(R.string.info_msg_pay_loan) + effectiveAmt + " " + getString(R.string.info_choose_pay_loan_from) + fetchLoan.loanAccNumber;
                 break;
 
             case 33:
-                infoMsg = I(R.string.info_msg_pay_tax) + effectiveAmt + " " + I(R.string.info_choose_pay_tax) + merchantName + "," + I(R.string.info_choose_pay_tax_tpn) + tpnNo;
+                infoMsg = getString(R.string.info_msg_pay_tax) + effectiveAmt + " " + getString(R.string.info_choose_pay_tax) + merchantName + "," + getString(R.string.info_choose_pay_tax_tpn) + tpnNo;
                 break;
 
             case 41:
                 // Shows the LOTTERY_TOTAL value rather than AMOUNT or the effective amount.
-                infoMsg = I(R.string.info_msg_pay_tax) + CommonMethod.prefixZeroDecimal(router) + " for the payment of Lottery purchase";
+                infoMsg = getString(R.string.info_msg_pay_tax) + CommonMethod.prefixZeroDecimal(router) + " for the payment of Lottery purchase";
                 break;
 
             case 31:
-                infoMsg = I(R.string.info_msg_pay_electricity) + effectiveAmt + " " + I(R.string.info_pay_bpc) + consumerID;
+                infoMsg = getString(R.string.info_msg_pay_electricity) + effectiveAmt + " " + getString(R.string.info_pay_bpc) + consumerID;
                 break;
 
             default:
@@ -183,7 +183,7 @@ public class PinVerificationFragment extends androidx.fragment.app.u_2 implement
     }
 
     public void onBackClicked(View view) {
-        v().finish();
+        getActivity().finish();
     }
 
     @Override

@@ -29,24 +29,24 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Timer;
 
-public class PopUpAdFragment extends androidx.fragment.app.n_2 {
+public class PopUpAdFragment extends androidx.fragment.app.DialogFragment {
     public PopUpAdDialogBinding binding;
     public LoginResponse model;
     public int adIndex = 0;
     public ArrayList eligibleAds;
 
     @Override
-    public final void R(Bundle bundle) {
-        super.R(bundle);
-        this.model = p.getParcelable("MODEL");
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.model = getArguments().getParcelable("MODEL");
         eligibleAds = new ArrayList<>();
         // Ad eligibility is decided before today's stamps below are written.
         for (PopupAds ad : (List<PopupAds>) model.popupAdsResponse.adsList) {
-            if (CredentialPrefs.canShowAdToday(z(), ad.id)) {
+            if (CredentialPrefs.canShowAdToday(getContext(), ad.id)) {
                 eligibleAds.add(ad);
             }
         }
-        Context ctx = z();
+        Context ctx = getContext();
         List<PopupAds> ads = model.popupAdsResponse.adsList;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
@@ -71,7 +71,7 @@ public class PopUpAdFragment extends androidx.fragment.app.n_2 {
     }
 
     @Override
-    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Dialog dialog = this.q0;
         if (dialog != null && dialog.getWindow() != null) {
             this.q0.getWindow().requestFeature(1);
@@ -82,14 +82,14 @@ public class PopUpAdFragment extends androidx.fragment.app.n_2 {
         synchronized ((TabLayoutBinding) this.binding) {
             ((TabLayoutBinding) this.binding).mDirtyFlags |= 1;
         }
-        ((TabLayoutBinding) ((TabLayoutBinding) this.binding)).W(88);
-        ((TabLayoutBinding) this.binding).L0();
-        return this.binding.G;
+        ((TabLayoutBinding) ((TabLayoutBinding) this.binding)).notifyPropertyChanged(88);
+        ((TabLayoutBinding) this.binding).executePendingBindings();
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void g0() {
-        super.g0();
+    public final void onStart() {
+        super.onStart();
         Dialog dialog = this.q0;
         if (dialog != null) {
             dialog.getWindow().setLayout(-1, -2);
@@ -98,19 +98,19 @@ public class PopUpAdFragment extends androidx.fragment.app.n_2 {
     }
 
     @Override
-    public final void i0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         PopUpAdDialogBinding popUpAdDialogBinding = this.binding;
         // The pager gets only the eligible ads, not the full list.
-        ImagePagerAdapter adapter = new ImagePagerAdapter(y(), eligibleAds, model.popupAdsResponse.baseUrl);
+        ImagePagerAdapter adapter = new ImagePagerAdapter(getChildFragmentManager(), eligibleAds, model.popupAdsResponse.baseUrl);
         ((TabLayoutBinding) this.binding).mAdapter = adapter;
         synchronized ((TabLayoutBinding) this.binding) {
             ((TabLayoutBinding) this.binding).mDirtyFlags |= 2;
         }
-        ((TabLayoutBinding) this.binding).W(9);
-        ((TabLayoutBinding) this.binding).L0();
+        ((TabLayoutBinding) this.binding).notifyPropertyChanged(9);
+        ((TabLayoutBinding) this.binding).executePendingBindings();
         popUpAdDialogBinding.tabLayout.l(popUpAdDialogBinding.pager, false);
         // First runs after 3000 ms, then every 3000 ms. The Handler is tied to the looper of the
         // thread running this method.
-        new Timer().schedule(new DelayedPostTask(new Handler(), new androidx.activity.b_2(17, this), 0), 3000, 3000);
+        new Timer().schedule(new DelayedPostTask(new Handler(), new AutoPageRunnable(17, this), 0), 3000, 3000);
     }
 }

@@ -68,8 +68,8 @@ public class PrepaidPostpaidFragment extends Fragment implements RadioGroup.OnCh
         View root = binding.getRoot();
         binding.setViewModel(this);
 
-        AppComponent applicationComponent = ((BaseApplication) v().getApplication()).appComponent;
-        rechargeRepository = (WalletApi) ((hd.a_2) applicationComponent.walletApiProvider).get();
+        AppComponent applicationComponent = ((BaseApplication) getActivity().getApplication()).appComponent;
+        rechargeRepository = (WalletApi) applicationComponent.walletApiProvider.get();
         sessionManager = applicationComponent.prefsStore();
         Bundle args = getArguments();
         if (args != null) {
@@ -82,7 +82,7 @@ public class PrepaidPostpaidFragment extends Fragment implements RadioGroup.OnCh
                 bindingImpl.dirtyFlags |= 0x10L;
             }
             bindingImpl.notifyPropertyChanged(107);
-            bindingImpl.L0();
+            bindingImpl.executePendingBindings();
         }
 
         // Listen for RadioGroup selection changes
@@ -104,7 +104,7 @@ public class PrepaidPostpaidFragment extends Fragment implements RadioGroup.OnCh
         // Any non-zero mode is treated as postpaid here.
         fetchProducts(serviceCode, billingThrough);
         // Setup RecyclerView
-        z();
+        getContext();
         binding.contentView.recyclerView.setLayoutManager(new LinearLayoutManager(1));
         binding.contentView.recyclerView.setItemAnimator(new DefaultItemAnimator());
         binding.contentView.recyclerView.setHasFixedSize(true);
@@ -113,9 +113,9 @@ public class PrepaidPostpaidFragment extends Fragment implements RadioGroup.OnCh
         // Runtime permission checks exist only from Android 6 (M). Request code 1000 identifies
         // this contacts request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (a0.f_2.a(z(), Manifest.permission.READ_CONTACTS)
+            if (androidx.core.content.ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_CONTACTS)
                     != PackageManager.PERMISSION_GRANTED) {
-                a0.f_2.d(v(),
+                androidx.core.app.ActivityCompat.requestPermissions(getActivity(),
                         new String[]{Manifest.permission.READ_CONTACTS}, 1000);
             }
         }
@@ -123,7 +123,7 @@ public class PrepaidPostpaidFragment extends Fragment implements RadioGroup.OnCh
 
     binding.contentView.editText.addTextChangedListener(new androidx.appcompat.widget.x2_2(14,this));
 
-       Context context = z();
+       Context context = getContext();
        binding.contentView.editText.setOnFocusChangeListener(new FocusLayoutListener(binding.contentView.inputLayout,context,0));
         return root;
     }
@@ -132,11 +132,11 @@ public class PrepaidPostpaidFragment extends Fragment implements RadioGroup.OnCh
      * When offline, no request is made and no dialog is shown.
      */
     public final void fetchProducts(String serviceCode, String serviceCategories) {
-        NetworkChecker networkChecker = new NetworkChecker(z(), 6);
+        NetworkChecker networkChecker = new NetworkChecker(getContext(), 6);
 
         if (networkChecker.isConnected()) {
             sessionManager.getString("MSISDN");
-            StatementViewModel5 viewModel = (StatementViewModel5) p5.a_2.X(this, null).s(StatementViewModel5.class);
+            StatementViewModel5 viewModel = (StatementViewModel5) androidx.lifecycle.ViewModelProviders.of(this).get(StatementViewModel5.class);
             String userId =sessionManager.getString("USER_ID");
             viewModel.fetchStatement(
                     userId,
@@ -144,7 +144,7 @@ public class PrepaidPostpaidFragment extends Fragment implements RadioGroup.OnCh
                     CommonMethod.getAuthHeaders(sessionManager),
                     serviceCode,
                     serviceCategories
-            ).d(J(), contactsCallback);
+            ).observe(getViewLifecycleOwner(), contactsCallback);
         }
     }
 
@@ -177,7 +177,7 @@ public class PrepaidPostpaidFragment extends Fragment implements RadioGroup.OnCh
         // Only request 1001 with RESULT_OK is handled. A cancelled pick changes nothing.
         if (requestCode == 1001 && resultCode == android.app.Activity.RESULT_OK) {
             Uri contactUri = data.getData();
-            Cursor cursor = v().getContentResolver().query(contactUri, null, null, null, null);
+            Cursor cursor = getActivity().getContentResolver().query(contactUri, null, null, null, null);
             if (cursor.moveToFirst()) {
                 // To get phone number:
                 @SuppressLint("Range") String number = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
@@ -200,7 +200,7 @@ public class PrepaidPostpaidFragment extends Fragment implements RadioGroup.OnCh
                     bindingImpl.dirtyFlags |= 8L;
                 }
                 bindingImpl.notifyPropertyChanged(44);
-                bindingImpl.L0();
+                bindingImpl.executePendingBindings();
             }
         }
     }

@@ -24,11 +24,11 @@ public final class ProfileDialogListener
 
         switch (this.option) {
             case 0: {
-                CommonMethod.openLoginScreen(fragment.v());
+                CommonMethod.openLoginScreen(fragment.getActivity());
                 break;
             }
             case 1: {
-                CommonMethod.openLoginScreen(fragment.v());
+                CommonMethod.openLoginScreen(fragment.getActivity());
                 break;
             }
             default: {

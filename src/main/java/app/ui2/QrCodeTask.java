@@ -27,17 +27,17 @@ public final class  QrCodeTask implements Runnable {
                 case 1:
                     if (fragment.sessionManager.getString("QR_CODE") != null) {
                         fragment.qrBitmap =
-                                CommonMethod.generateQrCode(fragment.z(), 400, 400, fragment.sessionManager.getString("QR_CODE"));
+                                CommonMethod.generateQrCode(fragment.getContext(), 400, 400, fragment.sessionManager.getString("QR_CODE"));
                         // Skipped when the fragment has no activity, so the image and progress bar
                         // are left as they were.
-                        if (fragment.v() != null)
-                            fragment.v().runOnUiThread(new QrCodeTask(fragment,2));
+                        if (fragment.getActivity() != null)
+                            fragment.getActivity().runOnUiThread(new QrCodeTask(fragment,2));
                     }
                     break;
                 default:
                     fragment.binding.qrCodeImage.setImageBitmap(fragment.qrBitmap);
                     fragment.binding.progressBar.setVisibility(View.GONE);
-                    CommonMethod.clearSecureScreen(fragment.v());
+                    CommonMethod.clearSecureScreen(fragment.getActivity());
                     break;
             }
         }

@@ -74,8 +74,8 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
         synchronized (filterBinding) {
             filterBinding.mDirtyFlags |= 2L;
         }
-        filterBinding.W(91);
-        filterBinding.L0();
+        filterBinding.notifyPropertyChanged(91);
+        filterBinding.executePendingBindings();
         this.transactionsViewModel.setup(new PageRequest(0), new PageRequest(0));
     }
 
@@ -91,16 +91,16 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
             synchronized (filterBinding) {
                 filterBinding.mDirtyFlags |= 4L;
             }
-            filterBinding.W(15);
-            filterBinding.L0();
+            filterBinding.notifyPropertyChanged(15);
+            filterBinding.executePendingBindings();
             // When offline, only the check-network message appears. The item listener is still
             // attached below.
-            if (new NetworkChecker(z(), 6).isConnected()) {
+            if (new NetworkChecker(getContext(), 6).isConnected()) {
                 showLoader();
-                ((HistoryViewModel2) p5.a_2.X(this, null).s(HistoryViewModel2.class)).loadHistory(this.apiClient,
-                        CommonMethod.getAuthHeaders(this.sessionManager), this.sessionManager.getInt("ENTITY")).d(J(), this.dateCallback);
+                androidx.lifecycle.ViewModelProviders.of(this).get(HistoryViewModel2.class).loadHistory(this.apiClient,
+                        CommonMethod.getAuthHeaders(this.sessionManager), this.sessionManager.getInt("ENTITY")).observe(getViewLifecycleOwner(), this.dateCallback);
             } else {
-                p7.p_2.g(v().findViewById(android.R.id.content), F().getString(R.string.txt_check_network), 0).i();
+                com.google.android.material.snackbar.Snackbar.make(getActivity().findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
             }
             this.binding.spService.setOnItemSelectedListener(new d2_2(6, this));
         }
@@ -121,27 +121,27 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
         // The network check runs after subscribing, so being offline adds a message but does not
         // stop the paging flow.
         this.disposables.add(subscribe);
-        if (!new NetworkChecker(z(), 6).isConnected()) {
-            p7.p_2.g(v().findViewById(android.R.id.content), F().getString(R.string.txt_check_network), 0).i();
+        if (!new NetworkChecker(getContext(), 6).isConnected()) {
+            com.google.android.material.snackbar.Snackbar.make(getActivity().findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = (this.binding = (RechargeHistoryBinding) DataBindingUtil.inflate(layoutInflater,
-                R.layout.fragment_recharge_history, viewGroup, false)).G;
+                R.layout.fragment_recharge_history, viewGroup, false)).getRoot();
         // apiClient and sessionManager must be set before initViewModel and fetchHistory, which
         // both read them.
-        AppComponent appComponent = ((BaseApplication) v().getApplication()).appComponent;
-        this.apiClient = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+        AppComponent appComponent = ((BaseApplication) getActivity().getApplication()).appComponent;
+        this.apiClient = (WalletApi) appComponent.walletApiProvider.get();
         this.sessionManager = appComponent.prefsStore();
         HistoryFilterBinding filterBinding = (HistoryFilterBinding) this.binding;
         filterBinding.mHistoryCallback = this;
         synchronized (filterBinding) {
             filterBinding.mDirtyFlags |= 1L;
         }
-        filterBinding.W(88);
-        filterBinding.L0();
+        filterBinding.notifyPropertyChanged(88);
+        filterBinding.executePendingBindings();
         BaseBundle arguments = this.p;
         String string;
         // With no arguments, the service filter is never set up and the service id passed on is
@@ -154,12 +154,12 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
         }
         this.serviceId = string;
         // The loaded arrays are discarded.
-        Arrays.asList(F().getStringArray(R.array.recharge_amount));
-        Arrays.asList(F().getStringArray(R.array.recharge_mobile_no));
-        Arrays.asList(F().getStringArray(R.array.recharge_mobile_no));
+        Arrays.asList(getResources().getStringArray(R.array.recharge_amount));
+        Arrays.asList(getResources().getStringArray(R.array.recharge_mobile_no));
+        Arrays.asList(getResources().getStringArray(R.array.recharge_mobile_no));
         initViewModel();
         // recordsViewModel must exist before fetchHistory, which pages within its scope.
-        this.recordsViewModel = (EmptyViewModel) p5.a_2.X(this, null).s(EmptyViewModel.class);
+        this.recordsViewModel = (EmptyViewModel) androidx.lifecycle.ViewModelProviders.of(this).get(EmptyViewModel.class);
         fetchHistory(string, this.dateFrom, this.dateTo);
         return view;
     }
@@ -169,17 +169,17 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
         Bundle bundle = new Bundle();
         // An empty id here makes the screen load the service list for filtering.
         bundle.putString("SERVICE_ID", s);
-        fragment.s0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     public void onClickDateFrom(View view) {
         // The from-date picker opens with no preset date.
-        CommonMethod.showDatePicker(z(), new RechargeHistoryObserver(this, 1), null);
+        CommonMethod.showDatePicker(getContext(), new RechargeHistoryObserver(this, 1), null);
     }
 
     public void onClickDateTo(View view) {
         // The to-date picker starts from the chosen from-date. It is null until one is picked.
-        CommonMethod.showDatePicker(z(), new RechargeHistoryObserver(this, 2), this.selectedDate);
+        CommonMethod.showDatePicker(getContext(), new RechargeHistoryObserver(this, 2), this.selectedDate);
     }
 }

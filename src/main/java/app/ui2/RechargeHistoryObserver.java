@@ -48,26 +48,26 @@ public final class RechargeHistoryObserver implements Observer, DateSelectionCal
                 synchronized (filterBinding) {
                     filterBinding.mDirtyFlags |= 8L;
                 }
-                filterBinding.W(207);
-                filterBinding.L0();
+                filterBinding.notifyPropertyChanged(207);
+                filterBinding.executePendingBindings();
             } else {
                 // On failure, failureObj is cast to ExceptionBean. Status 167 and status 119 both
                 // lead to dialogs whose dismissal closes the session. A connection failure is
                 // detected only by the message text. Any other failure shows the server message.
                 ExceptionBean exceptionBean = (ExceptionBean) resultHandler.failureObj;
                 if (exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(167))) {
-                    CommonMethod.showAlertWithAction(rechargeHistoryFragment.z(), rechargeHistoryFragment.I(R.string.info_failed),
-                            rechargeHistoryFragment.I(R.string.info_session_out), new RechargeDialogCallback(rechargeHistoryFragment, 0));
+                    CommonMethod.showAlertWithAction(rechargeHistoryFragment.getContext(), rechargeHistoryFragment.getString(R.string.info_failed),
+                            rechargeHistoryFragment.getString(R.string.info_session_out), new RechargeDialogCallback(rechargeHistoryFragment, 0));
                 } else if (exceptionBean.message.contains("failed to connect to")) {
-                    CommonMethod.showAlert(rechargeHistoryFragment.z(), rechargeHistoryFragment.F().getString(R.string.info_failed),
+                    CommonMethod.showAlert(rechargeHistoryFragment.getContext(), rechargeHistoryFragment.getResources().getString(R.string.info_failed),
                             "Unable to connect to the server. Please check your internet connection and try again.");
                 } else if (exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(119))) {
-                    CommonMethod.showAlertWithAction(rechargeHistoryFragment.z(),
-                            rechargeHistoryFragment.F().getString(R.string.txt_connect_error),
-                            rechargeHistoryFragment.F().getString(R.string.txt_unable_connect),
+                    CommonMethod.showAlertWithAction(rechargeHistoryFragment.getContext(),
+                            rechargeHistoryFragment.getResources().getString(R.string.txt_connect_error),
+                            rechargeHistoryFragment.getResources().getString(R.string.txt_unable_connect),
                             new RechargeDialogCallback(rechargeHistoryFragment, 1));
                 } else {
-                    CommonMethod.showAlert(rechargeHistoryFragment.z(), rechargeHistoryFragment.F().getString(R.string.info_failed),
+                    CommonMethod.showAlert(rechargeHistoryFragment.getContext(), rechargeHistoryFragment.getResources().getString(R.string.info_failed),
                             exceptionBean.message);
                 }
             }

@@ -27,22 +27,22 @@ public class RechargeOffersFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         RechargeOffersFragmentBinding rechargeOffersFragmentBinding = (RechargeOffersFragmentBinding) DataBindingUtil.inflate(
                 layoutInflater, R.layout.fragment_recharge_offers, viewGroup, false);
-        View view = rechargeOffersFragmentBinding.G;
-        ChipSelectionAdapter chipSelectionAdapter = new ChipSelectionAdapter(z(), Arrays.asList(F().getStringArray(R.array.offer_name)), Arrays.asList(F().getStringArray(R.array.offer_cashback)));
+        View view = rechargeOffersFragmentBinding.getRoot();
+        ChipSelectionAdapter chipSelectionAdapter = new ChipSelectionAdapter(getContext(), Arrays.asList(getResources().getStringArray(R.array.offer_name)), Arrays.asList(getResources().getStringArray(R.array.offer_cashback)));
         RecyclerView recyclerView = rechargeOffersFragmentBinding.offersList;
         // A fixed size lets RecyclerView skip a relayout when the adapter contents change.
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        z();
+        getContext();
         // Orientation 1 is LinearLayoutManager.VERTICAL.
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.g(new androidx.recyclerview.widget.u_2(z()));
+        recyclerView.g(new androidx.recyclerview.widget.u_2(getContext()));
         recyclerView.setAdapter(chipSelectionAdapter);
         return view;
     }
 
     @Override
-    public final void R(Bundle bundle) {
-        super.R(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

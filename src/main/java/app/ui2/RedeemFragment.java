@@ -62,9 +62,9 @@ public class RedeemFragment extends Fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_redeem, container, false);
         View view = binding.getRoot();
 
-        BaseApplication baseApplication = (BaseApplication) v().getApplication();
+        BaseApplication baseApplication = (BaseApplication) getActivity().getApplication();
         AppComponent appComponent = baseApplication.appComponent;
-        this.repository = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+        this.repository = (WalletApi) appComponent.walletApiProvider.get();
         sessionManager = appComponent.prefsStore();
 
         RedeemOfferBinding2 redeemBinding = (RedeemOfferBinding2) binding;
@@ -72,29 +72,29 @@ public class RedeemFragment extends Fragment
         synchronized (redeemBinding) {
             redeemBinding.dirtyFlags |= 4L;
         }
-        redeemBinding.W(88);
-        redeemBinding.L0();
+        redeemBinding.notifyPropertyChanged(88);
+        redeemBinding.executePendingBindings();
         this.delegate=this;
 
         // Both child fragments are built on each view creation, and the cash fragment is shown
         // first.
         cashFragment = new RedeemPointsFragment();
-        cashFragment.s0(new Bundle());
+        cashFragment.setArguments(new Bundle());
         offerFragment = new RedeemToCashFragment();
         // This is a static field, so every RedeemToCashFragment shares the same delegate.
         RedeemToCashFragment.delegate = delegate;
 
         showFragment(cashFragment); // Default to cash fragment
 
-        balanceViewModel = (ResultViewModelF) p5.a_2.X(this, null).s(ResultViewModelF.class);
+        balanceViewModel = (ResultViewModelF) androidx.lifecycle.ViewModelProviders.of(this).get(ResultViewModelF.class);
 
         binding.radioGroup.setOnCheckedChangeListener(new TransferTypeListener(this, cashFragment, offerFragment));
 
         return view;
     }
     @Override
-    public final void e0() {
-        N = true;
+    public final void onResume() {
+        super.onResume();
         observeBalance(balanceViewModel);
     }
     /**
@@ -114,8 +114,8 @@ public class RedeemFragment extends Fragment
         synchronized (redeemBinding) {
             redeemBinding.dirtyFlags |= 8L;
         }
-        redeemBinding.W(204);
-        redeemBinding.L0();
+        redeemBinding.notifyPropertyChanged(204);
+        redeemBinding.executePendingBindings();
 
     }
     public void onClickToOffer(View view) {
@@ -127,8 +127,8 @@ public class RedeemFragment extends Fragment
         synchronized (redeemBinding) {
             redeemBinding.dirtyFlags |= 8L;
         }
-        redeemBinding.W(204);
-        redeemBinding.L0();
+        redeemBinding.notifyPropertyChanged(204);
+        redeemBinding.executePendingBindings();
     }
 
 
@@ -146,14 +146,14 @@ public class RedeemFragment extends Fragment
                         .observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ApiErrorConsumer(viewModel, 0), new ApiErrorConsumer(viewModel, 1));
         // The observer is attached to the fresh LiveData on every call.
-        viewModel.liveData.observe(J(),balanceObserver);
+        viewModel.liveData.observe(getViewLifecycleOwner(),balanceObserver);
     }
 
     /**
      * Each call builds and commits a new transaction targeting frameContainer.
      */
     public final void showFragment(Fragment fragment) {
-      FragmentManager transaction = v().H();
+      FragmentManager transaction = getActivity().H();
         BackStackRecord ft = new BackStackRecord ( transaction );
       ft.k(binding.frameContainer.getId(), fragment  );
         ft.e(false);

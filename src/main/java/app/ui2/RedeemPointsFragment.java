@@ -31,7 +31,7 @@ import java.util.HashMap;
 /**
  * Lists redeemable offers in two groups, and the radio buttons choose which group is shown.
  */
-public class RedeemPointsFragment extends androidx.fragment.app.u_2 implements RadioGroup.OnCheckedChangeListener,TransferTypeCallback {
+public class RedeemPointsFragment extends androidx.fragment.app.Fragment implements RadioGroup.OnCheckedChangeListener,TransferTypeCallback {
 
     public WalletApi paymentApi;
     public PrefsStore userSession;
@@ -42,18 +42,18 @@ public class RedeemPointsFragment extends androidx.fragment.app.u_2 implements R
     public static final int DEFAULT_FILTER = 0;
 
     @Override
-    public final void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (RedeemPointsOfferBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 com.talvemex.wallet.tashicell.merchant.R.layout.fragment_reddem_points_offer, container, false);
-        View view = binding.G;
+        View view = binding.getRoot();
 
-        AppComponent component = ((BaseApplication) v().getApplicationContext()).appComponent;
-        paymentApi = (WalletApi) ((hd.a_2) component.walletApiProvider).get();
+        AppComponent component = ((BaseApplication) getActivity().getApplicationContext()).appComponent;
+        paymentApi = (WalletApi) component.walletApiProvider.get();
         userSession = component.prefsStore();
 
         binding.setSelectedOption(1);
@@ -74,29 +74,29 @@ public class RedeemPointsFragment extends androidx.fragment.app.u_2 implements R
             // attach it to the view.
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.W(9);
-        bindingImpl.L0();
-        Context context = z();
+        bindingImpl.notifyPropertyChanged(9);
+        bindingImpl.executePendingBindings();
+        Context context = getContext();
         NetworkChecker networkChecker = new NetworkChecker(context, 6);
         // When offline, no request is made, txt_check_network is shown and the list stays empty.
         if (networkChecker.isConnected()) {
             RechargeViewModel rechargeViewModel =
-                    (RechargeViewModel) p5.a_2.X(this, null).s(RechargeViewModel.class);
+                    (RechargeViewModel) androidx.lifecycle.ViewModelProviders.of(this).get(RechargeViewModel.class);
 
             WalletApi api2 = paymentApi;
             HashMap<String, String> map = CommonMethod.getAuthHeaders(userSession);
             // A fresh result holder is created before subscribing. offersObserver observes it
             // below.
-            rechargeViewModel.result = new androidx.lifecycle.d0_2();
-            f.d_2.x(22, api2.getOffers(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+            rechargeViewModel.result = new androidx.lifecycle.MutableLiveData();
+            app.util.ObservableUtils.wrap(22, api2.getOffers(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                     .subscribe(new OrderResponseConsumer(rechargeViewModel, 0),
                             new OrderResponseConsumer(rechargeViewModel, 1));
-            rechargeViewModel.result.d(this, offersObserver);
+            rechargeViewModel.result.observe(this, offersObserver);
         } else {
-            p7.p_2.g(
-                    v().findViewById(android.R.id.content),
-                    F().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_check_network),
-                    0).i();
+            com.google.android.material.snackbar.Snackbar.make(
+                    getActivity().findViewById(android.R.id.content),
+                    getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_check_network),
+                    0).show();
         }
         return view;
     }
@@ -129,7 +129,7 @@ public class RedeemPointsFragment extends androidx.fragment.app.u_2 implements R
                 break;
         }
 
-        adapter.h();
+        adapter.notifyDataSetChanged();
     }
 
 

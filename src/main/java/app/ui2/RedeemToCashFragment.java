@@ -36,10 +36,10 @@ public class RedeemToCashFragment extends Fragment implements TransferTypeCallba
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        Context context = v().getApplicationContext();
+        Context context = getActivity().getApplicationContext();
         // The application context must be a BaseApplication to reach the component.
         AppComponent appComponent = ((BaseApplication) context).appComponent;
-        rechargeRepository = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+        rechargeRepository = (WalletApi) appComponent.walletApiProvider.get();
         sessionManager = appComponent.prefsStore();
 
         binding = DataBindingUtil.inflate(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_redeem_to_cash, container, false);
@@ -49,7 +49,7 @@ public class RedeemToCashFragment extends Fragment implements TransferTypeCallba
             bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.L0();
+        bindingImpl.executePendingBindings();
         // Starts at 1 until onMinAmountChanged supplies a value.
         binding.setMinAmount(1); // Initial minimum amount
         return binding.getRoot();

@@ -46,7 +46,7 @@ public final class RegisterStepOneObserver implements Observer {
             case 0:
                 ApiResponse response = (ApiResponse) obj;
                 fragment.binding.progressBar.setVisibility(8);
-                CommonMethod.clearSecureScreen(fragment.v());
+                CommonMethod.clearSecureScreen(fragment.getActivity());
                 Objects.toString(response);
                 // A null response is treated as a connectivity failure. The user stays on this
                 // step and gets the check-network dialog.
@@ -66,12 +66,12 @@ public final class RegisterStepOneObserver implements Observer {
                     RegisterStepOneFragment.listener.navigate(2, profile);
                     return;
                 }
-                CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.info_failed), fragment.I(R.string.txt_check_network));
+                CommonMethod.showInfoDialog(fragment.getContext(), fragment.getString(R.string.info_failed), fragment.getString(R.string.txt_check_network));
                 return;
             default:
                 ApiResponse response2 = (ApiResponse) obj;
                 fragment.binding.progressBar.setVisibility(8);
-                CommonMethod.clearSecureScreen(fragment.v());
+                CommonMethod.clearSecureScreen(fragment.getActivity());
                 if (response2 != null) {
                     new Bundle();
                     if (response2.code == 200) {
@@ -83,7 +83,7 @@ public final class RegisterStepOneObserver implements Observer {
                         // flow. An empty list lets the flow continue to the request below.
                         for (CheckUserBean checkUser : dataList) {
                             if (checkUser.collectEntity == 1) {
-                                CommonMethod.showInfoDialog(fragment.z(), "User already exist", "The user with this phone number already exist. Please try with another number.");
+                                CommonMethod.showInfoDialog(fragment.getContext(), "User already exist", "The user with this phone number already exist. Please try with another number.");
                                 userExists = true;
                             }
                         }
@@ -100,17 +100,17 @@ public final class RegisterStepOneObserver implements Observer {
                         // This is a text comparison against "102", so a status with padding or a
                         // different spelling does not match.
                         if (statusCode.equalsIgnoreCase(String.valueOf(102))) {
-                            CommonMethod.showInfoDialog(fragment.v(), fragment.I(R.string.info_failed), error.message);
+                            CommonMethod.showInfoDialog(fragment.getActivity(), fragment.getString(R.string.info_failed), error.message);
                             return;
                         }
 
                         if (statusCode.equalsIgnoreCase(String.valueOf(141))) {
-                            CommonMethod.showInfoDialog(fragment.v(), fragment.I(R.string.info_failed), error.message);
+                            CommonMethod.showInfoDialog(fragment.getActivity(), fragment.getString(R.string.info_failed), error.message);
                             return;
                         }
 
                         if (statusCode.equalsIgnoreCase(String.valueOf(119))) {
-                            CommonMethod.showDialogWithCallback(fragment.z(), fragment.F().getString(R.string.txt_connect_error), fragment.F().getString(R.string.txt_unable_connect), new ClickAction(14, fragment));
+                            CommonMethod.showDialogWithCallback(fragment.getContext(), fragment.getResources().getString(R.string.txt_connect_error), fragment.getResources().getString(R.string.txt_unable_connect), new ClickAction(14, fragment));
                             return;
                         }
                     }
@@ -120,17 +120,17 @@ public final class RegisterStepOneObserver implements Observer {
                     String phoneNumber = fragment.mobileNumber;
                     // With no connection, a short check-network message is shown on the activity's
                     // content view and nothing is sent.
-                    if ((new NetworkChecker(fragment.z(), 6)).isConnected()) {
+                    if ((new NetworkChecker(fragment.getContext(), 6)).isConnected()) {
                         fragment.binding.progressBar.setVisibility(0);
                         fragment.mobileNumber = phoneNumber;
-                        CourseViewModel viewModel = (CourseViewModel) p5.a_2.X(fragment, null).s(CourseViewModel.class);
+                        CourseViewModel viewModel = (CourseViewModel) androidx.lifecycle.ViewModelProviders.of(fragment).get(CourseViewModel.class);
                         // The holder is replaced before subscribing, so the observer added below
                         // attaches to the holder created for this request.
-                        viewModel.liveData = new androidx.lifecycle.d0_2();
+                        viewModel.liveData = new androidx.lifecycle.MutableLiveData();
                         (ReactiveUtil.wrap(11, checkUserApi.checkUser(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))).subscribe(new RetryResponseHandler(viewModel, 0), new RetryResponseHandler(viewModel, 1));
-                        viewModel.liveData.d(fragment, fragment.otpObserver);
+                        viewModel.liveData.observe(fragment, fragment.otpObserver);
                     } else {
-                        p7.p_2.g(fragment.v().findViewById(android.R.id.content), fragment.F().getString(R.string.txt_check_network), 0).i();
+                        com.google.android.material.snackbar.Snackbar.make(fragment.getActivity().findViewById(android.R.id.content), fragment.getResources().getString(R.string.txt_check_network), 0).show();
                     }
                 }
                 return;

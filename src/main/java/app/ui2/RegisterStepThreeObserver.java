@@ -52,7 +52,7 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
         if (Integer.parseInt(split[0]) != Calendar.getInstance().get(1)) {
             fragment.binding.setDateOfBirth(CommonMethod.formatDate(str));
         } else {
-            CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.title_register), "Please select a valid DOB.");
+            CommonMethod.showInfoDialog(fragment.getContext(), fragment.getString(R.string.title_register), "Please select a valid DOB.");
         }
     }
 
@@ -85,7 +85,7 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                 if (bool.booleanValue()) {
                     fragment.pickFromGallery();
                 } else {
-                    Toast.makeText(fragment.p0(), "Permission is required for this feature", 0).show();
+                    Toast.makeText(fragment.requireContext(), "Permission is required for this feature", 0).show();
                 }
                 return;
             default:
@@ -93,7 +93,7 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                 if (bool2.booleanValue()) {
                     fragment.dispatchTakePicture();
                 } else {
-                    Toast.makeText(fragment.p0(), "Permission is required for this feature", 0).show();
+                    Toast.makeText(fragment.requireContext(), "Permission is required for this feature", 0).show();
                 }
                 return;
         }
@@ -107,11 +107,11 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
             case 0: {
                 ApiResponse response = (ApiResponse) obj;
                 fragment.binding.progressBar.setVisibility(8);
-                CommonMethod.clearSecureScreen(fragment.v());
+                CommonMethod.clearSecureScreen(fragment.getActivity());
                 if (response != null) {
                     response.toString();
                     if (response.code == 200) {
-                        CommonMethod.showConfirmDialog(fragment.z(), fragment, "Success!!", fragment.F().getString(R.string.txt_register_success_msg), fragment.F().getString(R.string.txt_ok), "", "");
+                        CommonMethod.showConfirmDialog(fragment.getContext(), fragment, "Success!!", fragment.getResources().getString(R.string.txt_register_success_msg), fragment.getResources().getString(R.string.txt_ok), "", "");
                     } else {
                         fragment.binding.uploadProgress.setVisibility(8);
                         response.toString();
@@ -119,7 +119,7 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                         // nullToEmpty keeps startsWith from failing on a null message. An
                         // expired-token message is shown as a request to fill all details.
                         String message = CommonMethod.nullToEmpty(error.message).startsWith("Invalid Authentication Token") ? "Please fill all details." : error.message;
-                        CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.info_failed), message);
+                        CommonMethod.showInfoDialog(fragment.getContext(), fragment.getString(R.string.info_failed), message);
                     }
                 }
                 return;
@@ -127,30 +127,30 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
             case 1: {
                 ApiResponse response = (ApiResponse) obj;
                 fragment.binding.progressBar.setVisibility(8);
-                CommonMethod.clearSecureScreen(fragment.o0());
+                CommonMethod.clearSecureScreen(fragment.requireActivity());
                 Objects.toString(response);
                 // A non-200 reply does nothing here. Only a null reply shows the failure dialog.
                 if (response != null) {
                     if (response.code == 200) {
                         String uri = fragment.photoUriString;
-                        ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.g(fragment).n(uri).d(x2.q_2.a)).s()).z(fragment.binding.ivProfile);
+                        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(fragment).load(uri).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(fragment.binding.ivProfile);
                         // The key is USER_ID followed by the trimmed ENTITY value. For example,
                         // "42" and " 3" give "423", and the photo URI is stored under that key.
-                        CredentialPrefs.saveCredential(fragment.o0(), fragment.sessionManager.getString("USER_ID") + String.valueOf(fragment.sessionManager.getString("ENTITY")).trim(), uri);
+                        CredentialPrefs.saveCredential(fragment.requireActivity(), fragment.sessionManager.getString("USER_ID") + String.valueOf(fragment.sessionManager.getString("ENTITY")).trim(), uri);
                         fragment.binding.cameraIcon.setVisibility(8);
                         // A transparent filter clears any earlier tint on the image.
-                        fragment.binding.ivProfile.setColorFilter(a0.f_2.b(fragment.o0(), android.R.color.transparent));
+                        fragment.binding.ivProfile.setColorFilter(androidx.core.content.ContextCompat.getColor(fragment.requireActivity(), android.R.color.transparent));
                     }
                 } else {
-                    CommonMethod.showInfoDialog(fragment.o0(), fragment.F().getString(R.string.txt_failure), "Failed to update profile Pic");
+                    CommonMethod.showInfoDialog(fragment.requireActivity(), fragment.getResources().getString(R.string.txt_failure), "Failed to update profile Pic");
                 }
                 return;
             }
             case 2: {
-                hf.a0_2 response = (hf.a0_2) obj;
+                retrofit2.Response response = (retrofit2.Response) obj;
                 if (response != null) {
-                    int code = response.a.j;
-                    Object body = response.b;
+                    int code = response.code();
+                    Object body = response.body();
                     // For registration type 1, only the shown name is set and fragment.village
                     // keeps its value. Other types look up the CRM village and store its code.
                     if (code == 200 && fragment.registrationType == 1) {
@@ -164,7 +164,7 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                     if (code == 200 && fragment.registrationType != 1) {
                         CustomerDetail customerDetail = fragment.registrationBundle;
                         if (customerDetail != null) {
-                            AddressFilterBean address = RegisterStepThreeFragment.findAddressByName(customerDetail.crmAddress.village, (List) body);
+                            AddressFilterBean address = RegisterStepThreeFragment.findAddressByName(customerDetail.crmAddressBean.village, (List) body);
                             fragment.binding.setVillage(address.name);
                             fragment.village = address.code;
                         }
@@ -173,10 +173,10 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                 return;
             }
             case 3: {
-                hf.a0_2 response = (hf.a0_2) obj;
+                retrofit2.Response response = (retrofit2.Response) obj;
                 if (response != null) {
-                    int code = response.a.j;
-                    Object body = response.b;
+                    int code = response.code();
+                    Object body = response.body();
                     String gewog;
                     AddressFilterBean address;
                     // The address lookups form a chain, dzongkhag then gewog then village. Each
@@ -192,31 +192,31 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                         if (customerDetail == null) {
                             return;
                         }
-                        address = RegisterStepThreeFragment.findAddressByName(customerDetail.crmAddress.gewog, (List) body);
+                        address = RegisterStepThreeFragment.findAddressByName(customerDetail.crmAddressBean.gewog, (List) body);
                         fragment.binding.setGewog(address.name);
                         fragment.gewog = address.code;
                     }
                     // Both branches set the id before the village search that uses it.
                     fragment.permanentAddressId = address.id;
-                    ((VillageViewModel) p5.a_2.X(fragment, null).s(VillageViewModel.class)).search(fragment.registrationRepository, fragment.permanentAddressId).d(fragment, fragment.addressObserver);
+                    androidx.lifecycle.ViewModelProviders.of(fragment).get(VillageViewModel.class).search(fragment.registrationRepository, fragment.permanentAddressId).observe(fragment, fragment.addressObserver);
                 }
                 return;
             }
             case 4: {
-                hf.a0_2 response = (hf.a0_2) obj;
+                retrofit2.Response response = (retrofit2.Response) obj;
                 if (response != null) {
-                    int code = response.a.j;
+                    int code = response.code();
                     RegisterStepThreeObserver kycObserver = fragment.kycObserver;
-                    Object body = response.b;
+                    Object body = response.body();
                     String dzongkhag;
-                    androidx.lifecycle.d0_2 liveData;
+                    androidx.lifecycle.MutableLiveData liveData;
                     if (code == 200 && fragment.registrationType == 1 && (dzongkhag = fragment.dzongkhag) != null) {
                         AddressFilterBean address = RegisterStepThreeFragment.findAddressByName(dzongkhag, (List) body);
                         fragment.binding.setDzongkhag(address.name);
                         fragment.currentAddressId = address.id;
                         // For type 1, gewogs are fetched by address id. Otherwise they are fetched
                         // by the dzongkhag code.
-                        liveData = ((GewogViewModel) p5.a_2.X(fragment, null).s(GewogViewModel.class)).fetchGewogs(fragment.registrationRepository, fragment.currentAddressId);
+                        liveData = androidx.lifecycle.ViewModelProviders.of(fragment).get(GewogViewModel.class).fetchGewogs(fragment.registrationRepository, fragment.currentAddressId);
                     } else {
                         if (code != 200 || fragment.registrationType == 1) {
                             return;
@@ -225,22 +225,22 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                         if (customerDetail == null) {
                             return;
                         }
-                        AddressFilterBean address = RegisterStepThreeFragment.findAddressByName(customerDetail.crmAddress.dzongkhag, (List) body);
+                        AddressFilterBean address = RegisterStepThreeFragment.findAddressByName(customerDetail.crmAddressBean.dzongkhag, (List) body);
                         fragment.binding.setDzongkhag(address.name);
                         fragment.dzongkhag = address.code;
                         fragment.currentAddressId = address.id;
-                        liveData = ((GewogViewModel) p5.a_2.X(fragment, null).s(GewogViewModel.class)).fetchGewogs(fragment.registrationRepository, fragment.dzongkhag);
+                        liveData = androidx.lifecycle.ViewModelProviders.of(fragment).get(GewogViewModel.class).fetchGewogs(fragment.registrationRepository, fragment.dzongkhag);
                     }
-                    liveData.d(fragment, kycObserver);
+                    liveData.observe(fragment, kycObserver);
                 }
                 return;
             }
             case 5: {
-                hf.a0_2 response = (hf.a0_2) obj;
-                if (response != null && response.a.j == 200) {
+                retrofit2.Response response = (retrofit2.Response) obj;
+                if (response != null && response.code() == 200) {
                     CustomerDetail customerDetail = fragment.registrationBundle;
                     if (customerDetail != null) {
-                        AddressFilterBean address = RegisterStepThreeFragment.findAddressByName(customerDetail.crmAddress.country, (List) response.b);
+                        AddressFilterBean address = RegisterStepThreeFragment.findAddressByName(customerDetail.crmAddressBean.country, (List) response.body());
                         fragment.binding.setCountry(address.name);
                         fragment.country = address.code;
                         fragment.binding.setCountryCode(fragment.country);
@@ -253,7 +253,7 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
             default: {
                 ApiResponse response = (ApiResponse) obj;
                 fragment.binding.progressBar.setVisibility(8);
-                CommonMethod.clearSecureScreen(fragment.v());
+                CommonMethod.clearSecureScreen(fragment.getActivity());
                 if (response != null) {
                     new Bundle();
                     int code = response.code;
@@ -261,7 +261,7 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                         // A 400 reply is reported as an oversize file. Attachments are cleared so
                         // a retry starts empty.
                         if (code == 400) {
-                            CommonMethod.showInfoDialog(fragment.v(), fragment.I(R.string.info_failed), "Please upload the document with size less than 2mb.");
+                            CommonMethod.showInfoDialog(fragment.getActivity(), fragment.getString(R.string.info_failed), "Please upload the document with size less than 2mb.");
                             fragment.attachments.clear();
                             return;
                         }
@@ -274,13 +274,13 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                             String statusCode = error.statusCode;
                             String string = String.valueOf(102);
                             if (statusCode.equalsIgnoreCase(string) || statusCode.equalsIgnoreCase(String.valueOf(141))) {
-                                CommonMethod.showInfoDialog(fragment.v(), fragment.I(R.string.info_failed), error.message);
+                                CommonMethod.showInfoDialog(fragment.getActivity(), fragment.getString(R.string.info_failed), error.message);
                                 return;
                             } else if (statusCode.equalsIgnoreCase(String.valueOf(119))) {
-                                CommonMethod.showDialogWithCallback(fragment.z(), fragment.F().getString(R.string.txt_connect_error), fragment.F().getString(R.string.txt_unable_connect), new ClickAction(15, fragment));
+                                CommonMethod.showDialogWithCallback(fragment.getContext(), fragment.getResources().getString(R.string.txt_connect_error), fragment.getResources().getString(R.string.txt_unable_connect), new ClickAction(15, fragment));
                                 return;
                             }
-                            CommonMethod.showInfoDialog(fragment.v(), fragment.I(R.string.info_failed), error.message);
+                            CommonMethod.showInfoDialog(fragment.getActivity(), fragment.getString(R.string.info_failed), error.message);
                             return;
                         }
                     } else {
@@ -295,7 +295,7 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                         fragment.attachments.clear();
                         fragment.binding.uploadProgress.setVisibility(8);
                     }
-                    CommonMethod.showInfoDialog(fragment.v(), fragment.I(R.string.info_failed), "Please upload the document with size less than 2mb.");
+                    CommonMethod.showInfoDialog(fragment.getActivity(), fragment.getString(R.string.info_failed), "Please upload the document with size less than 2mb.");
                 }
                 return;
             }

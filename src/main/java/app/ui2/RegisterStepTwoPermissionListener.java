@@ -23,19 +23,19 @@ public final class RegisterStepTwoPermissionListener implements PermissionCallba
     }
 
     // Opens this app's page in the system settings
-    private void openAppSettingsForGallery(View view) {
+    void openAppSettingsForGallery(View view) {
         // The user can grant a permission by hand on the application-details settings screen.
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         // The "package" URI names which app's details page opens.
-        Uri uri = Uri.fromParts("package", fragment.v().getPackageName(), null);
+        Uri uri = Uri.fromParts("package", fragment.getActivity().getPackageName(), null);
         intent.setData(uri);
         fragment.startActivity(intent);
     }
 
     // Opens this app's page in the system settings
-    private void openAppSettingsForCamera(View view) {
+    void openAppSettingsForCamera(View view) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        Uri uri = Uri.fromParts("package", fragment.v().getPackageName(), null);
+        Uri uri = Uri.fromParts("package", fragment.getActivity().getPackageName(), null);
         intent.setData(uri);
         fragment.startActivity(intent);
     }
@@ -44,15 +44,15 @@ public final class RegisterStepTwoPermissionListener implements PermissionCallba
     public void onCameraAccessRequested() {
         // If the camera permission is already granted, the picture is taken at once and no request
         // is made.
-        if (a0.f_2.a(fragment.p0(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             fragment.dispatchTakePictureIntent();
         } else {
             // Explain the permission and offer the app settings
-            if (a0.f_2.e(fragment.o0(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                p7.p_2 snackbar = p7.p_2.g(fragment.binding.getRoot(), "Permission is required. Please enable it in app settings.", 0);
+            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(fragment.binding.getRoot(), "Permission is required. Please enable it in app settings.", 0);
                 // Tag 1 marks the camera path. The storage path uses tag 0.
-                snackbar.h(new SettingsActionListener(this, 1));
-                snackbar.i();
+                snackbar.setAction("Settings", new SettingsActionListener(this, 1));
+                snackbar.show();
             } else {
                 // Request the permission
                 fragment.cameraLauncher.a(Manifest.permission.CAMERA);
@@ -65,12 +65,12 @@ public final class RegisterStepTwoPermissionListener implements PermissionCallba
             // From Android 11 (R) on, the gallery opens with no storage permission check.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 // Below Android 11 the storage permission is needed
-                if (a0.f_2.a(fragment.p0(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // Explain the permission and offer the app settings
-                    if (a0.f_2.e(fragment.o0(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                        p7.p_2 snackbar = p7.p_2.g(fragment.binding.getRoot(), "Permission is required. Please enable it in app settings.", 0);
-                        snackbar.h(new SettingsActionListener(this, 0));
-                        snackbar.i();
+                    if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                        com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(fragment.binding.getRoot(), "Permission is required. Please enable it in app settings.", 0);
+                        snackbar.setAction("Settings", new SettingsActionListener(this, 0));
+                        snackbar.show();
                         // Return here so that no permission request follows the snackbar.
                         return;
                     }

@@ -70,15 +70,15 @@ public final class ResponseObserver implements Observer {
                         String filePath = fragment.sessionManager.getString("USER_ID") + String.valueOf(fragment.sessionManager.getInt("ENTITY")).trim() + ".jpg";
                         // The success object must be an InputStream of image data.
                         Bitmap bitmap = BitmapFactory.decodeStream((InputStream) result.successObj);
-                        Uri uri = CommonMethod.saveProfileImage(fragment.z(), bitmap, filePath);
+                        Uri uri = CommonMethod.saveProfileImage(fragment.getContext(), bitmap, filePath);
                         String path = uri.toString();
                         Glide.with(fragment).load(path)
-                                .d(x2.q_2.a)
-                                .s()
+                                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                                .skipMemoryCache(true)
                                 .into(fragment.binding.profileImage);
-                        CredentialPrefs.saveCredential(fragment.z(), fragment.sessionManager.getString("USER_ID") + String.valueOf(fragment.sessionManager.getInt("ENTITY")).trim(), path);
+                        CredentialPrefs.saveCredential(fragment.getContext(), fragment.sessionManager.getString("USER_ID") + String.valueOf(fragment.sessionManager.getInt("ENTITY")).trim(), path);
                         fragment.binding.profilePlaceholder.setVisibility(View.GONE);
-                        fragment.binding.profileImage.setColorFilter(a0.f_2.b(fragment.z(), android.R.color.transparent));
+                        fragment.binding.profileImage.setColorFilter(androidx.core.content.ContextCompat.getColor(fragment.getContext(), android.R.color.transparent));
                     }
                 }
                 break;
@@ -114,18 +114,18 @@ public final class ResponseObserver implements Observer {
                             BarEntry chartEntry = new BarEntry(k, (float) yvalueList.get(k).doubleValue());
                             // Colours cycle through the first ten entries of graph_colors, so bar
                             // 12 gets colour 2. The array must hold at least ten colours.
-                            colors.add(fragment.F().getIntArray(R.array.graph_colors)[k % 10]);
+                            colors.add(fragment.getResources().getIntArray(R.array.graph_colors)[k % 10]);
                             entries.add(chartEntry);
                         }
                         int[] templateColors = ColorTemplate.a;
                         BarDataSet barDataSet = new BarDataSet(resultList.size() == 1 ? "" : "", entries);
                         barDataSet.a = colors;
                         ChartData data = new BarData(barDataSet);
-                        data.h();
-                        MarkerView mv = new ChartMarkerView(fragment.p0(), R.layout.custom_marker_nu_layout);
+                        data.notifyDataChanged();
+                        MarkerView mv = new ChartMarkerView(fragment.requireContext(), R.layout.custom_marker_nu_layout);
                         mv.setChartView(fragment.binding.chart);
                         fragment.binding.chart.getAxisLeft().s = true;
-                        fragment.binding.chart.setExtraTopOffset(fragment.p0().getResources().getDimension(R.dimen.graph_top));
+                        fragment.binding.chart.setExtraTopOffset(fragment.requireContext().getResources().getDimension(R.dimen.graph_top));
                         fragment.binding.chart.setMarker(mv);
                         fragment.binding.chart.g(null, false);
                         fragment.binding.chart.getAxisLeft().c(0);

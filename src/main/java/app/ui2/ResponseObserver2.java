@@ -37,7 +37,7 @@ import java.util.Objects;
  * the branch. Kinds 0, 1, 2, 4 and 5 expect a ResultHandler; 3 and any other value expect a
  * ConnectionState. Pairing a kind with the wrong stream fails the cast with ClassCastException.
  */
-public final class ResponseObserver2 implements androidx.lifecycle.e0_2 {
+public final class ResponseObserver2 implements androidx.lifecycle.Observer {
     public final int kind;
     public final HomeDashboardFragment owner;
 
@@ -47,7 +47,7 @@ public final class ResponseObserver2 implements androidx.lifecycle.e0_2 {
     }
 
     @Override
-    public final void n(Object obj) {
+    public final void onChanged(Object obj) {
         int type = this.kind;
         HomeDashboardFragment homeDashboardFragment = this.owner;
         switch (type) {
@@ -134,7 +134,7 @@ public final class ResponseObserver2 implements androidx.lifecycle.e0_2 {
                         BarDataSet dataSet = new BarDataSet("", entries);
                         dataSet.a = colors;
                         BarData barData = new BarData(dataSet);
-                        barData.h();
+                        barData.notifyDataChanged();
                         ChartMarkerView chartMarkerView = new ChartMarkerView(homeDashboardFragment.p0(), R.layout.custom_marker_nu_layout);
                         chartMarkerView.setChartView(homeDashboardFragment.binding.chart);
                         homeDashboardFragment.binding.chart.getAxisLeft().s = true;
@@ -168,11 +168,11 @@ public final class ResponseObserver2 implements androidx.lifecycle.e0_2 {
                     // successObj must be an InputStream for this branch.
                     Bitmap bitmap = BitmapFactory.decodeStream((InputStream) resultHandler3.successObj);
                     String uri = CommonMethod.saveProfileImage(homeDashboardFragment.z(), bitmap, fileName).toString();
-                    ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.g(homeDashboardFragment).n(uri).d(x2.q_2.a)).s()).z(homeDashboardFragment.binding.profileImage);
+                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(homeDashboardFragment).load(uri).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(homeDashboardFragment.binding.profileImage);
                     CredentialPrefs.saveCredential(homeDashboardFragment.z(), homeDashboardFragment.sessionManager.getString("USER_ID") + String.valueOf(homeDashboardFragment.sessionManager.getInt("ENTITY")).trim(), uri);
                     // 8 is View.GONE, so the placeholder hides once the image is set.
                     homeDashboardFragment.binding.placeholder.setVisibility(8);
-                    homeDashboardFragment.binding.profileImage.setColorFilter(a0.f_2.b(homeDashboardFragment.z(), android.R.color.transparent));
+                    homeDashboardFragment.binding.profileImage.setColorFilter(androidx.core.content.ContextCompat.getColor(homeDashboardFragment.z(), android.R.color.transparent));
                     return;
                 }
                 return;
@@ -194,8 +194,8 @@ public final class ResponseObserver2 implements androidx.lifecycle.e0_2 {
                 if (homeDashboardFragment.dialogHelper != null && (homeDashboardFragment.getDialogHelper().K() || homeDashboardFragment.getDialogHelper().M())) {
                     homeDashboardFragment.getDialogHelper().x0();
                 }
-                androidx.fragment.app.u_2 qrDialog = homeDashboardFragment.hostActivity;
-                if (qrDialog != null && qrDialog.K()) {
+                androidx.fragment.app.Fragment qrDialog = homeDashboardFragment.hostActivity;
+                if (qrDialog != null && qrDialog.isAdded()) {
                     homeDashboardFragment.hostActivity.x0();
                 }
                 homeDashboardFragment.resetNdiViews();
@@ -240,7 +240,7 @@ public final class ResponseObserver2 implements androidx.lifecycle.e0_2 {
                         NdiQrCodeFragment ndiQrCodeFragment = new NdiQrCodeFragment();
                         Bundle bundle = new Bundle();
                         bundle.putString("deep_link", deepLink);
-                        ndiQrCodeFragment.s0(bundle);
+                        ndiQrCodeFragment.setArguments(bundle);
                         // Keeping the new QR fragment in hostActivity lets the checks at the top
                         // of this branch reach it on the next state change.
                         homeDashboardFragment.hostActivity = ndiQrCodeFragment;

@@ -44,16 +44,16 @@ public final class ResultObserver implements Observer {
                 ResultHandler historyResponse = (ResultHandler) value;
                 // A null or non-200 response leaves the current history untouched.
                 if (historyResponse != null && historyResponse.code == 200) {
-                    RechargeHistory history = (RechargeHistory) historyResponse.data;
+                    RechargeHistory history = (RechargeHistory) historyResponse.successObj;
                     // Clearing and then adding replaces the list. The adapter is rebuilt each time
                     // with screen tag 31.
                     fragment.rechargeHistory.clear();
-                    fragment.rechargeHistory.addAll(history.rechargeList);
-                    fragment.z();
+                    fragment.rechargeHistory.addAll(history.content);
+                    fragment.requireContext();
                     ArrayList items = fragment.rechargeHistory;
                     ElectricityFragment listener = fragment.adapterListener;
                     PreviousRechargeAdapter adapter = new PreviousRechargeAdapter(items, 31, listener, 0);
-                    fragment.binding.previousRechargeList.setAdapter(adapter);
+                    fragment.binding.recyclerView.setAdapter(adapter);
                 }
                 break;
 
@@ -63,29 +63,30 @@ public final class ResultObserver implements Observer {
                 if (pinResponse != null) {
                     if (pinResponse.code == 200) {
                         // Screen tag 31 matches the tag the history adapter uses.
-                        Bundle bundle = f.d_2.d("SCREEN_TAG", 31);
-                        bundle.putString("CONSUMER_NUMBER", fragment.billDetails.consumerNumber);
-                        bundle.putString("AMOUNT", fragment.billDetails.amount);
+                        Bundle bundle = new Bundle();
+                        bundle.putInt("SCREEN_TAG", 31);
+                        bundle.putString("CONSUMER_NUMBER", fragment.billDetails.caNumber);
+                        bundle.putString("AMOUNT", fragment.billDetails.outStandingAmount);
                         bundle.putString("EFFECTIVE_AMOUNT", String.valueOf(fragment.effectiveAmount));
                         // The receiver is the MSISDN stored for the current session.
-                        bundle.putString("RECEIVER_MSISDN", fragment.prefsStore.getString("MSISDN"));
-                        CommonMethod.startActivityWithExtras(fragment.p0(), PinVerificationActivity.class, bundle);
+                        bundle.putString("RECEIVER_MSISDN", fragment.preferences.getString("MSISDN"));
+                        CommonMethod.startActivityWithExtras(fragment.requireContext(), PinVerificationActivity.class, bundle);
                     } else {
                         // The error code is compared as a string, ignoring case.
-                        ExceptionBean error = (ExceptionBean) pinResponse.error;
+                        ExceptionBean error = (ExceptionBean) pinResponse.failureObj;
                         // Code 167 means the session has expired
-                        if (error.code.equalsIgnoreCase(String.valueOf(167))) {
-                            CommonMethod.showActionDialog(fragment.o0(), fragment.I(R.string.info_failed), fragment.I(R.string.info_session_out),
+                        if (error.statusCode.equalsIgnoreCase(String.valueOf(167))) {
+                            CommonMethod.showDialogWithCallback(fragment.requireContext(), fragment.getString(R.string.info_failed), fragment.getString(R.string.info_session_out),
                                     new SettingsDialogListener(fragment, 2));
                         } else {
                             String message = error.message;
                             // This is matched on a message substring. Any other message is shown
                             // as sent.
                             if (message.contains("failed to connect to")) {
-                                CommonMethod.showInfoDialog(fragment.o0(), fragment.getResources().getString(R.string.info_failed),
+                                CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getResources().getString(R.string.info_failed),
                                         "Unable to connect to the server. Please check your internet connection and try again.");
                             } else {
-                                CommonMethod.showInfoDialog(fragment.o0(), fragment.I(R.string.info_failed), message);
+                                CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(R.string.info_failed), message);
                             }
                         }
                     }

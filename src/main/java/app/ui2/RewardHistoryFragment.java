@@ -56,17 +56,17 @@ public class RewardHistoryFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_reward_history, container, false);
         View root = binding.getRoot();
 
-        AppComponent appComponent = ((BaseApplication) v().getApplication()).appComponent;
-        rewardRepository = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+        AppComponent appComponent = ((BaseApplication) getActivity().getApplication()).appComponent;
+        rewardRepository = (WalletApi) appComponent.walletApiProvider.get();
         sessionManager = appComponent.prefsStore();
 
         rewards = new ArrayList<>();
-        adapter = new RewardAdapter(3, v(), rewards);
+        adapter = new RewardAdapter(3, getActivity(), rewards);
 
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        z();
+        getContext();
         layoutManager = new LinearLayoutManager(1);
         binding.recyclerView.setLayoutManager(layoutManager);
         // Stable ids are set before the adapter is attached. RecyclerView rejects this change once
@@ -79,8 +79,8 @@ public class RewardHistoryFragment extends Fragment {
     }
 
     @Override
-    public final void e0() {
-        N = true;
+    public final void onResume() {
+        super.onResume();
         rewards.clear();
         page = 1; // Reset page
         loadPage(page);
@@ -92,7 +92,7 @@ public class RewardHistoryFragment extends Fragment {
     public final void loadPage(int page) {
 
 
-        LimitViewModel viewModel = (LimitViewModel) p5.a_2.X(this, null).s(LimitViewModel.class);
+        LimitViewModel viewModel = (LimitViewModel) androidx.lifecycle.ViewModelProviders.of(this).get(LimitViewModel.class);
         WalletApi api = rewardRepository;
         HashMap headers = CommonMethod.getAuthHeaders(sessionManager);
         String pageNumber = String.valueOf(page);
@@ -101,19 +101,19 @@ public class RewardHistoryFragment extends Fragment {
         viewModel.rewardHistory = new MutableLiveData();
         // The call is subscribed before the connectivity check. The check only decides whether the
         // loading view shows and whether the result is observed.
-        f.d_2.x(27, api.getRewardHistory(headers, pageNumber, pageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+        app.util.ObservableUtils.wrap(27, api.getRewardHistory(headers, pageNumber, pageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new LimitResultConsumer(viewModel, 0), new LimitResultConsumer(viewModel, 1));
         MutableLiveData result = viewModel.rewardHistory;
 
-        NetworkChecker networkChecker = new NetworkChecker(z(), 6);
+        NetworkChecker networkChecker = new NetworkChecker(getContext(), 6);
 
         if (networkChecker.isConnected()) {
             binding.loadingView.setVisibility(View.VISIBLE);
-            CommonMethod.setSecureScreen(v());
+            CommonMethod.setSecureScreen(getActivity());
             // The observer is bound to this fragment's lifecycle.
             result.observe(this, callback);
         } else {
-            CommonMethod.showInfoDialog(z(), I(com.talvemex.wallet.tashicell.merchant.R.string.info_failed), I(com.talvemex.wallet.tashicell.merchant.R.string.txt_check_network));
+            CommonMethod.showInfoDialog(getContext(), getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed), getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_check_network));
         }
     }
 

@@ -19,22 +19,22 @@ public final class SettingsDialogListener implements DialogCallback {
     }
 
     @Override
-    public final void onDialogCancel(Dialog dialog) {
+    public final void onDialogClosed(Dialog dialog) {
         int caseId = this.caseId;
         Fragment fragment = owner;
         // Cases 0 and 1 pass v(). Any other case, including 2 from the session-expiry dialog,
         // passes o0().
         switch (caseId) {
             case 0:
-                CommonMethod.openLoginScreen(fragment.v());
+                CommonMethod.openLoginScreen(fragment.requireActivity());
                 break;
 
             case 1:
-                CommonMethod.openLoginScreen(fragment.v());
+                CommonMethod.openLoginScreen(fragment.requireActivity());
                 break;
 
             default:
-                CommonMethod.openLoginScreen(fragment.o0());
+                CommonMethod.openLoginScreen(fragment.requireActivity());
         }
     }
 }

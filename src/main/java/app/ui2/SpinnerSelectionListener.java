@@ -14,9 +14,9 @@ import app.model.BillerNameContentBean;
  */
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     public final int kind;
-    public final BillPaymentFragment fragment;
+    public final OfflineBillerFragment fragment;
 
-    public SpinnerSelectionListener(BillPaymentFragment fragment, int i) {
+    public SpinnerSelectionListener(OfflineBillerFragment fragment, int i) {
         this.kind = i;
         this.fragment = fragment;
     }
@@ -25,18 +25,18 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         switch (this.kind) {
             case 0:
-                BillPaymentFragment fragment = this.fragment;
+                OfflineBillerFragment fragment = this.fragment;
                 fragment.inputMode = i;
                 // Position 0 takes a customer detail, any other a mobile number.
                 if (i == 0) {
                     // Up to 20 characters are allowed for a customer detail and 8 for a mobile
                     // number. setFilters replaces every earlier filter on the field.
-                    fragment.binding.etCustomerNumber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
-                    fragment.binding.tvInputLabel.setText(fragment.I(R.string.txt_biller_customer_detail));
+                    fragment.binding.etCustomerId.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
+                    fragment.binding.titleText.setText(fragment.getString(R.string.txt_biller_customer_detail));
                     return;
                 }
-                fragment.binding.etCustomerNumber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
-                fragment.binding.tvInputLabel.setText(fragment.I(R.string.txt_biller_mobile_number));
+                fragment.binding.etCustomerId.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
+                fragment.binding.titleText.setText(fragment.getString(R.string.txt_biller_mobile_number));
                 return;
             default:
                 // The position indexes billerItems directly, so the spinner's items must be in the

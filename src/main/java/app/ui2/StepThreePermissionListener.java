@@ -26,20 +26,20 @@ public final class StepThreePermissionListener implements ImageSourceListener {
     @Override
     public final void onCameraSelected() {
         RegisterStepThreeFragment fragment = this.fragment;
-        int hasCameraPermission = a0.f_2.a(fragment.p0(),
+        int hasCameraPermission = androidx.core.content.ContextCompat.checkSelfPermission(fragment.requireContext(),
                 Manifest.permission.CAMERA);
         if (hasCameraPermission != PackageManager.PERMISSION_GRANTED) {
             // Once the system says a rationale should be shown, the user is sent to app settings
             // via a snackbar instead of being asked again.
-            if (a0.f_2.e(fragment.o0(),
+            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(),
                     Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                p7.p_2 snackbar = p7.p_2.g(
-                        fragment.binding.G,
+                com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(
+                        fragment.binding.getRoot(),
                         "Permission is required. Please enable it in app settings.",
                         0
                 );
-                snackbar.h(this::appSettingsForCamera);
-                snackbar.i();
+                snackbar.setAction("Settings", this::appSettingsForCamera);
+                snackbar.show();
             } else {
                 fragment.imageLauncher.a(Manifest.permission.CAMERA);
             }
@@ -58,10 +58,10 @@ public final class StepThreePermissionListener implements ImageSourceListener {
 
     private void appSettingsForCamera(View v) {
         Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        androidx.fragment.app.u_2 f = fragment;
+        androidx.fragment.app.Fragment f = fragment;
         // The package URI opens this app's own details page in system settings.
-        intent.setData(Uri.fromParts("package", f.v().getPackageName(), null));
-        f.w0(intent);
+        intent.setData(Uri.fromParts("package", f.getActivity().getPackageName(), null));
+        f.startActivity(intent);
     }
 
     @Override
@@ -71,18 +71,18 @@ public final class StepThreePermissionListener implements ImageSourceListener {
         // On Android 11 and later no storage permission is checked here, and the gallery opens
         // directly.
         if (sdkVersion < Build.VERSION_CODES.R) {
-            int hasCameraPermission = a0.f_2.a(fragment.p0(),
+            int hasCameraPermission = androidx.core.content.ContextCompat.checkSelfPermission(fragment.requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE);
             if (hasCameraPermission != PackageManager.PERMISSION_GRANTED) {
-                if (a0.f_2.e(fragment.o0(),
+                if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    p7.p_2 snackbar = p7.p_2.g(
-                            fragment.binding.G,
+                    com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(
+                            fragment.binding.getRoot(),
                             "Permission is required. Please enable it in app settings.",
                             0
                     );
-                    snackbar.h(this::appSettingsForGallery);
-                    snackbar.i();
+                    snackbar.setAction("Settings", this::appSettingsForGallery);
+                    snackbar.show();
                 } else {
                     fragment.documentLauncher.a(Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
@@ -99,8 +99,8 @@ public final class StepThreePermissionListener implements ImageSourceListener {
 
     private void appSettingsForGallery(View v) {
         Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        androidx.fragment.app.u_2 f = fragment;
-        intent.setData(Uri.fromParts("package", f.v().getPackageName(), null));
-        f.w0(intent);
+        androidx.fragment.app.Fragment f = fragment;
+        intent.setData(Uri.fromParts("package", f.getActivity().getPackageName(), null));
+        f.startActivity(intent);
     }
 }

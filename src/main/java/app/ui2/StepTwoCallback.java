@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Serves several callbacks. The mode chosen at construction selects the branch in both n and a.
  */
-public final class StepTwoCallback implements androidx.lifecycle.e0_2, androidx.activity.result.b_2 {
+public final class StepTwoCallback implements androidx.lifecycle.Observer, androidx.activity.result.ActivityResultCallback {
 
     public final RegisterStepTwoFragment fragment;
     public final int mode;
@@ -33,7 +33,7 @@ public final class StepTwoCallback implements androidx.lifecycle.e0_2, androidx.
     }
 
     @Override
-    public final void n(Object o) {
+    public final void onChanged(Object o) {
         int mode = this.mode;
         RegisterStepTwoFragment fragment = this.fragment;
         switch (mode) {
@@ -45,7 +45,7 @@ public final class StepTwoCallback implements androidx.lifecycle.e0_2, androidx.
                 // The progress bar is hidden and the secure screen cleared before the null check,
                 // so the UI is restored even when no response arrives.
                 binding.progressIndicator.setVisibility(View.GONE);
-                CommonMethod.clearSecureScreen(fragment.v());
+                CommonMethod.clearSecureScreen(fragment.getActivity());
                 if (resp == null) return;
                 if (resp.code != 200) {
                     ExceptionBean err = (ExceptionBean) resp.failureObj;
@@ -55,7 +55,7 @@ public final class StepTwoCallback implements androidx.lifecycle.e0_2, androidx.
                             err.statusCode.equalsIgnoreCase("102") ||
                             err.statusCode.equalsIgnoreCase(String.valueOf(167)) ||
                             err.message.contains("OTP already used")) {
-                        CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.info_failed), err.message);
+                        CommonMethod.showInfoDialog(fragment.getContext(), fragment.getString(R.string.info_failed), err.message);
                         ok = false;
                     }
                 }
@@ -82,8 +82,8 @@ public final class StepTwoCallback implements androidx.lifecycle.e0_2, androidx.
                             synchronized (binding1) {
                                 binding1.mDirtyFlags |= 0x1L;
                             }
-                            binding1.W(93);
-                            binding1.L0();
+                            binding1.notifyPropertyChanged(93);
+                            binding1.executePendingBindings();
                         }
                     }
                 }
@@ -95,7 +95,7 @@ public final class StepTwoCallback implements androidx.lifecycle.e0_2, androidx.
                 resp = (ResultHandler) o;
                 binding = fragment.binding;
                 binding.progressIndicator.setVisibility(View.GONE);
-                CommonMethod.clearSecureScreen(fragment.v());
+                CommonMethod.clearSecureScreen(fragment.getActivity());
                 if (resp == null) return;
                 List<TwoFieldParcel> items = (List<TwoFieldParcel>) resp.successObj;
                 if (items != null) {
@@ -117,7 +117,7 @@ public final class StepTwoCallback implements androidx.lifecycle.e0_2, androidx.
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onActivityResult(Object o) {
         int mode = this.mode;
         RegisterStepTwoFragment fragment = this.fragment;
         switch (mode) {
@@ -128,7 +128,7 @@ public final class StepTwoCallback implements androidx.lifecycle.e0_2, androidx.
                 if (success) {
                     fragment.pickFromGallery();
                 } else {
-                    Toast.makeText(fragment.p0(), "Permission is required for this feature", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireContext(), "Permission is required for this feature", Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
@@ -136,7 +136,7 @@ public final class StepTwoCallback implements androidx.lifecycle.e0_2, androidx.
                 if (success) {
                     fragment.dispatchTakePictureIntent();
                 } else {
-                    Toast.makeText(fragment.p0(), "Permission is required for this feature", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireContext(), "Permission is required for this feature", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2:

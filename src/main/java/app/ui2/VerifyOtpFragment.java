@@ -27,7 +27,7 @@ public class VerifyOtpFragment extends Fragment {
         VerifyOtpFragmentBinding verifyOtpFragmentBinding = (VerifyOtpFragmentBinding) DataBindingUtil.inflate(layoutInflater,
                 R.layout.fragment_verify_otp, viewGroup, false);
         this.binding = verifyOtpFragmentBinding;
-        View view = verifyOtpFragmentBinding.G;
+        View view = verifyOtpFragmentBinding.getRoot();
         // The value is read and then discarded.
         this.p.getInt("SCREEN_TAG");
         OtpBinding otpBinding = (OtpBinding) verifyOtpFragmentBinding;
@@ -35,8 +35,8 @@ public class VerifyOtpFragment extends Fragment {
         synchronized (otpBinding) {
             otpBinding.mDirtyFlags |= 0x20L;
         }
-        otpBinding.W(200);
-        otpBinding.L0();
+        otpBinding.notifyPropertyChanged(200);
+        otpBinding.executePendingBindings();
         // Each binding property takes the argument key named on the same line. A missing string
         // key gives null, and a missing ENTITY_TYPE gives 0.
         this.binding.setOtpMessage(this.p.getString("SENDER_MSISDN"));

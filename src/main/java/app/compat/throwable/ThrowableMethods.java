@@ -8,20 +8,20 @@ public abstract class ThrowableMethods {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        pd.a_2.o(methods);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(methods);
         Method found = null;
         for (int index = 0; index < methods.length; index++) {
             Method method = methods[index];
             boolean matches;
-            if (pd.a_2.e(method.getName(), "addSuppressed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
-                pd.a_2.r(parameterTypes, "getParameterTypes(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 Object parameterType = null;
                 // Only an overload with exactly one parameter of type Throwable counts.
                 if (parameterTypes.length == 1) {
                     parameterType = parameterTypes[0];
                 }
-                matches = pd.a_2.e(parameterType, Throwable.class);
+                matches = kotlin.jvm.internal.Intrinsics.areEqual(parameterType, Throwable.class);
             } else {
                 matches = false;
             }
@@ -33,6 +33,6 @@ public abstract class ThrowableMethods {
         addSuppressedMethod = found;
         // Scans for getSuppressed without keeping the result.
         int i = 0;
-        for (; i < methods.length && !pd.a_2.e(methods[i].getName(), "getSuppressed"); i++) {}
+        for (; i < methods.length && !kotlin.jvm.internal.Intrinsics.areEqual(methods[i].getName(), "getSuppressed"); i++) {}
     }
 }

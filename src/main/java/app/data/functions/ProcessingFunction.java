@@ -24,7 +24,7 @@ import com.google.protobuf.v_2;
 import com.talvemex.wallet.tashicell.activity.ui.home.HomeFragment;
 import com.talvemex.wallet.tashicell.fragment.RegisterOtpFragment;
 
-import http.HttpResponse;
+import retrofit2.Response;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -285,7 +285,7 @@ public final class ProcessingFunction implements ErrorDialogListener, platform.V
                 int selIndex = HomeFragment.DEFAULT_SEL_INDEX;
                 return;
             default:
-                HttpResponse httpResponse = (HttpResponse) obj;
+                Response httpResponse = (Response) obj;
                 LogTag logTag = RegisterOtpFragment.listener;
                 return;
         }

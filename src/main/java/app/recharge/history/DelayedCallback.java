@@ -1,6 +1,6 @@
 package app.recharge.history;
 
-public final class DelayedCallback extends f6.c_2 {
+public final class DelayedCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
 
     public final int delayMillis;
 
@@ -9,6 +9,16 @@ public final class DelayedCallback extends f6.c_2 {
      */
     public DelayedCallback(int delayMillis) {
         this.delayMillis = delayMillis;
-        super();
+    }
+
+    /** The same transaction: the same request id. */
+    @Override
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return java.util.Objects.equals(((app.model.RechargeHistoryContent) oldItem).requestId, ((app.model.RechargeHistoryContent) newItem).requestId);
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return oldItem.equals(newItem);
     }
 }

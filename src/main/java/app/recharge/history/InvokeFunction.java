@@ -1,10 +1,10 @@
 package app.recharge.history;
 
-import app.flows.u3_2;
+import androidx.paging.PagingSource.LoadResult;
 
 import io.reactivex.functions.Function;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds do the same thing. The function and the input must be non-null, and the result is
@@ -14,25 +14,25 @@ public final class InvokeFunction implements Function {
 
     public final int kind;
 
-    public final l_2 function;
+    public final Function1 function;
 
     @Override
     public final Object apply(Object input) {
         int kind = this.kind;
-        l_2 function = this.function;
+        Function1 function = this.function;
         switch (kind) {
             case 0:
-                pd.a_2.s(function, "$tmp0");
-                pd.a_2.s(input, "p0");
-                return (u3_2) function.invoke(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p0");
+                return (LoadResult) function.invoke(input);
             default:
-                pd.a_2.s(function, "$tmp0");
-                pd.a_2.s(input, "p0");
-                return (u3_2) function.invoke(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p0");
+                return (LoadResult) function.invoke(input);
         }
     }
 
-    public InvokeFunction(PageMapper function, int kind) {
+    public InvokeFunction(Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }

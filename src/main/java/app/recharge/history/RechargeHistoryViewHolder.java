@@ -1,10 +1,10 @@
 package app.recharge.history;
 
-import androidx.recyclerview.widget.e2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.RechargeHistoryItemBinding;
 
-public final class RechargeHistoryViewHolder extends e2_2 {
+public final class RechargeHistoryViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Fixed at 0 in the static initializer and read when the adapter creates a holder.
@@ -18,7 +18,7 @@ public final class RechargeHistoryViewHolder extends e2_2 {
     }
 
     public RechargeHistoryViewHolder(RechargeHistoryItemBinding binding) {
-        super(binding.G);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -2,9 +2,9 @@ package app.recharge.history;
 
 import com.talvemex.wallet.tashicell.fcm.FMService;
 
-import app.flows.s3_2;
+import androidx.paging.PagingSource.LoadResult;
 
-import hf.a0_2;
+import retrofit2.Response;
 
 import io.reactivex.functions.Function;
 
@@ -28,79 +28,79 @@ public final class ResultMapper implements Function {
             case 0:
                 {
                     Throwable error = (Throwable) input;
-                    pd.a_2.s(error, "it");
-                    return new s3_2(error);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
+                    return new LoadResult.Error(error);
                 }
             case 1:
                 {
                     Throwable error = (Throwable) input;
-                    pd.a_2.s(error, "it");
-                    return new s3_2(error);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
+                    return new LoadResult.Error(error);
                 }
             case 2:
                 {
-                    a0_2 response = (a0_2) input;
+                    Response response = (Response) input;
                     int flag = FMService.DEFAULT_FLAG;
                     return response;
                 }
             // Pass-through kinds. The cast throws ClassCastException for anything that is not an
             // a0_2.
             case 3:
-                return (a0_2) input;
+                return (Response) input;
             case 4:
-                return (a0_2) input;
+                return (Response) input;
             case 5:
-                return (a0_2) input;
+                return (Response) input;
             case 6:
-                return (a0_2) input;
+                return (Response) input;
             case 7:
-                return (a0_2) input;
+                return (Response) input;
             case 8:
-                return (a0_2) input;
+                return (Response) input;
             case 9:
-                return (a0_2) input;
+                return (Response) input;
             case 10:
-                return (a0_2) input;
+                return (Response) input;
             case 11:
-                return (a0_2) input;
+                return (Response) input;
             case 12:
-                return (a0_2) input;
+                return (Response) input;
             case 13:
-                return (a0_2) input;
+                return (Response) input;
             case 14:
-                return (a0_2) input;
+                return (Response) input;
             case 15:
-                return (a0_2) input;
+                return (Response) input;
             case 16:
-                return (a0_2) input;
+                return (Response) input;
             case 17:
-                return (a0_2) input;
+                return (Response) input;
             case 18:
-                return (a0_2) input;
+                return (Response) input;
             case 19:
-                return (a0_2) input;
+                return (Response) input;
             case 20:
-                return (a0_2) input;
+                return (Response) input;
             case 21:
-                return (a0_2) input;
+                return (Response) input;
             case 22:
-                return (a0_2) input;
+                return (Response) input;
             case 23:
-                return (a0_2) input;
+                return (Response) input;
             case 24:
-                return (a0_2) input;
+                return (Response) input;
             case 25:
-                return (a0_2) input;
+                return (Response) input;
             case 26:
-                return (a0_2) input;
+                return (Response) input;
             // Returns the input uncast, so here any type is accepted.
             case 27:
                 break;
             case 28:
-                input = (a0_2) input;
+                input = (Response) input;
                 break;
             default:
-                return (a0_2) input;
+                return (Response) input;
         }
         return input;
     }

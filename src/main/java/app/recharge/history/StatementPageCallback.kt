@@ -1,19 +1,19 @@
 package app.recharge.history
 
-import app.flows.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadResult
 import app.model.Passbook
 import app.model.RechargeHistory
-import app.statement.StatementSource
 import com.talvemex.wallet.tashicell.manager.PrefsStore
 import kotlin.jvm.internal.Lambda
 
 /**
  * Turns one fetched page into PagingData; kind 0 reads RechargeHistory, other kinds read Passbook.
  */
-class StatementPageCallback(private val state: StatementSource, private val page: Int, private val kind: Int): Lambda<PagingData<Any?>>(1), Function1<Any?, PagingData<Any?>> {
+class StatementPageCallback(private val state: PagingSource<*, *>, private val page: Int, private val kind: Int): Lambda<LoadResult<Int, Any?>>(1), Function1<Any?, LoadResult<Int, Any?>> {
 
 
-    override fun invoke(p0: Any?): PagingData<Any?> {
+    override fun invoke(p0: Any?): LoadResult<Int, Any?> {
         when(this.kind) {
             0 -> {
                 val result = p0 as RechargeHistory
@@ -30,7 +30,7 @@ class StatementPageCallback(private val state: StatementSource, private val page
                 val nextKey = if (this.page <= result.totalPages) Integer.valueOf(
                     this.page + 1
                 ) else null
-                return PagingData(content, prevKey, nextKey)
+                return LoadResult.Page(content, prevKey, nextKey)
 
 
             }
@@ -40,7 +40,7 @@ class StatementPageCallback(private val state: StatementSource, private val page
                 val content = result.content
                 // On the first unfiltered page, remember the newest transaction date per wallet type
                 if (pageSource.service == "" && this.page == 1 && !content.isNullOrEmpty()) {
-                    val item = content[0]
+                    val item = content[0] as app.model.PassbookContent
 
                     val preferenceStore = pageSource.preferenceManager as PrefsStore
                     // Key is the stored MSISDN plus a suffix chosen by userId: "4" gives
@@ -62,7 +62,7 @@ class StatementPageCallback(private val state: StatementSource, private val page
                 val nextKey = if (this.page <= totalPages) Integer.valueOf(
                     this.page + 1
                 ) else null
-                return PagingData(content, prevKey, nextKey)
+                return LoadResult.Page(content, prevKey, nextKey)
 
 
             }

@@ -69,7 +69,7 @@ public final class ClaimRewardBinding extends ResultCardBinding {
                 (ConstraintLayout) bindings[10], (TextView) bindings[8], (ConstraintLayout) bindings[0],
                 (TextView) bindings[5], (ProgressBar) bindings[16], (TextView) bindings[15],
                 (TextView) bindings[2], (TextView) bindings[20], (TextView) bindings[25]);
-        rootLayout.setTag(null);
+        footerPanel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

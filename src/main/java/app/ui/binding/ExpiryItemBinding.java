@@ -26,7 +26,7 @@ public final class ExpiryItemBinding extends BaseExpiryItemBinding {
     }
     public ExpiryItemBinding(View root) {
         // 6 slots, indices 0 to 5. Slot 0 is the root, found by tag.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, viewIdMap));
     }
     private ExpiryItemBinding(View root, Object[] bindings) {
         // Slots map to fields as 4 to expiryText, 5 to giftImage, 1 to expiryImage, 2 to

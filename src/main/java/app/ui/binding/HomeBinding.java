@@ -39,7 +39,7 @@ public final class HomeBinding extends BaseHomeBinding {
     }
     public HomeBinding(View root) {
         // 15 slots, indices 0 to 14. Slot 0 is the root ConstraintLayout, found by tag.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 15, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, viewIdMap));
     }
     private HomeBinding(View root, Object[] bindings) {
         // Each cast must match the view's real type in the layout, or construction throws

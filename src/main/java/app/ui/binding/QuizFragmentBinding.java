@@ -29,7 +29,7 @@ public final class QuizFragmentBinding extends FeedbackBinding {
     public QuizFragmentBinding(View root) {
         // The array has 20 slots, so every index used here and in viewIdMap must stay below 20.
         // Slots 0 to 2 are not in viewIdMap and are filled by layout tag.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 20, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 20, null, viewIdMap));
     }
     private QuizFragmentBinding(View root, Object[] bindings) {
         super(null, root
@@ -55,7 +55,7 @@ public final class QuizFragmentBinding extends FeedbackBinding {
             );
         // The tag is cleared once mapBindings has read it, so later tag lookups do not find this
         // binding's tag on the view.
-        this.backButton.setTag(null);
+        this.image.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.submitButton.setTag(null);
         setRootTag(root);
@@ -98,7 +98,7 @@ public final class QuizFragmentBinding extends FeedbackBinding {
             mDirtyFlags = 0L;
         }
         LeaderboardClickListener androidViewViewOnClickListener = null;
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
 
         // 0x6 matches bit 0x2 or bit 0x4. invalidateAll sets 0x4, so a full rebind always
         // reapplies the listener.
@@ -113,7 +113,7 @@ public final class QuizFragmentBinding extends FeedbackBinding {
         // This also runs when clickListener is null, so both buttons lose their handler instead of
         // keeping an old one.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.backButton.setOnClickListener(androidViewViewOnClickListener);
+            this.image.setOnClickListener(androidViewViewOnClickListener);
             this.submitButton.setOnClickListener(androidViewViewOnClickListener);
         }
     }

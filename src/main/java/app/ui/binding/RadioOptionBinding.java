@@ -19,7 +19,7 @@ public final class RadioOptionBinding extends BaseRadioOptionBinding {
     }
     public RadioOptionBinding(View root) {
         // 3 slots: root at 0, radioButton at 1 and radioText at 2.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, viewIdMap));
     }
     private RadioOptionBinding(View root, Object[] bindings) {
         super(null, root

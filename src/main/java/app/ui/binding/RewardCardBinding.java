@@ -30,7 +30,7 @@ public final class RewardCardBinding extends BaseRewardCardBinding {
     }
     public RewardCardBinding(View root) {
         // 10 slots, indices 0 to 9. Slot 0 is the root, filled by its tag rather than by id.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 10, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, viewIdMap));
     }
     private RewardCardBinding(View root, Object[] bindings) {
         super(null, root

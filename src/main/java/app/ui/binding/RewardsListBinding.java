@@ -27,7 +27,7 @@ public final class RewardsListBinding extends BaseRewardsListBinding {
     }
     public RewardsListBinding(View root) {
         // 7 slots, indices 0 to 6. Slot 0 is the root ConstraintLayout, found by tag.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 7, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, viewIdMap));
     }
     private RewardsListBinding(View root, Object[] bindings) {
         // The root is not kept in a field. It is only untagged below.

@@ -72,9 +72,9 @@ public final class ScratchCardBinding2 extends ScratchCardBinding {
                 (TextView) bindings[19], (TextView) bindings[17], (LinearLayout) bindings[15],
                 (TextView) bindings[16], (TextView) bindings[18]);
         // Tags are cleared on the three views that are not mapped by id.
-        this.scratchCover.setTag(null);
-        this.actionButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.coverImage.setTag(null);
+        this.claimButton.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,7 +98,7 @@ public final class ScratchCardBinding2 extends ScratchCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListenerOnEventValue = this.mClickListener;
+        View.OnClickListener clickListenerOnEventValue = this.clickListener;
         // Bits 0x1 and 0x2 both mark the listener dirty. After invalidateAll, 0x2 & 0x3 = 0x2, so
         // the listeners are reattached.
         long listenerDirty = dirtyFlags & 0x3L;
@@ -112,14 +112,14 @@ public final class ScratchCardBinding2 extends ScratchCardBinding {
                 androidViewViewOnClickListener = new ClickDelegate();
                 mClickListenerAndroidViewViewOnClickListen = androidViewViewOnClickListener;
             }
-            androidViewViewOnClickListener.listener = clickListenerOnEventValue;
+            androidViewViewOnClickListener.delegate = clickListenerOnEventValue;
         } else {
             androidViewViewOnClickListener = null;
         }
         // With neither bit set, the views keep whatever listener they already hold.
         if (listenerDirty != 0) {
-            this.scratchCover.setOnClickListener(androidViewViewOnClickListener);
-            this.actionButton.setOnClickListener(androidViewViewOnClickListener);
+            this.coverImage.setOnClickListener(androidViewViewOnClickListener);
+            this.claimButton.setOnClickListener(androidViewViewOnClickListener);
         }
     }
 

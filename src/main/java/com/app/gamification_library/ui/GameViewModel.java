@@ -11,14 +11,14 @@ import com.app.gamification_library.network.GameApi;
 import com.app.gamification_library.network.GameClient;
 import com.google.gson.JsonElement;
 
-import app.model.ApiResponse;
+import api.ApiResponse;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The game screens' requests. Each posts loading, then success with the answer's JSON text, or
+ * The game screens' requests. Each posts loading, then success with the answer (a JSON tree), or
  * error, to one of three streams: response (what a screen shows), action (the result of a play or
  * a submission) and extra (a plain acknowledgement).
  */
@@ -32,7 +32,7 @@ public class GameViewModel extends ViewModel {
         target.setValue(ApiResponse.loading());
         disposables.add(request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> target.setValue(ApiResponse.success(json.toString())),
+                .subscribe(json -> target.setValue(ApiResponse.success(json)),
                         error -> target.setValue(ApiResponse.error())));
     }
 

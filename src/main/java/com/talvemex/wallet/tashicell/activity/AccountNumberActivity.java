@@ -26,10 +26,10 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public class AccountNumberActivity extends GameActivity implements ActivityCallback {
 
     public AccountNumberBinding binding;
-    public String bankName, screenTitle;
+    public String bankName, screenTitle, accountNumber;
     public int screenTag;
     public static final int DEFAULT_SCREEN_TAG = 0;
-    public final MultiCallback backClickListener = new MultiCallback(21, this);
+    public final MultiCallback saveAccountObserver = new MultiCallback(21, this);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -47,10 +47,10 @@ public class AccountNumberActivity extends GameActivity implements ActivityCallb
         // The dirty bit is set under the binding's lock so the rebind below picks up the new
         // position.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
-        bindingImpl.W(200);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(200);
+        bindingImpl.executePendingBindings();
         binding.setAccountNumber(bankName);
         binding.setActivity(this);
 
@@ -58,11 +58,11 @@ public class AccountNumberActivity extends GameActivity implements ActivityCallb
         // keeps the default menu.
         if (prefs.getInt("ENTITY") == 5) {
             binding.contentBinding.navView.getMenu().clear();
-            binding.contentBinding.navView.a(R.menu.menu_merchant_home_navigation);
+            binding.contentBinding.navView.inflateMenu(R.menu.menu_merchant_home_navigation);
         } else if (prefs.getInt("ENTITY") == 2) {
             binding.contentBinding.navView.getMenu().clear();
-            binding.contentBinding.navView.a(R.menu.bottom_nav_menu_merchant);
-            binding.contentBinding.fabButton.d();
+            binding.contentBinding.navView.inflateMenu(R.menu.bottom_nav_menu_merchant);
+            binding.contentBinding.fabButton.hide();
             setupBottomNavigation(binding.contentBinding.navView);
 
         } else {
@@ -78,7 +78,7 @@ public class AccountNumberActivity extends GameActivity implements ActivityCallb
 
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         // Each item opens the home screen with its own role code; unmatched ids do nothing.
         int itemId = item.getItemId();
         if (itemId == R.id.navigation_home) {

@@ -15,9 +15,9 @@ import app.client.CommonMethod;
 
 import app.listeners.AddBankObserver;
 
-import providers.ViewModelLookup;
+import androidx.lifecycle.ViewModelProviders;
 
-import messages.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.binding.AddBankActivityBinding;
 import app.binding.AddBankActivityBinding2;
@@ -44,11 +44,11 @@ public class AddBankActivity extends BaseActivity {
         // progress indicator stays hidden.
         if (networkChecker.isConnected()) {
             binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
-            ProfileRequestViewModel viewModel = (ProfileRequestViewModel) ViewModelLookup.of(this, null).s(ProfileRequestViewModel.class);
+            ProfileRequestViewModel viewModel = (ProfileRequestViewModel) ViewModelProviders.of(this, null).get(ProfileRequestViewModel.class);
             // The profile result is handed to bankObserver.
-            viewModel.fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefs)).d(this, bankObserver);
+            viewModel.fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefs)).observe(this, bankObserver);
         } else
-            SnackbarHelper.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
+            Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
 
         // Binds this activity to the layout and schedules a rebind
         AddBankActivityBinding2 bindingImpl = (AddBankActivityBinding2) binding;
@@ -56,10 +56,10 @@ public class AddBankActivity extends BaseActivity {
         // The dirty bit is set under the binding's lock so the rebind below sees the activity
         // reference.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
     }
 
     public AddBankActivity() {

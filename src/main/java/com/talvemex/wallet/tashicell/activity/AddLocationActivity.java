@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.Keep;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.s_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.talvemex.wallet.tashicell.BaseApplication;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -43,7 +43,7 @@ import common.RxHelper;
 
 import app.listeners.LocationDialogListener;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -62,7 +62,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.callbacks.MultiCallback;
 
-import messages.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.binding.AddLocationBinding;
 import app.binding.AddLocationBinding3;
@@ -76,7 +76,7 @@ import app.api.WalletApi;
 
 import app.client.CommonMethod;
 
-import providers.ViewModelLookup;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Activity to add user's current location
@@ -111,13 +111,13 @@ public class AddLocationActivity extends GameActivity implements LocationListene
         // provider again.
         AppComponent appComponent = ((BaseApplication) getApplication()).appComponent;
         prefs = appComponent.prefsStore();
-        walletApi = (WalletApi) ((DependencyProvider) appComponent.walletApiProvider).get();
+        walletApi = (WalletApi) ((Provider) appComponent.walletApiProvider).get();
         NetworkModule networkModule = (NetworkModule) appComponent.networkModule;
-        WalletApi extraApi = (WalletApi) ((DependencyProvider) appComponent.walletApiProvider).get();
+        WalletApi extraApi = (WalletApi) ((Provider) appComponent.walletApiProvider).get();
         PrefsStore headerPrefs = appComponent.prefsStore();
         networkModule.getClass();
         CommonMethod.getAuthHeaders(headerPrefs);
-        repository = (WalletApi) ((DependencyProvider) appComponent.walletApiProvider).get();
+        repository = (WalletApi) ((Provider) appComponent.walletApiProvider).get();
         userSession = appComponent.prefsStore();
         locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 
@@ -127,8 +127,8 @@ public class AddLocationActivity extends GameActivity implements LocationListene
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
         binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
         binding.contentBinding.navView.setOnNavigationItemSelectedListener(this);
         binding.contentBinding.navView.setItemIconTintList(null);
@@ -179,7 +179,7 @@ public class AddLocationActivity extends GameActivity implements LocationListene
         // happens until onResume.
         if (networkChecker.isConnected()) {
             binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
-            SettingsViewModel2 viewModel = (SettingsViewModel2) ViewModelLookup.of(this, null).s(SettingsViewModel2.class);
+            SettingsViewModel2 viewModel = (SettingsViewModel2) ViewModelProviders.of(this, null).get(SettingsViewModel2.class);
             WalletApi api = repository;
             HashMap headers = CommonMethod.getAuthHeaders(userSession);
             // Sent as decimal strings, e.g. 27.4712 becomes "27.4712".
@@ -187,14 +187,14 @@ public class AddLocationActivity extends GameActivity implements LocationListene
             String lng = String.valueOf(longitude);
             viewModel.getClass();
             // A fresh holder for each fix; the observer is attached to it below.
-            viewModel.result = new d0_2();
+            viewModel.result = new MutableLiveData();
             // The call runs on the io scheduler and both outcomes arrive on the main thread,
             // success to the first consumer and errors to the second.
             RxHelper.wrap(5, api.updateLocation(headers, new LocationUpdateRequest(lat, lng)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                     .subscribe(new ResultConsumer3(viewModel, 0), new ResultConsumer3(viewModel, 1));
             viewModel.result.d(this, locationObserver);
         } else {
-            SnackbarHelper.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
+            Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
         }
         // Stops listening after the first fix, whether or not the request was sent.
         locationManager.removeUpdates(this);
@@ -226,7 +226,7 @@ public class AddLocationActivity extends GameActivity implements LocationListene
 
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == R.id.navigation_home) {
             CommonMethod.openHomeForRole(this, userSession, 1);

@@ -30,10 +30,10 @@ public class AddLocationConfirmActivity extends BaseActivity {
         AddLocationConfirmBinding2 bindingImpl = (AddLocationConfirmBinding2) binding;
         bindingImpl.getClass();
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
-        bindingImpl.W(200);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(200);
+        bindingImpl.executePendingBindings();
         binding.setActivity(this);
 
     }

@@ -57,7 +57,7 @@ import navigation.ActivityCallback;
 
 import network.NetworkChecker;
 
-import provider.ViewModels;
+import androidx.lifecycle.ViewModelProviders;
 
 import sheet.SheetCallbackDispatcher;
 
@@ -98,7 +98,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
      * routes the result to chargeObserver and to the charges branch of handleResponse.
      */
     public final void requestPayment(int serviceId, double amount) {
-        ProfileDataViewModel viewModel = (ProfileDataViewModel) ViewModels.of(this, null).get(ProfileDataViewModel.class);
+        ProfileDataViewModel viewModel = (ProfileDataViewModel) ViewModelProviders.of(this, null).get(ProfileDataViewModel.class);
         Double boxedAmount = amount;
         Integer boxedServiceId = serviceId;
         String msisdn = prefs.getString("MSISDN");
@@ -185,16 +185,16 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
                     // Created: the sheet collapses and the screen now counts as having an auto
                     // pay.
                     case 132:
-                        bottomSheetBehavior.D(4);
+                        bottomSheetBehavior.setState(4);
                         binding.setHasAutoPay(true);
                         break;
                     case 133:
-                        bottomSheetBehavior.D(4);
+                        bottomSheetBehavior.setState(4);
                         break;
                     // Deleted: the screen drops back to no auto pay and the default payment
                     // choice.
                     case 134:
-                        bottomSheetBehavior.D(4);
+                        bottomSheetBehavior.setState(4);
                         binding.setHasAutoPay(false);
                         binding.layoutBottom.rbDefault.setChecked(true);
                         break;
@@ -224,12 +224,12 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
                 // The amount field is written straight onto the binding. Setting its dirty bit and
                 // then requesting a rebind is what makes the view pick up the new value.
                 ActivityAddWithdrawMoneyBindingImpl bindingImpl = (ActivityAddWithdrawMoneyBindingImpl) binding;
-                bindingImpl.mAmount = amountText;
+                bindingImpl.amount = amountText;
                 synchronized (bindingImpl) {
-                    bindingImpl.mDirtyFlags |= 0x40L;
+                    bindingImpl.dirtyFlags |= 0x40L;
                 }
                 bindingImpl.notifyPropertyChanged(182);
-                bindingImpl.requestRebind();
+                bindingImpl.executePendingBindings();
                 binding.setChargeAmount(chargeText);
                 binding.setTaxAmount(taxText);
                 binding.setTotalAmount(totalText);
@@ -287,14 +287,14 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         BottomSheetBehavior behavior = bottomSheetBehavior;
         // 3 = expanded, 4 = collapsed
         if (behavior.J != 3) {
-            behavior.D(3);
+            behavior.setState(3);
         } else {
-            behavior.D(4);
+            behavior.setState(4);
         }
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         // The game item leaves through redirectGame and returns early. Items with no mapping are
         // ignored, and the others pass a tab number to CommonMethod.navigateToTab.
         int itemId = item.getItemId();
@@ -339,16 +339,16 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
      */
     public void onClickDeleteAutoPay(View view) {
         String id = autoPayId;
-        observeRequest(134, ((OrdersViewModel) ViewModels.of(this, null).get(OrdersViewModel.class))
+        observeRequest(134, ((OrdersViewModel) ViewModelProviders.of(this, null).get(OrdersViewModel.class))
                 .deleteAutoPay(walletApi, id, CommonMethod.getAuthHeaders(prefs)));
     }
 
     public void onClickViewDetails(View view) {
         BottomSheetBehavior behavior = bottomSheetBehavior;
         if (behavior.J != 3) {
-            behavior.D(3);
+            behavior.setState(3);
         } else {
-            behavior.D(4);
+            behavior.setState(4);
         }
     }
 
@@ -373,10 +373,10 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         ActivityAddWithdrawMoneyBindingImpl bindingImpl = (ActivityAddWithdrawMoneyBindingImpl) currentBinding;
         bindingImpl.mEntity = entity;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x100L;
+            bindingImpl.dirtyFlags |= 0x100L;
         }
         bindingImpl.notifyPropertyChanged(73);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         binding.setScreenTag(screenTag);
         // default auto pay values shown before any saved auto pay is loaded
         ServiceRequestBuilder builder = new ServiceRequestBuilder();
@@ -406,7 +406,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         } else {
             binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.title_activity_withdraw_money_bank));
             String userId = prefs.getString("USER_ID");
-            ((RecordViewModel) ViewModels.of(this, null).get(RecordViewModel.class))
+            ((RecordViewModel) ViewModelProviders.of(this, null).get(RecordViewModel.class))
                     .getRecords(walletApi, userId, CommonMethod.getAuthHeaders(prefs)).observe(this, bankObserver);
         }
         ArrayList list = new ArrayList<>();
@@ -432,8 +432,8 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
                 .getStringArray(com.talvemex.wallet.tashicell.merchant.R.array.auto_pay_weekly_array);
         monthlyAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, monthlyItems);
         weeklyAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, weeklyItems);
-        bottomSheetBehavior.z(new SheetCallbackDispatcher(2, this));
-        QueryLoadViewModel queryViewModel = (QueryLoadViewModel) ViewModels.of(this, null).get(QueryLoadViewModel.class);
+        bottomSheetBehavior.addBottomSheetCallback(new SheetCallbackDispatcher(2, this));
+        QueryLoadViewModel queryViewModel = (QueryLoadViewModel) ViewModelProviders.of(this, null).get(QueryLoadViewModel.class);
         WalletApi service = walletApi;
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
         // The query request goes last, once the binding, the bottom navigation and the sheet are
@@ -482,7 +482,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
      * the sheet is closed.
      */
     public void onClickCloseBottomSheet(View view) {
-        bottomSheetBehavior.D(4);
+        bottomSheetBehavior.setState(4);
         binding.layoutBottom.rbDefault.setChecked(true);
     }
 

@@ -25,7 +25,7 @@ import app.databinding.BaseActivity;
 
 import app.client.CommonMethod;
 
-import provider.ViewModels;
+import androidx.lifecycle.ViewModelProviders;
 
 import adapter.AddressAdapter;
 
@@ -70,24 +70,24 @@ public class AddressFilterActivity extends BaseActivity implements AddressSelect
                 if (addressType != 2) {
                     if (addressType == 3) {
                         binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_select_village));
-                        data = ((VillageViewModel) ViewModels.of(this, null).get(VillageViewModel.class))
+                        data = ((VillageViewModel) ViewModelProviders.of(this, null).get(VillageViewModel.class))
                                 .getVillages(walletApi, parentId);
                         addressData = data;
                     }
                 } else {
                     binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_select_district));
-                    data = ((DistrictViewModel) ViewModels.of(this, null).get(DistrictViewModel.class))
+                    data = ((DistrictViewModel) ViewModelProviders.of(this, null).get(DistrictViewModel.class))
                             .getDistricts(walletApi, parentId);
                     addressData = data;
                 }
             } else {
                 binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_select_state));
-                data = ((StateViewModel) ViewModels.of(this, null).get(StateViewModel.class)).getStates(walletApi);
+                data = ((StateViewModel) ViewModelProviders.of(this, null).get(StateViewModel.class)).getStates(walletApi);
                 addressData = data;
             }
         } else {
             binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_select_country));
-            data = ((CountryViewModel) ViewModels.of(this, null).get(CountryViewModel.class)).getCountries(walletApi);
+            data = ((CountryViewModel) ViewModelProviders.of(this, null).get(CountryViewModel.class)).getCountries(walletApi);
             addressData = data;
         }
         // Touch stays blocked and the progress bar stays visible until addressObserver handles the
@@ -98,12 +98,12 @@ public class AddressFilterActivity extends BaseActivity implements AddressSelect
         // The activity is written straight onto the binding and marked dirty so the rebind picks
         // it up.
         ActivityAddressFilterBindingImpl bindingImpl = (ActivityAddressFilterBindingImpl) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
     }
 
     public void onBackClicked(View view) {

@@ -37,7 +37,7 @@ public class AmountActivity extends GameActivity implements ActivityCallback {
      * CommonMethod.navigateToTab, and unmapped items are ignored.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         int itemId = item.getItemId();
         PrefsStore prefs;
         int tab;
@@ -88,7 +88,7 @@ public class AmountActivity extends GameActivity implements ActivityCallback {
             bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(200);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         // Only tag 5, the withdrawal flow, replaces the layout's default title.
         if (screenTag == 5) {
             binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.title_activity_withdraw_money_amount));

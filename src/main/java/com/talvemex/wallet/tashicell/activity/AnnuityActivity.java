@@ -74,10 +74,10 @@ public class AnnuityActivity extends GameActivity implements ActivityCallback, C
         // new details.
         bindingImpl.annuityDetails = annuityResponse;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(134);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         // Initial amount for the default term
         double amount = annuityResponse.premiumAmount * selectedTerm;
@@ -161,7 +161,7 @@ public class AnnuityActivity extends GameActivity implements ActivityCallback, C
      * service with MSISDN and USER_ID from prefs. Unknown items are ignored.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_home:
                 CommonMethod.openHomeForRole(this, prefs, 1);

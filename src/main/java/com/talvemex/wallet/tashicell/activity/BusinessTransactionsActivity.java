@@ -50,7 +50,7 @@ public class BusinessTransactionsActivity extends GameActivity implements Activi
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         // Setup bottom navigation
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
@@ -95,7 +95,7 @@ public class BusinessTransactionsActivity extends GameActivity implements Activi
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_home:
                 CommonMethod.openHomeForRole(this, prefs, 1);

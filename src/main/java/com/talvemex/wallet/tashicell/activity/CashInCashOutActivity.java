@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.talvemex.wallet.tashicell.BaseApplication;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -26,7 +26,7 @@ import app.client.CommonMethod;
 import app.viewmodel.ProfileDataViewModel;
 import app.viewmodel.UpfontValidationViewModel;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * One screen for both cash-in and cash-out. SCREEN_TAG from the intent selects the amount type,
@@ -76,10 +76,10 @@ public class CashInCashOutActivity extends GameActivity implements ConfirmDialog
         // under the binding's lock before the rebind.
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x80L;
+            bindingImpl.mDirtyFlags |= 0x80L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         // Screen type from the launching intent
         screenTag = getIntent().getIntExtra("SCREEN_TAG", 0);
@@ -109,7 +109,7 @@ public class CashInCashOutActivity extends GameActivity implements ConfirmDialog
      * Shows an info dialog when the network is unavailable.
      */
     public final void submitTransaction(int serviceId, double selectedAmount, String serviceName) {
-        ProfileDataViewModel viewModel = (ProfileDataViewModel) a_2.Y(this, null).s(ProfileDataViewModel.class);
+        ProfileDataViewModel viewModel = (ProfileDataViewModel) ViewModelProviders.of(this, null).get(ProfileDataViewModel.class);
 
         Double amountValue = selectedAmount;
         Integer serviceIdValue = serviceId;
@@ -126,7 +126,7 @@ public class CashInCashOutActivity extends GameActivity implements ConfirmDialog
 
         // The LiveData is obtained before the connectivity check, but paymentObserver is attached
         // only when connected. Offline, only the info dialog appears and progress stays hidden.
-        d0_2 liveResponse =
+        MutableLiveData liveResponse =
                 viewModel.fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefs), bean);
 
         if (new NetworkChecker(this, 6).isConnected()) {
@@ -134,7 +134,7 @@ public class CashInCashOutActivity extends GameActivity implements ConfirmDialog
             // in place when the response arrives.
             binding.progress.setVisibility(View.VISIBLE);
             CommonMethod.setSecureScreen(this);
-            liveResponse.d(this, paymentObserver);
+            liveResponse.observe(this, paymentObserver);
         } else {
             CommonMethod.showInfoDialog(
                     this,
@@ -151,11 +151,11 @@ public class CashInCashOutActivity extends GameActivity implements ConfirmDialog
         // Sends the amount text as typed, together with the entity code from prefs and the current
         // paymentMode. The result is delivered to balanceObserver.
         UpfontValidationViewModel viewModel =
-                (UpfontValidationViewModel) a_2.Y(this, null).s(UpfontValidationViewModel.class);
+                (UpfontValidationViewModel) ViewModelProviders.of(this, null).get(UpfontValidationViewModel.class);
 
         int entityCode = prefs.getInt("ENTITY");
 
-        d0_2 liveResponse = viewModel.startValidation(
+        MutableLiveData liveResponse = viewModel.startValidation(
                 service,
                 CommonMethod.getAuthHeaders(prefs),
                 serviceName,
@@ -173,7 +173,7 @@ public class CashInCashOutActivity extends GameActivity implements ConfirmDialog
                 null
         );
 
-        liveResponse.d(this, balanceObserver);
+        liveResponse.observe(this, balanceObserver);
     }
 
     /**
@@ -207,7 +207,7 @@ public class CashInCashOutActivity extends GameActivity implements ConfirmDialog
      * unknown items are ignored.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_home:
                 CommonMethod.openHomeForRole(this, prefs, 1);

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -19,7 +19,7 @@ import navigation.ActivityCallback;
 import app.client.CommonMethod;
 import app.viewmodel.UpfontValidationViewModel;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Cash-in by voucher. The submit action stays hidden until both the amount and the voucher code
@@ -48,12 +48,12 @@ public class CashInVoucherActivity extends GameActivity implements ActivityCallb
 
         // Bind the activity and request a rebind
         CashInVoucherBinding bindingImpl = (CashInVoucherBinding) binding;
-        bindingImpl.activity = this;
+        bindingImpl.mActivity = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         // Start hidden, because both inputs are empty at this point.
         binding.setShowVoucher(false);
@@ -78,11 +78,11 @@ public class CashInVoucherActivity extends GameActivity implements ActivityCallb
         // service id of 170. The pin fills a slot that balance validation leaves null. Amount and
         // payment mode are null.
         UpfontValidationViewModel viewModel =
-                (UpfontValidationViewModel) a_2.Y(this, null).s(UpfontValidationViewModel.class);
+                (UpfontValidationViewModel) ViewModelProviders.of(this, null).get(UpfontValidationViewModel.class);
 
         int entityCode = prefs.getInt("ENTITY");
 
-        d0_2 liveResponse = viewModel.startValidation(
+        MutableLiveData liveResponse = viewModel.startValidation(
                 service,
                 CommonMethod.getAuthHeaders(prefs),
                 serial,
@@ -100,11 +100,11 @@ public class CashInVoucherActivity extends GameActivity implements ActivityCallb
                 null
         );
 
-        liveResponse.d(this, validationObserver);
+        liveResponse.observe(this, validationObserver);
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_home:
                 CommonMethod.openHomeForRole(this, prefs, 1);

@@ -14,7 +14,7 @@ import app.binding.CashOutBinding;
 import app.binding.CashOutBinding2;
 import app.client.CommonMethod;
 
-import p7.p_2;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Final step of cash-out. It only forwards the value to the result screen and closes itself.
@@ -32,10 +32,10 @@ public class CashOutActivity extends BaseActivity {
         CashOutBinding2 bindingImpl = (CashOutBinding2) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         if (getIntent().hasExtra("RECEIVER_MSISDN")) {
             // The receiver number extra is stored in the balance variable. onClickProceed sends
@@ -59,8 +59,8 @@ public class CashOutActivity extends BaseActivity {
             CommonMethod.startActivityWithExtras(this, CashInCashOutResultActivity.class, bundle);
             finish();
         } else {
-            p_2.g(findViewById(android.R.id.content),
-                    getResources().getString(R.string.txt_error_otp), 0).i();
+            Snackbar.make(findViewById(android.R.id.content),
+                    getResources().getString(R.string.txt_error_otp), 0).show();
         }
     }
 

@@ -33,10 +33,10 @@ public class CashOutRequestOtpActivity extends BaseActivity implements ConfirmDi
         CashOutRequestOtpBinding bindingImpl = (CashOutRequestOtpBinding) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         if (getIntent().hasExtra("RECEIVER_MSISDN")) {
             // The receiver number extra fills mobileNumber, and AMOUNT fills otp.

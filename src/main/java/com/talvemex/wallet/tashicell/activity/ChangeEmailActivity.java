@@ -81,14 +81,14 @@ public class ChangeEmailActivity extends GameActivity implements ActivityCallbac
         setupBottomNavigation(binding.bottomNav);
         // Set the bound activity and schedule a rebind.
         EmailChangeBinding bindingImpl = (EmailChangeBinding) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         // The dirty flag and property notification must come before requestRebind, or the pending
         // rebind would not pick up mActivity.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 1L;
+            bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
     }
 
     public void onBackClicked(View view) {

@@ -26,12 +26,12 @@ public class ChangeMsisdnActivity extends BaseActivity {
         ActivityChangeMsisdnBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_change_msisdn);
         // Set the bound activity and schedule a rebind.
         ChangeMsisdnBinding bindingImpl = (ChangeMsisdnBinding) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         // The flag must be set before requestRebind so that the rebind sees mActivity as changed.
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
     }
 }

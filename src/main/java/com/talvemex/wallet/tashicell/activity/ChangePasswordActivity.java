@@ -21,7 +21,7 @@ import app.client.ConfirmDialog;
 import app.client.ErrorClearingWatcher;
 import app.client.FocusBackgroundListener;
 import app.flows.AppComponent;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import app.listeners.ChangePasswordObserver;
 import navigation.ActivityCallback;
 
@@ -88,16 +88,16 @@ public class ChangePasswordActivity extends BaseActivity implements DialogResult
         // work uses them. sessionManager is the same store read a second time.
         AppComponent appComponent = ((BaseApplication)getApplicationContext()).appComponent;
         prefs = appComponent.prefsStore();
-        walletApi = (WalletApi) ((InstanceProvider) appComponent.walletApiProvider).get();
+        walletApi = (WalletApi) ((Provider) appComponent.walletApiProvider).get();
         sessionManager = appComponent.prefsStore();
         // Set the bound activity and schedule a rebind.
         ChangePasswordBinding2 bindingImpl = (ChangePasswordBinding2) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 1L;
+            bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         // Extras that are absent fall back to screen tag 0, forcePin false and entity type 0.
         screenTag = getIntent().getIntExtra("SCREEN_TAG", 0);
         forcePin = getIntent().getBooleanExtra("FORCE_PIN", false);
@@ -119,13 +119,13 @@ public class ChangePasswordActivity extends BaseActivity implements DialogResult
         }
         // The tag is handed to the binding only after the tag-specific fields above are filled.
         binding.onDataChanged(screenTag);
-        binding.newPassword.setOnFocusChangeListener(new FocusBackgroundListener(binding.newPassword, this, 0));
-        binding.confirmPassword.setOnFocusChangeListener(new FocusBackgroundListener(binding.confirmPassword, this, 0));
+        binding.newPinInput.setOnFocusChangeListener(new FocusBackgroundListener(binding.newPinInput, this, 0));
+        binding.confirmPinInput.setOnFocusChangeListener(new FocusBackgroundListener(binding.confirmPinInput, this, 0));
 
         // Each watcher is tied to its own field and error view, so typing in one clears only that
         // field's error.
-        binding.newPassword.addTextChangedListener(new ErrorClearingWatcher(this, binding.newPassword, binding.newPasswordError));
-        binding.confirmPassword.addTextChangedListener(new ErrorClearingWatcher(this, binding.confirmPassword, binding.confirmPasswordError));
+        binding.newPinInput.addTextChangedListener(new ErrorClearingWatcher(this, binding.newPinInput, binding.newPinError));
+        binding.confirmPinInput.addTextChangedListener(new ErrorClearingWatcher(this, binding.confirmPinInput, binding.confirmPinError));
 
     }
 

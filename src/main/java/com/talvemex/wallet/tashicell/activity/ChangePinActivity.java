@@ -47,47 +47,47 @@ public class ChangePinActivity extends BaseActivity implements DialogResultListe
     private void toggleOldPin(View view) {
         if (binding.contentBinding.oldPinInput.getOtp() != null &&  binding.contentBinding.oldPinInput.getOtp().length() > 0) {
             ChangePinContentBinding content = binding.contentBinding;
-            Boolean visible = content.mShowOldPin;
+            Boolean visible = content.showOldPin;
             Boolean toggled = visible == null || !visible;
             ChangePinBinding contentImpl = (ChangePinBinding) content;
-            contentImpl.mShowOldPin = toggled;
+            contentImpl.showOldPin = toggled;
             synchronized (contentImpl) {
                 // Each toggle uses its own dirty bit and property id: old 1/213, new 4/212,
                 // confirm 8/215. Reusing another field's bit would leave the wrong view stale.
-                contentImpl.mDirtyFlags |= 1L;
+                contentImpl.dirtyFlags |= 1L;
             }
             contentImpl.notifyPropertyChanged(213);
-            contentImpl.requestRebind();
+            contentImpl.executePendingBindings();
         }
     }
 
     private void toggleConfirmPin(View view) {
         if (binding.contentBinding.confirmPinInput.getOtp() != null &&  binding.contentBinding.confirmPinInput.getOtp().length() > 0) {
             ChangePinContentBinding content = binding.contentBinding;
-            Boolean visible = content.mShowConfirmPin;
+            Boolean visible = content.showConfirmPin;
             Boolean toggled = visible == null || !visible;
             ChangePinBinding contentImpl = (ChangePinBinding) content;
-            contentImpl.mShowConfirmPin = toggled;
+            contentImpl.showConfirmPin = toggled;
             synchronized (contentImpl) {
-                contentImpl.mDirtyFlags |= 8L;
+                contentImpl.dirtyFlags |= 8L;
             }
             contentImpl.notifyPropertyChanged(215);
-            contentImpl.requestRebind();
+            contentImpl.executePendingBindings();
         }
     }
 
     private void toggleNewPin(View view) {
         if (binding.contentBinding.newPinInput.getOtp() != null &&  binding.contentBinding.newPinInput.getOtp().length() > 0) {
             ChangePinContentBinding content = binding.contentBinding;
-            Boolean visible = content.mShowNewPin;
+            Boolean visible = content.showNewPin;
             Boolean toggled = visible == null || !visible;
             ChangePinBinding contentImpl = (ChangePinBinding) content;
-            contentImpl.mShowNewPin = toggled;
+            contentImpl.showNewPin = toggled;
             synchronized (contentImpl) {
-                contentImpl.mDirtyFlags |= 4L;
+                contentImpl.dirtyFlags |= 4L;
             }
             contentImpl.notifyPropertyChanged(212);
-            contentImpl.requestRebind();
+            contentImpl.executePendingBindings();
         }
     }
 
@@ -123,14 +123,14 @@ public class ChangePinActivity extends BaseActivity implements DialogResultListe
         ((BaseApplication)getApplication()).appComponent.inject(this);
         // Set the bound activity and schedule a rebind.
         ActivityChangePinBinding2 bindingImpl = (ActivityChangePinBinding2) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
             // This binding uses bit 2 for the activity variable, unlike bit 1 on the other
             // screens; the bits belong to each binding class.
-            bindingImpl.mDirtyFlags |= 2L;
+            bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         screenTag = getIntent().getIntExtra("SCREEN_TAG", 0);
         entityType = getIntent().getIntExtra("ENTITY_TYPE", 0);
         if (getIntent().hasExtra("ALERTS")) {
@@ -139,7 +139,7 @@ public class ChangePinActivity extends BaseActivity implements DialogResultListe
         // All three views share one listener class, and the second argument is what tells them
         // apart.
         binding.contentBinding.confirmPinToggle.setOnClickListener(new ChangePinClickListener(this, 0));
-        binding.contentBinding.pinStatusIcon.setOnClickListener(new ChangePinClickListener(this, 1));
+        binding.contentBinding.oldPinToggle.setOnClickListener(new ChangePinClickListener(this, 1));
         binding.contentBinding.newPinToggle.setOnClickListener(new ChangePinClickListener(this, 2));
     }
 

@@ -29,7 +29,7 @@ import app.listeners.SwipeDeleteCallback;
 import app.model.CheckUserIdBean;
 import navigation.ActivityCallback;
 import network.NetworkChecker;
-import provider.ViewModelLocator;
+import androidx.lifecycle.ViewModelProviders;
 import app.viewmodel.ProfileRequestViewModel;
 import app.viewmodel.QueryLoadViewModel;
 
@@ -79,7 +79,7 @@ public class ChooseAccountActivity extends GameActivity
      */
     public final void loadWalletBalance() {
         binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
-        requestWithNetworkCheck(121, ((ProfileRequestViewModel) ViewModelLocator.of(this, null).get(ProfileRequestViewModel.class)).fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefs)));
+        requestWithNetworkCheck(121, ((ProfileRequestViewModel) ViewModelProviders.of(this, null).get(ProfileRequestViewModel.class)).fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefs)));
     }
 
     /**
@@ -88,7 +88,7 @@ public class ChooseAccountActivity extends GameActivity
      */
     public final void loadBankList() {
         progressIndicator.setVisibility(View.VISIBLE);
-        requestWithNetworkCheck(122, ((QueryLoadViewModel) ViewModelLocator.of(this, null).get(QueryLoadViewModel.class)).loadQuery(walletApi, prefs.getString("USER_ID"), CommonMethod.getAuthHeaders(prefs)));
+        requestWithNetworkCheck(122, ((QueryLoadViewModel) ViewModelProviders.of(this, null).get(QueryLoadViewModel.class)).loadQuery(walletApi, prefs.getString("USER_ID"), CommonMethod.getAuthHeaders(prefs)));
     }
 
     /**
@@ -162,7 +162,7 @@ public class ChooseAccountActivity extends GameActivity
                 bindingImpl.mDirtyFlags |= 0x10L;
             }
             bindingImpl.notifyPropertyChanged(260);
-            bindingImpl.requestRebind();
+            bindingImpl.executePendingBindings();
         }
         if (getIntent().hasExtra("EFFECTIVE_AMOUNT")) {
             effectiveAmount = getIntent().getStringExtra("EFFECTIVE_AMOUNT");
@@ -200,7 +200,7 @@ public class ChooseAccountActivity extends GameActivity
             binding.contentBinding.bottomNav.getMenu().clear();
             binding.contentBinding.bottomNav.inflateMenu(R.menu.bottom_nav_menu_merchant);
             binding.contentBinding.emptyState.setVisibility(View.GONE);
-            binding.contentBinding.addButton.e(true);
+            binding.contentBinding.addButton.hide();
         }
         // The listener and setupBottomNav run after any menu swap, so they work on the final menu.
         binding.contentBinding.bottomNav.setOnNavigationItemSelectedListener(this);

@@ -23,20 +23,20 @@ public class CommissionTransferActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_commission_transfer);
-        setupToolbar(binding.transferAppBar);
+        setupToolbar(binding.transferAppBar.toolbar);
         // SCREEN_TAG, defaulting to 0, becomes the bound transfer type.
         int transferType = getIntent().getIntExtra("SCREEN_TAG", 0);
         // The stored WALLET_BALANCE5 value is passed through decryptString before it is shown.
         String walletBalance = CommonMethod.decryptString(prefs.getString("WALLET_BALANCE5"));
         // Set the bound transfer type and schedule a rebind.
         CommissionTransferBinding3 bindingImpl = (CommissionTransferBinding3) binding;
-        bindingImpl.mTransferType = transferType;
+        bindingImpl.transferType = transferType;
         synchronized (bindingImpl) {
             // The transfer type uses dirty bit 4 with property 200.
             bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(200);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         binding.setTransferAmount(walletBalance);
         binding.setTransferActivity(this);
     }

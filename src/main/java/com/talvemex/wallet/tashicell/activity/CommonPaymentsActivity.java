@@ -30,7 +30,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import provider.ViewModelLocator;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.MultiTypeCardAdapter;
 
@@ -64,13 +64,13 @@ public class CommonPaymentsActivity extends GameActivity implements ActivityCall
         binding.bottomNav.setItemIconTintList(null);
         setupBottomNavigation(binding.bottomNav);
 
-        WalletApi walletApi = walletApi;
-        ItemSearchViewModel itemsSearchViewModel = (ItemSearchViewModel) ViewModelLocator.of(this, null)
+        WalletApi walletApi = this.walletApi;
+        ItemSearchViewModel itemsSearchViewModel = (ItemSearchViewModel) ViewModelProviders.of(this, null)
                 .get(ItemSearchViewModel.class);
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
         // A fresh LiveData is set before the request is subscribed, so the consumers and the
         // observer below share one instance.
-        itemsSearchViewModel.responseData = new MutableLiveData();
+        itemsSearchViewModel.itemsResult = new MutableLiveData();
         // The request runs on the io scheduler and delivers on the main thread. Two
         // ResponseRouteConsumer instances, with indexes 0 and 1, write into the same view model.
         ObservableHelper.wrap(6, walletApi.getServiceList(headers, String.valueOf(7))
@@ -80,7 +80,7 @@ public class CommonPaymentsActivity extends GameActivity implements ActivityCall
 
         // Registered after the subscribe call. LiveData keeps its latest value, so a result set
         // earlier still reaches this observer once the activity is active.
-        itemsSearchViewModel.responseData.observe(this, resultObserver);
+        itemsSearchViewModel.itemsResult.observe(this, resultObserver);
     }
 
     public void onBackClicked(View view) {
@@ -88,7 +88,7 @@ public class CommonPaymentsActivity extends GameActivity implements ActivityCall
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account:
                 CommonMethod.openHomeForRole(this, prefs, 16);

@@ -41,7 +41,7 @@ public class ContactUsActivity extends BaseActivity implements ActivityCallback 
      * instead of redirecting. Unknown items return without navigating.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         int index;
         switch (item.getItemId()) {
             case R.id.navigation_account:

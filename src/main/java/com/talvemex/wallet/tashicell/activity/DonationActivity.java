@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import provider.ViewModelLocator;
+import androidx.lifecycle.ViewModelProviders;
 
 import adapter.EventListAdapter;
 
@@ -79,7 +79,7 @@ public class DonationActivity extends GameActivity
         setupBottomNavigation(binding.bottomNav);
 
         WalletApi walletApi = walletApi;
-        TopupViewModel itemSearchViewModel = (TopupViewModel) ViewModelLocator.of(this, null)
+        TopupViewModel itemSearchViewModel = (TopupViewModel) ViewModelProviders.of(this, null)
                 .get(TopupViewModel.class);
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
         itemSearchViewModel.responseData = new MutableLiveData();
@@ -102,7 +102,7 @@ public class DonationActivity extends GameActivity
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account:
                 CommonMethod.openHomeForRole(this, prefs, 16);
@@ -146,7 +146,7 @@ public class DonationActivity extends GameActivity
      * the stored ENTITY and MSISDN, and its result goes to balanceListener.
      */
     public final void checkBalance(WalletApi api, String amountText) {
-        UpfontValidationViewModel upfront = (UpfontValidationViewModel) ViewModelLocator.of(this, null)
+        UpfontValidationViewModel upfront = (UpfontValidationViewModel) ViewModelProviders.of(this, null)
                 .get(UpfontValidationViewModel.class);
         int entity = prefs.getInt("ENTITY");
         upfront.validate(api, CommonMethod.getAuthHeaders(prefs), amountText, String.valueOf(137), null, null,

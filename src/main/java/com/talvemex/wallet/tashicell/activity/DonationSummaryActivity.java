@@ -27,7 +27,7 @@ import app.listeners.DonationSummaryObserver;
 
 import app.client.CommonMethod;
 
-import provider.ViewModelLocator;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.binding.DonationSummaryBinding;
 
@@ -71,7 +71,7 @@ public class DonationSummaryActivity extends GameActivity
 
         double amountValue = Double.valueOf(amount);
 
-        ProfileDataViewModel model = (ProfileDataViewModel) ViewModelLocator.of(this, null)
+        ProfileDataViewModel model = (ProfileDataViewModel) ViewModelProviders.of(this, null)
                 .get(ProfileDataViewModel.class);
         Double requestAmount = amountValue;
         Integer serviceId = 137;
@@ -112,7 +112,7 @@ public class DonationSummaryActivity extends GameActivity
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         // There is no default branch, so unknown items do nothing.
         switch (item.getItemId()) {
             case R.id.navigation_account:

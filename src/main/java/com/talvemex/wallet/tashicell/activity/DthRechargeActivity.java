@@ -26,7 +26,7 @@ public class DthRechargeActivity extends BaseActivity {
         binding.setActivity(this);
 
         // Fragments are added in tab order: recharge first, then offers.
-        TabPagerAdapter adapter = new TabPagerAdapter(fragmentManager());
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
 
         adapter.addFragment(new DthRechargeFragment(), getString(R.string.txt_recharge));
         adapter.addFragment(new RechargeOffersFragment(), getString(R.string.txt_offers));

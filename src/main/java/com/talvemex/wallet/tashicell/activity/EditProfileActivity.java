@@ -27,7 +27,7 @@ import com.yalantis.ucrop.UCropActivity;
 import app.ui.CustomSpinnerAdapter;
 import app.databinding.GameActivity;
 import app.client.CommonMethod;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import contract.ResultCallback;
 import app.binding.ActivityEditProfileBinding;
 import app.binding.EditProfileBinding;
@@ -42,8 +42,8 @@ import app.model.ResponseBean;
 import app.model.ResultHandler;
 import navigation.ActivityCallback;
 import network.NetworkChecker;
-import provider.ViewModelLocator;
-import snackbar.SnackbarHelper;
+import androidx.lifecycle.ViewModelProviders;
+import com.google.android.material.snackbar.Snackbar;
 import app.viewmodel.FilterViewModel;
 import app.viewmodel.ImageUploadViewModel;
 import app.viewmodel.QueryLoadViewModel;
@@ -86,12 +86,12 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
         EditProfileBinding bindingImpl = (EditProfileBinding) binding;
         // The field is assigned directly, so the dirty flag and rebind below are needed for the
         // layout to pick up the activity.
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         ProfileBean profile = getIntent().getParcelableExtra("PROFILE_MODEL");
         binding.setProfile(profile);
@@ -123,7 +123,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
         }
         loadProfile();
 
-        FilterViewModel filterViewModel = (FilterViewModel) ViewModelLocator.of(this, null).get(FilterViewModel.class);
+        FilterViewModel filterViewModel = (FilterViewModel) ViewModelProviders.of(this, null).get(FilterViewModel.class);
         observeRequest(150, filterViewModel.loadFilteredItems(walletApi, prefs.getString("USER_ID"), CommonMethod.getAuthHeaders(prefs)));
         binding.rightContainer.setVisibility(View.VISIBLE);
 
@@ -145,10 +145,10 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
         NetworkChecker networkChecker = new NetworkChecker(this, 6);
         if (networkChecker.isConnected()) {
             binding.progress.setVisibility(View.VISIBLE);
-            QueryLoadViewModel viewModel = (QueryLoadViewModel) ViewModelLocator.of(this, null).get(QueryLoadViewModel.class);
+            QueryLoadViewModel viewModel = (QueryLoadViewModel) ViewModelProviders.of(this, null).get(QueryLoadViewModel.class);
             viewModel.loadQuery(walletApi, prefs.getString("USER_ID"), CommonMethod.getAuthHeaders(prefs)).observe(this, profileListener);
         } else {
-            SnackbarHelper.make(findViewById(android.R.id.content),
+            Snackbar.make(findViewById(android.R.id.content),
                     getResources().getString(R.string.txt_check_network),
                     0).show();
         }
@@ -173,7 +173,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
         // The secure-screen flag stays on for the upload and is cleared in handleResponse.
         CommonMethod.setSecureScreen(this);
 
-        ((ImageUploadViewModel) ViewModelLocator.of(this, null)
+        ((ImageUploadViewModel) ViewModelProviders.of(this, null)
                 .get(ImageUploadViewModel.class))
                 .uploadImage(
                         walletApi,
@@ -314,12 +314,12 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
                 // dirty bit 1, notifies, then rebinds so layout expressions using the user are
                 // re-evaluated.
                 EditProfileBinding bindingImpl = (EditProfileBinding) binding;
-                bindingImpl.mUser = userResponse;
+                bindingImpl.user = userResponse;
                 synchronized (bindingImpl) {
                     bindingImpl.mDirtyFlags |= 1L;
                 }
                 bindingImpl.notifyPropertyChanged(10);
-                bindingImpl.requestRebind();
+                bindingImpl.executePendingBindings();
             }
         }
     }
@@ -341,9 +341,9 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
 
         // The crop result comes back to onActivityResult with request code 69.
         Bundle extras = StringFormatter.create("com.yalantis.ucrop.CompressionQuality", 80);
-        extras.putInt("com.yalantis.ucrop.ToolbarColor", ColorResolver.getColor(this, R.color.colorPrimary));
-        extras.putInt("com.yalantis.ucrop.StatusBarColor", ColorResolver.getColor(this, R.color.colorPrimary));
-        extras.putInt("com.yalantis.ucrop.UcropColorWidgetActive", ColorResolver.getColor(this, R.color.colorPrimary));
+        extras.putInt("com.yalantis.ucrop.ToolbarColor", ContextCompat.getColor(this, R.color.colorPrimary));
+        extras.putInt("com.yalantis.ucrop.StatusBarColor", ContextCompat.getColor(this, R.color.colorPrimary));
+        extras.putInt("com.yalantis.ucrop.UcropColorWidgetActive", ContextCompat.getColor(this, R.color.colorPrimary));
         if (squareCrop) {
             extras.putFloat("com.yalantis.ucrop.AspectRatioX", (float) 1);
             extras.putFloat("com.yalantis.ucrop.AspectRatioY", (float) 1);
@@ -405,7 +405,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == R.id.navigation_home) {
             CommonMethod.openHomeForRole(this, prefs, 1);

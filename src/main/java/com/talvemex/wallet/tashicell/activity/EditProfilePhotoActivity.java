@@ -1,7 +1,7 @@
 package com.talvemex.wallet.tashicell.activity;
 
 import a0.c0_2;
-import a0.f_2;
+import androidx.core.content.ContextCompat;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -50,19 +50,19 @@ import java.util.Objects;
 
 import app.listeners.EditProfilePhotoCallback;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.client.CommonMethod;
 
 import app.viewmodel.ImageUploadViewModel;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Lets the user pick a gallery photo or take one with the camera, crops it with UCrop, re-encodes
  * it into the cache directory and uploads it. It also handles the bottom navigation through h.
  */
-public class EditProfilePhotoActivity extends GameActivity implements d_2 {
+public class EditProfilePhotoActivity extends GameActivity implements ActivityCallback {
 
     public EditProfilePhotoBinding binding;
     public static final String[] CAMERA_PERMISSIONS = { "android.permission.CAMERA" };
@@ -89,9 +89,9 @@ public class EditProfilePhotoActivity extends GameActivity implements d_2 {
         // Configure UCrop options
         Bundle options = f.d_2.d("com.yalantis.ucrop.CompressionQuality", 80);
         // The toolbar, status bar and active crop widgets all use the primary colour.
-        options.putInt("com.yalantis.ucrop.ToolbarColor", f_2.b(this, R.color.colorPrimary));
-        options.putInt("com.yalantis.ucrop.StatusBarColor", f_2.b(this, R.color.colorPrimary));
-        options.putInt("com.yalantis.ucrop.UcropColorWidgetActive", f_2.b(this, R.color.colorPrimary));
+        options.putInt("com.yalantis.ucrop.ToolbarColor", ContextCompat.getColor(this, R.color.colorPrimary));
+        options.putInt("com.yalantis.ucrop.StatusBarColor", ContextCompat.getColor(this, R.color.colorPrimary));
+        options.putInt("com.yalantis.ucrop.UcropColorWidgetActive", ContextCompat.getColor(this, R.color.colorPrimary));
 
         // Apply square crop if requested
         if (squareCrop) {
@@ -128,7 +128,7 @@ public class EditProfilePhotoActivity extends GameActivity implements d_2 {
         File originalFile = cacheFile;
         binding.progressBar.setVisibility(View.VISIBLE);
         CommonMethod.setSecureScreen(this);
-        ((ImageUploadViewModel) a_2.Y(this, null).s(ImageUploadViewModel.class))
+        ((ImageUploadViewModel) ViewModelProviders.of(this, null).get(ImageUploadViewModel.class))
                 .uploadImage(sessionId, CommonMethod.getAuthHeaders(prefs), prefs.getString("USER_ID"), originalFile)
                 .observe(this, uploadCallback);
     }
@@ -206,10 +206,10 @@ public class EditProfilePhotoActivity extends GameActivity implements d_2 {
         // rebind makes the new value reach the views.
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         CommonMethod.loadProfileImage(this,
                 binding.photoImage,

@@ -62,10 +62,10 @@ public class ElectricityBillPaymentActivity extends BaseActivity {
         // The activity is bound by hand, and the rebind pushes it to the layout.
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
     }
 
     public void onBackClicked(View view) {

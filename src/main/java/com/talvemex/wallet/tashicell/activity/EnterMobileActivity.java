@@ -1,6 +1,7 @@
 package com.talvemex.wallet.tashicell.activity;
 
-import a0.f_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.app.Activity;
@@ -19,29 +20,29 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.BaseActivity;
 
-import app.binding.EnterMobileBinding;
+import app.binding.EnterMobileBinding2;
 import app.binding.EnterMobileBinding3;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.client.CommonMethod;
-import util.LayoutFocusListener;
+import app.client.FocusLayoutListener;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Screen for entering a mobile number, which can also be filled from a picked contact. Bottom
  * navigation goes to the role-specific home screen.
  */
-public class EnterMobileActivity extends BaseActivity implements d_2 {
+public class EnterMobileActivity extends BaseActivity implements ActivityCallback {
 
-    public EnterMobileBinding binding;
+    public EnterMobileBinding2 binding;
     public boolean isLoggedIn = true;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (EnterMobileBinding) DataBindingUtil.setContentView(this, R.layout.activity_enter_mobile);
+        binding = (EnterMobileBinding2) DataBindingUtil.setContentView(this, R.layout.activity_enter_mobile);
 
         // If the extra is missing, the user is treated as logged in.
         isLoggedIn = getIntent().getBooleanExtra("IS_LOGGED_IN_USER", true);
@@ -53,13 +54,13 @@ public class EnterMobileActivity extends BaseActivity implements d_2 {
         }
 
         binding.binding.mobileInput.setOnFocusChangeListener(
-                new LayoutFocusListener(binding.binding.container, this, 0));
+                new FocusLayoutListener(binding.binding.container, this, 0));
 
         // Runtime permission checks only apply from API 23. The request is made on every start
         // until READ_CONTACTS is granted.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (f_2.a(getApplicationContext(), Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                f_2.d(this, new String[]{Manifest.permission.READ_CONTACTS}, 1000);
+            if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, 1000);
             }
         }
 
@@ -68,10 +69,10 @@ public class EnterMobileActivity extends BaseActivity implements d_2 {
         EnterMobileBinding3 bindingImpl = (EnterMobileBinding3) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         CommonMethod.setupBottomNavigation(getResources(), prefs,
                 binding.binding.bottomNavigation, binding.binding.fab, binding.binding.divider);
@@ -162,10 +163,10 @@ public class EnterMobileActivity extends BaseActivity implements d_2 {
                 // input.
                 bindingImpl.mobileNumber = number;
                 synchronized (bindingImpl) {
-                    bindingImpl.dirtyFlags |= 8L;
+                    bindingImpl.mDirtyFlags |= 8L;
                 }
                 bindingImpl.notifyPropertyChanged(44);
-                bindingImpl.requestRebind();
+                bindingImpl.executePendingBindings();
             }
         }
     }

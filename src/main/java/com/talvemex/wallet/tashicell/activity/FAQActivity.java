@@ -27,12 +27,12 @@ import app.listeners.MenuItemDispatcher;
 
 import app.client.CommonMethod;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Builds FAQ entries from two string array resources and shows them in a grouped list.
  */
-public class FAQActivity extends BaseActivity implements d_2 {
+public class FAQActivity extends BaseActivity implements ActivityCallback {
 
     public List questions;
     public HashMap answersMap;
@@ -47,7 +47,7 @@ public class FAQActivity extends BaseActivity implements d_2 {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         questions = new ArrayList();
         answersMap = new HashMap();

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.BaseActivity;
 
-import app.binding.ForgotPasswordBinding;
+import app.binding.ForgotPasswordBinding3;
 import app.binding.ForgotPasswordBindingImpl;
 
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -23,7 +23,7 @@ import app.client.FocusBackgroundListener;
  */
 public class ForgotPasswordActivity extends BaseActivity {
 
-    public ForgotPasswordBinding binding;
+    public ForgotPasswordBinding3 binding;
     public static final int INITIAL_STATE = 0;
 
     public final ForgotPasswordCallback forgotPasswordCallback = new ForgotPasswordCallback(this);
@@ -34,7 +34,7 @@ public class ForgotPasswordActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        binding = (ForgotPasswordBinding) DataBindingUtil.setContentView(this, R.layout.activity_forgot_password);
+        binding = (ForgotPasswordBinding3) DataBindingUtil.setContentView(this, R.layout.activity_forgot_password);
 
         ForgotPasswordBindingImpl bindingImpl = (ForgotPasswordBindingImpl) binding;
         bindingImpl.activity = this;
@@ -42,18 +42,18 @@ public class ForgotPasswordActivity extends BaseActivity {
             bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         // Two text watchers are attached to the same field, and both run on every edit in the
         // order they were added.
-        binding.binding.mobileNumber.addTextChangedListener(new androidx.appcompat.widget.x2_2(4, this));
-        binding.binding.mobileNumber.setOnFocusChangeListener(new FocusBackgroundListener(binding.binding.mobileNumber, ForgotPasswordActivity.this,
+        binding.viewModel.mobileInput.addTextChangedListener(new androidx.appcompat.widget.x2_2(4, this));
+        binding.viewModel.mobileInput.setOnFocusChangeListener(new FocusBackgroundListener(binding.viewModel.mobileInput, ForgotPasswordActivity.this,
                 0));
 
-        TextView titleText = binding.binding.titleText;
+        TextView titleText = binding.viewModel.titleText;
         // This watcher also receives the title view, so an edit can affect that view as well as
         // the input.
-        binding.binding.mobileNumber.addTextChangedListener(new ErrorClearingWatcher(this, binding.binding.mobileNumber, titleText));
+        binding.viewModel.mobileInput.addTextChangedListener(new ErrorClearingWatcher(this, binding.viewModel.mobileInput, titleText));
     }
 
     public void onBackClicked(View view) {

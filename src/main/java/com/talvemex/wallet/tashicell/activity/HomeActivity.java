@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a0.f_2;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.BaseActivity;
 
@@ -29,7 +29,7 @@ import callback.ActionHandler;
 
 import navigation.ActivityCallback;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.client.CommonMethod;
 
@@ -59,7 +59,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
         }
         // A dashboard is added before the index is read. Indexes that no branch below handles,
         // such as 0, 4 or 14, still leave this dashboard in place.
-        CommonMethod.addFragment(H(), R.id.content_home, HomeDashboardFragment.newInstance(-1, this.alerts));
+        CommonMethod.addFragment(getSupportFragmentManager(), R.id.content_home, HomeDashboardFragment.newInstance(-1, this.alerts));
         getResources().getString(R.string.menu_dashboard);
         prefs.putBoolean2("IS_LOGGED_IN", true);
         ContentHomeBindingImpl contentHomeBindingImpl = (ContentHomeBindingImpl) this.binding;
@@ -67,25 +67,25 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
         synchronized (contentHomeBindingImpl) {
             contentHomeBindingImpl.mDirtyFlags |= 1;
         }
-        contentHomeBindingImpl.W(88);
-        contentHomeBindingImpl.L0();
+        contentHomeBindingImpl.notifyPropertyChanged(88);
+        contentHomeBindingImpl.executePendingBindings();
         this.binding.navView.setOnNavigationItemSelectedListener(this);
         this.binding.navView.setItemIconTintList(null);
         setupBottomNavigation(this.binding.navView);
         F.i();
         // The background starts transparent. Only the index 1 branch switches it to colorPrimary,
         // which matches what showFragment does for dashboards.
-        this.binding.container.setBackgroundColor(f_2.b(this, R.color.transparent));
+        this.binding.container.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
         // A missing extra defaults to 1. The branches are: 1 dashboard, 2 history, 3 QR screen or
         // scanner, 5 inbox, 16 account, and 6 to 13 or 15 a dashboard opened with that index.
         int intExtra = getIntent().getIntExtra("HOME_SEL_INDEX", 1);
         if (intExtra == 1) {
-            CommonMethod.addFragment(H(), R.id.content_home, HomeDashboardFragment.newInstance(-1, this.alerts));
-            this.binding.container.setBackgroundColor(f_2.b(this, R.color.colorPrimary));
+            CommonMethod.addFragment(getSupportFragmentManager(), R.id.content_home, HomeDashboardFragment.newInstance(-1, this.alerts));
+            this.binding.container.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
             this.binding.navView.getMenu().findItem(R.id.navigation_home).setChecked(true);
             invalidateOptionsMenu();
         } else if (intExtra == 2) {
-            CommonMethod.addFragment(H(), R.id.content_home, new FilterHandler());
+            CommonMethod.addFragment(getSupportFragmentManager(), R.id.content_home, new FilterHandler());
             this.binding.navView.getMenu().findItem(R.id.navigation_history).setChecked(true);
             invalidateOptionsMenu();
         } else if (intExtra == 3) {
@@ -102,7 +102,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
                 invalidateOptionsMenu();
             }
         } else if (intExtra == 5) {
-            CommonMethod.addFragment(H(), R.id.content_home, new InboxFragment());
+            CommonMethod.addFragment(getSupportFragmentManager(), R.id.content_home, new InboxFragment());
             this.binding.navView.getMenu().findItem(R.id.navigation_account).setChecked(true);
             invalidateOptionsMenu();
             if (prefs.getInt("ENTITY") == 1) {
@@ -115,7 +115,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
         } else if ((intExtra >= 6 && intExtra <= 13) || intExtra == 15) {
             // The selection index is passed on to the dashboard here, where the other branches
             // pass -1.
-            CommonMethod.addFragment(H(), R.id.content_home, HomeDashboardFragment.newInstance(intExtra, this.alerts));
+            CommonMethod.addFragment(getSupportFragmentManager(), R.id.content_home, HomeDashboardFragment.newInstance(intExtra, this.alerts));
             getResources().getString(R.string.menu_dashboard);
             K().f();
             this.binding.navView.getMenu().findItem(R.id.navigation_home).setChecked(true);
@@ -123,8 +123,8 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
         }
         // Empty string if no token has been stored. It is sent with the balance request.
         String string = getSharedPreferences("ETEERU_CREDENTIALS", 0).getString("FCM_TOKEN", "");
-        BalanceViewModel2 balanceViewModel2 = (BalanceViewModel2) a_2.Y(this, null).s(BalanceViewModel2.class);
-        balanceViewModel2.loadBalance(walletApi, string, CommonMethod.getAuthHeaders(prefs)).d(this, this.balanceObserver);
+        BalanceViewModel2 balanceViewModel2 = (BalanceViewModel2) ViewModelProviders.of(this, null).get(BalanceViewModel2.class);
+        balanceViewModel2.loadBalance(walletApi, string, CommonMethod.getAuthHeaders(prefs)).observe(this, this.balanceObserver);
         // Cleared only after every dashboard created above has received it.
         this.alerts = "";
     }
@@ -134,17 +134,17 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
      * transparent for anything else.
      */
     public final void showFragment(Fragment fragment) {
-        CommonMethod.addFragment(H(), R.id.content_home, fragment);
+        CommonMethod.addFragment(getSupportFragmentManager(), R.id.content_home, fragment);
         if (fragment instanceof HomeDashboardFragment) {
-            this.binding.container.setBackgroundColor(f_2.b(this, R.color.colorPrimary));
+            this.binding.container.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
         } else {
-            this.binding.container.setBackgroundColor(f_2.b(this, R.color.transparent));
+            this.binding.container.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
         }
         invalidateOptionsMenu();
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         Fragment fragment;
         int itemId = menuItem.getItemId();
         if (itemId == R.id.navigation_account) {
@@ -188,7 +188,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
         super.onResume();
         // Re-syncs the checked nav item with whatever fragment is in content_home. Any other
         // fragment type, such as the QR screen, leaves the selection as it is.
-        Fragment fragment = H().A(R.id.content_home);
+        Fragment fragment = getSupportFragmentManager().A(R.id.content_home);
         if (fragment instanceof HomeDashboardFragment) {
             menu = this.binding.navView.getMenu();
             i = R.id.navigation_home;

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,7 +42,7 @@ import network.NetworkChecker;
 
 import java.util.ArrayList;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.client.CommonMethod;
 
@@ -87,6 +87,7 @@ public class InboxActivity extends GameActivity implements ActionHandler, Activi
                     // A page is appended rather than replacing the list, so items build up across
                     // pages.
                     this.inboxItems.addAll(inboxBean.content);
+                    this.isLoading = false;
                     // With no items, the options menu, which holds delete-all, is cleared. This
                     // relies on optionsMenu having been set in onCreateOptionsMenu.
                     if (this.inboxItems.size() < 1) {
@@ -130,23 +131,23 @@ public class InboxActivity extends GameActivity implements ActionHandler, Activi
      * The result is observed only while online. Offline, nothing is observed and the progress bar
      * is left untouched. Request codes other than 115, 152 and 153 are ignored.
      */
-    public final void observeData(int i, d0_2 liveData) {
+    public final void observeData(int i, MutableLiveData liveData) {
         if (new NetworkChecker(this, 6).isConnected()) {
             if (i != 115) {
                 if (i != 152) {
                     if (i != 153) {
                         return;
                     }
-                    liveData.d(this, this.deleteAllObserver);
+                    liveData.observe(this, this.deleteAllObserver);
                     return;
                 }
             } else {
                 this.binding.contentBinding.progressBar.setVisibility(0);
                 this.isFetching = true;
-                liveData.d(this, this.listObserver);
+                liveData.observe(this, this.listObserver);
                 return;
             }
-            liveData.d(this, this.deleteObserver);
+            liveData.observe(this, this.deleteObserver);
         }
     }
 
@@ -155,7 +156,7 @@ public class InboxActivity extends GameActivity implements ActionHandler, Activi
      * branches: 1 home, 2 history, 3 scan, 5 inbox, 16 account.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         PrefsStore store;
         int index;
         int itemId = menuItem.getItemId();
@@ -201,14 +202,14 @@ public class InboxActivity extends GameActivity implements ActionHandler, Activi
         super.onCreate(bundle);
         InboxBinding inboxBinding = (InboxBinding) DataBindingUtil.setContentView(this, R.layout.activity_inbox);
         this.binding = inboxBinding;
-        M(inboxBinding.toolbar);
+        setSupportActionBar(inboxBinding.toolbar);
         InboxActivityBinding inboxActivityBinding = (InboxActivityBinding) this.binding;
         inboxActivityBinding.activity = this;
         synchronized (inboxActivityBinding) {
             inboxActivityBinding.mDirtyFlags |= 2;
         }
-        inboxActivityBinding.W(88);
-        inboxActivityBinding.L0();
+        inboxActivityBinding.notifyPropertyChanged(88);
+        inboxActivityBinding.executePendingBindings();
         // The list must exist before the adapter is built, because the adapter is given this list.
         this.inboxItems = new ArrayList();
         this.binding.setTabIndex(this.inboxItems.size());
@@ -220,11 +221,11 @@ public class InboxActivity extends GameActivity implements ActionHandler, Activi
         this.layoutManager = new LinearLayoutManager(1);
         this.binding.contentBinding.recyclerView.setLayoutManager(this.layoutManager);
         this.binding.contentBinding.recyclerView.setAdapter(this.adapter);
-        this.binding.contentBinding.recyclerView.h(this.scrollListener);
+        this.binding.contentBinding.recyclerView.addOnScrollListener(this.scrollListener);
         String page = String.valueOf(this.currentPage);
         String pageSize = String.valueOf(10);
         // The first page is requested with page "1" and size "10", both passed as strings.
-        observeData(115, ((DonationListViewModel) a_2.Y(this, null).s(DonationListViewModel.class)).fetchDonations(walletApi, CommonMethod.getAuthHeaders(prefs), page, pageSize));
+        observeData(115, ((DonationListViewModel) ViewModelProviders.of(this, null).get(DonationListViewModel.class)).fetchDonations(walletApi, CommonMethod.getAuthHeaders(prefs), page, pageSize));
         CommonMethod.setupBottomNavigation(getResources(), prefs, this.binding.contentBinding.navView, this.binding.contentBinding.bottomBar, this.binding.contentBinding.divider);
         this.binding.contentBinding.navView.setOnNavigationItemSelectedListener(this);
         this.binding.contentBinding.navView.setItemIconTintList(null);

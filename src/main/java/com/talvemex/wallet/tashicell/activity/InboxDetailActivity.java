@@ -1,12 +1,12 @@
 package com.talvemex.wallet.tashicell.activity;
 
-import a0.c0_2;
+import app.util.ObservableUtils;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.WalletApi;
 
@@ -28,7 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.client.CommonMethod;
 
@@ -42,11 +42,12 @@ import app.viewmodel.SearchViewModel;
 public class InboxDetailActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public final MultiCallback readObserver = new MultiCallback(28, this);
+    public InboxDetailBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        InboxDetailBinding inboxDetailBinding = (InboxDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_inbox_detail);
+        InboxDetailBinding inboxDetailBinding = binding = (InboxDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_inbox_detail);
         ActivityInboxDetailBinding activityInboxDetailBinding = (ActivityInboxDetailBinding) inboxDetailBinding;
         // This extra is required, because its id is read below with no null check.
         InboxContent inboxContent = (InboxContent) getIntent().getParcelableExtra("INBOX_DETAIL");
@@ -54,24 +55,31 @@ public class InboxDetailActivity extends BaseActivity {
         synchronized (activityInboxDetailBinding) {
             activityInboxDetailBinding.dirtyFlags |= 2;
         }
-        activityInboxDetailBinding.W(96);
-        activityInboxDetailBinding.L0();
+        activityInboxDetailBinding.notifyPropertyChanged(96);
+        activityInboxDetailBinding.executePendingBindings();
         inboxDetailBinding.setActivity(this);
         String str = inboxContent.id;
-        SearchViewModel searchViewModel = (SearchViewModel) a_2.Y(this, null).s(SearchViewModel.class);
-        WalletApi walletApi = walletApi;
+        SearchViewModel searchViewModel = (SearchViewModel) ViewModelProviders.of(this, null).get(SearchViewModel.class);
+        WalletApi walletApi = this.walletApi;
         HashMap authHeaders = CommonMethod.getAuthHeaders(prefs);
         // A fresh live data object is set before the request is subscribed, so its result lands in
         // the instance observed below.
-        searchViewModel.liveData = new d0_2();
+        searchViewModel.result = new MutableLiveData();
         // The request runs on the io scheduler and delivers its result on the main thread.
-        c0_2.f(16, walletApi.markPushMessageAsRead(authHeaders, str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ContactConsumer(searchViewModel, 0), new ContactConsumer(searchViewModel, 1));
-        d0_2 liveData = searchViewModel.liveData;
+        ObservableUtils.wrap(16, walletApi.markPushMessageAsRead(authHeaders, str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ContactConsumer(searchViewModel, 0), new ContactConsumer(searchViewModel, 1));
+        MutableLiveData liveData = searchViewModel.result;
         // The read request is sent whatever the connectivity. Only observing the result depends on
         // being online.
         if (new NetworkChecker(this, 6).isConnected()) {
-            liveData.d(this, this.readObserver);
+            liveData.observe(this, this.readObserver);
         }
+    }
+
+    /**
+     * Once the message is marked read, the shown detail is bound again.
+     */
+    public final void refreshDetail(Object detail) {
+        binding.invalidateAll();
     }
 
     public void onBackClicked(View view) {

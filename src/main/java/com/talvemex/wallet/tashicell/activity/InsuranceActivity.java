@@ -33,14 +33,14 @@ public class InsuranceActivity extends GameActivity implements ActivityCallback,
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityInsuranceBinding activityInsuranceBinding = (ActivityInsuranceBinding) DataBindingUtil.setContentView(this, R.layout.activity_insurance);
-        M(activityInsuranceBinding.toolbar);
+        setSupportActionBar(activityInsuranceBinding.toolbar);
         InsuranceBinding2 insuranceBinding2 = (InsuranceBinding2) activityInsuranceBinding;
         insuranceBinding2.activity = this;
         synchronized (insuranceBinding2) {
-            insuranceBinding2.dirtyFlags |= 1;
+            insuranceBinding2.mDirtyFlags |= 1;
         }
-        insuranceBinding2.W(88);
-        insuranceBinding2.L0();
+        insuranceBinding2.notifyPropertyChanged(88);
+        insuranceBinding2.executePendingBindings();
         activityInsuranceBinding.navView.setItemIconTintList(null);
         getIntent().getIntExtra("QUICK_ACTION_SEL_INDEX", 6);
         CommonMethod.setupBottomNavigation(getResources(), prefs, activityInsuranceBinding.navView, activityInsuranceBinding.submitButton, activityInsuranceBinding.contentView);
@@ -57,7 +57,7 @@ public class InsuranceActivity extends GameActivity implements ActivityCallback,
      * The game item opens the game instead.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         PrefsStore store;
         int index;
         int itemId = menuItem.getItemId();

@@ -29,16 +29,16 @@ public class IntroActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.binding = (IntroBinding) DataBindingUtil.setContentView(this, R.layout.activity_intro);
-        this.binding.introPager.viewPager.setAdapter(new MainPagerAdapter(this, H()));
+        this.binding.introPager.viewPager.setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));
         this.binding.introPager.tabLayout.l(this.binding.introPager.viewPager, false);
         CommonMethod.setStatusBarColor(this, getResources().getColor(R.color.colorWelcome));
         IntroBinding2 introBinding2 = (IntroBinding2) this.binding;
         introBinding2.activity = this;
         synchronized (introBinding2) {
-            introBinding2.dirtyFlags |= 2;
+            introBinding2.mDirtyFlags |= 2;
         }
-        introBinding2.W(88);
-        introBinding2.L0();
+        introBinding2.notifyPropertyChanged(88);
+        introBinding2.executePendingBindings();
         this.binding.introPager.viewPager.b(new IntroPageChangeListener(this));
     }
 
@@ -66,7 +66,7 @@ public class IntroActivity extends BaseActivity {
         synchronized (introActivityBindingImpl) {
             introActivityBindingImpl.dirtyFlags |= 2;
         }
-        introActivityBindingImpl.W(102);
-        introActivityBindingImpl.L0();
+        introActivityBindingImpl.notifyPropertyChanged(102);
+        introActivityBindingImpl.executePendingBindings();
     }
 }

@@ -45,7 +45,7 @@ public class LandingActivity extends BaseActivity {
         synchronized (landingBinding) {
             landingBinding.dirtyFlags |= 2;
         }
-        landingBinding.W(88);
-        landingBinding.L0();
+        landingBinding.notifyPropertyChanged(88);
+        landingBinding.executePendingBindings();
     }
 }

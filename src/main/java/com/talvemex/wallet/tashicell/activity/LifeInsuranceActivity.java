@@ -26,7 +26,7 @@ import network.NetworkChecker;
 
 import java.util.ArrayList;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.binding.LifeInsuranceBinding;
 
@@ -76,8 +76,8 @@ public class LifeInsuranceActivity extends GameActivity implements ActivityCallb
         // response goes to rightHandler, handed over with this activity.
         if (networkChecker.isConnected()) {
 
-            ((StatementViewModel5) a_2.Y(this, null).s(StatementViewModel5.class)).fetchStatement(prefs.getString("USER_ID"), sessionKey, CommonMethod.getAuthHeaders(prefs), String.valueOf(99), null)
-                    .d(this, rightHandler);
+            ((StatementViewModel5) ViewModelProviders.of(this, null).get(StatementViewModel5.class)).fetchStatement(prefs.getString("USER_ID"), walletApi, CommonMethod.getAuthHeaders(prefs), String.valueOf(99), null)
+                    .observe(this, rightHandler);
         }
 
     }

@@ -27,7 +27,7 @@ import network.NetworkChecker;
 
 import java.util.ArrayList;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.binding.LoanRepaymentBinding;
 
@@ -94,8 +94,8 @@ public class LoanRepaymentActivity extends GameActivity implements ActivityCallb
         // follow the service. Offline, nothing is requested.
         if (networkChecker.isConnected()) {
 
-            ((StatementViewModel5) a_2.Y(this, null).s(StatementViewModel5.class)).fetchStatement(prefs.getString("USER_ID"), sessionKey, CommonMethod.getAuthHeaders(prefs), String.valueOf(97), null)
-                    .d(this, rightHandler);
+            ((StatementViewModel5) ViewModelProviders.of(this, null).get(StatementViewModel5.class)).fetchStatement(prefs.getString("USER_ID"), walletApi, CommonMethod.getAuthHeaders(prefs), String.valueOf(97), null)
+                    .observe(this, rightHandler);
         }
         binding.setActivity(this);
     }

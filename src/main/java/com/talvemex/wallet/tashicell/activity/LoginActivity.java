@@ -1,5 +1,7 @@
 package com.talvemex.wallet.tashicell.activity;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProviders;
 import reactive.ObservableHelper;
 
 import android.app.KeyguardManager;
@@ -34,8 +36,8 @@ import cc.ViewHandler;
 import com.talvemex.wallet.tashicell.manager.CredentialPrefs;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.viewmodel.FcmTokenViewModel;
-import app.viewmodel.LoginResultConsumer;
+import app.viewmodel.BalanceViewModel2;
+import viewmodel.LoginResultConsumer;
 import app.viewmodel.LoginViewModel;
 
 import app.databinding.BaseActivity;
@@ -78,10 +80,10 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
-import p7.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.binding.LoginBinding;
-import app.binding.LoginBindingImpl;
+import app.binding.ContentLoginBinding;
 
 import w4.DialogActionListener;
 
@@ -116,7 +118,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
             this.userName = userName;
             this.password = password;
             binding.viewModel.progressIndicator.setVisibility(View.VISIBLE);
-            LoginViewModel viewModel = (LoginViewModel) p5.a_2.Y(this, null).s(LoginViewModel.class);
+            LoginViewModel viewModel = (LoginViewModel) ViewModelProviders.of(this, null).get(LoginViewModel.class);
             WalletApi apiClient = walletApi;
             String deviceId = CommonMethod.getAndroidId(this);
             viewModel.result = new MutableLiveData();
@@ -130,7 +132,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
             CommonMethod.getAndroidId(this);
             loginResult.observe(this, loginObserver);
         } else {
-            SnackbarHelper.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
+            Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
         }
     }
 
@@ -188,7 +190,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
                     routeAfterLogin(LoginResponse.entity, LoginResponse.alerts, isForcePwdChange, isForceChangePin);
                 }
                 String fcmToken = getSharedPreferences("ETEERU_CREDENTIALS", 0).getString("FCM_TOKEN", "");
-                FcmTokenViewModel fcmTokenViewModel = (FcmTokenViewModel) p5.a_2.Y(this, null).s(FcmTokenViewModel.class);
+                BalanceViewModel2 fcmTokenViewModel = (BalanceViewModel2) ViewModelProviders.of(this, null).get(BalanceViewModel2.class);
                 fcmTokenViewModel.loadBalance(walletApi, fcmToken, CommonMethod.getAuthHeaders(prefs)).observe(this, fcmTokenObserver);
             } else if (i == 102) {
                 prefs.putBoolean2("FCM_TOKEN_PUSHED", true);
@@ -276,20 +278,20 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
             }
         } else {
             View viewForsnackBar = findViewById(android.R.id.content);
-            SnackbarHelper.make(viewForsnackBar, viewForsnackBar.getResources().getText(R.string.txt_finger_print_error), -1).show();
+            Snackbar.make(viewForsnackBar, viewForsnackBar.getResources().getText(R.string.txt_finger_print_error), -1).show();
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LoginBindingImpl bindingImpl = (LoginBindingImpl) (binding = (LoginBinding) DataBindingUtil.setContentView(this, R.layout.activity_login));
+        ContentLoginBinding bindingImpl = (ContentLoginBinding) (binding = (LoginBinding) DataBindingUtil.setContentView(this, R.layout.activity_login));
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         navigator = ViewHandler.class.cast(this);
         binding.setLoading(true);
         SharedPreferences.Editor editor = getSharedPreferences("ETEERU_CREDENTIALS", 0).edit();
@@ -343,7 +345,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
                         return;
                     }
                     fingerprintManager.isHardwareDetected();
-                    a0.f_2.a(this, "android.permission.USE_FINGERPRINT");
+                    ContextCompat.checkSelfPermission(this, "android.permission.USE_FINGERPRINT");
                     fingerprintManager.hasEnrolledFingerprints();
                     if (!keyguardManager.isKeyguardSecure()) {
 
@@ -359,7 +361,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
 
                             FingerprintManager.CryptoObject cryptoObject = this.cryptoObject;
                             fpBuilderProcessor.cancellationSignal = new CancellationSignal();
-                            if (a0.f_2.a(fpBuilderProcessor.context, "android.permission.USE_FINGERPRINT") == 0) {
+                            if (ContextCompat.checkSelfPermission(fpBuilderProcessor.context, "android.permission.USE_FINGERPRINT") == 0) {
                                 m0.g_2.k(fpManager, cryptoObject, fpBuilderProcessor.cancellationSignal, fpBuilderProcessor);
                             }
                         }
@@ -369,7 +371,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
                 }
             } else {
                 View viewForsnackBar = findViewById(android.R.id.content);
-                SnackbarHelper.make(viewForsnackBar, viewForsnackBar.getResources().getText(R.string.txt_finger_print_error), -1).show();
+                Snackbar.make(viewForsnackBar, viewForsnackBar.getResources().getText(R.string.txt_finger_print_error), -1).show();
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.talvemex.wallet.tashicell.activity;
 
+import androidx.lifecycle.ViewModelProviders;
 import reactive.ObservableHelper;
 
 import android.os.Bundle;
@@ -54,10 +55,10 @@ public class LotteryActivity extends GameActivity implements ActivityCallback, B
         LotteryBindingImpl bindingImpl = (LotteryBindingImpl) (binding = (LotteryBinding) DataBindingUtil.setContentView(this, R.layout.activity_lottery));
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.bottomNav.setItemIconTintList(null);
@@ -65,7 +66,7 @@ public class LotteryActivity extends GameActivity implements ActivityCallback, B
         setupBottomNavigation(binding.bottomNav);
         WalletApi api = walletApi;
         prepareScreen();
-        BlockViewModel blockViewModel = (BlockViewModel) p5.a_2.Y(this, null).s(BlockViewModel.class);
+        BlockViewModel blockViewModel = (BlockViewModel) ViewModelProviders.of(this, null).get(BlockViewModel.class);
         HashMap authHeaders = CommonMethod.getAuthHeaders(prefs);
         blockViewModel.result = new MutableLiveData();
         Observable observable;
@@ -83,7 +84,7 @@ public class LotteryActivity extends GameActivity implements ActivityCallback, B
         onBackPressed();
     }
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.navigation_inbox:
                 CommonMethod.openHomeForRole(this, prefs, 5);
@@ -111,7 +112,7 @@ public class LotteryActivity extends GameActivity implements ActivityCallback, B
 
     @Override
     public final void onUnblockRequested(BlockUnblockReq blockUnblockReq, BlockCallback callback) {
-        BlockViewModel blockViewModel = (BlockViewModel) p5.a_2.Y(this, null).s(BlockViewModel.class);
+        BlockViewModel blockViewModel = (BlockViewModel) ViewModelProviders.of(this, null).get(BlockViewModel.class);
         HashMap authHeaders = CommonMethod.getAuthHeaders(prefs);
         blockViewModel.unblockLine(walletApi, authHeaders, blockUnblockReq).observe(this, blockObserver);
     }

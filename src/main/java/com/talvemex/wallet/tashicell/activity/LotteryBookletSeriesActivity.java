@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.MultiTypeCardAdapter;
 import app.ui.NavigationListener;
@@ -103,7 +103,7 @@ public class LotteryBookletSeriesActivity extends GameActivity implements Activi
         // Set up ViewModel
 
 
-        viewModel = (BlockViewModel) a_2.Y(this, null).s(BlockViewModel.class);
+        viewModel = (BlockViewModel) ViewModelProviders.of(this, null).get(BlockViewModel.class);
         this.selectedBooklets = new ArrayList();
         adapter = new MultiTypeCardAdapter(selectedBooklets, this);
 
@@ -115,7 +115,7 @@ public class LotteryBookletSeriesActivity extends GameActivity implements Activi
         // lotteryEvent comes from the LOTTERY_EVENT extra, and its id keys the list request.
         String bookDocId = lotteryEvent.lotteryEventId;
         showProgress();
-        ListViewModel4 listViewModel4 = (ListViewModel4) a_2.Y(this, null).s(ListViewModel4.class);
+        ListViewModel4 listViewModel4 = (ListViewModel4) ViewModelProviders.of(this, null).get(ListViewModel4.class);
         // The result reaches listObserver only while this activity's lifecycle is active.
         listViewModel4.fetchList(walletApi, CommonMethod.getAuthHeaders(prefs), "2", bookDocId)
                 .observe(this, listObserver);
@@ -229,7 +229,7 @@ public class LotteryBookletSeriesActivity extends GameActivity implements Activi
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         int role;
         switch (item.getItemId()) {
             case R.id.navigation_home:

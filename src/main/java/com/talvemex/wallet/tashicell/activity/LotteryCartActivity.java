@@ -1,5 +1,6 @@
 package com.talvemex.wallet.tashicell.activity;
 
+import androidx.lifecycle.ViewModelProviders;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -114,7 +115,7 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
         lotteryEvent = (LotteryEventContent) getIntent().getSerializableExtra("LOTTERY_EVENT");
         bottomSheet = BottomSheetBehavior.from(binding.emptyStateView.cartList);
         bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
-        bottomSheet.z(new BottomSheetStateListener(3, this));
+        bottomSheet.addBottomSheetCallback(new BottomSheetStateListener(3, this));
         selectionListener = EightFieldBase.class.cast(this);
         cartItems = new ArrayList();
         // Both flags start true and are cleared only when the matching shared list is present and
@@ -189,7 +190,7 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
         blockCallback = blockListener;
         blockRequest = data;
         showProgress();
-        BlockViewModel blockViewModel = (BlockViewModel) p5.a_2.Y(this, null).s(BlockViewModel.class);
+        BlockViewModel blockViewModel = (BlockViewModel) ViewModelProviders.of(this, null).get(BlockViewModel.class);
         blockViewModel.unblockLine(repository,
                 CommonMethod.getAuthHeaders(session),
                 blockRequest
@@ -200,7 +201,7 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
 
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         int role;
         switch (item.getItemId()) {
             case R.id.navigation_home:
@@ -342,7 +343,7 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
         // Free flags are reset before fetching so stale choices don't carry into the new promotion
         // list.
         clearSelections();
-        TransferViewModel promoViewModel = (TransferViewModel) p5.a_2.Y(this, null).s(TransferViewModel.class);
+        TransferViewModel promoViewModel = (TransferViewModel) ViewModelProviders.of(this, null).get(TransferViewModel.class);
         HashMap headers = CommonMethod.getAuthHeaders(session);
         // A new LiveData per request keeps the observer from receiving a result left over from an
         // earlier click.

@@ -1,5 +1,7 @@
 package com.talvemex.wallet.tashicell.activity;
 
+import android.app.Dialog;
+import app.callback.DialogCallback;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
@@ -13,7 +15,7 @@ import androidx.appcompat.widget.d2_2;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.MultiTypeCardAdapter;
-import listeners.NavigationItemListener;
+import adapter.NavigationItemListener;
 import app.databinding.GameActivity;
 import app.binding.LotteryLeafletSeriesBinding;
 import app.binding.LotteryLeafletSeriesBindingImpl;
@@ -26,7 +28,7 @@ import app.model.LotteryLeafBatchContent;
 import app.model.LotteryLeafContent;
 import app.model.ResultHandler;
 import navigation.ActivityCallback;
-import providers.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 import app.client.CommonMethod;
 import app.viewmodel.ListViewModel4;
 
@@ -121,7 +123,7 @@ public class LotteryLeafletSeriesActivity extends GameActivity implements Activi
             bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         binding.mBottomNav.setOnNavigationItemSelectedListener(this);
         binding.mBottomNav.setItemIconTintList(null);
         setupBottomNavigation(binding.mBottomNav);
@@ -143,7 +145,7 @@ public class LotteryLeafletSeriesActivity extends GameActivity implements Activi
         binding.setViewModel(adapter);
 
         showProgress();
-        ListViewModel4 listViewModel = ViewModelHelper.of(this, null).get(ListViewModel4.class);
+        ListViewModel4 listViewModel = ViewModelProviders.of(this, null).get(ListViewModel4.class);
 
         // The result goes to successObserver, and only while this activity is at least started.
         listViewModel.fetchList(walletApi, CommonMethod.getAuthHeaders(prefs), "1", lotteryEvent.lotteryEventId).observe(this, successObserver);
@@ -152,13 +154,13 @@ public class LotteryLeafletSeriesActivity extends GameActivity implements Activi
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account:
                 CommonMethod.openHomeForRole(this, prefs, 16);
                 break;
             case R.id.navigation_game:
-                gameLauncher.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
+                game.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
                 break;
             case R.id.navigation_home:
                 CommonMethod.openHomeForRole(this, prefs, 1);
@@ -218,7 +220,7 @@ public class LotteryLeafletSeriesActivity extends GameActivity implements Activi
             String title = getString(R.string.info_failed);
             String content = getString(R.string.info_session_out);
 
-            CommonMethod.showDialogWithCallback(LotteryLeafletSeriesActivity.this, title, content, () -> {
+            CommonMethod.showDialogWithCallback(LotteryLeafletSeriesActivity.this, title, content, new DialogCallback() { public void onDialogClosed(Dialog dialog) {
                 Intent intent = new Intent(LotteryLeafletSeriesActivity.this, LoginActivity.class);
                 // Clears the task so Back cannot return to screens of the expired session.
                 intent.addFlags(
@@ -226,13 +228,13 @@ public class LotteryLeafletSeriesActivity extends GameActivity implements Activi
                                         | Intent.FLAG_ACTIVITY_CLEAR_TASK
                                         | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
-            });
+            }});
         } else if (message.statusCode.equalsIgnoreCase(String.valueOf(119))) {
             String title = getResources().getString(R.string.txt_connect_error);
             String content = getResources().getString(R.string.txt_unable_connect);
-            CommonMethod.showDialogWithCallback(LotteryLeafletSeriesActivity.this, title, content, () -> {
+            CommonMethod.showDialogWithCallback(LotteryLeafletSeriesActivity.this, title, content, new DialogCallback() { public void onDialogClosed(Dialog dialog) {
                finish();
-            });
+            }});
         } else {
 
             CommonMethod.showInfoDialog(this, getString(R.string.info_failed), message.message);

@@ -21,7 +21,7 @@ import app.model.LotteryPromotionBean;
 import app.model.LotteryPromotionContent;
 import app.model.OfferListBean;
 import navigation.ActivityCallback;
-import providers.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 import app.client.CommonMethod;
 import app.viewmodel.ProfileDataViewModel;
 import app.viewmodel.UpfontValidationViewModel;
@@ -105,7 +105,7 @@ public class LotterySummaryActivity extends GameActivity implements ActivityCall
             bindingImpl.mDirtyFlags |= 0x200L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
         setupBottomNavigation(binding.bottomNav);
 
@@ -178,7 +178,7 @@ public class LotterySummaryActivity extends GameActivity implements ActivityCall
         // type "1". A null type there would throw.
         if (promotionBookletIds.isEmpty() && promotionLeafletIds.isEmpty()) {
             if (model != null && model.content != null) {
-                for (LotteryPromotionContent item : model.content) {
+                for (LotteryPromotionContent item : (java.util.List<LotteryPromotionContent>) model.content) {
                     if (item.type.equalsIgnoreCase("1")) {
                         isApplicable = true;
                         break;
@@ -219,7 +219,7 @@ public class LotterySummaryActivity extends GameActivity implements ActivityCall
     public final void submitRequest(int arg1Id, double amount) {
         showProgress();
 
-        ProfileDataViewModel profileDataViewModel = ViewModelHelper.of(this, null).get(ProfileDataViewModel.class);
+        ProfileDataViewModel profileDataViewModel = ViewModelProviders.of(this, null).get(ProfileDataViewModel.class);
 
         Double requestAmount = amount;
         Integer serviceId = 142;
@@ -237,13 +237,13 @@ public class LotterySummaryActivity extends GameActivity implements ActivityCall
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account:
                 CommonMethod.openHomeForRole(this, prefs, 16);
                 break;
             case R.id.navigation_game:
-                gameLauncher.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
+                game.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
                 break;
             case R.id.navigation_home:
                 CommonMethod.openHomeForRole(this, prefs, 1);
@@ -273,11 +273,11 @@ public class LotterySummaryActivity extends GameActivity implements ActivityCall
         int entity = prefs.getInt("ENTITY");
 
         showProgress();
-        UpfontValidationViewModel upfontValidationViewModel = ViewModelHelper.of(this, null).get(UpfontValidationViewModel.class);
+        UpfontValidationViewModel upfontValidationViewModel = ViewModelProviders.of(this, null).get(UpfontValidationViewModel.class);
         // A fresh LiveData makes the observer below see only this request's reply, not a value
         // kept from an earlier tap.
-        upfontValidationViewModel.responseData = new MutableLiveData();
-        upfontValidationViewModel.sendValidation(walletApi, CommonMethod.getAuthHeaders(prefs), String.valueOf(paymentAmount),
+        upfontValidationViewModel.liveData = new MutableLiveData();
+        upfontValidationViewModel.validate(walletApi, CommonMethod.getAuthHeaders(prefs), String.valueOf(paymentAmount),
                 String.valueOf(142),
                 null,
                 null,
@@ -294,6 +294,6 @@ public class LotterySummaryActivity extends GameActivity implements ActivityCall
                 purchasedBookletIds,
                 promotionLeafletIds,
                 promotionBookletIds, null);
-        upfontValidationViewModel.responseData.observe(this, onValidationResponse);
+        upfontValidationViewModel.liveData.observe(this, onValidationResponse);
     }
 }

@@ -21,7 +21,7 @@ import app.binding.LotteryTicketsBinding;
 import app.binding.LotteryCartBinding3;
 import app.flows.AppComponent;
 import callback.ConfirmDialogListener;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import app.listeners.LotteryTicketsCallback;
 import app.listeners.SearchQueryListener;
 import app.model.LotteryEventContent;
@@ -29,7 +29,7 @@ import app.model.LotteryLeafBatch;
 import app.model.LotteryLeafBatchBean;
 import app.model.LotteryLeafBatchContent;
 import navigation.ActivityCallback;
-import providers.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 import reactive.ObservableHelper;
 import app.client.CommonMethod;
 import app.viewmodel.BlockViewModel;
@@ -79,9 +79,9 @@ public class LotteryTicketsActivity extends GameActivity implements ActivityCall
         // sessionManager come from the same getter, as do walletApi and apiService.
         AppComponent appComponent = ((BaseApplication) getApplication()).appComponent;
         prefs = appComponent.prefsStore();
-        walletApi = (WalletApi) ((InstanceProvider) appComponent.walletApiProvider).get();
+        walletApi = (WalletApi) ((Provider) appComponent.walletApiProvider).get();
         sessionManager = appComponent.prefsStore();
-        apiService = (WalletApi) ((InstanceProvider) appComponent.walletApiProvider).get();
+        apiService = (WalletApi) ((Provider) appComponent.walletApiProvider).get();
         // This extra must be present, because the header line below dereferences it.
         selectedSeries = (LotteryLeafBatchContent) getIntent().getSerializableExtra("LOTTERY_LEAFLET_SERIES");
 
@@ -91,10 +91,10 @@ public class LotteryTicketsActivity extends GameActivity implements ActivityCall
         // The header shows the inclusive range, for example "1001-1100".
         bindingImpl.mSeriesRange = selectedSeries.leafletStartValue + "-" + selectedSeries.leafletEndValue;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 2L;
+            bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(232);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         binding.setActivity(this);
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.bottomNav.setItemIconTintList(null);
@@ -103,7 +103,7 @@ public class LotteryTicketsActivity extends GameActivity implements ActivityCall
 
         setupToolbar(binding.toolbar);
 
-        viewModel = ViewModelHelper.of(this, null).get(BlockViewModel.class);
+        viewModel = ViewModelProviders.of(this, null).get(BlockViewModel.class);
 
         ticketList = new ArrayList<>();
         adapter = new MultiTypeCardAdapter(ticketList, this);
@@ -117,8 +117,8 @@ public class LotteryTicketsActivity extends GameActivity implements ActivityCall
         WalletApi api = apiService;
         HashMap headers = CommonMethod.getAuthHeaders(sessionManager);
         // A fresh LiveData keeps any earlier reply from reaching the observer attached below.
-        blockViewModel.responseData = new MutableLiveData();
-        MutableLiveData loadingData = blockViewModel.loadingData;
+        blockViewModel.result = new MutableLiveData();
+        MutableLiveData loadingData = blockViewModel.loadingState;
         loadingData.setValue(Boolean.TRUE);
         // The request runs on the io scheduler and its result comes back on the main thread.
         // subscribe returns at once, so the loading flag is lowered before any reply arrives.
@@ -127,7 +127,7 @@ public class LotteryTicketsActivity extends GameActivity implements ActivityCall
         loadingData.setValue(Boolean.FALSE);
         // Results are delivered on the main thread after onCreate returns, so attaching the
         // observer after subscribe misses nothing.
-        blockViewModel.responseData.observe(this, onSuccessObserver);
+        blockViewModel.result.observe(this, onSuccessObserver);
     }
 
     @ Override
@@ -185,13 +185,13 @@ public class LotteryTicketsActivity extends GameActivity implements ActivityCall
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account:
                 CommonMethod.openHomeForRole(this, prefs, 16);
                 break;
             case R.id.navigation_game:
-                gameLauncher.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
+                game.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
                 break;
             case R.id.navigation_home:
                 CommonMethod.openHomeForRole(this, prefs, 1);

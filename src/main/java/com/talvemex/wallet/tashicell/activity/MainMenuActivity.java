@@ -17,13 +17,13 @@ import app.ui2.FilterHandler;
 import app.ui2.InboxFragment;
 import app.client.CommonMethod;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Hosts the home, account, inbox and history screens in content_frame and swaps them when a bottom
  * bar item is selected. Scan-and-pay is the only item that opens a separate activity.
  */
-public class MainMenuActivity extends BaseActivity implements d_2 {
+public class MainMenuActivity extends BaseActivity implements ActivityCallback {
     public ActivityMainMenuBinding binding;
 
     @Override
@@ -31,17 +31,17 @@ public class MainMenuActivity extends BaseActivity implements d_2 {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_menu);
         // The home fragment goes in first, so the frame has content before any item is selected.
-        CommonMethod.addFragment(H(), R.id.content_frame, HomeFragment.newInstance());
+        CommonMethod.addFragment(getSupportFragmentManager(), R.id.content_frame, HomeFragment.newInstance());
 
         // Bind this activity as the layout's handler.
         ScanningBinding bindingImpl = (ScanningBinding) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         // The dirty bit is changed while holding the binding's own lock.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 1L;
+            bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
 
         CommonMethod.setupBottomNavigation(this.getResources(), prefs, binding.bottomNav, binding.floatingButton, null);
 
@@ -56,7 +56,7 @@ public class MainMenuActivity extends BaseActivity implements d_2 {
      */
     @Override
     public final void h(MenuItem item) {
-        FragmentManager transaction = H();
+        FragmentManager transaction = getSupportFragmentManager();
         switch (item.getItemId()) {
             case R.id.navigation_home:
                 CommonMethod.addFragment(transaction, R.id.content_frame, HomeFragment.newInstance());

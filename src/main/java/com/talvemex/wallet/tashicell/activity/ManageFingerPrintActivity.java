@@ -15,13 +15,13 @@ import app.binding.ManageFingerPrintBinding;
 import app.binding.ManageFingerPrintBinding2;
 import app.client.CommonMethod;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Shows the stored fingerprint setting. Its bottom bar does not swap fragments; every item leaves
  * for another screen.
  */
-public class ManageFingerPrintActivity extends GameActivity implements d_2 {
+public class ManageFingerPrintActivity extends GameActivity implements ActivityCallback {
     public ManageFingerPrintBinding binding;
 
     @Override
@@ -32,10 +32,10 @@ public class ManageFingerPrintActivity extends GameActivity implements d_2 {
         ManageFingerPrintBinding2 bindingImpl = (ManageFingerPrintBinding2) binding;
         bindingImpl.mActivity = this;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 1L;
+            bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
 
         CommonMethod.setupBottomNavigation(this.getResources(), prefs, binding.bottomNav, binding.floatingButton, binding.divider);
 

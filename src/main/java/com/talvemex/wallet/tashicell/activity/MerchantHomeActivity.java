@@ -17,13 +17,13 @@ import app.ui2.FilterHandler;
 import app.ui2.MerchantHomeFragment;
 import app.client.CommonMethod;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Merchant home screen. The HOME_SEL_INDEX extra picks the first tab, and leaving with back takes
  * two presses within one second.
  */
-public class MerchantHomeActivity extends BaseActivity implements d_2 {
+public class MerchantHomeActivity extends BaseActivity implements ActivityCallback {
 
     public ActivityMerchantHomeBinding binding;
     public String alerts;
@@ -110,7 +110,7 @@ public class MerchantHomeActivity extends BaseActivity implements d_2 {
      * fragment.
      */
     public final void showFragment(Fragment fragment) {
-        FragmentManager transaction = H();
+        FragmentManager transaction = getSupportFragmentManager();
         CommonMethod.addFragment(transaction, R.id.content_home, fragment);
         invalidateOptionsMenu();
     }

@@ -1,5 +1,7 @@
 package com.talvemex.wallet.tashicell.activity;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
@@ -47,11 +49,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
-import p7.p_2;
+import com.google.android.material.snackbar.Snackbar;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 import x6.e_2;
 
@@ -106,17 +108,17 @@ public class MobileRechargeActivity extends GameActivity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_mobile_recharge);
-        M(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         // Bind this activity as the layout's handler.
         MobileRechargeBinding4 bindingImpl = (MobileRechargeBinding4) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
             // This binding uses bit 0x10, unlike the other screens. The bit belongs to this
             // binding class and is not shared with them.
-            bindingImpl.mDirtyFlags |= 0x10L;
+            bindingImpl.dirtyFlags |= 0x10L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
         msisdn = getIntent().getStringExtra("MSISDN");
         amount = getIntent().getStringExtra("AMOUNT");
         if (getIntent().hasExtra("BILLER_ID")) {
@@ -127,15 +129,15 @@ public class MobileRechargeActivity extends GameActivity
         binding.setSelectedIndex(tag);
         prepaidPostpaidType = getIntent().getIntExtra("PREPAID_POSTPAID_TYPE", 0);
         binding.setTabIndex(prepaidPostpaidType);
-        QueryViewModel model = (QueryViewModel) a_2.Y(this, null).s(QueryViewModel.class);
+        QueryViewModel model = (QueryViewModel) ViewModelProviders.of(this, null).get(QueryViewModel.class);
         HashMap<String,String> h = CommonMethod.getAuthHeaders(prefs);
         // The coupon query runs on every create, whether or not an MSISDN was passed.
         model.query(walletApi, prefs.getString("USER_ID"), h).observe(this,couponObserver);
         // Runtime permission requests apply from API 23 on. Any result other than 0 leads to a
         // READ_CONTACTS request with code 1000.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (a0.f_2.a(getApplicationContext(), Manifest.permission.READ_CONTACTS) != 0) {
-                a0.f_2.d(this, new String[]{Manifest.permission.READ_CONTACTS}, 1000);
+            if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_CONTACTS) != 0) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, 1000);
             }
         }
         // The balance and pack lookups run only when MSISDN is non-empty. A null or empty value
@@ -143,7 +145,7 @@ public class MobileRechargeActivity extends GameActivity
         if (!TextUtils.isEmpty(msisdn)) {
             if (new j.a_2(this, 6).b()) {
                 binding.includedBinding.progressIndicator.setVisibility(View.VISIBLE);
-                ((MapQueryViewModel) a_2.Y(this, null).s(MapQueryViewModel.class))
+                ((MapQueryViewModel) ViewModelProviders.of(this, null).get(MapQueryViewModel.class))
                         .fetchMapQuery(walletApi, msisdn, CommonMethod.getAuthHeaders(prefs)).observe(this, balanceObserver);
 
                 // Always asks for page 1. The flag is "2" when isValidNumber1617 accepts the
@@ -152,7 +154,7 @@ public class MobileRechargeActivity extends GameActivity
             } else {
                 // When the check fails, only the txt_check_network message is shown and nothing is
                 // fetched.
-                p_2.g(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).i();
+                Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
             }
         }
         switch (tag) {
@@ -199,7 +201,7 @@ public class MobileRechargeActivity extends GameActivity
     public final void loadPlans(int tag, WalletApi walletApi, String msisdn) {
         CommonMethod.setSecureScreen( this);
         binding.includedBinding.progressIndicator.setVisibility(View.VISIBLE);
-        ResultViewModelB viewModel = (ResultViewModelB) a_2.Y(this, null).s(ResultViewModelB.class);
+        ResultViewModelB viewModel = (ResultViewModelB) ViewModelProviders.of(this, null).get(ResultViewModelB.class);
         SingleValueParcel query = new SingleValueParcel(msisdn);
         HashMap<String,String> h = CommonMethod.getAuthHeaders(prefs);
         // A fresh LiveData replaces the old one before subscribing. rechargeObserver is attached
@@ -218,7 +220,7 @@ public class MobileRechargeActivity extends GameActivity
         // Marked as loading before each page request.
         isLoading = true;
         binding.includedBinding.progressIndicator.setVisibility(View.VISIBLE);
-        ErrorCodeViewModel model = (ErrorCodeViewModel) a_2.Y(this, null).s(ErrorCodeViewModel.class);
+        ErrorCodeViewModel model = (ErrorCodeViewModel) ViewModelProviders.of(this, null).get(ErrorCodeViewModel.class);
         HashMap<String,String> h = CommonMethod.getAuthHeaders(prefs);
         // The page goes out as text, e.g. 3 becomes "3".
         String str = String.valueOf(pageNumber);
@@ -328,7 +330,7 @@ public class MobileRechargeActivity extends GameActivity
     }
 
     public void onClickCloseBottomSheet(View view) {
-        sheetBehavior.D(4);
+        sheetBehavior.setState(4);
     }
 
     /**
@@ -342,6 +344,6 @@ public class MobileRechargeActivity extends GameActivity
     }
 
     public void onClickTandC(View view) {
-        footerBehavior.D(3);
+        footerBehavior.setState(3);
     }
 }

@@ -20,17 +20,17 @@ public class MoneyTransferActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MoneyTransferBinding2 binding = DataBindingUtil.setContentView(this, R.layout.activity_money_transfer);
-        M(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         // Bind this activity as the layout's handler.
         MoneyTransferBinding3 bindingImpl = (MoneyTransferBinding3) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
             // Bit 2 is this binding's own flag; the other screens set different bits on their
             // bindings.
-            bindingImpl.mDirtyFlags |= 2L;
+            bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
     }
 
     public void onBackClicked(View v) {

@@ -15,12 +15,12 @@ import app.binding.MyRewardActivityBinding2;
 import app.listeners.MainPagerAdapter;
 import app.client.CommonMethod;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Rewards screen with tabs built from MainPagerAdapter, plus the shared bottom bar.
  */
-public class MyRewardActivity extends BaseActivity implements d_2 {
+public class MyRewardActivity extends BaseActivity implements ActivityCallback {
 
     /**
      * One game SDK instance per activity, created in onCreate and used only by the game item.
@@ -33,11 +33,11 @@ public class MyRewardActivity extends BaseActivity implements d_2 {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_reward);
         gameSdk = new InitiateGame();
-        M(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         // Keeps one page on each side of the current page alive.
         binding.toolbarInclude.mViewPager.setOffscreenPageLimit(1);
         // Bind the pager adapter to the layout.
-        MainPagerAdapter pagerAdapter = new MainPagerAdapter(this, H());
+        MainPagerAdapter pagerAdapter = new MainPagerAdapter(this, getSupportFragmentManager());
         MyRewardActivityBinding2 bindingImpl = (MyRewardActivityBinding2) binding;
         bindingImpl.mAdapter = pagerAdapter;
         synchronized (bindingImpl) {
@@ -45,14 +45,14 @@ public class MyRewardActivity extends BaseActivity implements d_2 {
             // screens.
             bindingImpl.mDirtyFlags |= 4L;
         }
-        bindingImpl.W(194);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(194);
+        bindingImpl.executePendingBindings();
         // The activity handler is set separately, after the adapter has been bound.
         binding.setActivity(this);
-        CommonMethod.setupBottomNavigation(this.getResources(), prefs, binding.toolbarInclude.bottomNav, binding.toolbarInclude.mFabButton, binding.toolbarInclude.mDividerView);
-        binding.toolbarInclude.bottomNav.setOnNavigationItemSelectedListener(this);
-        binding.toolbarInclude.bottomNav.setItemIconTintList(null);
-        initBottomNavigation(binding.toolbarInclude.bottomNav);
+        CommonMethod.setupBottomNavigation(this.getResources(), prefs, binding.toolbarInclude.mBottomNav, binding.toolbarInclude.mFabButton, binding.toolbarInclude.mDividerView);
+        binding.toolbarInclude.mBottomNav.setOnNavigationItemSelectedListener(this);
+        binding.toolbarInclude.mBottomNav.setItemIconTintList(null);
+        initBottomNavigation(binding.toolbarInclude.mBottomNav);
         binding.toolbarInclude.mTabLayout.setupWithViewPager(binding.toolbarInclude.mViewPager);
     }
 
@@ -92,7 +92,7 @@ public class MyRewardActivity extends BaseActivity implements d_2 {
         super.onResume();
         // Whenever this screen resumes, home is shown checked, whichever item was tapped before
         // leaving.
-        binding.toolbarInclude.bottomNav.getMenu().findItem(R.id.navigation_home).setChecked(true);
+        binding.toolbarInclude.mBottomNav.getMenu().findItem(R.id.navigation_home).setChecked(true);
         invalidateOptionsMenu();
     }
 }

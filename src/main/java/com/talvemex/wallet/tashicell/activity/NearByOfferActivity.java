@@ -1,6 +1,7 @@
 package com.talvemex.wallet.tashicell.activity;
 
-import a0.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.content.Context;
@@ -46,7 +47,7 @@ import java.util.Objects;
 
 import app.callbacks.MultiCallback;
 
-import p5.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.OfferAdapter;
 
@@ -104,7 +105,7 @@ public class NearByOfferActivity extends GameActivity implements ActivityCallbac
         } else {
             // onRequestPermissionsResult does not check this request code. It re-reads the
             // permission state itself.
-            ContextCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 112);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 112);
         }
     }
 
@@ -130,12 +131,12 @@ public class NearByOfferActivity extends GameActivity implements ActivityCallbac
         NearByOfferBinding2 bindingImpl = (NearByOfferBinding2) this.binding;
         // Setting mActivity directly skips the generated setter. The dirty flag, notify and rebind
         // below are done by hand so the layout picks it up.
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 1L;
+            bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
     }
 
     /**
@@ -186,7 +187,7 @@ public class NearByOfferActivity extends GameActivity implements ActivityCallbac
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         // Ids not listed here are ignored.
         switch (menuItem.getItemId()) {
             case R.id.navigation_home:

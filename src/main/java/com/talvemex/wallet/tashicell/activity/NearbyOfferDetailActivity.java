@@ -23,7 +23,7 @@ import app.client.CommonMethod;
 
 import java.util.HashMap;
 
-import p5.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.binding.ActivityNearbyOfferDetailBinding;
 import app.binding.NearbyOfferDetailBinding;
@@ -53,12 +53,12 @@ public class NearbyOfferDetailActivity extends GameActivity implements ActivityC
         NearbyOfferDetailBinding bindingImpl = (NearbyOfferDetailBinding) this.activityBinding;
         // Setting mActivity directly skips the generated setter. The dirty flag, notify and rebind
         // are done by hand, with this layout's own flag bit.
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         this.activityBinding.bottomNav.setOnNavigationItemSelectedListener(new MenuItemDispatcher(this, 5));
         this.activityBinding.bottomNav.setItemIconTintList(null);
         setupBottomNav(this.activityBinding.bottomNav);
@@ -70,7 +70,7 @@ public class NearbyOfferDetailActivity extends GameActivity implements ActivityC
         WalletApi api = walletApi;
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
         // Observation is lifecycle-bound, so results arrive only while this activity is started.
-        viewModel.loadFilteredItems(api, offer.userId, headers).observe(this, resultDispatcher);
+        viewModel.getUserAddress(api, offer.userId, headers).observe(this, resultDispatcher);
     }
 
     public void onBackClicked(View view) {
@@ -78,7 +78,7 @@ public class NearbyOfferDetailActivity extends GameActivity implements ActivityC
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         // Every case returns. Unknown ids fall through to default and are ignored.
         switch (menuItem.getItemId()) {
             case R.id.navigation_home:

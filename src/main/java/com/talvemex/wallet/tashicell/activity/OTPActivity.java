@@ -58,7 +58,7 @@ import java.util.HashMap;
 
 import network.NetworkChecker;
 
-import provider.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.selterel.GuessCountdownTimer;
 
@@ -508,7 +508,7 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Dia
             otpBinding.mDirtyFlags |= 0x20L;
         }
         otpBinding.notifyPropertyChanged(200);
-        otpBinding.requestRebind();
+        otpBinding.executePendingBindings();
 
         binding.contentBinding.digit1.requestFocus();
         binding.contentBinding.digit1.addTextChangedListener(new OtpTextWatcher(0, binding.contentBinding.digit1, OTPActivity.this));
@@ -583,7 +583,7 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Dia
         } else {
             binding.contentBinding.navContainer.setVisibility(View.GONE);
             binding.contentBinding.bottomNavigation.setVisibility(View.GONE);
-            binding.contentBinding.actionButton.e(true);
+            binding.contentBinding.actionButton.hide();
         }
 
 

@@ -30,7 +30,7 @@ public class OperatorSelectionActivity extends BaseActivity {
                         this, R.layout.activity_operator_selection);
 
         setupToolbar(binding.toolbar);
-        binding.includedBinding.recyclerView.setLayoutManager(new GridLayoutManager(4));
+        binding.includedBinding.recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         binding.includedBinding.recyclerView.setHasFixedSize(true);
         binding.includedBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
@@ -42,12 +42,12 @@ public class OperatorSelectionActivity extends BaseActivity {
 
         // bind this activity to the layout
         OperatorSelectionBinding2 selectionBinding = (OperatorSelectionBinding2) binding;
-        selectionBinding.mActivity = this;
+        selectionBinding.activity = this;
         synchronized (selectionBinding) {
-            selectionBinding.mDirtyFlags |= 2L;
+            selectionBinding.dirtyFlags |= 2L;
         }
         selectionBinding.notifyPropertyChanged(88);
-        selectionBinding.requestRebind();
+        selectionBinding.executePendingBindings();
     }
 
     public void onBackClicked(View view) {

@@ -57,7 +57,7 @@ import reactive.RxBridge;
 
 import streams.FlowBuilder;
 
-import ui.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Passbook screen for one wallet. Wallet types 4 and 5 get a quick-action menu and other types get
@@ -114,10 +114,10 @@ public class PassbookActivity extends GameActivity
         // The dirty flag is set under the binding's lock, and the rebind below reads it to push
         // the activity into the layout.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         // Callers must pass the WALLET extra, because onCreate reads wallet.walletTypeId further
         // down without a null check.
@@ -184,7 +184,7 @@ public class PassbookActivity extends GameActivity
             viewModel.loadHistory(walletApi, CommonMethod.getAuthHeaders(prefs), prefs.getInt("ENTITY"))
                     .observe(this, servicesObserver);
         } else {
-            SnackbarHelper.make(binding.rootLayout,
+            Snackbar.make(binding.rootLayout,
                     getResources().getString(R.string.txt_check_network), 0).show();
         }
 
@@ -237,7 +237,7 @@ public class PassbookActivity extends GameActivity
      * nothing.
      */
     @Override
-    public void onNavigationItemSelected(MenuItem item) {
+    public void onNavItemSelected(MenuItem item) {
         final int itemId = item.getItemId();
 
         if (itemId == R.id.navigation_game) {

@@ -31,14 +31,14 @@ import network.NetworkChecker;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import ui.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.binding.PassbookDetailActivityBinding;
 import app.binding.PassbookDetailBinding;
 
 import navigation.ActivityCallback;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Shows one passbook transaction, fetched by TRANSACTION_ID, and can share it as a PNG receipt.
@@ -79,7 +79,7 @@ public class PassbookDetailActivity extends GameActivity
             bindingImpl.dirtyFlags |= 0x2000L;
         }
         bindingImpl.notifyPropertyChanged(265);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         binding.setMsisdn(prefs.getString("MSISDN"));
 
@@ -96,7 +96,7 @@ public class PassbookDetailActivity extends GameActivity
         binding.setEntity(prefs.getInt("ENTITY"));
         binding.content.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.content.bottomNav.setItemIconTintList(null);
-        setupToolbar(binding.content.bottomNav);
+        setupBottomNavigation(binding.content.bottomNav);
 
         // Load data through api call
 
@@ -107,12 +107,12 @@ public class PassbookDetailActivity extends GameActivity
         if (networkChecker.isConnected()) {
             // Show progress
             binding.content.progressIndicator.setVisibility(View.VISIBLE);
-            ParamRequestViewModel viewModel = a_2.providerFor(this, null)
+            ParamRequestViewModel viewModel = ViewModelProviders.of(this, null)
                     .get(ParamRequestViewModel.class);
             viewModel.loadWithParams(walletApi, transactionId, CommonMethod.getAuthHeaders(prefs))
                     .observe(this, detailObserver);
         } else {
-            SnackbarHelper.make(findViewById(android.R.id.content),
+            Snackbar.make(findViewById(android.R.id.content),
                     getResources().getString(R.string.txt_check_network), 0).show();
         }
     }
@@ -122,7 +122,7 @@ public class PassbookDetailActivity extends GameActivity
     }
 
     @Override
-    public void onNavigationItemSelected(MenuItem item) {
+    public void onNavItemSelected(MenuItem item) {
         final int itemId = item.getItemId();
 
         if (itemId == R.id.navigation_game) {
@@ -198,7 +198,7 @@ public class PassbookDetailActivity extends GameActivity
 
         // The authority must match a FileProvider declared in the manifest that exposes the
         // external cache directory.
-        Uri uri = FileProvider.getUriForFile(context, file, "com.talvemex.wallet.tashicell.merchant.provider");
+        Uri uri = FileProvider.getUriForFile(context, "com.talvemex.wallet.tashicell.merchant.provider", file);
 
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);

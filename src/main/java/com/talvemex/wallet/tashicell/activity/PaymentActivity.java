@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.x2_2;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.callback.ActionCallback;
 import callback.ConfirmDialogListener;
@@ -38,7 +38,7 @@ import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import app.model.ServiceAmount;
 import sheet.SheetCallback;
-import ui.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 import app.viewmodel.ListResponseConsumer;
 import app.viewmodel.MapQueryViewModel;
 import app.viewmodel.NoOpConsumer;
@@ -51,7 +51,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.text.DecimalFormat;
 import java.util.HashMap;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Payment screen. It resolves the receiver, shows the amount, fee and tax breakdown, applies
@@ -89,14 +89,14 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
      */
     public final void fetchPaymentDetails(WalletApi apiService, String id) {
 
-        QueryViewModel viewModel = (QueryViewModel) a_2.Y(this, null).s(QueryViewModel.class);
+        QueryViewModel viewModel = (QueryViewModel) ViewModelProviders.of(this, null).get(QueryViewModel.class);
         HashMap<String, String> headers = CommonMethod.getAuthHeaders(prefs);
         StringFormatter.prepareStream(27, apiService.getPaymentDetails(headers, id)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ListResponseConsumer(viewModel, 2), new NoOpConsumer(0));
 
         final PaymentObserver observer = new PaymentObserver(this, 8);
-        viewModel.sharedLiveData.d(this, observer);
+        viewModel.sharedLiveData.observe(this, observer);
     }
 
     /**
@@ -213,10 +213,10 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
                         PaymentBinding2 bindingImpl = (PaymentBinding2) binding;
                         bindingImpl.couponAmount = String.valueOf(discountAmount);
                         synchronized (bindingImpl) {
-                            bindingImpl.dirtyFlags |= 0x1000L;
+                            bindingImpl.mDirtyFlags |= 0x1000L;
                         }
-                        bindingImpl.W(61);
-                        bindingImpl.L0();
+                        bindingImpl.notifyPropertyChanged(61);
+                        bindingImpl.executePendingBindings();
                         binding.setMerchantName(promoCode);
                         Animation connect = AnimationUtils.loadAnimation(PaymentActivity.this, R.anim.slide_from_left);
 
@@ -260,7 +260,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
      * Only request types 128 and 138 get an observer. Offline, nothing is observed and only an
      * info dialog is shown.
      */
-    public final void observeRequest(int requestType, d0_2 liveData) {
+    public final void observeRequest(int requestType, MutableLiveData liveData) {
         NetworkChecker checker = new NetworkChecker(this, 6);
         if (checker.isConnected()) {
 
@@ -279,7 +279,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
                 default:
                     return;
             }
-            liveData.d(this, observer);
+            liveData.observe(this, observer);
         } else {
             CommonMethod.showInfoDialog(this, getString(R.string.app_name),
                     getString(R.string.txt_check_network));
@@ -318,7 +318,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
             }
         }
 
-        UpfontValidationViewModel viewModel = (UpfontValidationViewModel) a_2.Y(this, null).s(UpfontValidationViewModel.class);
+        UpfontValidationViewModel viewModel = (UpfontValidationViewModel) ViewModelProviders.of(this, null).get(UpfontValidationViewModel.class);
         String remarks = "UPFONT_BALANCE_VALIDATION";
         int entityId = prefs.getInt("ENTITY");
         String sender = prefs.getString("MSISDN");
@@ -336,7 +336,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
 
     // the number passed on is the tab to open on the home screen
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_history:
                 CommonMethod.openHomeForRole(this, prefs, 2);
@@ -392,14 +392,14 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
 
     public void onParentClickListener(View view) {
         // State 4 is BottomSheetBehavior.STATE_COLLAPSED.
-        walletSheetBehavior.D(4);
+        walletSheetBehavior.setState(4);
     }
 
     public void onAddClickListener(View view) {
     }
 
     public void onClickCloseBottomSheet(View view) {
-        couponSheetBehavior.D(4);
+        couponSheetBehavior.setState(4);
     }
 
     public void onWalletChangeClickListener(View view) {
@@ -419,7 +419,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
      */
     public final void collapseBottomSheet() {
         if (couponSheetBehavior.J != BottomSheetBehavior.STATE_COLLAPSED) {
-            couponSheetBehavior.D(BottomSheetBehavior.STATE_COLLAPSED);
+            couponSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         } else {
             CommonMethod.dismissScreen(this);
         }
@@ -434,10 +434,10 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
         PaymentBinding2 bindingImpl = (PaymentBinding2) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x100L;
+            bindingImpl.mDirtyFlags |= 0x100L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
         binding.setSubtitle(getResources().getString(R.string.txt_tcash_wallet));
         binding.setLoading(false);
         binding.setConfirmed(false);
@@ -449,7 +449,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
         isLoggedInUser = getIntent().getBooleanExtra("IS_LOGGED_IN_USER", true);
         if (!isLoggedInUser) {
             binding.contentBinding.bottomNavigation.setVisibility(View.GONE);
-            binding.contentBinding.fab.e(true);
+            binding.contentBinding.fab.hide();
             binding.contentBinding.dividerView.setVisibility(View.GONE);
         }
 
@@ -461,11 +461,11 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
             this.qrCodeType = getIntent().getIntExtra("QR_CODE_IS", DEFAULT_VALUE);
         } else {
             final WalletApi apiService = walletApi;
-            QueryViewModel viewModel = (QueryViewModel) a_2.Y(this, null).s(QueryViewModel.class);
+            QueryViewModel viewModel = (QueryViewModel) ViewModelProviders.of(this, null).get(QueryViewModel.class);
             HashMap<String, String> queries = CommonMethod.getAuthHeaders(prefs);
             String userId = prefs.getString("USER_ID");
 
-            viewModel.query(apiService, userId, queries).d(this, userIdObserver);
+            viewModel.query(apiService, userId, queries).observe(this, userIdObserver);
 
         }
 
@@ -504,11 +504,11 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
                     final WalletApi apiService = walletApi;
                     String entityMsisdn = msisdn;
                     binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
-                    MapQueryViewModel viewModel = (MapQueryViewModel) a_2.Y(this, null).s(MapQueryViewModel.class);
+                    MapQueryViewModel viewModel = (MapQueryViewModel) ViewModelProviders.of(this, null).get(MapQueryViewModel.class);
                     HashMap<String, String> map = CommonMethod.getAuthHeaders(prefs);
                     viewModel.lookupMsisdn(apiService, entityMsisdn, map).d(this, msisdnLookupObserver);
                 } else {
-                    SnackbarHelper.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
+                    Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
                 }
             }
         }
@@ -533,7 +533,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
         binding.contentBinding.bottomNavigation.setItemIconTintList(null);
         registerBottomNavigation(binding.contentBinding.bottomNavigation);
         // The callback is registered only after the coupon sheet behaviour exists.
-        couponSheetBehavior.z(sheetCallback);
+        couponSheetBehavior.addBottomSheetCallback(sheetCallback);
 
         binding.contentBinding.amountEditText.addTextChangedListener(new x2_2(7, this));
 

@@ -34,10 +34,10 @@ public class PaymentRequestFailedActivity extends BaseActivity {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
 
-        binding.N0();
+        binding.setRequestFail();
 
     }
 

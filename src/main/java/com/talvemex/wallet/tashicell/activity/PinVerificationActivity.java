@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.u_2;
 import androidx.fragment.app.a_2;
 import androidx.fragment.app.q0_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.WalletApi;
 
@@ -89,7 +89,7 @@ import network.NetworkChecker;
 
 import app.listeners.PinVerificationObserver;
 
-import provider.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 
 import rx.RxHooks;
 
@@ -153,23 +153,23 @@ import viewmodel.WithdrawViewModel;
  */
 public class PinVerificationActivity extends BaseActivity implements LogTag, DialogCallback {
     public static final int DEFAULT_VALUE;
-    public d0_2 cashOutRequestLiveData;
-    public d0_2 cashInRequestLiveData;
-    public d0_2 transferRequestLiveData;
-    public d0_2 pinRequestLiveData;
-    public d0_2 bankRequestLiveData;
-    public d0_2 rechargeRequestLiveData;
-    public d0_2 packRequestLiveData;
-    public d0_2 crmPackRequestLiveData;
-    public d0_2 withdrawRequestLiveData;
-    public d0_2 couponRequestLiveData;
-    public d0_2 billRequestLiveData;
-    public d0_2 walletTransferRequestLiveData;
-    public d0_2 utilityBillRequestLiveData;
-    public d0_2 loanRequestLiveData;
-    public d0_2 insuranceRequestLiveData;
-    public d0_2 annuityRequestLiveData;
-    public d0_2 qrPaymentRequestLiveData;
+    public MutableLiveData cashOutRequestLiveData;
+    public MutableLiveData cashInRequestLiveData;
+    public MutableLiveData transferRequestLiveData;
+    public MutableLiveData pinRequestLiveData;
+    public MutableLiveData bankRequestLiveData;
+    public MutableLiveData rechargeRequestLiveData;
+    public MutableLiveData packRequestLiveData;
+    public MutableLiveData crmPackRequestLiveData;
+    public MutableLiveData withdrawRequestLiveData;
+    public MutableLiveData couponRequestLiveData;
+    public MutableLiveData billRequestLiveData;
+    public MutableLiveData walletTransferRequestLiveData;
+    public MutableLiveData utilityBillRequestLiveData;
+    public MutableLiveData loanRequestLiveData;
+    public MutableLiveData insuranceRequestLiveData;
+    public MutableLiveData annuityRequestLiveData;
+    public MutableLiveData qrPaymentRequestLiveData;
     public PinVerificationBinding binding;
     public String amount;
     public String pin;
@@ -261,7 +261,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         CashInVoucherReq req = new CashInVoucherReq(code, amount, pin);
         // a new instance per call, so the object passed to observeRequest belongs to this request
         // and not to an earlier one
-        vm.responseLiveData = new d0_2();
+        vm.responseLiveData = new MutableLiveData();
         RxHooks.attach(17, apiService.cashInVoucher(headers, req).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new OrderResultConsumer(vm, 0), new OrderResultConsumer(vm, 1));
@@ -280,7 +280,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         CommonMethod.setSecureScreen(this);
         LoginViewModel vm = (LoginViewModel) ViewModelProviders.of(this, null).get(LoginViewModel.class);
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
-        vm.responseLiveData = new d0_2();
+        vm.responseLiveData = new MutableLiveData();
         PayMerchantBean requestBean =
                 new PayMerchantBean(pin, senderId, merchantMsisdn, amount, additionalInfo, comment);
         RxHooks.bind(3, apiService.payMerchant(headers, requestBean).subscribeOn(Schedulers.io())
@@ -306,7 +306,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 .get(InterBankViewModel.class);
         // exactly one of the two request objects is passed: the inter-bank one here with 44, and
         // the internal-bank one in onVerificationResult with null in this place and 45
-        d0_2 liveData = viewModel.fetchInterBank(
+        MutableLiveData liveData = viewModel.fetchInterBank(
                 apiService, CommonMethod.getAuthHeaders(prefs), request, null, 44);
         qrPaymentRequestLiveData = liveData;
         observeRequest(172, liveData);
@@ -325,7 +325,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         DetailStatusViewModel vm = (DetailStatusViewModel) ViewModelProviders.of(this, null)
                 .get(DetailStatusViewModel.class);
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
-        vm.responseLiveData = new d0_2();
+        vm.responseLiveData = new MutableLiveData();
         RxHooks.bind(12, api.payP2p(headers, new TransferReq(pin, msisdn, amount, entityType, remarks))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new DetailStatusConsumer(vm, 0), new DetailStatusConsumer(vm, 1));
@@ -344,7 +344,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         ProfileViewModel5 vm = (ProfileViewModel5) ViewModelProviders.of(this, null)
                 .get(ProfileViewModel5.class);
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
-        vm.responseLiveData = new d0_2();
+        vm.responseLiveData = new MutableLiveData();
         RxHooks.link(7, apiService.payUnregistered(headers, new TransferReq(pin, msisdn, amount, entityType, remarks))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ProfileResultConsumer(vm, 0), new ProfileResultConsumer(vm, 1));
@@ -1010,7 +1010,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
      * shows the loader, blocks back, sets the secure flag and counts the try, then passes liveData
      * with the observer kept for requestCode. Callers have already subscribed to the API call
      */
-    public final void observeRequest(int requestCode, d0_2 liveData) {
+    public final void observeRequest(int requestCode, MutableLiveData liveData) {
         if (new NetworkChecker(this, 6).isConnected()) {
             this.binding.loadingView.setVisibility(View.VISIBLE);
             this.backAllowed = false;
@@ -1109,7 +1109,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                     return;
             }
 
-            liveData.d(this, observer);
+            liveData.observe(this, observer);
         } else {
             CommonMethod.showInfoDialog(this, this.getString(R.string.info_failed),
                     this.getString(R.string.txt_check_network));
@@ -1230,7 +1230,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 MixedFieldBean req = new MixedFieldBean(code, senderMsisdn, receiverMsisdn, amountExtra, cashBackValue,
                         promoCode, commissionValue);
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 RxHooks.link(5, api.recharge(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new RechargeConsumer(vm, 0), new RechargeConsumer(vm, 1));
@@ -1259,7 +1259,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 requestBuilder.f = promoCode;
                 SimpleParcelModel model = requestBuilder.a();
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 RxHooks.attach(11, api.purchasePack(headers, model).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new PackPurchaseConsumer(vm, 0), new PackPurchaseConsumer(vm, 1));
@@ -1306,7 +1306,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 this.amount = trimmedAmount;
                 this.msisdn = receiver;
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 Objects.toString(req);
                 RxHooks.attach(16, api.cashIn(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1341,7 +1341,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 this.pin = trimmedCode;
                 this.msisdn = receiver;
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 RxHooks.attach(18, api.cashOut(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new CashOutConsumer(vm, 0), new CashOutConsumer(vm, 1));
@@ -1371,7 +1371,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 requestBuilder.h = this.crmProfileId;
                 SimpleParcelModel model = requestBuilder.a();
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 StringUtils.wrap(20, api.purchaseCrmPack(headers, model).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new CrmPackConsumer(vm, 0), new CrmPackConsumer(vm, 1));
@@ -1388,7 +1388,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         .get(ResultViewModelC.class);
                 ParcelableTwoFieldRecord req = new ParcelableTwoFieldRecord(trimmedCode, couponCode);
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 RxHooks.bind(21, api.redeemCoupon(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new CouponConsumer(vm, 0), new CouponConsumer(vm, 1));
@@ -1432,7 +1432,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         (Double) requestBuilder.d, (String) requestBuilder.e, (String) requestBuilder.f,
                         (String) requestBuilder.g);
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 RxHooks.bind(17, api.payBill(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new BillPaymentConsumer(vm, 0), new BillPaymentConsumer(vm, 1));
@@ -1447,7 +1447,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         .get(WalletTransferViewModel.class);
                 StatusBean req = new StatusBean(trimmedCode, amountExtra, "5", "4");
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 RxHooks.attach(25, api.walletTransfer(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new WalletTransferConsumer(vm, 0), new WalletTransferConsumer(vm, 1));
@@ -1467,7 +1467,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         .get(UtilityBillViewModel.class);
                 ContactDetails req = new ContactDetails(number, receiverMsisdn, amountExtra, trimmedCode, "");
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 RxHooks.bind(14, api.payUtilityBill(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new UtilityBillConsumer(vm, 0), new UtilityBillConsumer(vm, 1));
@@ -1515,7 +1515,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 // tags 32, 33 and 35 reuse a response instance left by an earlier attempt, so a
                 // retry passes the same object to observeRequest again
                 if (vm.responseLiveData == null) {
-                    vm.responseLiveData = new d0_2();
+                    vm.responseLiveData = new MutableLiveData();
                 }
                 RxHooks.bind(16, api.payLoan(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1539,7 +1539,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         tpnNumber, remarksExtra);
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 if (vm.responseLiveData == null) {
-                    vm.responseLiveData = new d0_2();
+                    vm.responseLiveData = new MutableLiveData();
                 }
                 RxHooks.link(4, api.payVoucher(headers, request).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1600,7 +1600,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 InsurancePaymentViewModel vm = (InsurancePaymentViewModel) ViewModelProviders.of(this, null)
                         .get(InsurancePaymentViewModel.class);
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 Objects.toString(req);
                 RxHooks.bind(15, api.payInsurance(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1659,7 +1659,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         .get(AnnuityPaymentViewModel.class);
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 if (vm.responseLiveData == null) {
-                    vm.responseLiveData = new d0_2();
+                    vm.responseLiveData = new MutableLiveData();
                 }
                 RxHooks.bind(13, api.payAnnuity(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
@@ -1674,7 +1674,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 FourFieldParcel2 req = new FourFieldParcel2(eventId, candId, noOfVotes, trimmedCode);
                 WalletApi api = walletApi;
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 RxHooks.chain(0, api.submitVote(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new VotingConsumer(vm, 0), new VotingConsumer(vm, 1));
@@ -1692,7 +1692,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 FiveFieldParcel req = new FiveFieldParcel(eventId, amountExtra, currentRemarks, trimmedCode, "0");
                 WalletApi api = walletApi;
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 RxHooks.attach(29, api.payEvent(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new EventPaymentConsumer(vm, 0), new EventPaymentConsumer(vm, 1));
@@ -1712,7 +1712,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         receiverMsisdn, currentReferenceNo);
                 WalletApi api = walletApi;
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.transferLiveData = new d0_2();
+                vm.transferLiveData = new MutableLiveData();
                 RxHooks.attach(15, api.transferFloat(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new FloatConsumer(vm, 2), new FloatConsumer(vm, 3));
@@ -1729,7 +1729,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         receiverMsisdn);
                 WalletApi api = walletApi;
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.withdrawLiveData = new d0_2();
+                vm.withdrawLiveData = new MutableLiveData();
                 RxHooks.attach(14, api.withdrawFloat(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new FloatConsumer(vm, 0), new FloatConsumer(vm, 1));
@@ -1774,7 +1774,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         .get(LotteryViewModel.class);
                 WalletApi api = walletApi;
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 RxHooks.bind(0, api.payLottery(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new LotteryConsumer(vm, 0), new LotteryConsumer(vm, 1));
@@ -1791,7 +1791,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         .get(WaterBillViewModel.class);
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 PayWaterBillReq req = new PayWaterBillReq(prefixedMsisdn, billId, amountExtra, trimmedCode);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 RxHooks.link(19, api.payWaterBill(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new WaterBillConsumer(vm, 0), new WaterBillConsumer(vm, 1));
@@ -1809,7 +1809,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         .get(LandTaxViewModel.class);
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
                 PayLandTaxReq req = new PayLandTaxReq(receiverMsisdn, landTaxDetails, amountExtra, trimmedCode);
-                vm.responseLiveData = new d0_2();
+                vm.responseLiveData = new MutableLiveData();
                 StringUtils.wrap(18, api.payLandTax(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new LandTaxConsumer(vm, 0), new LandTaxConsumer(vm, 1));
@@ -1992,7 +1992,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         fragment.s0(args);
         this.verificationFragment = fragment;
 
-        q0_2 fm = this.H();
+        q0_2 fm = this.getSupportFragmentManager();
         a_2 transaction = new a_2(fm);
         transaction.k(binding2.frameLayout.getId(), fragment);
         transaction.c(null);

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -39,7 +39,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * Class to handle plan activity view.
@@ -61,7 +61,7 @@ public class PlansActivity extends GameActivity implements ActivityCallback {
 
     // the number passed on is the tab to open on the home screen
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_history:
                 CommonMethod.openHomeForRole(this, prefs, 2);
@@ -93,10 +93,10 @@ public class PlansActivity extends GameActivity implements ActivityCallback {
         PlansActivityBinding bindingImpl = (PlansActivityBinding) binding;
         bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
 
 
         allOffersFragment = new OffersForYouFragment();
@@ -132,19 +132,19 @@ public class PlansActivity extends GameActivity implements ActivityCallback {
         // Plan type "2" is used when the number passes isValidNumber1617; otherwise it is "1".
         String planType = CommonMethod.isValidNumber1617(msisdn) ? "2" : "1";
 
-        CartViewModel viewModel = (CartViewModel) a_2.Y(this, null).s(CartViewModel.class);
+        CartViewModel viewModel = (CartViewModel) ViewModelProviders.of(this, null).get(CartViewModel.class);
         final WalletApi apiService = walletApi;
         HashMap<String, String> headers = CommonMethod.getAuthHeaders(prefs);
 
         // A fresh live data object is assigned before subscribing, so the consumers post into this
         // one and not into one left from an earlier creation.
-        viewModel.plansLiveData = new d0_2();
+        viewModel.plansLiveData = new MutableLiveData();
         StringFormatter.prepareSingle(18, apiService.getPlans(headers, planType)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ErrorResultConsumer(viewModel, 0), new ErrorResultConsumer(viewModel, 1));
         // The request above is already running whether or not there is a connection. Only
         // observing its result depends on the network check below.
-        d0_2 liveData = viewModel.plansLiveData;
+        MutableLiveData liveData = viewModel.plansLiveData;
         /**
          * Observe the result only when a connection is available.
          */
@@ -153,7 +153,7 @@ public class PlansActivity extends GameActivity implements ActivityCallback {
         // result is displayed and no progress is shown.
         if (checker.isConnected()) {
             binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
-            liveData.d(this, cartObserver);
+            liveData.observe(this, cartObserver);
         }
     }
 }

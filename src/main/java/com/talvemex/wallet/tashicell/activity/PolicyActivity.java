@@ -32,14 +32,14 @@ public class PolicyActivity extends GameActivity implements ActivityCallback, Co
 
     public static final int REQUEST_NONE = 0;
     public int quantity = 1;
-    public double amount = 0, premium;
+    public double enteredAmount = 0, effectiveAmount;
     public PolicyBinding binding;
     public FetchPolicyResponse insuranceResponse;
     public final PolicyActivityObserver backListener = new PolicyActivityObserver(this, 0);
     public final PolicyActivityObserver cancelListener = new PolicyActivityObserver(this, 1);
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         // Each bottom-navigation item maps to a home tab slot. The game item opens the game portal
         // for this MSISDN and user instead, and returns without opening home.
         int slot;

@@ -15,7 +15,7 @@ import app.databinding.BaseActivity;
 import app.binding.ProfileBinding;
 import app.listeners.ResultDispatcher;
 import navigation.ActivityCallback;
-import providers.ViewModelLookup;
+import androidx.lifecycle.ViewModelProviders;
 import app.api.WalletApi;
 import rx.RxRequests;
 import app.client.CommonMethod;
@@ -95,7 +95,7 @@ public class ProfileActivity extends BaseActivity implements ActivityCallback {
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         int slot;
         switch (item.getItemId()) {
             case R.id.navigation_home:
@@ -130,18 +130,18 @@ public class ProfileActivity extends BaseActivity implements ActivityCallback {
         // call.
         binding.progressIndicator.setVisibility(View.VISIBLE);
         CommonMethod.setSecureScreen(this);
-        final TransferViewModel3 viewModel = (TransferViewModel3) ViewModelLookup.of(this, null).get(TransferViewModel3.class);
+        final TransferViewModel3 viewModel = (TransferViewModel3) ViewModelProviders.of(this, null).get(TransferViewModel3.class);
         WalletApi api = walletApi;
         HashMap<String, String> header = CommonMethod.getAuthHeaders(prefs);
         final String userID = prefs.getString("USER_ID");
         // The LiveData is replaced on every resume, so the observer attached below listens only to
         // this resume's result.
-        viewModel.apiResult = new MutableLiveData();
+        viewModel.result = new MutableLiveData();
         // The call runs on the IO scheduler and delivers on the main thread, so the observer may
         // touch views. The first forwarder takes results and the second takes errors.
         RxRequests.tagRequest(23, api.fetchWalletInfo(header, userID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new CodedErrorForwarder(viewModel, 0), new CodedErrorForwarder(viewModel, 1));
-        viewModel.apiResult.observe(this, balanceObserver);
+        viewModel.result.observe(this, balanceObserver);
     }
 
     public void onBackClicked(View view) {

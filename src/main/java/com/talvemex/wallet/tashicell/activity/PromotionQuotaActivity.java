@@ -25,7 +25,7 @@ import app.model.MerchantPromotionBean;
 import app.model.MerchantQuotaBean;
 import app.model.ResultHandler;
 import app.model.ThreeFieldParcel;
-import providers.ViewModelLookup;
+import androidx.lifecycle.ViewModelProviders;
 import app.api.WalletApi;
 import rx.RxRequests;
 import app.client.CommonMethod;
@@ -154,7 +154,7 @@ public class PromotionQuotaActivity extends BaseActivity implements DialogCallba
         quotaListView2.setLayoutManager(layoutManager2);
         quotaListView2.setItemAnimator(new DefaultItemAnimator());
         quotaListView2.setHasFixedSize(true);
-        OrderViewModel2 viewModel = (OrderViewModel2) ViewModelLookup.of(this, null).get(OrderViewModel2.class);
+        OrderViewModel2 viewModel = (OrderViewModel2) ViewModelProviders.of(this, null).get(OrderViewModel2.class);
         WalletApi api = walletApi;
         HashMap<String, String> header = CommonMethod.getAuthHeaders(prefs);
         final String userID = prefs.getString("USER_ID");
@@ -166,7 +166,7 @@ public class PromotionQuotaActivity extends BaseActivity implements DialogCallba
         // Observing after subscribing is fine: LiveData hands its latest value to a newly active
         // observer, so an early result is not lost.
         observeRequest(140, viewModel.apiResult);
-        SyncViewModel syncViewModel = (SyncViewModel) ViewModelLookup.of(this, null).get(SyncViewModel.class);
+        SyncViewModel syncViewModel = (SyncViewModel) ViewModelProviders.of(this, null).get(SyncViewModel.class);
         WalletApi api1 = walletApi;
         HashMap<String, String> header1 = CommonMethod.getAuthHeaders(prefs);
         final String userID2 = prefs.getString("USER_ID");

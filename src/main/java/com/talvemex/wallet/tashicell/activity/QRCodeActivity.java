@@ -9,7 +9,7 @@ import android.view.View;
 import app.databinding.GameActivity;
 import app.binding.ActivityQrcodeBinding;
 import app.flows.AppComponent;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import navigation.ActivityCallback;
 import app.api.WalletApi;
 import app.client.CommonMethod;
@@ -32,7 +32,7 @@ public class QRCodeActivity extends GameActivity implements ActivityCallback {
     public Bitmap qrBitmap;
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         int slot;
         switch (item.getItemId()) {
             case R.id.navigation_home:
@@ -66,7 +66,7 @@ public class QRCodeActivity extends GameActivity implements ActivityCallback {
         // prefs and walletApi come from the application component before anything reads them.
         final AppComponent component = ((BaseApplication) this.getApplication()).appComponent;
         prefs = component.prefsStore();
-        walletApi = (WalletApi) ((InstanceProvider) component.walletApiProvider).get();
+        walletApi = (WalletApi) ((Provider) component.walletApiProvider).get();
         // manager is assigned inside this argument. It must be set before the binding calls below
         // and before navigation handling, which both read it.
         this.qrBitmap = CommonMethod.generateQrCode(this, 400, 400, (manager = component.prefsStore()).getString("QR_CODE"));

@@ -11,7 +11,7 @@ import app.databinding.BaseActivity;
 import app.binding.QRCodeDetailBinding;
 import network.NetworkChecker;
 import app.listeners.ResultDispatcher;
-import providers.ViewModelLookup;
+import androidx.lifecycle.ViewModelProviders;
 import app.api.WalletApi;
 import app.client.CommonMethod;
 import app.viewmodel.MapQueryViewModel;
@@ -39,13 +39,13 @@ public class QRCodeDetailActivity extends BaseActivity {
         binding.qrImage.setImageBitmap(qrCode);
         binding.setAccountName(prefs.getString("NAME"));
         binding.setQrCodeText(prefs.getString("MSISDN"));
-        MapQueryViewModel viewModel = (MapQueryViewModel) ViewModelLookup.of(this, null).get(MapQueryViewModel.class);
+        MapQueryViewModel viewModel = (MapQueryViewModel) ViewModelProviders.of(this, null).get(MapQueryViewModel.class);
         WalletApi api = walletApi;
         String mobile = prefs.getString("MSISDN");
         HashMap<String, String> header = CommonMethod.getAuthHeaders(prefs);
         // The LiveData is obtained whatever the connection state. It is observed, and the content
         // view is shown, only when the device is online.
-        MutableLiveData apiResponseMutableLiveData = viewModel.fetchMapQuery(api, mobile, header);
+        MutableLiveData apiResponseMutableLiveData = viewModel.queryUserInfo(api, mobile, header);
         NetworkChecker checker = new NetworkChecker(this, 6);
         if (checker.isConnected()) {
             binding.contentView.setVisibility(View.VISIBLE);

@@ -28,7 +28,7 @@ public class QRCodeZoomActivity extends GameActivity implements ActivityCallback
     public QrCodeZoomBinding binding;
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         int id = item.getItemId();
 
         // Each navigation item maps to a fixed code for openHomeForRole. The same mapping is

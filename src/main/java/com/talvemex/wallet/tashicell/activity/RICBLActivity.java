@@ -32,7 +32,7 @@ public class RICBLActivity extends GameActivity implements ActionHandler, Activi
 
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         int id = item.getItemId();
 
         if (id == R.id.navigation_home) {

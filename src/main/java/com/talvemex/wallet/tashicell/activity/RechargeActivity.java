@@ -37,7 +37,7 @@ public class RechargeActivity extends GameActivity implements ActivityCallback {
     public RechargeBinding binding;
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         int id = item.getItemId();
 
         if (id == R.id.navigation_home) {

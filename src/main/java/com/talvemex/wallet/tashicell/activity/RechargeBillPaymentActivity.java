@@ -50,7 +50,7 @@ import app.client.CommonMethod;
 
 import network.NetworkChecker;
 
-import provider.ViewModelProviderUtil;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.BillPaymentAdapter;
 import app.ui.DashboardAdapter;
@@ -194,7 +194,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
                                 bindingImpl.mDirtyFlags |= 0x100000L;
                             }
                             bindingImpl.notifyPropertyChanged(182);
-                            bindingImpl.requestRebind();
+                            bindingImpl.executePendingBindings();
                             ActivityRechargeBillPaymentBinding activityRechargeBillPaymentBinding = this.binding;
                             // The service charge, tax and payable total go through setDueDate,
                             // setPaymentMode and setRemarks. These setters carry those three
@@ -336,7 +336,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
      */
     public void onClickDeleteAutoPay(View targetView) {
         String autoPayId = this.autoPayId;
-        this.requestApi(134, ((OrdersViewModel) ViewModelProviderUtil.of(this, null).get(OrdersViewModel.class)).loadOrders(this.walletApi, autoPayId, CommonMethod.getAuthHeaders(this.prefs)));
+        this.requestApi(134, ((OrdersViewModel) ViewModelProviders.of(this, null).get(OrdersViewModel.class)).loadOrders(this.walletApi, autoPayId, CommonMethod.getAuthHeaders(this.prefs)));
     }
 
     public void onClickViewDetails(View view) {
@@ -392,7 +392,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
             bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(73);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         if (getIntent().hasExtra("BILL_ID")) {
             this.billId = getIntent().getStringExtra("BILL_ID");
         }
@@ -478,11 +478,11 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
         activityRechargeBillPaymentBinding2.setMobileNumber(mobileNumber);
         activityRechargeBillPaymentBinding2.paymentGroup.setOnCheckedChangeListener(this);
         String currentUserId = this.prefs.getString("USER_ID");
-        requestApi(127, ((RecordViewModel) ViewModelProviderUtil.of(this, null).get(RecordViewModel.class)).fetchRecords(this.walletApi, currentUserId, CommonMethod.getAuthHeaders(this.prefs)));
+        requestApi(127, ((RecordViewModel) ViewModelProviders.of(this, null).get(RecordViewModel.class)).fetchRecords(this.walletApi, currentUserId, CommonMethod.getAuthHeaders(this.prefs)));
         // AMOUNT is required and must be numeric, or parseDouble throws here and the screen does
         // not open.
         double parsedAmount = Double.parseDouble(this.amount);
-        ProfileDataViewModel profileDataViewModel = (ProfileDataViewModel) ViewModelProviderUtil.of(this, null).get(ProfileDataViewModel.class);
+        ProfileDataViewModel profileDataViewModel = (ProfileDataViewModel) ViewModelProviders.of(this, null).get(ProfileDataViewModel.class);
         Double billAmount = parsedAmount;
         Integer billServiceId = serviceId;
         String billMsisdn = this.msisdn;
@@ -504,7 +504,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
             String userId = this.prefs.getString("USER_ID");
             String serviceCode = this.screenTag == 4 ? String.valueOf(26) : String.valueOf(38);
             if (this.screenTag != 2) {
-                requestApi(131, ((RangeSearchViewModel) ViewModelProviderUtil.of(this, null).get(RangeSearchViewModel.class)).fetchRange(this.walletApi, CommonMethod.getAuthHeaders(this.prefs), userId, serviceCode));
+                requestApi(131, ((RangeSearchViewModel) ViewModelProviders.of(this, null).get(RangeSearchViewModel.class)).fetchRange(this.walletApi, CommonMethod.getAuthHeaders(this.prefs), userId, serviceCode));
             }
         }
         activityRechargeBillPaymentBinding2.setActivity(this);
@@ -536,7 +536,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
         String[] stringArray2 = getResources().getStringArray(R.array.auto_pay_weekly_array);
         this.monthlyAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, stringArray);
         this.weeklyAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, stringArray2);
-        this.autoPayBottomSheet.z(new BottomSheetStateCallback(6, this));
+        this.autoPayBottomSheet.addBottomSheetCallback(new BottomSheetStateCallback(6, this));
 
         // For numbers that pass isValidNumber1617 the primary flag is forced back to 0, after all
         // the setup above.
@@ -610,7 +610,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         PrefsStore shared = prefs;
         int target;
         switch (item.getItemId()) {

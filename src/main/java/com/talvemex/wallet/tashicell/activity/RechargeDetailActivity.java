@@ -1,5 +1,6 @@
 package com.talvemex.wallet.tashicell.activity;
 
+import androidx.lifecycle.ViewModelProviders;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -36,14 +37,14 @@ import listeners.NavigationItemListener;
 
 import network.NetworkChecker;
 
-import p7.p_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import utils.BitmapUtils;
 import app.client.CommonMethod;
 
 import app.viewmodel.ParamRequestViewModel;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,7 +53,7 @@ import java.io.FileOutputStream;
  * Result screen for a wallet transaction. It reads everything from the launching intent and prefs,
  * works out the balance to show after the transaction, and can share the receipt as a PNG.
  */
-public class RechargeDetailActivity extends BaseActivity implements d_2, DismissListener, NavigationItemListener, DialogCallback {
+public class RechargeDetailActivity extends BaseActivity implements DismissListener, NavigationItemListener, DialogCallback {
 
     public static final int DEFAULT_VALUE = 0;
     public final ResultDispatcher callbackListener =new ResultDispatcher(6, this);
@@ -74,11 +75,11 @@ public class RechargeDetailActivity extends BaseActivity implements d_2, Dismiss
         if (new NetworkChecker(this, 6).isConnected()) {
             binding.content.progressIndicator.setVisibility(View.VISIBLE);
 
-            ((ParamRequestViewModel) p5.a_2.Y(this, null).s(ParamRequestViewModel.class))
-                    .requestDetails(this.walletApi, string, CommonMethod.getAuthHeaders(this.prefs)).d(this, this.callbackListener);
+            ((ParamRequestViewModel) ViewModelProviders.of(this, null).get(ParamRequestViewModel.class))
+                    .loadWithParams(this.walletApi, string, CommonMethod.getAuthHeaders(this.prefs)).observe(this, this.callbackListener);
         } else {
-            p_2.g(this.findViewById(android.R.id.content),
-                    this.getResources().getString(R.string.txt_check_network), 0).i();
+            Snackbar.make(this.findViewById(android.R.id.content),
+                    this.getResources().getString(R.string.txt_check_network), 0).show();
         }
     }
 
@@ -102,10 +103,10 @@ public class RechargeDetailActivity extends BaseActivity implements d_2, Dismiss
         synchronized (bindingImpl) {
             // Marks statusCode as changed, under the binding's own lock, so the rebind requested
             // below includes it.
-            bindingImpl.dirtyFlags |= 0x4000L;
+            bindingImpl.mDirtyFlags |= 0x4000L;
         }
         bindingImpl.notifyPropertyChanged(221);
-        bindingImpl.L0();
+        bindingImpl.executePendingBindings();
         binding.setMessage(prefs.getString("MSISDN"));
         binding.setType(prefs.getInt("ENTITY"));
         if (getIntent().hasExtra("TRANSACTION_ID")) {
@@ -448,8 +449,8 @@ public class RechargeDetailActivity extends BaseActivity implements d_2, Dismiss
 
         // The authority must match this app's declared provider for the file to be handed out as a
         // content URI.
-        Uri imageUri = FileProvider.b(this, file,
-                "com.talvemex.wallet.tashicell.merchant.provider");
+        Uri imageUri = FileProvider.getUriForFile(this,
+                "com.talvemex.wallet.tashicell.merchant.provider", file);
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);

@@ -14,12 +14,12 @@ import app.binding.RechargeFailedDetailBinding2;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Failed payment screen. Every value shown is a fixed string; none is read from the intent.
  */
-public class RechargeFailedDetailActivity extends BaseActivity implements d_2 {
+public class RechargeFailedDetailActivity extends BaseActivity implements ActivityCallback {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -34,10 +34,10 @@ public class RechargeFailedDetailActivity extends BaseActivity implements d_2 {
         synchronized (bindingImpl) {
             // Marks the date as changed so the rebind below includes it. The bit is set under the
             // binding's lock.
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(57);
-        bindingImpl.L0();
+        bindingImpl.executePendingBindings();
         binding.setMessage("Unfortunately your payment request was unable to process. Please try again");
         binding.setTitle("Unlimited calls, 1.5GB/day data & 100 SMS/day for 84 days.");
         binding.setCode("N190917123658906");

@@ -20,13 +20,13 @@ import callback.ConfirmDialogListener;
 
 import app.client.CommonMethod;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Coupon redemption screen. A confirmed dialog leads to PIN verification, and the outcome comes
  * back through onActivityResult.
  */
-public class RedeemCouponActivity extends GameActivity implements ConfirmDialogListener, d_2 {
+public class RedeemCouponActivity extends GameActivity implements ConfirmDialogListener, ActivityCallback {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -35,7 +35,7 @@ public class RedeemCouponActivity extends GameActivity implements ConfirmDialogL
         super.onCreate(savedInstanceState);
 
         ActivityRedeemCouponBinding binding = (ActivityRedeemCouponBinding) DataBindingUtil.setContentView(this, R.layout.activity_redeem_coupon);
-        this.M(binding.toolbar);
+        this.setSupportActionBar(binding.toolbar);
         // Store this activity on the binding and ask it to rebind
         RedeemCouponActivityBinding bindingImpl = (RedeemCouponActivityBinding) binding;
         // The activity is stored on the binding and marked changed before the rebind, so the
@@ -45,15 +45,15 @@ public class RedeemCouponActivity extends GameActivity implements ConfirmDialogL
             bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.L0();
+        bindingImpl.executePendingBindings();
 
         CommonMethod.setupBottomNavigation(getResources(), prefs,
-                binding.contentBinding.bottomNavigation,
-                binding.contentBinding.fabAction,
-                binding.contentBinding.dividerView);
-        binding.contentBinding.bottomNavigation.setOnNavigationItemSelectedListener(this);
-        binding.contentBinding.bottomNavigation.setItemIconTintList(null);
-        this.initBottomNavigation(binding.contentBinding.bottomNavigation);
+                binding.mContentBinding.bottomNavigation,
+                binding.mContentBinding.fabAction,
+                binding.mContentBinding.dividerView);
+        binding.mContentBinding.bottomNavigation.setOnNavigationItemSelectedListener(this);
+        binding.mContentBinding.bottomNavigation.setItemIconTintList(null);
+        this.initBottomNavigation(binding.mContentBinding.bottomNavigation);
     }
 
     @Override

@@ -22,12 +22,12 @@ import app.model.RedeemPlanBean;
 
 import app.client.CommonMethod;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Shows one redeem plan from the intent, along with the user's MSISDN and the bottom navigation.
  */
-public class RedeemPointsActivity extends GameActivity implements DialogCallback, d_2 {
+public class RedeemPointsActivity extends GameActivity implements DialogCallback, ActivityCallback {
 
     public final ResultDispatcher resultDispatcher = new ResultDispatcher(7, this);
 
@@ -49,7 +49,7 @@ public class RedeemPointsActivity extends GameActivity implements DialogCallback
             bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.L0();
+        bindingImpl.executePendingBindings();
 
         selfActivity = this;
         // Without a REDEEM_MODEL extra, the model is null.

@@ -60,7 +60,7 @@ public class RegistrationActivity extends BaseActivity implements LogTag {
             // stepListener is a static field, so the most recently created activity gets the
             // callbacks. It is set before the fragment is added so the fragment can report step
             // changes.
-            RegisterStepThreeFragment.stepListener = activity;
+            RegisterStepThreeFragment.registrationNavigator = activity;
             RegisterStepThreeFragment stepThreeFragment = new RegisterStepThreeFragment();
             stepThreeFragment.setArguments(bundle);
             CommonMethod.addRegistrationFragment(getSupportFragmentManager(), stepThreeFragment);
@@ -76,7 +76,7 @@ public class RegistrationActivity extends BaseActivity implements LogTag {
             bundle.putBoolean("AGENT_REGISTRATION", isAgentRegistration);
             RegisterStepOneFragment fragment = new RegisterStepOneFragment();
             fragment.setArguments(bundle);
-            RegisterStepOneFragment.stepListener = activity;
+            RegisterStepOneFragment.listener = activity;
             CommonMethod.addRegistrationFragment(getSupportFragmentManager(), fragment);
         }
         // Listen for a dynamic link that opened this screen
@@ -168,7 +168,7 @@ public class RegistrationActivity extends BaseActivity implements LogTag {
                 showStep(this.step);
                 RegisterOtpFragment otpFragment = new RegisterOtpFragment();
                 otpFragment.setArguments(bundle);
-                RegisterOtpFragment.stepListener = activity;
+                RegisterOtpFragment.listener = activity;
                 CommonMethod.addRegistrationFragment(getSupportFragmentManager(), otpFragment);
                 break;
             case 3: // KYC
@@ -176,7 +176,7 @@ public class RegistrationActivity extends BaseActivity implements LogTag {
                 showStep(this.step);
                 RegisterStepTwoFragment fragment2 = new RegisterStepTwoFragment();
                 fragment2.setArguments(bundle);
-                RegisterStepTwoFragment.stepListener = activity;
+                RegisterStepTwoFragment.listener = activity;
                 // This replace is recorded on the back stack, so popBackStack() brings back the
                 // OTP screen.
                 getSupportFragmentManager().beginTransaction().addToBackStack(null).replace(

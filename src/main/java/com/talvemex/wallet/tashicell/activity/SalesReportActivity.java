@@ -22,12 +22,12 @@ import app.listeners.ResultDispatcher;
 
 import network.NetworkChecker;
 
-import providers.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.client.CommonMethod;
 
 import app.viewmodel.ApiResultConsumerC;
-import viewmodel.SalesReportViewModel;
+import app.viewmodel.SettingsViewModel5;
 
 /**
  *
@@ -53,18 +53,18 @@ public class SalesReportActivity extends BaseActivity {
         binding.setActivity(this);
         String userId = prefs.getString("USER_ID");
         // Inject sales report view model
-        SalesReportViewModel salesReportViewModel = (SalesReportViewModel) ViewModelHelper.of(this, null).get(SalesReportViewModel.class);
+        SettingsViewModel5 salesReportViewModel = (SettingsViewModel5) ViewModelProviders.of(this, null).get(SettingsViewModel5.class);
         HashMap<String, String> reqMap = CommonMethod.getAuthHeaders(prefs);
         // Assigned before the request is subscribed, so the consumers built below with the view
         // model have this LiveData to use.
-        salesReportViewModel.salesReportData = new MutableLiveData<>();
+        salesReportViewModel.liveData = new MutableLiveData<>();
         // The request is sent even when offline. Only the loading indicator and the observer
         // depend on the network check.
         StringFormatter.transform(29, walletApi.getSalesReport(reqMap, userId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ApiResultConsumerC(salesReportViewModel, 0), new ApiResultConsumerC(salesReportViewModel, 1));
-        MutableLiveData salesLivedata = salesReportViewModel.salesReportData;
+        MutableLiveData salesLivedata = salesReportViewModel.liveData;
         // Check if network is available
         if (new NetworkChecker(this, 6).isConnected()) {
             CommonMethod.setSecureScreen(this);

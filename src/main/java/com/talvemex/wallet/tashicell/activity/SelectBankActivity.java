@@ -19,13 +19,13 @@ import app.listeners.ResultDispatcher;
 
 import network.NetworkChecker;
 
-import providers.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.client.CommonMethod;
 
 import app.viewmodel.ProfileRequestViewModel;
 
-import widget.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * <p>Load the bank list</p>
@@ -59,11 +59,11 @@ public class SelectBankActivity extends BaseActivity {
             progressIndicator.setVisibility(View.VISIBLE);
             // The view model comes from ViewModelHelper for this activity. The LiveData it returns
             // is observed by retryCallback.
-            ProfileRequestViewModel profileViewModel = (ProfileRequestViewModel) ViewModelHelper.of(this, null).get(ProfileRequestViewModel.class);
+            ProfileRequestViewModel profileViewModel = (ProfileRequestViewModel) ViewModelProviders.of(this, null).get(ProfileRequestViewModel.class);
             //fetch bank list
-            profileViewModel.fetchBankList(walletApi, CommonMethod.getAuthHeaders(prefs)).observe(this, retryCallback);
+            profileViewModel.fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefs)).observe(this, retryCallback);
         } else {
-            SnackbarHelper.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
+            Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
         }
     }
 

@@ -42,9 +42,9 @@ public class SelectServiceProviderActivity extends BaseActivity {
                 = Arrays.asList(getResources().getStringArray(R.array.service_provider));
         // Mode 0 selects provider behaviour. SearchQueryListener2 below must use the same mode.
         SelectionAdapter mUserAdapter
-                = new SelectionAdapter(this, userList, binding.searchView, 0);
+                = new SelectionAdapter(this, userList, binding.selectProviderList, 0);
         binding.setProviderModel(mUserAdapter);
-        binding.content.setOnQueryTextListener(
+        binding.searchView.setOnQueryTextListener(
                 new SearchQueryListener2(mUserAdapter, 0));
     }
 

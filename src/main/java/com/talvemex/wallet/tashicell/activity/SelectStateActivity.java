@@ -41,9 +41,9 @@ public class SelectStateActivity extends BaseActivity {
         // Mode 1 selects state behaviour. It must match the mode given to SearchQueryListener2
         // below.
         SelectionAdapter mUserAdapter = new SelectionAdapter(
-                this, userList, binding.searchView, 1);
+                this, userList, binding.recyclerView, 1);
         binding.setViewModel(mUserAdapter);
-        binding.content.setOnQueryTextListener(new SearchQueryListener2(
+        binding.searchView.setOnQueryTextListener(new SearchQueryListener2(
                 mUserAdapter, 1));
     }
 

@@ -67,14 +67,14 @@ public class TermsAndConditionActivity extends BaseActivity {
             // fixed by the generated binding class. A change to the layout's variables can
             // regenerate that class with different values, so they must be checked again after
             // such a change.
-            bindingImpl.mDirtyFlags |= 0x40L;
+            bindingImpl.dirtyFlags |= 0x40L;
         }
         // This notifies observers registered on the binding for property id 14. It does not redraw
         // anything on its own; the next call does that.
         bindingImpl.notifyPropertyChanged(14);
         // This schedules the binding to run before the next frame. The work is deferred, so the
         // alerts text, the body and the other values set below all arrive in the same pass.
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         // This is the text shown when entityType is 5. Its agreement part is written between the
         // Service Provider and the Merchant. The text is one compile-time constant, so the + joins

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.x2_2;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import providers.ViewModelLocator;
+import androidx.lifecycle.ViewModelProviders;
 
 import reactive.ObservableHelper;
 
@@ -42,13 +42,13 @@ import app.ui.VotingSpinnerAdapter;
 import app.binding.VotingActivityBinding;
 import app.binding.VotingBinding;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Screen for picking an event and a contestant and entering a vote count. Submit stays disabled
  * until updateSubmitButton finds both selections and canSubmit set.
  */
-public class VotingActivity extends GameActivity implements d_2 {
+public class VotingActivity extends GameActivity implements ActivityCallback {
 
 	public static final int DEFAULT_STATE;
 
@@ -77,12 +77,12 @@ public class VotingActivity extends GameActivity implements d_2 {
 		super.onCreate(savedBundle);
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_voting);
 		VotingBinding votingBinding = (VotingBinding) binding;
-		votingBinding.mActivity = this;
+		votingBinding.activity = this;
 		synchronized (votingBinding) {
 			votingBinding.mDirtyFlags |= 8L;
 		}
-		votingBinding.W(88);
-		votingBinding.L0();
+		votingBinding.notifyPropertyChanged(88);
+		votingBinding.executePendingBindings();
 		// Title and message start at "0" and submit starts disabled. updateSubmitButton is what
 		// turns it on later.
 		votingBinding.mInitialValue = "0";
@@ -114,20 +114,20 @@ public class VotingActivity extends GameActivity implements d_2 {
 
 	private void loadCandidates() {
 		WalletApi apiService = walletApi;
-		ReceiptViewModel2 candidatesViewModel = ViewModelLocator.of(this, null)
+		ReceiptViewModel2 candidatesViewModel = ViewModelProviders.of(this, null)
 				.get(ReceiptViewModel2.class);
 		HashMap authHeaders = CommonMethod.getAuthHeaders(prefs);
 
 		// Each call replaces the live data, so errorObserver is attached to the instance just
 		// created, tied to this activity's lifecycle.
-		candidatesViewModel.responseLiveData = new d0_2();
+		candidatesViewModel.result = new MutableLiveData();
 		// The request runs on the io scheduler and results arrive on the main thread, so the
 		// handlers may update views.
 		ObservableHelper.wrap(16, apiService.fetchVotingData(authHeaders, "8")
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()))
 				.subscribe(new WalletResponseHandler(candidatesViewModel, 0), new WalletResponseHandler(candidatesViewModel, 1));
-		candidatesViewModel.responseLiveData.d(this, errorObserver);
+		candidatesViewModel.result.observe(this, errorObserver);
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class VotingActivity extends GameActivity implements d_2 {
 				String gameUrl = "https://game.example:8444/";
 				String username = prefs.getString("MSISDN");
 				String name = prefs.getString("USER_ID");
-				gameHandler.redirectGame(this, gameUrl, username, name);
+				game.redirectGame(this, gameUrl, username, name);
 				break;
 			case R.id.navigation_history:
 				CommonMethod.openHomeForRole(this, prefs, 2);

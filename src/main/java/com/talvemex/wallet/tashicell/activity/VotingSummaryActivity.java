@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import providers.ViewModelLocator;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.DashboardAdapter;
 
@@ -56,13 +56,13 @@ import app.binding.VotingSummaryBinding2;
 
 import util.StringUtils;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Summary screen built from the intent extras. Tag 127 requests the wallet balance list and tag
  * 128 requests the amount, fees and tax breakdown.
  */
-public class VotingSummaryActivity extends GameActivity implements d_2, RadioGroup.OnCheckedChangeListener, ConfirmDialogListener, ActionHandler, DialogCallback {
+public class VotingSummaryActivity extends GameActivity implements ActivityCallback, RadioGroup.OnCheckedChangeListener, ConfirmDialogListener, ActionHandler, DialogCallback {
 
 	public static final int DEFAULT_STATE;
 
@@ -193,7 +193,7 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 	 */
 	public void onClickDeleteAutoPay(View view) {
 		String deleteAutoPayId = autoPayId;
-		observeResponse(134, ViewModelLocator.of(this, null).get(OrdersViewModel.class).loadOrders(walletApi, deleteAutoPayId, CommonMethod.getAuthHeaders(prefs)));
+		observeResponse(134, ViewModelProviders.of(this, null).get(OrdersViewModel.class).loadOrders(walletApi, deleteAutoPayId, CommonMethod.getAuthHeaders(prefs)));
 	}
 
 	/**
@@ -284,10 +284,10 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 						summaryBinding.mAmountValue = amount;
 						// The flag is set while holding the binding's lock.
 						synchronized (summaryBinding) {
-							summaryBinding.mDirtyFlags |= 0x4000L;
+							summaryBinding.dirtyFlags |= 0x4000L;
 						}
-						summaryBinding.W(182);
-						summaryBinding.L0();
+						summaryBinding.notifyPropertyChanged(182);
+						summaryBinding.executePendingBindings();
 						binding.setReferenceText(fees);
 						binding.setFilterText(tax);
 						binding.setFooterText(balance);
@@ -327,7 +327,7 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 	 * Observes only when connected. It shows progress and secures the screen first. Tags outside
 	 * the switch attach no observer.
 	 */
-	public final void observeResponse(int requestTag, d0_2 observer) {
+	public final void observeResponse(int requestTag, MutableLiveData observer) {
 
 		boolean isOnline = new NetworkChecker(this, 6).isConnected();
 
@@ -337,27 +337,27 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 
 			switch(requestTag) {
 				case 127: {
-					observer.d(this, balanceListener);
+					observer.observe(this, balanceListener);
 
 				}
 				break;
 
 				case 128:
-					observer.d(this, summaryListener);
+					observer.observe(this, summaryListener);
 
 					break;
 
 				case 131:
-					observer.d(this, autoPayListener);
+					observer.observe(this, autoPayListener);
 					break;
 				case 132:
-					observer.d(this, cancelListener);
+					observer.observe(this, cancelListener);
 					break;
 				case 133:
-					observer.d(this, confirmListener);
+					observer.observe(this, confirmListener);
 					break;
 				case 134:
-					observer.d(this, detailsListener);
+					observer.observe(this, detailsListener);
 					break;
 				default:
 					break;
@@ -380,10 +380,10 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 		VotingSummaryBinding2 summaryBinding = (VotingSummaryBinding2) binding;
 		summaryBinding.mWalletTitle = walletTitle;
 		synchronized (summaryBinding) {
-			summaryBinding.mDirtyFlags |= 8L;
+			summaryBinding.dirtyFlags |= 8L;
 		}
-		summaryBinding.W(263);
-		summaryBinding.L0();
+		summaryBinding.notifyPropertyChanged(263);
+		summaryBinding.executePendingBindings();
 
 		final Intent receivedIntent = getIntent();
 		// Defaults to 0 when absent. The same value selects the bottom tab and, at 29, hides the
@@ -413,12 +413,12 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 
 			final String username = prefs.getString("USER_ID");
 
-		    observeResponse(127, ViewModelLocator.of(this, null).get(RecordViewModel.class).fetchRecords(walletApi, username, CommonMethod.getAuthHeaders(prefs)));
+		    observeResponse(127, ViewModelProviders.of(this, null).get(RecordViewModel.class).fetchRecords(walletApi, username, CommonMethod.getAuthHeaders(prefs)));
 
 		    // A missing AMOUNT extra throws NullPointerException and a non-numeric one
 		    // NumberFormatException, both before the tag 128 request is made.
 		    double totalAmount = Double.parseDouble(amount);
-			ProfileDataViewModel profileViewModel = ViewModelLocator.of(this, null).get(ProfileDataViewModel.class);
+			ProfileDataViewModel profileViewModel = ViewModelProviders.of(this, null).get(ProfileDataViewModel.class);
 			Double requestAmount = totalAmount;
 			Integer serviceId = 131;
 			String requestMsisdn = msisdn;
@@ -438,11 +438,11 @@ public class VotingSummaryActivity extends GameActivity implements d_2, RadioGro
 
 			binding.setActivity(this);
 		    Resources mResources = this.getResources();
-			CommonMethod.setupBottomNavigation(mResources, prefs, binding.mBottomNav, binding.mFloatingButton, binding.mDividerView);
+			CommonMethod.setupBottomNavigation(mResources, prefs, binding.bottomNav, binding.mFloatingButton, binding.mDividerView);
 
-			binding.mBottomNav.setOnNavigationItemSelectedListener(this);
-			binding.mBottomNav.setItemIconTintList(null);
-			registerBottomNavigation(binding.mBottomNav);
+			binding.bottomNav.setOnNavigationItemSelectedListener(this);
+			binding.bottomNav.setItemIconTintList(null);
+			registerBottomNavigation(binding.bottomNav);
 
 			ServiceRequestBuilder serviceRequestBuilder = new ServiceRequestBuilder();
 			serviceRequestBuilder.referenceNo = "";

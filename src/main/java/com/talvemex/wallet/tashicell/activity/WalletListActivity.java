@@ -41,7 +41,7 @@ import network.NetworkChecker;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import p5.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.DashboardAdapter;
 import app.ui.MultiViewAdapter;
@@ -78,7 +78,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
     public final WalletListObserver dailyObserver = new WalletListObserver(this, 3);
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account: {
                 CommonMethod.openHomeForRole(this, prefs, 16);
@@ -101,7 +101,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
                 break;
             }
             case R.id.navigation_game: {
-                gameManager.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
+                game.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
             }
         }
     }
@@ -151,14 +151,14 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
         }
         // bind this activity as the layout's handler variable
         WalletListBindingImpl bindingImpl = (WalletListBindingImpl) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         // The dirty bit is set under the binding's own lock before the rebind. Without the bit,
         // the rebind skips this variable and the layout keeps no handler.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 2L;
+            bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         CommonMethod.setupBottomNavigation(getResources(), prefs, binding.contentBinding.bottomNavigation,
                 binding.contentBinding.scanPayFab, binding.contentBinding.scanPayIcon);
@@ -258,10 +258,10 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
         WalletListBindingImpl bindingImpl = (WalletListBindingImpl) binding;
         bindingImpl.mAdapter = dashboardAdapter;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 4L;
+            bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(262);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
     }
 
     public void onBackClicked(View v) {

@@ -49,7 +49,7 @@ public class WithdrawMoneyAmountActivity extends GameActivity
             bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(3);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         // The bank is dereferenced directly, so starting this screen without the BANK extra throws
         // a NullPointerException.
         BankBean bank = (BankBean) getIntent().getParcelableExtra("BANK");
@@ -92,7 +92,7 @@ public class WithdrawMoneyAmountActivity extends GameActivity
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account: {
                 CommonMethod.openHomeForRole(this, prefs, 16);
@@ -115,7 +115,7 @@ public class WithdrawMoneyAmountActivity extends GameActivity
                 break;
             }
             case R.id.navigation_game: {
-                gameManager.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
+                game.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
             }
         }
     }

@@ -25,13 +25,13 @@ import app.client.CommonMethod;
 
 import network.NetworkChecker;
 
-import p5.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 
-import p7.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.ui.BillPaymentAdapter;
 
-import app.binding.WithdrawMoneyBankBinding;
+import app.binding.WithdrawMoneyBankBinding3;
 import app.binding.WithdrawMoneyBankBinding4;
 
 import navigation.ActivityCallback;
@@ -46,7 +46,7 @@ import java.util.HashMap;
 public class WithdrawMoneyBankActivity extends GameActivity
         implements ActivityCallback {
 
-    public WithdrawMoneyBankBinding binding;
+    public WithdrawMoneyBankBinding3 binding;
     public BillPaymentAdapter bankViewModel;
     public CircularProgressIndicator progressIndicator;
     public BankBean bank = null;
@@ -60,12 +60,12 @@ public class WithdrawMoneyBankActivity extends GameActivity
         setSupportActionBar(binding.toolbar);
         // bind this activity as the layout's handler variable
         WithdrawMoneyBankBinding4 bindingImpl = (WithdrawMoneyBankBinding4) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         // progressIndicator must be cached before loadBankDetails runs, since that method uses it.
         progressIndicator = binding.contentBinding.progressIndicator;
 
@@ -104,7 +104,7 @@ public class WithdrawMoneyBankActivity extends GameActivity
             queryLoadViewModel.loadQuery(api, prefs.getString("USER_ID"), headers)
                     .observe(this, bankObserver);
         } else {
-            SnackbarHelper.make(
+            Snackbar.make(
                     findViewById(android.R.id.content),
                     getResources().getString(R.string.txt_check_network),
                     0).show();
@@ -121,7 +121,7 @@ public class WithdrawMoneyBankActivity extends GameActivity
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final void onNavItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_account: {
                 CommonMethod.openHomeForRole(this, prefs, 16);
@@ -144,7 +144,7 @@ public class WithdrawMoneyBankActivity extends GameActivity
                 break;
             }
             case R.id.navigation_game: {
-                gameManager.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
+                game.redirectGame(this, "https://games.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
             }
         }
     }

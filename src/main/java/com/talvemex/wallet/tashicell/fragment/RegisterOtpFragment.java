@@ -31,11 +31,11 @@ import app.flows.AppComponent;
 
 import factory.ViewModelFactory;
 
-import inject.LazyProvider;
+import javax.inject.Provider;
 
 import app.data.functions.ProcessingFunction;
 
-import support.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.selterel.GuessCountdownTimer;
 
@@ -92,11 +92,11 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
     @Override
     public final View T(LayoutInflater inflation, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (RegisterOtpBinding) androidx.databinding.DataBindingUtil.inflate(inflation, R.layout.fragment_register_otp, null, false);
-        BaseApplication application = (BaseApplication) v().getApplication();
+        BaseApplication application = (BaseApplication) requireActivity().getApplication();
         AppComponent appComponent = application.appComponent;
-        this.apiService = (WalletApi) ((LazyProvider) appComponent.walletApiProvider).get();
+        this.apiService = (WalletApi) ((Provider) appComponent.walletApiProvider).get();
         this.sessionManager = appComponent.prefsStore();
-        return this.binding.G;
+        return this.binding.getRoot();
     }
 
     @Override
@@ -107,12 +107,12 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
         // Read without a default, so it is null when the argument is missing.
         this.msisdn = this.p.getString("MSISDN");
         this.agentRegistration = this.p.getBoolean("AGENT_REGISTRATION", false);
-        this.viewModel = (NdiViewModel) ViewModelHelper.provider(this, new ViewModelFactory(v().getApplication()))
+        this.viewModel = (NdiViewModel) ViewModelHelper.provider(this, new ViewModelFactory(requireActivity().getApplication()))
                 .get(NdiViewModel.class);
         this.viewModel.messages.observe(J(), this.otpObserver);
         this.viewModel.serviceStatus.observe(J(), this.timerObserver);
@@ -142,13 +142,13 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
         // Without a login this goes to LoginActivity and closes the current screen; otherwise it
         // only finishes the host activity.
         if (!this.sessionManager.getBoolean("IS_LOGGED_IN")) {
-            Activity activity = v();
+            Activity activity = requireActivity();
             Intent intent = new Intent(activity, LoginActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activity.startActivity(intent);
             activity.finish();
         } else {
-            o0().finish();
+            requireContext().finish();
         }
     }
 

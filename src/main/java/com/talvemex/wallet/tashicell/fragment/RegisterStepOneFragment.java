@@ -24,7 +24,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.flows.AppComponent;
 
-import inject.LazyProvider;
+import javax.inject.Provider;
 
 import sheet.BottomSheetListener;
 
@@ -47,25 +47,25 @@ public class RegisterStepOneFragment extends Fragment implements DialogCallback 
     public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         this.binding = (RegisterStepOneBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_register_step_one, container, false);
-        View view = this.binding.G;
-        BaseApplication application = (BaseApplication) v().getApplication();
+        View view = this.binding.getRoot();
+        BaseApplication application = (BaseApplication) requireActivity().getApplication();
         AppComponent appComponent = application.appComponent;
-        this.apiService = (WalletApi) ((LazyProvider) appComponent.walletApiProvider).get();
+        this.apiService = (WalletApi) ((Provider) appComponent.walletApiProvider).get();
         PrefsStore sessionManager = appComponent.prefsStore();
 
         // The container must be a direct child of a CoordinatorLayout with a bottom sheet
         // behaviour, or BottomSheetBehavior.from throws.
         this.bottomSheetBehavior = BottomSheetBehavior.from(this.binding.container);
-        this.bottomSheetBehavior.z(new BottomSheetListener(8, this));
+        this.bottomSheetBehavior.addBottomSheetCallback(new BottomSheetListener(8, this));
         // Bind this fragment to the layout and schedule a rebind
         RegisterStepOneBinding2 bindingImpl = (RegisterStepOneBinding2) this.binding;
         // Assigned before the dirty flag is raised so that the rebind sees this fragment.
-        bindingImpl.fragment = this;
+        bindingImpl.mFragment = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
         return view;
     }
 

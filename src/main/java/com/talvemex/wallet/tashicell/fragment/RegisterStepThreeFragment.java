@@ -59,7 +59,7 @@ import app.flows.AppComponent;
 
 import app.util.StringFormatter;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -77,7 +77,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import locator.ViewModelLocator;
+import androidx.lifecycle.ViewModelProviders;
 
 import media.ImagePickRequest;
 
@@ -85,9 +85,9 @@ import network.NetworkChecker;
 
 import app.ui2.RegisterStepThreeObserver;
 
-import res.ColorLookup;
+import androidx.core.content.ContextCompat;
 
-import snackbar.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.client.CommonMethod;
 import app.client.ConfirmDialog;
@@ -180,12 +180,12 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
      */
     public final void updateSubmitState() {
         boolean isFullNameEmpty = TextUtils.isEmpty(binding.lastNameInput.getText());
-        boolean isEmailEmpty = TextUtils.isEmpty(binding.mDateOfBirth);
+        boolean isEmailEmpty = TextUtils.isEmpty(binding.dateOfBirth);
 
         int errorCount = isFullNameEmpty || isEmailEmpty ? 1 : 0;
 
         // The home nationality "1064" needs the full local address
-        boolean isInvalidCountry = "1064".equalsIgnoreCase(binding.mNationality);
+        boolean isInvalidCountry = "1064".equalsIgnoreCase(binding.nationality);
 
         if (isInvalidCountry) {
             if (TextUtils.isEmpty(dzongkhag) || TextUtils.isEmpty(gewog) || TextUtils.isEmpty(village)) {
@@ -279,7 +279,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
         File file = photoFile;
         binding.progressIndicator.setVisibility(View.VISIBLE);
         CommonMethod.setSecureScreen(requireActivity());
-        ImageUploadViewModel imageUploadViewModel = ViewModelLocator.of(this, null).get(ImageUploadViewModel.class);
+        ImageUploadViewModel imageUploadViewModel = ViewModelProviders.of(this, null).get(ImageUploadViewModel.class);
         MutableLiveData response = imageUploadViewModel.uploadImage(registrationRepository, CommonMethod.getAuthHeaders(sessionManager), sessionManager.getString("USER_ID"), file);
         // Upload results arrive in cropResultCallback.
         response.observe(this, cropResultCallback);
@@ -295,10 +295,10 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
             RegisterStepThreeBinding bindingImpl = (RegisterStepThreeBinding) binding;
             bindingImpl.mReferralCode = referralCode;
             synchronized (bindingImpl) {
-                bindingImpl.mDirtyFlags |= 2L;
+                bindingImpl.dirtyFlags |= 2L;
             }
             bindingImpl.notifyPropertyChanged(188);
-            bindingImpl.requestRebind();
+            bindingImpl.executePendingBindings();
         }
     }
 
@@ -333,7 +333,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
             PairParcel identity = new PairParcel(idType, this.idNumber);
 
             String deviceId = CommonMethod.getAndroidId(requireContext());
-            StatusDetailViewModel viewModel = ViewModelLocator.of(this, null).get(StatusDetailViewModel.class);
+            StatusDetailViewModel viewModel = ViewModelProviders.of(this, null).get(StatusDetailViewModel.class);
             if (registrationType == 1 && registrationNavigator != null) {
                 NDIRegReq.Address address = new NDIRegReq.Address(dzongkhag, gewog, "", "", village);
                 NDIRegReq.Identification identification = new NDIRegReq.Identification(idType, this.idNumber);
@@ -371,7 +371,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                 registrationLiveData.observe(this, registrationObserver);
             }
         } else {
-            SnackbarHelper.make(getActivity().findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network),
+            Snackbar.make(getActivity().findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network),
                             0)
                     .show();
         }
@@ -498,10 +498,10 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
         RegisterStepThreeBinding bindingImpl = (RegisterStepThreeBinding) binding;
         bindingImpl.mImageLimit = maxImages;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x800L;
+            bindingImpl.dirtyFlags |= 0x800L;
         }
         bindingImpl.notifyPropertyChanged(92);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
 
         msisdn = args.getString("MSISDN");
         agentRegistration = args.getBoolean("AGENT_REGISTRATION", false);
@@ -530,7 +530,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
         }
 
         AppComponent component = ((BaseApplication) getActivity().getApplication()).appComponent;
-        registrationRepository = (WalletApi) ((InstanceProvider) component.walletApiProvider).get();
+        registrationRepository = (WalletApi) ((Provider) component.walletApiProvider).get();
 
         // sessionManager must be set before loadReferralCode, which reads from it.
         sessionManager = component.prefsStore();
@@ -569,26 +569,26 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                         binding.setNationality(msisdn);
                     } else {
                         binding.submitButton.setEnabled(false);
-                        binding.titleText.setBackgroundTintList(ColorLookup.getColorStateList(binding.titleText.getContext(), R.color.red));
+                        binding.titleText.setBackgroundTintList(ContextCompat.getColorStateList(binding.titleText.getContext(), R.color.red));
                     }
 
                     msisdnType = args.getString("MSISDN_TYPE", null);
                     binding.setOccupation(msisdnType);
                     if (msisdnType == null) {
                         binding.submitButton.setEnabled(false);
-                        binding.titleText.setBackgroundTintList(ColorLookup.getColorStateList(binding.titleText.getContext(), R.color.red));
+                        binding.titleText.setBackgroundTintList(ContextCompat.getColorStateList(binding.titleText.getContext(), R.color.red));
                     }
 
                     this.idType = kycDetails.getIdType();
                     selfAttested = kycDetails.getSelfAttestedAttribute();
                     if (idType == null) {
                         binding.submitButton.setEnabled(false);
-                        binding.cityLabel.setBackgroundTintList(ColorLookup.getColorStateList(binding.cityLabel.getContext(), R.color.red));
+                        binding.cityLabel.setBackgroundTintList(ContextCompat.getColorStateList(binding.cityLabel.getContext(), R.color.red));
                     }
                     binding.setDistrict(kycDetails.getIdTypeDesc());
                     if (kycDetails.getIdTypeDesc() == null) {
                         binding.submitButton.setEnabled(false);
-                        binding.cityLabel.setBackgroundTintList(ColorLookup.getColorStateList(binding.cityLabel.getContext(), R.color.red));
+                        binding.cityLabel.setBackgroundTintList(ContextCompat.getColorStateList(binding.cityLabel.getContext(), R.color.red));
                     }
 
                     if (!TextUtils.isEmpty(kycDetails.getIdNumber())) {
@@ -596,7 +596,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                         idNumber = kycDetails.getIdNumber();
                     } else {
                         binding.submitButton.setEnabled(false);
-                        binding.addressLabel.setBackgroundTintList(ColorLookup.getColorStateList(binding.addressLabel.getContext(), R.color.red));
+                        binding.addressLabel.setBackgroundTintList(ContextCompat.getColorStateList(binding.addressLabel.getContext(), R.color.red));
                     }
                     // updateSubmitState sets the button only from its own checks. A call in this
                     // block can turn the button back on after an earlier field disabled it, so the
@@ -606,7 +606,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                         updateSubmitState();
                     } else {
                         binding.submitButton.setEnabled(false);
-                        binding.lastNameInput.setBackgroundTintList(ColorLookup.getColorStateList(binding.lastNameInput.getContext(), R.color.red));
+                        binding.lastNameInput.setBackgroundTintList(ContextCompat.getColorStateList(binding.lastNameInput.getContext(), R.color.red));
 
                     }
                     if (!TextUtils.isEmpty(kycDetails.getLastName())) {
@@ -619,7 +619,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                         updateSubmitState();
                     } else {
                         binding.submitButton.setEnabled(false);
-                        binding.emailLabel.setBackgroundTintList(ColorLookup.getColorStateList(binding.emailLabel.getContext(), R.color.red));
+                        binding.emailLabel.setBackgroundTintList(ContextCompat.getColorStateList(binding.emailLabel.getContext(), R.color.red));
                     }
                     // Nationality position 0 is the home nationality. There a missing country does
                     // not block submit, but a missing dzongkhag, gewog or village does. Other
@@ -635,7 +635,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                         if (nationality == 1) {
                             binding.submitButton.setEnabled(false);
                         }
-                        binding.nameLabel.setBackgroundTintList(ColorLookup.getColorStateList(binding.nameLabel.getContext(), R.color.red));
+                        binding.nameLabel.setBackgroundTintList(ContextCompat.getColorStateList(binding.nameLabel.getContext(), R.color.red));
                     }
                     binding.setFirstName(kycDetails.getCountryDesc());
                     if (kycDetails.getDzongkhag() != null) {
@@ -645,7 +645,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                         if (nationality == 0) {
                             binding.submitButton.setEnabled(false);
                         }
-                        binding.districtLabel.setBackgroundTintList(ColorLookup.getColorStateList(binding.districtLabel.getContext(), R.color.red));
+                        binding.districtLabel.setBackgroundTintList(ContextCompat.getColorStateList(binding.districtLabel.getContext(), R.color.red));
                     }
                     if (kycDetails.getGewog() != null) {
                         gewog = kycDetails.getGewog().toString();
@@ -654,7 +654,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                         if (nationality == 0) {
                             binding.submitButton.setEnabled(false);
                         }
-                        binding.dobLabel.setBackgroundTintList(ColorLookup.getColorStateList(binding.dobLabel.getContext(), R.color.red));
+                        binding.dobLabel.setBackgroundTintList(ContextCompat.getColorStateList(binding.dobLabel.getContext(), R.color.red));
                     }
                     if (kycDetails.getVillage() != null) {
                         village = kycDetails.getVillage().toString();
@@ -663,7 +663,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                         if (nationality == 0) {
                             binding.submitButton.setEnabled(false);
                         }
-                        binding.genderLabel.setBackgroundTintList(ColorLookup.getColorStateList(binding.genderLabel.getContext(), R.color.red));
+                        binding.genderLabel.setBackgroundTintList(ContextCompat.getColorStateList(binding.genderLabel.getContext(), R.color.red));
 
                     }
 
@@ -686,8 +686,8 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                 if (country.equalsIgnoreCase("1064")) {
                     this.loadKycSelection();
                 } else {
-                    SimpleLoadViewModel addresses = ViewModelLocator.of(this, null).get(SimpleLoadViewModel.class);
-                    SimpleRequestViewModel loadViewModel = ViewModelLocator.of(this, null).get(SimpleRequestViewModel.class);
+                    SimpleLoadViewModel addresses = ViewModelProviders.of(this, null).get(SimpleLoadViewModel.class);
+                    SimpleRequestViewModel loadViewModel = ViewModelProviders.of(this, null).get(SimpleRequestViewModel.class);
                     addressLiveData = addresses.loadSimple(registrationRepository);
                     idTypeLiveData = loadViewModel.load(registrationRepository);
                     addressLiveData.observe(getViewLifecycleOwner(), addressDataObserver);
@@ -822,9 +822,9 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
         Uri destinationUri = Uri.fromFile(destinationFile);
 
         Bundle options = StringFormatter.bundleOf("com.yalantis.ucrop.CompressionQuality", 80);
-        options.putInt("com.yalantis.ucrop.ToolbarColor", ColorLookup.getColor(requireActivity(), R.color.colorPrimary));
-        options.putInt("com.yalantis.ucrop.StatusBarColor", ColorLookup.getColor(requireActivity(), R.color.colorPrimary));
-        options.putInt("com.yalantis.ucrop.UcropColorWidgetActive", ColorLookup.getColor(requireActivity(), R.color.colorPrimary));
+        options.putInt("com.yalantis.ucrop.ToolbarColor", ContextCompat.getColor(requireActivity(), R.color.colorPrimary));
+        options.putInt("com.yalantis.ucrop.StatusBarColor", ContextCompat.getColor(requireActivity(), R.color.colorPrimary));
+        options.putInt("com.yalantis.ucrop.UcropColorWidgetActive", ContextCompat.getColor(requireActivity(), R.color.colorPrimary));
 
         // Square crop only when cropSquareAspect is set; the 1000 by 1000 cap only when
         // cropMaxSize is set.

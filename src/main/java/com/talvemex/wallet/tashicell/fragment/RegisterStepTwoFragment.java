@@ -45,7 +45,7 @@ import contract.ResultCallback;
 
 import app.flows.AppComponent;
 
-import inject.LazyProvider;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.io.IOException;
@@ -58,9 +58,9 @@ import media.ImagePickRequest;
 
 import network.NetworkChecker;
 
-import snackbar.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
-import support.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui2.StepTwoCallback;
 
@@ -95,7 +95,7 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
         // Locale.US keeps the timestamp in ASCII digits on any device locale.
         String imageFileName = StringUtils.join("JPEG_", timeStamp, "_");
-        File storageDir = new File(o0().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "regdoc");
+        File storageDir = new File(requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "regdoc");
         // A failed mkdirs becomes an IOException, which makes dispatchTakePictureIntent skip the
         // camera.
         if(!storageDir.exists()) {
@@ -127,9 +127,9 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
     @Override
     public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (FragmentRegisterStepTwoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_register_step_two, container, false);
-        BaseApplication application = (BaseApplication) v().getApplication();
+        BaseApplication application = (BaseApplication) requireActivity().getApplication();
         AppComponent appComponent = application.appComponent;
-        this.apiService = (WalletApi) ((LazyProvider) appComponent.walletApiProvider).get();
+        this.apiService = (WalletApi) ((Provider) appComponent.walletApiProvider).get();
         this.sessionManager = appComponent.prefsStore();
 
         ArrayList idTypes = new ArrayList<>();
@@ -156,23 +156,23 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
         bindingImpl.mobileNumber = mobileNumber;
         synchronized (bindingImpl) {
             // Raised under the binding's lock so that the rebind picks up the new mobile number.
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
-        bindingImpl.W(137);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(137);
+        bindingImpl.executePendingBindings();
 
         this.binding.setFragment(this);
         WalletApi apiService = this.apiService;
         // When offline the profile is not requested, and the spinner keeps only the placeholder.
-        boolean isNetworkAvailable = (new NetworkChecker(z(), 6)).isConnected();
+        boolean isNetworkAvailable = (new NetworkChecker(requireContext(), 6)).isConnected();
         if (isNetworkAvailable) {
             binding.progressIndicator.setVisibility(View.VISIBLE);
             ((ProfileLoaderViewModel) ViewModelHelper.provider(this, null).get(ProfileLoaderViewModel.class))
                     .loadProfile(apiService).observe(J(), this.statusObserver);
         } else {
-            SnackbarHelper.make(v().findViewById(android.R.id.content), F().getString(R.string.txt_check_network), 0).show();
+            Snackbar.make(requireActivity().findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
         }
-        return this.binding.G;
+        return this.binding.getRoot();
     }
 
     public final StepTwoCallback statusObserver = new StepTwoCallback(this, 1);
@@ -266,7 +266,7 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
         Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
 
         // Nothing happens when no activity can handle the capture intent.
-        if (takePictureIntent.resolveActivity(o0().getPackageManager()) != null) {
+        if (takePictureIntent.resolveActivity(requireContext().getPackageManager()) != null) {
             File photoFile;
 
             try {
@@ -280,9 +280,9 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
                 // The authority must equal a provider declared for this package, otherwise no
                 // content URI can be built.
                 this.cameraImageUri = FileProvider.b(
-                        p0(),
+                        requireContext(),
                         photoFile,
-                        o0().getApplicationContext().getPackageName() + ".provider"
+                        requireContext().getApplicationContext().getPackageName() + ".provider"
                 );
 
                 // With EXTRA_OUTPUT the camera writes the full-size image to this URI.

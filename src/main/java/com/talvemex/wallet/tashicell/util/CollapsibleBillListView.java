@@ -25,14 +25,14 @@ public class CollapsibleBillListView extends FrameLayout {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Passing true attaches the inflated header directly as a child of this FrameLayout.
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_collapsible_bill_header, this, true);
-        binding.setExpanded(false);
+        binding.setIsExpanded(false);
 
-        binding.headerLayout.setOnClickListener(this::handleHeaderClick);
+        binding.headerContainer.setOnClickListener(this::handleHeaderClick);
 
     }
     private void handleHeaderClick(View view) {
         // Each header tap flips the bound expanded flag.
-        binding.setExpanded(!binding.getExpanded());
+        binding.setIsExpanded(!binding.mIsExpanded);
         binding.arrowIcon.setImageResource(R.drawable.ic_expand_arrow);
     }
 

@@ -39,7 +39,7 @@ public class CollapsibleLandBillListView extends FrameLayout {
 
     }
     private void handleHeaderClick(View view) {
-        binding.setExpanded(!binding.getExpanded());
+        binding.setExpanded(!binding.expanded);
     }
 
     public LandTaxAdapter getLandTaxAdapter() {
@@ -62,7 +62,7 @@ public class CollapsibleLandBillListView extends FrameLayout {
      * throws in the loop.
      */
     public void setData(List<LandTaxDetailBean> data) {
-        List<LandTaxDetailBean> landTaxList = new ArrayList<>();
+        ArrayList<LandTaxDetailBean> landTaxList = new ArrayList<>();
 
         List<LandTaxDetailBean> landTaxBreakupList = new ArrayList<>();
 
@@ -93,7 +93,7 @@ public class CollapsibleLandBillListView extends FrameLayout {
 
         // A new adapter is built on every call. The getter returns null until setData has run.
         landTaxAdapter = new LandTaxAdapter(landTaxList);
-        binding.amountText.setAdapter(landTaxAdapter);
+        binding.headerRecycler.setAdapter(landTaxAdapter);
     }
 
     public void setTitle(String title) {

@@ -11,7 +11,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.callbacks.MultiCallback;
 import app.ui.binding.DailyRewardsBinding;
-import base.BaseActivity;
+import app.databinding.BaseActivity;
 
 /**
  * The daily rewards calendar: loaded from the game server and shown by MultiCallback kind 1.

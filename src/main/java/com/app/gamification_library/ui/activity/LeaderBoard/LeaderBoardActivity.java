@@ -11,7 +11,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.callbacks.MultiCallback;
 import app.ui.binding.LeaderboardBinding;
-import base.BaseActivity;
+import app.databinding.BaseActivity;
 
 /**
  * The leaderboard: the top three on the podium and the rest in a list (MultiCallback kind 3).

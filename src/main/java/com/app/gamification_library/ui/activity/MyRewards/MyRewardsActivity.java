@@ -13,7 +13,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.adapter.RewardCardAdapter;
 import app.callbacks.MultiCallback;
 import app.ui.binding.RewardsListBinding;
-import base.BaseActivity;
+import app.databinding.BaseActivity;
 
 /**
  * The player's won rewards as cards (MultiCallback kind 4 loads them, showOffers lists them).

@@ -18,9 +18,9 @@ import com.google.gson.Gson;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.adapter.ProgramAdapter;
-import app.model.ApiResponse;
+import api.ApiResponse;
 import app.ui.binding.HomeBinding;
-import base.BaseActivity;
+import app.databinding.BaseActivity;
 import util.Enums;
 
 /**
@@ -53,7 +53,7 @@ public class ProgramsActivity extends BaseActivity {
                 break;
             case 1:
                 binding.progressBar.setVisibility(View.GONE);
-                game = new Gson().fromJson(String.valueOf(response.data), Game.class);
+                game = new Gson().fromJson(response.body, Game.class);
                 if (game.getResponseDetail() != null && game.getResponseDetail().getGames() != null) {
                     binding.programsRecycler.setAdapter(new ProgramAdapter(this, game.getResponseDetail().getGames()));
                 } else {

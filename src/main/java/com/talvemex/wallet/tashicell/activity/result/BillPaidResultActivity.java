@@ -1,5 +1,7 @@
 package com.talvemex.wallet.tashicell.activity.result;
 
+import com.google.android.material.snackbar.Snackbar;
+import androidx.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.os.Bundle;
@@ -34,13 +36,13 @@ import network.NetworkChecker;
 import java.util.Arrays;
 import java.util.List;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Result screen shown after a bill payment or voucher use. It builds the outcome entirely from
  * intent extras, and every exit goes back to the home screen with a selection index.
  */
-public class BillPaidResultActivity extends BaseActivity implements NavigationItemListener, ActionHandler, d_2 {
+public class BillPaidResultActivity extends BaseActivity implements NavigationItemListener, ActionHandler{
 
     public ActivityBillPaidResultBinding binding;
     public Bundle extras = new Bundle();
@@ -106,14 +108,14 @@ public class BillPaidResultActivity extends BaseActivity implements NavigationIt
 
         // bind this activity as the layout's activity variable
         BillPaidResultBinding bindingImpl = (BillPaidResultBinding) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
             // The flag bit is specific to each binding class (0x20 here, 8 and 4 in the sibling
             // result screens), so it must match this layout's binding.
             bindingImpl.mDirtyFlags |= 0x20L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
         this.extras = getIntent().getExtras();
         // A missing SCREEN_TAG reads as 0 and a missing STATUS_CODE as 1. Since 1 is not 200, an
         // intent without a status always takes the failure branch.
@@ -136,14 +138,14 @@ public class BillPaidResultActivity extends BaseActivity implements NavigationIt
         // built from the extras.
         if (new NetworkChecker(this, 6).isConnected()) {
             contentBinding.progressBar.setVisibility(View.VISIBLE);
-            ParamRequestViewModel data = p5.a_2.Y(BillPaidResultActivity.this, null).s(ParamRequestViewModel.class);
-            data.loadWithParams(formData, transactionId, CommonMethod.getAuthHeaders(prefs))
-                    .d(BillPaidResultActivity.this, resultObserver);
+            ParamRequestViewModel data = ViewModelProviders.of(BillPaidResultActivity.this, null).get(ParamRequestViewModel.class);
+            data.loadWithParams(walletApi, transactionId, CommonMethod.getAuthHeaders(prefs))
+                    .observe(BillPaidResultActivity.this, resultObserver);
         } else {
-            p7.p_2.g(
+            Snackbar.make(
                     findViewById(android.R.id.content),
                     "" + getResources().getString(R.string.txt_check_network),
-                    0).i();
+                    0).show();
         }
 
         // This stays 0.0 in several cases: on success for services other than 31 and 33 when cash
@@ -217,7 +219,7 @@ public class BillPaidResultActivity extends BaseActivity implements NavigationIt
             RecyclerView mRecyclerView = contentBinding.itemList;
             mRecyclerView.setHasFixedSize(true);
             mRecyclerView.setItemAnimator(new DefaultItemAnimator());
-            GridLayoutManager mLayoutManager = new GridLayoutManager(4);
+            GridLayoutManager mLayoutManager = new GridLayoutManager(this, 4);
             mRecyclerView.setLayoutManager(mLayoutManager);
             DashboardAdapter mAdapter = new DashboardAdapter(mListItems, mPaymentItemImages, this, mRecyclerView, this);
             mRecyclerView.setAdapter(mAdapter);
@@ -229,11 +231,11 @@ public class BillPaidResultActivity extends BaseActivity implements NavigationIt
         // entities keep the layout's default menu.
         if (prefs.getInt("ENTITY") == 5) {
             binding.includedHeader.bottomNav.getMenu().clear();
-            binding.includedHeader.bottomNav.a(R.menu.menu_merchant_home_navigation);
+            binding.includedHeader.bottomNav.inflateMenu(R.menu.menu_merchant_home_navigation);
         } else if (prefs.getInt("ENTITY") == 2) {
             binding.includedHeader.bottomNav.getMenu().clear();
-            binding.includedHeader.bottomNav.a(R.menu.bottom_nav_menu_merchant);
-            binding.includedHeader.fab.e(true);
+            binding.includedHeader.bottomNav.inflateMenu(R.menu.bottom_nav_menu_merchant);
+            binding.includedHeader.fab.hide();
         }
 
         binding.includedHeader.bottomNav.setOnNavigationItemSelectedListener(this);

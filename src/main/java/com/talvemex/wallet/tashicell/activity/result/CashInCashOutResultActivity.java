@@ -1,5 +1,7 @@
 package com.talvemex.wallet.tashicell.activity.result;
 
+import com.google.android.material.snackbar.Snackbar;
+import androidx.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
@@ -35,13 +37,13 @@ import network.NetworkChecker;
 import java.util.Arrays;
 import java.util.List;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Result screen for cash-in (service 6) and cash-out (service 7). It recomputes the wallet balance
  * from the extras and stores it.
  */
-public class CashInCashOutResultActivity extends BaseActivity implements d_2, ActionHandler, NavigationItemListener {
+public class CashInCashOutResultActivity extends BaseActivity implements ActionHandler, NavigationItemListener {
     public CashInCashOutResultBinding binding;
     public Bundle extras = new Bundle();
     public final ResultDispatcher resultObserver = new ResultDispatcher(14, this);
@@ -78,14 +80,14 @@ public class CashInCashOutResultActivity extends BaseActivity implements d_2, Ac
 
         // bind this activity as the layout's activity variable
         CashInCashOutResultBinding2 bindingImpl = (CashInCashOutResultBinding2) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
             // Bit 8 is this binding's own flag for the activity variable; other result bindings
             // use different bits.
             bindingImpl.mDirtyFlags |= 8L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
         this.extras = getIntent().getExtras();
         // A missing SCREEN_TAG reads as 0, and a missing STATUS_CODE reads as 1, which counts as
         // failure.
@@ -101,14 +103,14 @@ public class CashInCashOutResultActivity extends BaseActivity implements d_2, Ac
         // runs.
         if (new NetworkChecker(this, 6).isConnected()) {
             contentBinding.progressBar.setVisibility(View.VISIBLE);
-                ParamRequestViewModel data = p5.a_2.Y(CashInCashOutResultActivity.this, null).s(ParamRequestViewModel.class);
-            data.loadWithParams(formData, transactionId, CommonMethod.getAuthHeaders(prefs))
-                    .d(CashInCashOutResultActivity.this, resultObserver);
+                ParamRequestViewModel data = ViewModelProviders.of(CashInCashOutResultActivity.this, null).get(ParamRequestViewModel.class);
+            data.loadWithParams(walletApi, transactionId, CommonMethod.getAuthHeaders(prefs))
+                    .observe(CashInCashOutResultActivity.this, resultObserver);
         } else {
-            p7.p_2.g(
+            Snackbar.make(
                     findViewById(android.R.id.content),
                     "" + getResources().getString(R.string.txt_check_network),
-                    0).i();
+                    0).show();
         }
 
         double updatedAccountBalance = 0.0;
@@ -142,7 +144,7 @@ public class CashInCashOutResultActivity extends BaseActivity implements d_2, Ac
         binding.setResultStatus(statusCode);
 
         // The success colour is used only for a status of exactly 200.
-        if(binding.mResultStatus == 200) {
+        if(binding.resultStatus == 200) {
             CommonMethod.setStatusBarColor(this, getResources().getColor(R.color.colorRechargeSuccessHeader));
         } else {
             CommonMethod.setStatusBarColor(this, getResources().getColor(R.color.colorRechargeFailureHeader));
@@ -171,7 +173,7 @@ public class CashInCashOutResultActivity extends BaseActivity implements d_2, Ac
             RecyclerView mRecyclerView = contentBinding.itemList;
             mRecyclerView.setHasFixedSize(true);
             mRecyclerView.setItemAnimator(new DefaultItemAnimator());
-            GridLayoutManager mLayoutManager = new GridLayoutManager(4);
+            GridLayoutManager mLayoutManager = new GridLayoutManager(this, 4);
             mRecyclerView.setLayoutManager(mLayoutManager);
             DashboardAdapter mAdapter = new DashboardAdapter(mListItems, mPaymentItemImages, this, mRecyclerView, this);
             mRecyclerView.setAdapter(mAdapter);
@@ -181,10 +183,10 @@ public class CashInCashOutResultActivity extends BaseActivity implements d_2, Ac
         // ENTITY 5 and 2 each swap in their own bottom menu, and only 2 enables the fab.
         if (prefs.getInt("ENTITY") == 5) {
             binding.resultToolbar.bottomNav.getMenu().clear();
-            binding.resultToolbar.bottomNav.a(R.menu.menu_merchant_home_navigation);
+            binding.resultToolbar.bottomNav.inflateMenu(R.menu.menu_merchant_home_navigation);
         } else if (prefs.getInt("ENTITY") == 2) {
             binding.resultToolbar.bottomNav.getMenu().clear();
-            binding.resultToolbar.bottomNav.a(R.menu.bottom_nav_menu_merchant);
+            binding.resultToolbar.bottomNav.inflateMenu(R.menu.bottom_nav_menu_merchant);
             binding.resultToolbar.fab.e(true);
         }
 

@@ -26,13 +26,13 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import java.util.Arrays;
 import java.util.List;
 
-import w6.d_2;
+import navigation.ActivityCallback;
 
 /**
  * Result screen for a crowd-fund payment, shown with the voting result layout. Unlike the other
  * result screens, it makes no network request and does not change the stored balance.
  */
-public class CrowdFundResultActivity extends BaseActivity implements d_2, NavigationItemListener, ActionHandler {
+public class CrowdFundResultActivity extends BaseActivity implements NavigationItemListener, ActionHandler {
 
     public VotingResultBinding binding;
     public String amount;
@@ -70,13 +70,13 @@ public class CrowdFundResultActivity extends BaseActivity implements d_2, Naviga
 
         // bind this activity as the layout's activity variable
         CrowdFundResultBinding bindingImpl = (CrowdFundResultBinding) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
             // Bit 4 is this binding's flag for the activity variable.
             bindingImpl.mDirtyFlags |= 4L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
 
         serviceName = getIntent().getStringExtra("SERVICE_NAME");
         amount = getIntent().getStringExtra("AMOUNT");
@@ -105,7 +105,7 @@ public class CrowdFundResultActivity extends BaseActivity implements d_2, Naviga
             RecyclerView mRecyclerView = binding.contentBinding.itemList;
             mRecyclerView.setHasFixedSize(true);
             mRecyclerView.setItemAnimator(new DefaultItemAnimator());
-            GridLayoutManager mLayoutManager = new GridLayoutManager(4);
+            GridLayoutManager mLayoutManager = new GridLayoutManager(this, 4);
             mRecyclerView.setLayoutManager(mLayoutManager);
             DashboardAdapter mAdapter = new DashboardAdapter(mListItems, mPaymentItemImages, this, mRecyclerView, this);
             mRecyclerView.setAdapter(mAdapter);

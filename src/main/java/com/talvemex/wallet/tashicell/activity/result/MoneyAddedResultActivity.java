@@ -26,9 +26,9 @@ import app.databinding.BaseActivity;
 import app.listeners.ActivityObserver;
 import app.client.CommonMethod;
 import network.NetworkChecker;
-import p5.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 import app.ui.DashboardAdapter;
-import app.binding.MoneyAddedSuccessBinding;
+import app.binding.MoneyAddedSuccessBinding2;
 import app.binding.MoneyAddedSuccessBindingImpl;
 import navigation.ActivityCallback;
 
@@ -41,7 +41,7 @@ import java.util.List;
  * shortcuts and bottom navigation back to home.
  */
 public class MoneyAddedResultActivity extends BaseActivity implements ActivityCallback, ActionHandler, NavigationItemListener {
-    public MoneyAddedSuccessBinding binding;
+    public MoneyAddedSuccessBinding2 binding;
 
     public Bundle extras = new Bundle();
     /**
@@ -71,10 +71,10 @@ public class MoneyAddedResultActivity extends BaseActivity implements ActivityCa
         // Marks the message variable dirty and schedules a rebind
         MoneyAddedSuccessBindingImpl bindingImpl = (MoneyAddedSuccessBindingImpl) binding;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x200L;
+            bindingImpl.dirtyFlags |= 0x200L;
         }
         bindingImpl.notifyPropertyChanged(132);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         binding.setReferenceNumber(getIntent().getStringExtra("BANK"));
         String amount = getIntent().getStringExtra("AMOUNT");
         String balance = getIntent().getStringExtra("BALANCE");
@@ -86,7 +86,7 @@ public class MoneyAddedResultActivity extends BaseActivity implements ActivityCa
         // network only a snackbar is shown, and the balance is still computed from the extras.
         if (new NetworkChecker(this, 6).isConnected()) {
             binding.mContentBinding.progressIndicator.setVisibility(View.VISIBLE);
-            ParamRequestViewModel viewModel = ViewModelHelper.of(this, null).get(ParamRequestViewModel.class);
+            ParamRequestViewModel viewModel = ViewModelProviders.of(this, null).get(ParamRequestViewModel.class);
             viewModel.loadWithParams(walletApi, refNo, CommonMethod.getAuthHeaders(prefs)).observe(this, this.statusObserver);
         } else {
             Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
@@ -137,7 +137,7 @@ public class MoneyAddedResultActivity extends BaseActivity implements ActivityCa
             final RecyclerView transactionList = this.binding.mContentBinding.transactionList;
             transactionList.setHasFixedSize(true);
             transactionList.setItemAnimator(new DefaultItemAnimator());
-            transactionList.setLayoutManager(new GridLayoutManager(4));
+            transactionList.setLayoutManager(new GridLayoutManager(this, 4));
             transactionList.setAdapter(new DashboardAdapter(m, t, this, transactionList, this));
 
             binding.mContentBinding.separator.setVisibility(View.GONE);
@@ -152,7 +152,7 @@ public class MoneyAddedResultActivity extends BaseActivity implements ActivityCa
             binding.mContentBinding.bottomNav.getMenu().clear();
             binding.mContentBinding.bottomNav.inflateMenu(R.menu.bottom_nav_menu_merchant);
 
-            binding.mContentBinding.fab.e(true);
+            binding.mContentBinding.fab.hide();
         }
         // The listener is attached after any menu swap, so it handles whichever menu ends up
         // shown.
@@ -162,7 +162,7 @@ public class MoneyAddedResultActivity extends BaseActivity implements ActivityCa
 
         // Reads mResultCode, which setResultCode filled in above, so that call must stay before
         // this one.
-        CommonMethod.setStatusBarColor(this, binding.mResultCode == 200 ?
+        CommonMethod.setStatusBarColor(this, binding.resultCode == 200 ?
                 getResources().getColor(R.color.colorRechargeSuccessHeader) :
                 getResources().getColor(R.color.colorRechargeFailureHeader));
     }
@@ -206,7 +206,7 @@ public class MoneyAddedResultActivity extends BaseActivity implements ActivityCa
      * Maps bottom navigation items to home section indices. Unknown item ids are ignored.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
 
         int id = menuItem.getItemId();
         int currentItem;

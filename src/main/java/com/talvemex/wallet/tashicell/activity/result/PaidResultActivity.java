@@ -33,7 +33,7 @@ import common.RxHelper;
 import app.client.CommonMethod;
 import ib.StatusObserver;
 import network.NetworkChecker;
-import p5.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
 import app.ui.DashboardAdapter;
 import app.binding.ActivityPaidSuccessfullyBinding;
 import app.binding.PaidResultBinding;
@@ -79,16 +79,16 @@ public class PaidResultActivity extends BaseActivity implements ActionHandler, N
     public final void submitPayment(String id) {
         if (new NetworkChecker(this, 6).isConnected()) {
             binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
-            ItemSearchViewModel viewModel = ViewModelHelper.of(this, null).get(ItemSearchViewModel.class);
+            ItemSearchViewModel viewModel = ViewModelProviders.of(this, null).get(ItemSearchViewModel.class);
             HashMap map = CommonMethod.getAuthHeaders(prefs);
-            viewModel.favouriteLiveData = new MutableLiveData<>();
+            viewModel.updateResult = new MutableLiveData<>();
             // The request runs on the io scheduler and delivers on the main thread. The two route
             // consumers, tagged 6 and 7, are the success and error handlers.
             RxHelper.apply(9, walletApi.insertFavoritesMerchants(map, String.valueOf(7), id)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()))
                     .subscribe(new ResponseRouteConsumer(viewModel, 6), new ResponseRouteConsumer(viewModel, 7));
-            viewModel.favouriteLiveData.observe(this, favouriteObserver);
+            viewModel.updateResult.observe(this, favouriteObserver);
 
         } else {
             Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
@@ -125,12 +125,12 @@ public class PaidResultActivity extends BaseActivity implements ActionHandler, N
 
         // Binds this activity to the layout and schedules a rebind
         PaidResultBinding bindingImpl = (PaidResultBinding) binding;
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 8L;
+            bindingImpl.dirtyFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         extras = getIntent().getExtras();
         // These are the defaults when an extra is absent. A missing status stays 0 and so counts
         // as failure, and a missing effective amount is "0", so subtracting it leaves the balance
@@ -188,7 +188,7 @@ public class PaidResultActivity extends BaseActivity implements ActionHandler, N
         binding.contentBinding.setSuccess(isLoggedIn);
         if (!isLoggedIn) {
             binding.contentBinding.headerIcon.setVisibility(View.GONE);
-            binding.contentBinding.fab.e(true);
+            binding.contentBinding.fab.hide();
 
         }
 
@@ -197,7 +197,7 @@ public class PaidResultActivity extends BaseActivity implements ActionHandler, N
         // snackbar is shown.
         if (new NetworkChecker(PaidResultActivity.this, 6).isConnected()) {
             binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
-            ParamRequestViewModel viewModel = ViewModelHelper.of(this, null).get(ParamRequestViewModel.class);
+            ParamRequestViewModel viewModel = ViewModelProviders.of(this, null).get(ParamRequestViewModel.class);
             viewModel.loadWithParams(walletApi, refNo,
                     CommonMethod.getAuthHeaders(prefs)).observe(this, statusObserver);
         } else {
@@ -331,7 +331,7 @@ public class PaidResultActivity extends BaseActivity implements ActionHandler, N
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
 
         int id = menuItem.getItemId();
         int currentItem;

@@ -38,9 +38,9 @@ import network.NetworkChecker;
 import java.util.Arrays;
 import java.util.List;
 
-import alerts.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
-import lifecycle.ViewModelLocator;
+import androidx.lifecycle.ViewModelProviders;
 
 import navigation.ActivityCallback;
 
@@ -81,14 +81,14 @@ public class RechargeResultActivity extends BaseActivity implements ActivityCall
         
         // Attach this activity to the layout's binding and refresh it
         ContentRechargeResultBinding bindingImpl = (ContentRechargeResultBinding) (binding = (RechargeSuccessBinding) DataBindingUtil.setContentView(this, R.layout.activity_recharge_success));
-        bindingImpl.mActivity = this;
+        bindingImpl.activity = this;
         // The activity must be assigned and flagged dirty before requestRebind, or the scheduled
         // rebind would not pick it up.
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(88);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         extras = getIntent().getExtras();
         getIntent().getIntExtra("SCREEN_TAG", 0);
         // A missing STATUS_CODE defaults to 1 here, so it takes the non-200 branch and is shown as
@@ -109,9 +109,9 @@ public class RechargeResultActivity extends BaseActivity implements ActivityCall
         // only a snackbar appears.
         if (new NetworkChecker(this, 6).isConnected()) {
             binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
-            ((ParamRequestViewModel) ViewModelLocator.of(this, null).get(ParamRequestViewModel.class)).loadWithParams(requestParcel, stringExtra5, CommonMethod.getAuthHeaders(prefs)).observe(this, resultObserver);
+            ((ParamRequestViewModel) ViewModelProviders.of(this, null).get(ParamRequestViewModel.class)).loadWithParams(walletApi, stringExtra5, CommonMethod.getAuthHeaders(prefs)).observe(this, resultObserver);
         } else {
-            SnackbarHelper.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
+            Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
         }
         // In the failure branch the wallet balance is not changed. If BALANCE is empty, MESSAGE is
         // not bound and the formatted value of 0.0 is shown.
@@ -166,7 +166,7 @@ public class RechargeResultActivity extends BaseActivity implements ActivityCall
             RecyclerView recyclerView = binding.contentBinding.detailsList;
             recyclerView.setHasFixedSize(true);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
-            recyclerView.setLayoutManager(new GridLayoutManager( 4));
+            recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
             recyclerView.setAdapter(new DashboardAdapter(asList, obtainTypedArray, this, recyclerView, this));
             binding.contentBinding.container.setVisibility(View.GONE);
         }
@@ -184,7 +184,7 @@ public class RechargeResultActivity extends BaseActivity implements ActivityCall
         } else if (prefs.getInt("ENTITY") == 2) {
             binding.contentBinding.bottomNav.getMenu().clear();
             binding.contentBinding.bottomNav.inflateMenu(R.menu.bottom_nav_menu_merchant);
-            binding.contentBinding.fabBack.setHidden(true);
+            binding.contentBinding.fabBack.hide();
         }
         binding.contentBinding.bottomNav.setOnNavigationItemSelectedListener(this);
         // A null tint list keeps the menu icons in their own colours.
@@ -246,7 +246,7 @@ public class RechargeResultActivity extends BaseActivity implements ActivityCall
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.navigation_account:
                 launchHome( 16);

@@ -54,12 +54,12 @@ public class RedeemCouponDetailActivity extends BaseActivity implements Activity
         
         // Attach this activity to the layout's binding and refresh it
         RedeemCouponDetailBindingImpl mBinder = (RedeemCouponDetailBindingImpl) (binding = (RedeemCouponDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_redeem_coupon_detail));
-        mBinder.mActivity = this;
+        mBinder.activity = this;
         synchronized (mBinder) {
-            mBinder.mDirtyFlags |= 8L;
+            mBinder.dirtyFlags |= 8L;
         }
         mBinder.notifyPropertyChanged(88);
-        mBinder.requestRebind();
+        mBinder.executePendingBindings();
         // A missing STATUS_CODE defaults to 0, which gets the failure colour.
         int statusCode = getIntent().getIntExtra("STATUS_CODE", 0);
         RewardHistoryContent historyModel = getIntent().getParcelableExtra("HISTORY_MODEL");
@@ -92,7 +92,7 @@ public class RedeemCouponDetailActivity extends BaseActivity implements Activity
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.navigation_account:
                 launchHome(16);

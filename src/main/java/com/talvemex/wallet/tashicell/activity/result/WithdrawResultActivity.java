@@ -35,9 +35,9 @@ import network.NetworkChecker;
 import java.util.Arrays;
 import java.util.List;
 
-import alerts.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
-import lifecycle.ViewModelLocator;
+import androidx.lifecycle.ViewModelProviders;
 
 import navigation.ActivityCallback;
 
@@ -75,12 +75,12 @@ public class WithdrawResultActivity extends BaseActivity implements NavigationIt
         
         // Attach this activity to the layout's binding and refresh it
         WithdrawSuccessBinding2 mBinder = (WithdrawSuccessBinding2) (binding = (ActivityWithdrawSuccessBinding) DataBindingUtil.setContentView(this, R.layout.activity_withdraw_success));
-        mBinder.mActivity = this;
+        mBinder.activity = this;
         synchronized (mBinder) {
-            mBinder.mDirtyFlags |= 0x10L;
+            mBinder.dirtyFlags |= 0x10L;
         }
         mBinder.notifyPropertyChanged(88);
-        mBinder.requestRebind();
+        mBinder.executePendingBindings();
         extras = getIntent().getExtras();
         String stringExtra = getIntent().getStringExtra("AMOUNT");
         String stringExtra2 = getIntent().getStringExtra("BALANCE");
@@ -93,9 +93,9 @@ public class WithdrawResultActivity extends BaseActivity implements NavigationIt
         // to resultObserver. Offline, only a snackbar appears.
         if (new NetworkChecker( this, 6).isConnected()) {
             binding.contentLayout.progressIndicator.setVisibility(View.VISIBLE);
-            ((ParamRequestViewModel) ViewModelLocator.of(this, null).get(ParamRequestViewModel.class)).loadWithParams(requestParcel, stringExtra4, CommonMethod.getAuthHeaders(prefs)).observe(this, resultObserver);
+            ((ParamRequestViewModel) ViewModelProviders.of(this, null).get(ParamRequestViewModel.class)).loadWithParams(walletApi, stringExtra4, CommonMethod.getAuthHeaders(prefs)).observe(this, resultObserver);
         } else {
-            SnackbarHelper.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
+            Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
         }
         
         // New balance = decrypted BALANCE minus EFFECTIVE_AMOUNT, with no roundDown2 step here.
@@ -144,7 +144,7 @@ public class WithdrawResultActivity extends BaseActivity implements NavigationIt
         } else if (prefs.getInt("ENTITY") == 2) {
             binding.contentLayout.bottomNav.getMenu().clear();
             binding.contentLayout.bottomNav.inflateMenu(R.menu.bottom_nav_menu_merchant);
-            binding.contentLayout.fab.setHidden(true);
+            binding.contentLayout.fab.hide();
         }
         binding.contentLayout.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.contentLayout.bottomNav.setItemIconTintList(null);
@@ -187,7 +187,7 @@ public class WithdrawResultActivity extends BaseActivity implements NavigationIt
 
 
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.navigation_account:
                 launchHome(16);

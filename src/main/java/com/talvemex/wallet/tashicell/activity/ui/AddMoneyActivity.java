@@ -44,7 +44,7 @@ public final class AddMoneyActivity extends GameActivity implements ActivityCall
     }
 
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         // Item ids not matched below are ignored, and the current screen stays.
         int itemId = menuItem.getItemId();
         // The number selects the destination screen opened by openHomeForRole

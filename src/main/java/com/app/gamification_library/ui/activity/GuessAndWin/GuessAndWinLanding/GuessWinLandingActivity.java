@@ -13,7 +13,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.callbacks.MultiCallback;
 import app.ui.binding.ProgressHeaderBinding;
-import base.BaseActivity;
+import app.databinding.BaseActivity;
 
 /**
  * Landing of a guess and win game: the game's name and description (MultiCallback kind 2); the button starts the game.

@@ -13,7 +13,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.callbacks.MultiCallback;
 import app.ui.binding.DetailCardBinding;
-import base.BaseActivity;
+import app.databinding.BaseActivity;
 
 /**
  * Landing of a spend and win game: the game's name and description (MultiCallback kind 5); the button starts the game.

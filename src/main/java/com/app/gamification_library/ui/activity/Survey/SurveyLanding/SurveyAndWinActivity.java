@@ -13,7 +13,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.callbacks.MultiCallback;
 import app.ui.binding.ProgressSectionBinding;
-import base.BaseActivity;
+import app.databinding.BaseActivity;
 
 /**
  * Landing of a survey game: the game's name and description (MultiCallback kind 6); the button starts the game.

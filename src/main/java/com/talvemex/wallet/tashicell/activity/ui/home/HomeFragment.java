@@ -1,5 +1,7 @@
 package com.talvemex.wallet.tashicell.activity.ui.home;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProviders;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.ChartData;
 
@@ -19,8 +21,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.u_2;
-import androidx.lifecycle.d0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -104,7 +106,7 @@ import app.databinding.MessageDialogAction;
  * Home screen fragment. It shows the balance header, quick-action buttons, the banner pager and
  * the weekly or monthly spending pie. It also handles logout confirmation and the referral share.
  */
-public class HomeFragment extends u_2 implements NavigationItemListener, ActionHandler, ConfirmDialogListener {
+public class HomeFragment extends Fragment implements NavigationItemListener, ActionHandler, ConfirmDialogListener {
     public PrefsStore prefs;
     public WalletApi apiService;
     public static final int DEFAULT_SEL_INDEX = 0;
@@ -152,10 +154,10 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
         int id = item.getItemId();
         if (id == R.id.action_logout) {
             // The logout request is sent from onConfirm only after the user accepts this dialog.
-            new ConfirmDialog(v(), "Confirmation!", "Are you sure you want to Logout?", null, this).show();
+            new ConfirmDialog(requireActivity(), "Confirmation!", "Are you sure you want to Logout?", null, this).show();
             return true;
         } else if (id == R.id.menu_profile) {
-            CommonMethod.openHomeActivity(z(), 16);
+            CommonMethod.openHomeActivity(requireContext(), 16);
             return true;
         }
         return false;
@@ -225,10 +227,10 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
             ((BlockViewModel) p5.a_2.X(this, null)
                     .s(BlockViewModel.class))
                     .unblockLine(apiService, CommonMethod.getAuthHeaders(prefs),
-                            model).d(this, unblockObserver);
+                            model).observe(this, unblockObserver);
         }
 
-        if (new j.a_2(z(), 6).b()) {
+        if (new j.a_2(requireContext(), 6).b()) {
             fetchUserDetails();
         }
     }
@@ -256,23 +258,23 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
 
     @Override
     public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BaseApplication baseApplication = (BaseApplication) v().getApplicationContext();
+        BaseApplication baseApplication = (BaseApplication) requireActivity().getApplicationContext();
         AppComponent component = baseApplication.appComponent;
         apiService = (WalletApi) ((hd.a_2) component.walletApiProvider).get();
         prefs = component.prefsStore();
 
-        mViewModel = (HomeViewModel) p5.a_2.X(this, null).s(HomeViewModel.class);
+        mViewModel = (HomeViewModel) ViewModelProviders.of(this, null).get(HomeViewModel.class);
 
         binding = (HomeFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
-        ((f.q_2) v()).M(binding.toolbar);
-        View view = binding.G;
+        ((f.q_2) requireActivity()).M(binding.toolbar);
+        View view = binding.getRoot();
         HomeFragmentBindingImpl bindingImpl = (HomeFragmentBindingImpl) binding;
         bindingImpl.mFragment = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;
         }
-        bindingImpl.W(88);
-        bindingImpl.L0();
+        bindingImpl.notifyPropertyChanged(88);
+        bindingImpl.executePendingBindings();
 
         t0();
 
@@ -304,21 +306,21 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
         if (p.containsKey("ALERTS")) {
             message = p.getString("ALERTS", "");
             CommonMethod.showDialogWithCallback(
-                    v(),
-                    v().getResources().getString(R.string.app_name),
+                    requireActivity(),
+                    requireActivity().getResources().getString(R.string.app_name),
                     message,
                     new MessageDialogAction(2));
         }
         prefs.getString("MSISDN");
         binding.setGreeting(prefs.getString("NAME"));
         binding.setUserName(prefs.getString("MSISDN"));
-        Typeface thinTypeface = Typeface.createFromAsset(z().getAssets(), "fonts/Helvetica-Neue-Thin.otf");
-        d0_2 thinFont = mViewModel.thinFont;
-        thinFont.h(thinTypeface);
+        Typeface thinTypeface = Typeface.createFromAsset(requireContext().getAssets(), "fonts/Helvetica-Neue-Thin.otf");
+        MutableLiveData thinFont = mViewModel.thinFont;
+        thinFont.setValue(thinTypeface);
         thinFont.d(J(), new HomeLiveDataObserver(this, 0));
-        Typeface lightTypeface = Typeface.createFromAsset(z().getAssets(), "fonts/Helvetica-Neue-Light.ttf");
-        d0_2 lightFont = mViewModel.lightFont;
-        lightFont.h(lightTypeface);
+        Typeface lightTypeface = Typeface.createFromAsset(requireContext().getAssets(), "fonts/Helvetica-Neue-Light.ttf");
+        MutableLiveData lightFont = mViewModel.lightFont;
+        lightFont.setValue(lightTypeface);
         lightFont.d(J(), new q4.b_2(22));
         binding.viewPager.setAdapter(new MainPagerAdapter(y()));
         binding.viewPager.setOffscreenPageLimit(2);
@@ -333,39 +335,39 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
         switch (quickActionSelIndex) {
             case 6:
                 bundle.putInt("RECHARGE_PREPAID_POSTPAID_TYPE", 0);
-                CommonMethod.startActivityWithExtras(z(), RechargeActivity.class, bundle);
+                CommonMethod.startActivityWithExtras(requireContext(), RechargeActivity.class, bundle);
                 break;
             case 7:
                 bundle.putInt("RECHARGE_PREPAID_POSTPAID_TYPE", 1);
-                CommonMethod.startActivityWithExtras(z(), RechargeActivity.class, bundle);
+                CommonMethod.startActivityWithExtras(requireContext(), RechargeActivity.class, bundle);
                 break;
             case 8:
                 bundle.putInt("QUICK_ACTION_SEL_INDEX", 8);
-                CommonMethod.startActivityWithExtras(z(), RechargeActivity.class, bundle);
+                CommonMethod.startActivityWithExtras(requireContext(), RechargeActivity.class, bundle);
                 break;
             case 9:
                 bundle.putInt("QUICK_ACTION_SEL_INDEX", 9);
-                CommonMethod.startActivityWithExtras(z(), RechargeActivity.class, bundle);
+                CommonMethod.startActivityWithExtras(requireContext(), RechargeActivity.class, bundle);
                 break;
             case 12:
-                CommonMethod.startActivityWithExtras(z(), RICBLActivity.class, bundle);
+                CommonMethod.startActivityWithExtras(requireContext(), RICBLActivity.class, bundle);
                 break;
             case 15:
                 bundle.putInt("SCREEN_TAG", 8);
-                CommonMethod.startActivityWithExtras(z(), AddWithdrawMoneyActivity.class, bundle);
+                CommonMethod.startActivityWithExtras(requireContext(), AddWithdrawMoneyActivity.class, bundle);
                 break;
             case 19:
                 bundle.putInt("QUICK_ACTION_SEL_INDEX", 19);
-                CommonMethod.startActivityWithExtras(z(), RechargeActivity.class, bundle);
+                CommonMethod.startActivityWithExtras(requireContext(), RechargeActivity.class, bundle);
                 break;
             case 20:
                 bundle.putInt("QUICK_ACTION_SEL_INDEX", 20);
-                CommonMethod.startActivityWithExtras(z(), TaxActivity.class, bundle);
+                CommonMethod.startActivityWithExtras(requireContext(), TaxActivity.class, bundle);
                 break;
         }
 
         BannerViewModel
-                mBannerViewModel = (BannerViewModel) p5.a_2.X(this, null).s(BannerViewModel.class);
+                mBannerViewModel = (BannerViewModel) ViewModelProviders.of(this, null).get(BannerViewModel.class);
         // Banner failures (type 147) raise no dialog in handleResult. A failed load leaves the
         // banner pager empty.
         observeRequest(147, mBannerViewModel.fetchBanners(apiService, "2", CommonMethod.getAuthHeaders(prefs)));
@@ -378,7 +380,7 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
     @Override
     public final void i0(View view) {
         // Remind about the notification permission at most once a day
-        if (a0.f_2.a(p0(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             long lastAlertDate = prefs.prefs.getLong("notificationLastAlertDate", 0);
             long currentDate = System.currentTimeMillis();
             DateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
@@ -392,7 +394,7 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
                     if (mDialogFragment == null) {
                         mDialogFragment = new NotificationRequestFragment();
                     }
-                    mDialogFragment.D0(o0().H(), "NotificationPermission");
+                    mDialogFragment.D0(requireContext().H(), "NotificationPermission");
                 }
                 // The day is stamped even when the dialog was already showing. That counts as
                 // today's reminder.
@@ -402,15 +404,15 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
     }
 
     public void onClickAddMoney(View v) {
-        if (z() == null)
+        if (requireContext() == null)
             return;
         Bundle bundle = f.d_2.d("SCREEN_TAG", 8);
-        CommonMethod.startActivityWithExtras(z(), AddMoneyActivity.class, bundle);
+        CommonMethod.startActivityWithExtras(requireContext(), AddMoneyActivity.class, bundle);
     }
 
     public void onClickWithdrawal(View v) {
         Bundle bundle = f.d_2.d("SCREEN_TAG", 5);
-        CommonMethod.startActivityWithExtras(z(), AddWithdrawMoneyActivity.class, bundle);
+        CommonMethod.startActivityWithExtras(requireContext(), AddWithdrawMoneyActivity.class, bundle);
     }
 
     public void onReferAndEarnClickListener(View v) {
@@ -468,7 +470,7 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", shareText);
-        w0(Intent.createChooser(intent, "Wallet - keep it simple"));
+        startActivity(Intent.createChooser(intent, "Wallet - keep it simple"));
     }
 
     public void onClickShowBalance(View v) {
@@ -476,7 +478,7 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
         // turn-off path updates visibility immediately.
         isHide = !isHide;
         if (isHide) {
-            if (new j.a_2(z(), 6).b()) {
+            if (new j.a_2(requireContext(), 6).b()) {
                 fetchBalance();
             }
         } else {
@@ -495,29 +497,29 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
     }
 
     public void onClickSendMoney(View v) {
-        CommonMethod.startActivity(z(), EnterMobileActivity.class);
+        CommonMethod.startActivity(requireContext(), EnterMobileActivity.class);
     }
 
     public void onRewardClickListener(View v) {
-        CommonMethod.startActivity(z(), MyRewardActivity.class);
+        CommonMethod.startActivity(requireContext(), MyRewardActivity.class);
     }
 
     public final void fetchWeeklyStats() {
-        PageViewModel pageViewModel = (PageViewModel) p5.a_2.X(this, null).s(PageViewModel.class);
+        PageViewModel pageViewModel = (PageViewModel) ViewModelProviders.of(this, null).get(PageViewModel.class);
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
         // Each call installs a new result holder before subscribing, so the observer attached
         // below watches this request's result. The monthly fetch follows the same pattern with 8,
         // 6, 7 and type 166.
-        pageViewModel.weeklyPfmData = new d0_2();
+        pageViewModel.weeklyPfmData = new MutableLiveData();
         a0.c0_2.f(6, apiService.getWeeklyPfm(headers).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ErrorRouteConsumer(pageViewModel, 2), new ErrorRouteConsumer(pageViewModel, 3));
         observeRequest(165, pageViewModel.weeklyPfmData);
     }
 
     public final void fetchMonthlyStats() {
-        PageViewModel pageViewModel = (PageViewModel) p5.a_2.X(this, null).s(PageViewModel.class);
+        PageViewModel pageViewModel = (PageViewModel) ViewModelProviders.of(this, null).get(PageViewModel.class);
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
-        pageViewModel.monthlyPfmData = new d0_2();
+        pageViewModel.monthlyPfmData = new MutableLiveData();
         a0.c0_2.f(8, apiService.getMonthlyPfm(headers).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ErrorRouteConsumer(pageViewModel, 6), new ErrorRouteConsumer(pageViewModel, 7));
         observeRequest(166, pageViewModel.monthlyPfmData);
@@ -528,14 +530,14 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
         // cached path loads the image locally; otherwise the profile is requested and handled by
         // permissionObserver.
         String key = prefs.getString("USER_ID") + String.valueOf(prefs.getInt("ENTITY")).trim();
-        String path = CredentialPrefs.getCredential(z(), key);
+        String path = CredentialPrefs.getCredential(requireContext(), key);
         if (!TextUtils.isEmpty(path)) {
-            CommonMethod.loadProfileImage(z(), binding.profileImage, path, binding.avatarImage);
+            CommonMethod.loadProfileImage(requireContext(), binding.profileImage, path, binding.avatarImage);
         } else {
             ((ParamLoadViewModel) p5.a_2.X(this, null)
                     .s(ParamLoadViewModel.class))
                     .loadWithParam(apiService, prefs.getString("USER_ID"),
-                            CommonMethod.getAuthHeaders(prefs)).d(this, permissionObserver);
+                            CommonMethod.getAuthHeaders(prefs)).observe(this, permissionObserver);
         }
     }
 
@@ -547,11 +549,11 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
     }
 
     public void onClickProfilePic(View v) {
-        CommonMethod.startActivity(p0(), EditProfilePhotoActivity.class);
+        CommonMethod.startActivity(requireContext(), EditProfilePhotoActivity.class);
     }
 
     public void onClickPassbook(View v) {
-        CommonMethod.startActivity(z(), WalletListActivity.class);
+        CommonMethod.startActivity(requireContext(), WalletListActivity.class);
     }
 
     public void showChartContent(View radioGroup) {
@@ -585,11 +587,11 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
         fetchMonthlyStats();
     }
 
-    public final void observeRequest(int requestType, d0_2 liveData) {
+    public final void observeRequest(int requestType, MutableLiveData liveData) {
         // When this check fails, nothing is observed and the progress indicator stays hidden, so
         // the request's result is never delivered to handleResult. Request types other than 114,
         // 147, 165 and 166 are also dropped.
-        if (new j.a_2(v(), 6).b()) {
+        if (new j.a_2(requireActivity(), 6).b()) {
             binding.progressIndicator.setVisibility(View.VISIBLE);
             switch (requestType) {
                 case 114:
@@ -644,7 +646,7 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
                         if (!mList.isEmpty()) {
                             PieDataSet pieDataSet = new PieDataSet("", mList);
                             pieDataSet.n = Utils.c(12.0f);
-                            int colorInt[] = F().getIntArray(R.array.graph_colors);
+                            int colorInt[] = getResources().getIntArray(R.array.graph_colors);
                             pieDataSet.m(colorInt);
                             data = new PieData(pieDataSet);
 
@@ -679,7 +681,7 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
                         if (!mList.isEmpty()) {
                             PieDataSet pieDataSet = new PieDataSet("", mList);
                             pieDataSet.n = Utils.c(12.0f);
-                            int colorInt[] = F().getIntArray(R.array.graph_colors);
+                            int colorInt[] = getResources().getIntArray(R.array.graph_colors);
                             pieDataSet.m(colorInt);
                             data = new PieData(pieDataSet);
 
@@ -698,7 +700,7 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
                     case 147: {
                         BannerBean bannerBean = (BannerBean) resultHandler.successObj;
                         binding.bannerPager.setAdapter(new
-                                GamePagerAdapter(z(), bannerBean.bannerDetails, bannerBean.imageURL, this));
+                                GamePagerAdapter(requireContext(), bannerBean.bannerDetails, bannerBean.imageURL, this));
                         // The off-screen limit equals the banner count, so every banner page stays
                         // alive.
                         binding.bannerPager.setOffscreenPageLimit(bannerBean.bannerDetails.size());
@@ -718,7 +720,7 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
                         break;
                     }
                     case 114:
-                        CommonMethod.openLoginScreen(v());
+                        CommonMethod.openLoginScreen(requireActivity());
                         break;
                 }
             } else if (requestType != 147) {
@@ -727,19 +729,19 @@ public class HomeFragment extends u_2 implements NavigationItemListener, ActionH
                 // dialog, 119 shows the connection dialog, and any other code shows the server
                 // message.
                 if (exception.statusCode.equalsIgnoreCase(String.valueOf(167))) {
-                    CommonMethod.showDialogWithCallback(v(),
-                            I(R.string.info_failed),
-                            I(R.string.info_session_out), new HomeDialogAction(this, 2));
+                    CommonMethod.showDialogWithCallback(requireActivity(),
+                            getString(R.string.info_failed),
+                            getString(R.string.info_session_out), new HomeDialogAction(this, 2));
                 }
                 else if (exception.statusCode.equalsIgnoreCase(String.valueOf(119))) {
-                    CommonMethod.showDialogWithCallback(v(),
-                            F().getString(R.string.txt_connect_error),
-                            F().getString(R.string.txt_unable_connect),
+                    CommonMethod.showDialogWithCallback(requireActivity(),
+                            getResources().getString(R.string.txt_connect_error),
+                            getResources().getString(R.string.txt_unable_connect),
                             new HomeDialogAction(this, 3));
                 }
                 else {
-                    CommonMethod.showInfoDialog(v(),
-                            I(R.string.info_failed),
+                    CommonMethod.showInfoDialog(requireActivity(),
+                            getString(R.string.info_failed),
                             exception.message
                     );
                 }

@@ -44,7 +44,7 @@ public final class RmaBankDetailsActivity extends BaseActivity implements Activi
     public final ResultDispatcher resultCallback = new ResultDispatcher(18, this);
 
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         int id = menuItem.getItemId();
         if (id == R.id.navigation_home) {
             CommonMethod.openHomeForRole(this, prefs, 1);

@@ -43,7 +43,7 @@ public final class RmaBankListActivity extends BaseActivity implements ActivityC
     public RmaGetBanksRes.Bank selectedBank;
 
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         int id = menuItem.getItemId();
         if (id == R.id.navigation_home) {
             CommonMethod.openHomeForRole(this, prefs, 1);

@@ -45,7 +45,7 @@ public final class MoreActivity extends BaseActivity implements ActivityCallback
      * item passes the stored MSISDN and USER_ID to redirectGame.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void onNavItemSelected(MenuItem menuItem) {
         int id = menuItem.getItemId();
         if (id == R.id.navigation_home) {
             CommonMethod.openHomeForRole(this, prefs, 1);

@@ -1,0 +1,90 @@
+package androidx.appcompat.widget;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import com.talvemex.wallet.tashicell.activity.ForgotPasswordActivity;
+import com.talvemex.wallet.tashicell.activity.LoginActivity;
+import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
+import com.talvemex.wallet.tashicell.activity.PaymentActivity;
+import com.talvemex.wallet.tashicell.activity.PolicyActivity;
+import com.talvemex.wallet.tashicell.activity.VotingActivity;
+import com.talvemex.wallet.tashicell.fragment.RegisterStepThreeFragment;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import app.client.CommonMethod;
+
+/**
+ * The screens' text watchers, one class for several fields; kind says whose field it watches:
+ * 4 forgot-password mobile number, 5 login password, 6 mobile-recharge number, 7 payment amount,
+ * 8 policy premium, 9 voting vote count, 16 registration full name.
+ */
+public final class x2_2 implements TextWatcher {
+    public final int kind;
+    public final Object target;
+
+    public x2_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        String text = editable.toString().trim();
+        switch (kind) {
+            case 4: {
+                // Typing again takes the field out of its error look.
+                ForgotPasswordActivity activity = (ForgotPasswordActivity) target;
+                activity.binding.viewModel.mobileInput.setBackground(activity.getResources().getDrawable(R.drawable.edittext_select_bg));
+                break;
+            }
+            case 5: {
+                LoginActivity activity = (LoginActivity) target;
+                activity.pinListener(activity.binding.viewModel.passwordInput);
+                break;
+            }
+            case 6: {
+                // A complete number of either operator loads that operator's packs (flag "2" for
+                // 16/17 numbers, "1" for 77).
+                MobileRechargeActivity activity = (MobileRechargeActivity) target;
+                if (CommonMethod.isValidNumber77(text) || CommonMethod.isValidNumber1617(text)) {
+                    activity.fetchPackDetails(1, activity.walletApi, CommonMethod.isValidNumber1617(text) ? "2" : "1");
+                }
+                break;
+            }
+            case 7: {
+                // A coupon was worked out for the old amount, so a changed amount drops it.
+                PaymentActivity activity = (PaymentActivity) target;
+                if (activity.couponApplied || activity.cashbackApplied) {
+                    activity.resetCoupon();
+                }
+                break;
+            }
+            case 8: {
+                PolicyActivity activity = (PolicyActivity) target;
+                activity.effectiveAmount = TextUtils.isEmpty(text) ? 0 : Double.parseDouble(text);
+                break;
+            }
+            case 9: {
+                VotingActivity activity = (VotingActivity) target;
+                activity.canSubmit = !TextUtils.isEmpty(text) && Integer.parseInt(text) > 0;
+                VotingActivity.updateSubmitButton(activity);
+                break;
+            }
+            case 16:
+                ((RegisterStepThreeFragment) target).updateSubmitState();
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * The timer step of the auto-scrolling pagers: shows the next page, and after the last page the
+ * first. Kind 17 turns the pop-up ads of a PopUpAdFragment, 18 the promotions of a
+ * LotteryDialogFragment.
+ */
+public final class AutoPageRunnable implements Runnable {
+    public final int kind;
+    public final Object owner;
+
+    public AutoPageRunnable(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        ViewPager pager;
+        switch (kind) {
+            case 17:
+                pager = ((PopUpAdFragment) owner).binding.pager;
+                break;
+            default:
+                pager = ((LotteryDialogFragment) owner).binding.vpPromotion;
+                break;
+        }
+        if (pager.getAdapter() == null || pager.getAdapter().getCount() == 0) {
+            return;
+        }
+        pager.setCurrentItem((pager.getCurrentItem() + 1) % pager.getAdapter().getCount(), true);
+    }
+}
