@@ -43,7 +43,7 @@ public final class ProgramAdapter
         ProgramViewHolder viewHolder = (ProgramViewHolder) holder;
         GameItemBinding binding = viewHolder.binding;
 
-        binding.gameName.setText(((Game.ResponseDetail.GameList) this.games.get(i)).getDisplayDetails().getName());
+        binding.gameTitle.setText(((Game.ResponseDetail.GameList) this.games.get(i)).getDisplayDetails().getName());
 
         // A null game type leaves the icon untouched instead of failing the comparisons below.
         if (((Game.ResponseDetail.GameList) this.games.get(i)).getGameType() != null) {
@@ -64,7 +64,7 @@ public final class ProgramAdapter
         }
 
         // The index is captured at bind time and passed to the click listener along with 9.
-        viewHolder.b.setOnClickListener(new GameItemClickListener(this, i, 9));
+        viewHolder.itemView.setOnClickListener(new GameItemClickListener(this, i, 9));
     }
 
 

@@ -1,6 +1,5 @@
 package app.adapter;
 
-import a0.c0_2;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -96,12 +95,12 @@ public final class RewardCardAdapter extends RecyclerView.Adapter {
 
                 TextView expiryText = binding.expiryText;
                 Boolean expiring = rewardCard.getExpiryAlert();
-                Typeface font = d0.p_2.c(this.context.getApplicationContext(), R.font.lato_heavy);
+                Typeface font = androidx.core.content.res.ResourcesCompat.getFont(this.context.getApplicationContext(), R.font.lato_heavy);
 
                 // Both prefixes are 11 characters long, so the spans below always start at index
                 // 11 and cover only the date.
                 String txtString = expiring ? "Expires on " : "Valid till ";
-                String finalText = c0_2.m(txtString, dateString);
+                String finalText = txtString + dateString;
 
                 SpannableString str = new SpannableString(finalText);
                 // -1 is 0xFFFFFFFF, opaque white. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text
@@ -147,12 +146,12 @@ public final class RewardCardAdapter extends RecyclerView.Adapter {
                 binding.expiryText.setVisibility(View.GONE);
                 binding.nameText.setVisibility(View.GONE);
                 binding.logoImage.setVisibility(View.GONE);
-                binding.giftboxImage.setVisibility(View.VISIBLE);
+                binding.giftImage.setVisibility(View.VISIBLE);
 
                 // Type "8" gets the voucher image; every other type gets the gift box.
                 com.bumptech.glide.Glide.with(this.context)
                         .load(rewardCard.getOfferTypeId().equalsIgnoreCase("8") ? R.drawable.voucher_image : R.drawable.scratch_giftbox)
-                        .into(binding.giftboxImage);
+                        .into(binding.giftImage);
             }
         }
 

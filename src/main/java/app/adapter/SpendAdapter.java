@@ -78,7 +78,7 @@ public final class SpendAdapter
                 if (Build.VERSION.SDK_INT <= 22) {
                     viewHolder.binding.loadingBar.setProgress(Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()));
                 } else {
-                    e3.q_2.w(viewHolder.binding.loadingBar, Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()));
+                    viewHolder.binding.loadingBar.setProgress(Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()), true);
                 }
             } else if (((SpendItem.Events)this.events.get(position)).isEventCompleted() && !((SpendItem.Events)this.events.get(position)).isRewardClaimed()) {
                 viewHolder.binding.subtitleText.setText(((SpendItem.Events)this.events.get(position)).getEventName());
@@ -98,7 +98,7 @@ public final class SpendAdapter
                 if (Build.VERSION.SDK_INT <= 22) {
                     viewHolder.binding.loadingBar.setProgress(Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()));
                 } else {
-                    e3.q_2.w(viewHolder.binding.loadingBar, Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()));
+                    viewHolder.binding.loadingBar.setProgress(Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()), true);
                 }
 
                 viewHolder.binding.hintText.setText(this.context.getString(R.string.you_have_won) + " " + ((SpendItem.Events)this.events.get(position)).getRewardTitle());
@@ -106,7 +106,7 @@ public final class SpendAdapter
                 viewHolder.binding.subtitleText.setText(((SpendItem.Events)this.events.get(position)).getEventName());
                 viewHolder.binding.titleText.setText(((SpendItem.Events)this.events.get(position)).getRewardTitle());
                 viewHolder.binding.loadingBar.setMax(((SpendItem.Events)this.events.get(position)).getTarget());
-                e3.q_2.w(viewHolder.binding.loadingBar, Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()));
+                viewHolder.binding.loadingBar.setProgress(Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()), true);
                 viewHolder.binding.retryButton.setEnabled(false);
                 viewHolder.binding.retryButton.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.context, R.drawable.drawable_blue_button_background_disabled));
                 viewHolder.binding.hintText.setText(this.context.getString(R.string.you_have_won) + " " + ((SpendItem.Events)this.events.get(position)).getRewardTitle());

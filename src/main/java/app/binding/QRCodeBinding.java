@@ -157,4 +157,21 @@ public final class QRCodeBinding extends ActivityQrcodeBinding {
         notifyPropertyChanged(143);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 22:
+                setQrCode((String) variable);
+                return true;
+            case 88:
+                setActivity((QRCodeActivity) variable);
+                return true;
+            case 143:
+                setTitle((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -25,6 +25,8 @@ public abstract class QRCodeDetailBinding extends ViewDataBinding  {
 
   public final CircularProgressIndicator progressCircular;
 
+  public final CircularProgressIndicator progressBar;
+
   public final RelativeLayout contentView;
 
   public QRCodeDetailActivity activity;
@@ -41,6 +43,7 @@ public abstract class QRCodeDetailBinding extends ViewDataBinding  {
     this.qrImage = codeImg;
     this.qrCodeTextView = nickName;
     this.progressCircular = progressCircular;
+    this.progressBar = progressCircular;
     this.contentView = resultContainer;
   }
 

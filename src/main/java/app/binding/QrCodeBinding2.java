@@ -204,4 +204,21 @@ public final class QrCodeBinding2 extends QrCodeBinding implements ClickCallback
             gameActivity.launchGameForResult();
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((QRCodeActivity) variable);
+                return true;
+            case 139:
+                setMobileNumber((String) variable);
+                return true;
+            case 143:
+                setQrPayload((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

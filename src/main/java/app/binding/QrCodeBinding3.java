@@ -76,4 +76,9 @@ public final class QrCodeBinding3 extends FragmentNdiQrCodeBinding {
             this.mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -214,4 +214,21 @@ public final class QrCodeDetailBinding extends QRCodeDetailBinding implements Cl
         QrCodeDetailBinding.sViewsWithIds.put(com.talvemex.wallet.tashicell.merchant.R.id.iv_qr_code, 8);
         QrCodeDetailBinding.sViewsWithIds.put(com.talvemex.wallet.tashicell.merchant.R.id.progress_bar, 9);
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((QRCodeDetailActivity) variable);
+                return true;
+            case 137:
+                setAccountName((String) variable);
+                return true;
+            case 180:
+                setQrCodeText((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

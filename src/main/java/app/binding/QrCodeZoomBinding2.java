@@ -208,5 +208,17 @@ public final class QrCodeZoomBinding2 extends QrCodeZoomBinding implements Click
         super.requestRebind();
     }
 
-
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((QRCodeZoomActivity) variable);
+                return true;
+            case 180:
+                setQrCodeText((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

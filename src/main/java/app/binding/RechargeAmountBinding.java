@@ -65,4 +65,9 @@ public final class RechargeAmountBinding extends RechargeItemBinding2 {
     public final boolean onFieldChange(int fieldIndex, Object object, int propertyId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -27,6 +27,8 @@ public abstract class RechargeBinding extends ViewDataBinding {
 
     public final FloatingActionButton actionButton;
 
+    public final FloatingActionButton bottomNavCenter;
+
     public final BottomNavigationView bottomNavigation;
 
     public final TabLayout tabLayout;
@@ -37,6 +39,8 @@ public abstract class RechargeBinding extends ViewDataBinding {
 
     public final View overlay;
 
+    public final View bottomNavHolder;
+
     public final ViewPager viewPager;
 
     /**
@@ -46,11 +50,13 @@ public abstract class RechargeBinding extends ViewDataBinding {
     public RechargeBinding(Object _bindingComponent, View view, FloatingActionButton actionButton, BottomNavigationView bottomNavigation, TabLayout tabLayout, Toolbar toolbar, TextView titleText, View overlay, ViewPager viewPager) {
         super(_bindingComponent, view, 0);
         this.actionButton = actionButton;
+        this.bottomNavCenter = actionButton;
         this.bottomNavigation = bottomNavigation;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
         this.titleText = titleText;
         this.overlay = overlay;
+        this.bottomNavHolder = overlay;
         this.viewPager = viewPager;
     }
 
@@ -60,5 +66,14 @@ public abstract class RechargeBinding extends ViewDataBinding {
     public static RechargeBinding bind(View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (RechargeBinding) ViewDataBinding.bind(null, view, R.layout.activity_recharge);
+    }
+
+    /**
+     * Stores the activity and rebinds everything, so the subclass's bindings read the new value.
+     */
+    public void setActivity(RechargeActivity activity) {
+        this.activity = activity;
+        notifyPropertyChanged(88);
+        invalidateAll();
     }
 }

@@ -9,6 +9,7 @@ import app.model.RechargeResultViewModel;
 
 import com.talvemex.wallet.tashicell.activity.RechargeDetailActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
+import app.model.TransactionMoreInfo;
 
 /**
  * Binds no views of its own besides the root. Every value is forwarded to the included
@@ -52,7 +53,7 @@ public final class RechargeDetailBinding extends ActivityRechargeDetailBinding
             mDirtyFlags = 0L;
         }
         String amountValue = amount;
-        RechargeResultViewModel detailsValue = details;
+        TransactionMoreInfo detailsValue = details;
         String messageValue = message;
         RechargeDetailActivity rechargeActivity = activity;
         String dateValue = date;
@@ -60,9 +61,9 @@ public final class RechargeDetailBinding extends ActivityRechargeDetailBinding
         String operatorValue = operator;
         String codeValue = code;
         int countValue = count;
-        int viewModeValue = viewMode;
+        int viewModeValue = paymentId;
         int statusValue = status;
-        int headerStyleValue = headerStyle;
+        int headerStyleValue = statusCode;
         // Each mask is that setter's bit plus 0x10000, e.g. 0x10002 for amount. A full
         // invalidation therefore forwards all twelve values.
         long amountDirty = dirty & 0x10002L;
@@ -103,7 +104,7 @@ public final class RechargeDetailBinding extends ActivityRechargeDetailBinding
         }
         if (headerStyleDirty != 0L)
         {
-            contentBinding.setHeaderStyle(headerStyleValue);
+            contentBinding.setStatusCode(headerStyleValue);
         }
         if (detailsDirty != 0L)
         {
@@ -264,7 +265,7 @@ public final class RechargeDetailBinding extends ActivityRechargeDetailBinding
     }
 
     @Override
-    public final void setDetails(RechargeResultViewModel details)
+    public final void setDetails(TransactionMoreInfo details)
     {
         this.details = details;
         synchronized (this)
@@ -321,5 +322,49 @@ public final class RechargeDetailBinding extends ActivityRechargeDetailBinding
         }
         notifyPropertyChanged(261);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 16:
+                setMobileNumber((String) variable);
+                return true;
+            case 23:
+                setOperator((String) variable);
+                return true;
+            case 73:
+                setType((Integer) variable);
+                return true;
+            case 88:
+                setActivity((RechargeDetailActivity) variable);
+                return true;
+            case 137:
+                setDate((String) variable);
+                return true;
+            case 200:
+                setStatus((Integer) variable);
+                return true;
+            case 208:
+                setReference((String) variable);
+                return true;
+            case 243:
+                setDetails((TransactionMoreInfo) variable);
+                return true;
+            case 245:
+                setCount((Integer) variable);
+                return true;
+            case 246:
+                setMessage((String) variable);
+                return true;
+            case 247:
+                setCode((String) variable);
+                return true;
+            case 261:
+                setAmount((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -30,17 +30,17 @@ public abstract class RechargeDetailBinding2 extends ViewDataBinding
      * Variable fields are written through the setters and can change. The view references below
      * are final and fixed at construction.
      */
-    public int amount;
+    public String titleText;
     public RechargeDetailActivity activity;
     public TransactionMoreInfo viewModel;
-    public int position;
-    public int quantity;
-    public String currency;
-    public String mobileNumber;
-    public int status;
-    public String operatorName;
-    public int typeId;
-    public String subtitle;
+    public int userType;
+    public int walletMode;
+    public String userId;
+    public String messageText;
+    public int statusCode;
+    public String detailText;
+    public int detailType;
+    public int category;
     public final CardView cardActions;
     public final CardView cardDetails;
     public final CardView cardSummary;
@@ -53,6 +53,11 @@ public abstract class RechargeDetailBinding2 extends ViewDataBinding
     public final FloatingActionButton payButton;
     public final CircularProgressIndicator progressIndicator;
     public final TextView subtitleView;
+    public final CardView cardProcessing;
+    public final CardView cardTxnSuccess;
+    public final CardView cardTxnSuccessPrepaid;
+    public final FloatingActionButton fabDownload;
+    public final ImageView imageMobile;
 
     /**
      * The parameter order differs from the field order. A subclass must pass its views in this
@@ -74,6 +79,11 @@ public abstract class RechargeDetailBinding2 extends ViewDataBinding
         this.layoutFooter = layoutFooter;
         this.subtitleView = subtitleView;
         this.divider = divider;
+        this.cardProcessing = cardSummary;
+        this.cardTxnSuccess = cardDetails;
+        this.cardTxnSuccessPrepaid = cardActions;
+        this.fabDownload = payButton;
+        this.imageMobile = iconView;
     }
 
     /**
@@ -86,28 +96,28 @@ public abstract class RechargeDetailBinding2 extends ViewDataBinding
 
     public abstract void setActivity(RechargeDetailActivity activity);
 
-    public abstract void setAmount(int amount);
+    public abstract void setAmount(String amount);
 
-    public abstract void setCurrency(String currency);
+    public abstract void setCode(String code);
 
-    public abstract void setMobileNumber(String mobileNumber);
+    public abstract void setMessage(String message);
 
-    public abstract void setOperatorName(String operatorName);
+    public abstract void setOperator(String operator);
 
-    public abstract void setPosition(int position);
+    public abstract void setType(int type);
 
-    public abstract void setQuantity(int quantity);
+    public abstract void setCount(int count);
 
     public abstract void setStatus(int status);
 
-    public abstract void setSubtitle(String subtitle);
+    public abstract void setDate(String date);
 
     /**
      * This class has no title field, so the value is held only by the implementing subclass.
      */
-    public abstract void setTitle(String title);
+    public abstract void setViewMode(int viewMode);
 
-    public abstract void setTypeId(int typeId);
+    public abstract void setStatusCode(int statusCode);
 
-    public abstract void setViewModel(TransactionMoreInfo viewModel);
+    public abstract void setDetails(TransactionMoreInfo details);
 }

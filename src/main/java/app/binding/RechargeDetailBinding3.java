@@ -26,6 +26,7 @@ import callback.RechargeClickListener;
 import util.AppUtils;
 import app.model.RechargeResultViewModel;
 import app.ui.DetailBindings;
+import app.model.TransactionMoreInfo;
 
 /**
  * Binds the recharge detail layout. The low bits of mDirtyFlags are one per setter: 0x1 title, 0x2
@@ -189,7 +190,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
         String detailText = this.detailText;
         RechargeDetailActivity activity = this.activity;
         int statusCode = this.statusCode;
-        RechargeResultViewModel viewModel = this.viewModel;
+        RechargeResultViewModel viewModel = (RechargeResultViewModel) this.viewModel;
         int walletMode = this.walletMode;
         int detailType = this.detailType;
         int category = this.category;
@@ -895,7 +896,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
 
         boolean hasActivity = (activity != null);
         if (hasActivity) {
-            AppUtils.downloadReceipt(activity, activity.contentView, 3);
+            AppUtils.downloadReceipt(activity, activity.prefs, 3);
         }
     }
 
@@ -933,7 +934,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
      * rebind.
      */
     @Override
-    public final void setMessageText(String messageText) {
+    public final void setOperator(String messageText) {
         this.messageText = messageText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -943,7 +944,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
     }
 
     @Override
-    public final void setUserType(int userType) {
+    public final void setType(int userType) {
         this.userType = userType;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -963,7 +964,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
     }
 
     @Override
-    public final void setExtraText(String extraText) {
+    public final void setDate(String extraText) {
         // Only the dirty bit is set here; per the mask at the source-line step, that bit refreshes
         // only the source line.
         synchronized(this) {
@@ -974,7 +975,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
     }
 
     @Override
-    public final void setCategory(int category) {
+    public final void setViewMode(int category) {
         this.category = category;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -984,7 +985,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
     }
 
     @Override
-    public final void setDetailType(int detailType) {
+    public final void setStatus(int detailType) {
         this.detailType = detailType;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -1004,7 +1005,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
     }
 
     @Override
-    public final void setViewModel(RechargeResultViewModel viewModel) {
+    public final void setDetails(TransactionMoreInfo viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // 0x200 drives most of the view refresh.
@@ -1015,7 +1016,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
     }
 
     @Override
-    public final void setWalletMode(int walletMode) {
+    public final void setCount(int walletMode) {
         this.walletMode = walletMode;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -1025,7 +1026,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
     }
 
     @Override
-    public final void setUserId(String userId) {
+    public final void setMessage(String userId) {
         this.userId = userId;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -1035,7 +1036,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
     }
 
     @Override
-    public final void setDetailText(String detailText) {
+    public final void setCode(String detailText) {
         this.detailText = detailText;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -1045,12 +1046,56 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
     }
 
     @Override
-    public final void setTitleText(String titleText) {
+    public final void setAmount(String titleText) {
         this.titleText = titleText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(261);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 23:
+                setOperator((String) variable);
+                return true;
+            case 73:
+                setType((Integer) variable);
+                return true;
+            case 88:
+                setActivity((RechargeDetailActivity) variable);
+                return true;
+            case 137:
+                setDate((String) variable);
+                return true;
+            case 191:
+                setViewMode((Integer) variable);
+                return true;
+            case 200:
+                setStatus((Integer) variable);
+                return true;
+            case 221:
+                setStatusCode((Integer) variable);
+                return true;
+            case 243:
+                setDetails((TransactionMoreInfo) variable);
+                return true;
+            case 245:
+                setCount((Integer) variable);
+                return true;
+            case 246:
+                setMessage((String) variable);
+                return true;
+            case 247:
+                setCode((String) variable);
+                return true;
+            case 261:
+                setAmount((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

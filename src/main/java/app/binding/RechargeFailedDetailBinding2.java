@@ -158,4 +158,24 @@ public final class RechargeFailedDetailBinding2 extends RechargeFailedDetailBind
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((RechargeFailedDetailActivity) variable);
+                return true;
+            case 157:
+                setTitle((String) variable);
+                return true;
+            case 241:
+                setMessage((String) variable);
+                return true;
+            case 242:
+                setCode((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

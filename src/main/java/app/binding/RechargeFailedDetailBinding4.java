@@ -196,4 +196,27 @@ public final class RechargeFailedDetailBinding4 extends RechargeFailedDetailBind
     notifyPropertyChanged(57);
     requestRebind();
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 57:
+                setAmount((String) variable);
+                return true;
+            case 88:
+                setActivity((RechargeFailedDetailActivity) variable);
+                return true;
+            case 157:
+                setMobileNumber((String) variable);
+                return true;
+            case 241:
+                setMessage((String) variable);
+                return true;
+            case 242:
+                setReferenceId((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -37,13 +37,19 @@ public abstract class RechargeHistoryBinding extends ViewDataBinding {
 
     public final Spinner spinner;
 
+    public final Spinner spService;
+
     public final LinearLayout contentLayout;
 
     public final RecyclerView recyclerView;
 
     public final TextView titleText;
 
+    public final TextView tvFromDate;
+
     public final TextView emptyText;
+
+    public final TextView tvToDate;
 
     /**
      * Three parameters are TextView or view types that could be confused. titleText and emptyText
@@ -52,10 +58,13 @@ public abstract class RechargeHistoryBinding extends ViewDataBinding {
     public RechargeHistoryBinding(Object _bindingComponent, View _root, Spinner spinner, LinearLayout contentLayout, RecyclerView recyclerView, TextView titleText, TextView emptyText) {
         super(_bindingComponent, _root, 0);
         this.spinner = spinner;
+        this.spService = spinner;
         this.contentLayout = contentLayout;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
+        this.tvFromDate = titleText;
         this.emptyText = emptyText;
+        this.tvToDate = emptyText;
     }
 
     /**

@@ -59,4 +59,9 @@ public final class RechargeItemBinding extends PayeeListBinding
     public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

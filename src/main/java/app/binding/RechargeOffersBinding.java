@@ -73,4 +73,9 @@ public final class RechargeOffersBinding extends RechargeOffersFragmentBinding {
     public final boolean onFieldChange(int id, Object obj, int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

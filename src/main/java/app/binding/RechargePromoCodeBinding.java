@@ -17,6 +17,7 @@ import app.network.NetworkCheck;
 import app.viewmodel.ReportViewModel2;
 import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
+import androidx.lifecycle.ViewModelProviders;
 
 public final class RechargePromoCodeBinding extends BottomSheetBinding implements BindingHandler {
   /**
@@ -49,8 +50,8 @@ public final class RechargePromoCodeBinding extends BottomSheetBinding implement
   private RechargePromoCodeBinding(View view, Object[] bindings) {
     super(null, view, (LinearLayout) bindings[0], (TextView) bindings[2], (EditText) bindings[3],
         (RecyclerView) bindings[4]);
-    this.container.setTag(null);
-    this.applyButton.setTag(null);
+    this.bottomSheet.setTag(null);
+    this.categoryText.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[1];
     this.rootLayout.setTag(null);
     setRootTag(view);
@@ -84,7 +85,7 @@ public final class RechargePromoCodeBinding extends BottomSheetBinding implement
     }
 
     if((dirtFlags & 2L) != 0) {
-      this.applyButton.setOnClickListener(this.promoCodeClickListener);
+      this.categoryText.setOnClickListener(this.promoCodeClickListener);
     }
 
     if((dirtFlags & 3L) != 0) {
@@ -116,31 +117,31 @@ public final class RechargePromoCodeBinding extends BottomSheetBinding implement
     MobileRechargeActivity displayActivity = this.activity;
     boolean value = (displayActivity != null) ? true : false;
     if(value){
-      EditText editText = this.promoCodeInput;
+      EditText editText = this.etSearchOffers;
       if(editText !=null) {
         editText.getText();
         if (editText.getText() != null) {
           editText.getText().toString();
           String promoCodeValue = editText.getText().toString();
-          String mobileNumber = displayActivity.binding.contentLayout.mobileNumberInput.getText().toString();
+          String mobileNumber = displayActivity.binding.includedBinding.mobileEditText.getText().toString();
           WalletApi walletApi = displayActivity.walletApi;
           String amount = displayActivity.amount;
-          androidx.lifecycle.d0_2 promoCodeResult = ((ReportViewModel2) p5.a_2.Y(displayActivity, null)
-              .s(ReportViewModel2.class))
-              .applyPromoCode(walletApi, AppUtils.getToken(displayActivity.prefs), promoCodeValue,
-                  mobileNumber, amount);
+          androidx.lifecycle.MutableLiveData promoCodeResult = ((ReportViewModel2) ViewModelProviders.of(displayActivity)
+              .get(ReportViewModel2.class))
+              .fetchReport(walletApi, AppUtils.getToken(displayActivity.prefs), promoCodeValue,
+                  amount, mobileNumber);
           // The progress bar is shown and the observer attached only when connected. Offline, an
           // alert is shown instead.
           if (new NetworkCheck(displayActivity, 6).isConnected()) {
-            displayActivity.binding.contentLayout.progressBar.setVisibility(View.VISIBLE);
-            promoCodeResult.d(displayActivity, displayActivity.promoCodeObserver);
+            displayActivity.binding.includedBinding.progressIndicator.setVisibility(View.VISIBLE);
+            promoCodeResult.observe(displayActivity, displayActivity.promoCodeObserver);
           } else {
             AppUtils.showAlert(displayActivity, displayActivity.getString(R.string.info_failed),
                 displayActivity.getString(R.string.txt_check_network));
           }
           // Runs whether or not the request ends up being observed.
           AppUtils.hideKeyboard(displayActivity);
-          displayActivity.bottomSheet.D(4);
+          displayActivity.bottomSheet.setState(4);
         }
       }
     }
@@ -154,4 +155,15 @@ public final class RechargePromoCodeBinding extends BottomSheetBinding implement
     notifyPropertyChanged(88);
     requestRebind();
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((MobileRechargeActivity) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

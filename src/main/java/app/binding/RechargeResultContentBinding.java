@@ -31,6 +31,7 @@ public abstract class RechargeResultContentBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final BottomNavigationView bottomNav;
     public final CircularProgressIndicator progressIndicator;
+    public final CircularProgressIndicator progressBar;
     public final RecyclerView detailsList;
     public final NestedScrollView scrollView;
     public final View divider;
@@ -76,6 +77,7 @@ public abstract class RechargeResultContentBinding extends ViewDataBinding {
         this.container = container;
         this.bottomNav = bottomNav;
         this.progressIndicator = progressIndicator;
+        this.progressBar = progressIndicator;
         this.detailsList = detailsList;
         this.scrollView = scrollView;
         this.divider = divider;

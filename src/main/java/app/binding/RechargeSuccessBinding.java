@@ -18,6 +18,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class RechargeSuccessBinding extends ViewDataBinding {
    public final RechargeResultContentBinding contentBinding;
+   public final RechargeResultContentBinding content;
    public String amount;
    public RechargeResultActivity activity;
    public String date;
@@ -36,6 +37,7 @@ public abstract class RechargeSuccessBinding extends ViewDataBinding {
    public RechargeSuccessBinding(Object bindingComponent, View view, RechargeResultContentBinding contentBinding) {
       super(bindingComponent, view, 1);
       this.contentBinding = contentBinding;
+      this.content = contentBinding;
    }
 
    public abstract void setAmount(String amount);

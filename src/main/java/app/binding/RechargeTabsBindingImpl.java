@@ -118,4 +118,9 @@ public final class RechargeTabsBindingImpl extends HistoryFragmentBinding {
         // Called on every pass, whatever the dirty bits.
         this.mContentBinding.executePendingBindings();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -25,9 +25,11 @@ import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import callback.OnRememberChangedListener;
 import listener.BindingListener;
-import message.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 import network.NetworkChecker;
-import utils.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the redeem-to-cash form: amount input, two radio options, hint and submit button. Bits: 2
@@ -191,7 +193,7 @@ public final class RedeemCashBinding extends RedeemToCashBinding implements Clic
                 labelVisibility = 4;
             }
 
-            background = ViewModelProviders.getDrawable(this.submitButton.getContext(),
+            background = AppCompatResources.getDrawable(this.submitButton.getContext(),
                     isEmpty ? R.drawable.button_bg_gray : R.drawable.button_bg);
         } else {
             background = null;
@@ -215,8 +217,8 @@ public final class RedeemCashBinding extends RedeemToCashBinding implements Clic
         }
 
         if ((dirtyFlags & 40L) != 0L) {
-            ViewModelProviders.setChecked(this.radioFirst, firstChecked);
-            ViewModelProviders.setChecked(this.radioSecond, secondChecked);
+            CompoundButtonBindingAdapter.setChecked(this.radioFirst, firstChecked);
+            CompoundButtonBindingAdapter.setChecked(this.radioSecond, secondChecked);
         }
     }
 
@@ -244,14 +246,14 @@ public final class RedeemCashBinding extends RedeemToCashBinding implements Clic
                             // Offline, only a snackbar is shown. Online, the progress view is
                             // shown and the keyboard hidden before the request starts, with
                             // fragment.callback observing the result.
-                            if ((new NetworkChecker(fragment.z(), 6)).isConnected()) {
+                            if ((new NetworkChecker(fragment.requireContext(), 6)).isConnected()) {
                                 fragment.binding.progressView.setVisibility(View.VISIBLE);
-                                CommonMethod.hideKeyboard(fragment.v());
-                                ((FormLoadViewModel) ViewModelProviders.of(fragment, null).get(FormLoadViewModel.class))
+                                CommonMethod.hideKeyboard(fragment.requireActivity());
+                                ((FormLoadViewModel) ViewModelProviders.of(fragment).get(FormLoadViewModel.class))
                                         .loadWithForm(fragment.rechargeRepository, CommonMethod.getAuthHeaders(fragment.sessionManager), "1", amount, option, "")
                                         .observe(fragment, fragment.callback);
                             } else {
-                                SnackbarHelper.make(fragment.v().findViewById(android.R.id.content), fragment.F().getString(R.string.txt_check_network), 0).show();
+                                Snackbar.make(fragment.requireActivity().findViewById(android.R.id.content), fragment.getResources().getString(R.string.txt_check_network), 0).show();
                             }
                         }
                     }
@@ -287,7 +289,7 @@ public final class RedeemCashBinding extends RedeemToCashBinding implements Clic
             if (text.toString().length() > 0) {
                 // The text must parse as a long. The label is txt_nu followed by the number
                 // divided by 10 with integer division, so "125" shows 12.
-                fragment.binding.setAmountText(fragment.I(R.string.txt_nu) + Long.parseLong(text.toString()) / 10L);
+                fragment.binding.setAmountText(fragment.getString(R.string.txt_nu) + Long.parseLong(text.toString()) / 10L);
             } else {
                 // Empty text clears amountText, and bit 2 then hides the hint.
                 fragment.binding.setAmountText(null);
@@ -338,5 +340,19 @@ public final class RedeemCashBinding extends RedeemToCashBinding implements Clic
 
         this.notifyPropertyChanged(109);
         this.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 109:
+                setMinAmount((Integer) variable);
+                return true;
+            case 186:
+                setAmountText((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -125,4 +125,9 @@ public final class RedeemCouponActivityBinding extends ActivityRedeemCouponBindi
         this.mContentBinding.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

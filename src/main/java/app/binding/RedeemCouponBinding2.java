@@ -160,4 +160,14 @@ public final class RedeemCouponBinding2 extends RedeemCouponBinding
         this.requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((RedeemCouponActivity) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -334,4 +334,36 @@ public final class RedeemCouponDetailBindingImpl extends RedeemCouponDetailBindi
         this.notifyPropertyChanged(242);
         this.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 17:
+                setDescription((String) variable);
+                return true;
+            case 137:
+                setMerchantName((String) variable);
+                return true;
+            case 139:
+                setExpiry((String) variable);
+                return true;
+            case 161:
+                setTerms((String) variable);
+                return true;
+            case 208:
+                setCouponCode((String) variable);
+                return true;
+            case 221:
+                setStatusColor((Integer) variable);
+                return true;
+            case 240:
+                setAmount((String) variable);
+                return true;
+            case 242:
+                setValidity((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

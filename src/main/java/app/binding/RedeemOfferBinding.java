@@ -125,4 +125,14 @@ public final class RedeemOfferBinding extends RedeemPointsOfferBinding  {
     requestRebind();
   }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 109:
+                setSelectedOption((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

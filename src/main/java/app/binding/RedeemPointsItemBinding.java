@@ -174,4 +174,18 @@ public final class RedeemPointsItemBinding extends RedeemPointsOffersBinding imp
         notifyPropertyChanged(163);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setOffer((RedeemPointsFragment) variable);
+                return true;
+            case 163:
+                setPoints((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -35,6 +35,11 @@ public abstract class RedeemToCashBinding extends ViewDataBinding
     public final RadioButton radioButton;
     public final RadioButton radioButton2;
     public final TextView amountLabel;
+    public final EditText amountInput;
+    public final RadioButton radioFirst;
+    public final RadioButton radioSecond;
+    public final TextView amountTextView;
+    public final CircularProgressIndicator progressView;
     
     public static RedeemToCashBinding bind(final View view) {
         final DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
@@ -53,6 +58,11 @@ public abstract class RedeemToCashBinding extends ViewDataBinding
         this.radioButton = radioButton;
         this.radioButton2 = radioButton2;
         this.amountLabel = amountLabel;
+        this.amountInput = amountEdit;
+        this.radioFirst = radioButton;
+        this.radioSecond = radioButton2;
+        this.amountTextView = amountLabel;
+        this.progressView = progressBar;
     }
     
     public abstract void setMinAmount(final int p0);

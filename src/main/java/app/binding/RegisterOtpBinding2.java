@@ -220,4 +220,15 @@ public final class RegisterOtpBinding2 extends RegisterOtpBinding implements Cli
         notifyPropertyChanged(137);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 137:
+                setOtp((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

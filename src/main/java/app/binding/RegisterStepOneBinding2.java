@@ -200,4 +200,9 @@ public final class RegisterStepOneBinding2 extends RegisterStepOneBinding implem
                 return;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -880,4 +880,63 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
         sparseIntArray.put(R.id.linear_upload, 29);
         sparseIntArray.put(R.id.progress_bar, 30);
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 49:
+                setAddress((String) variable);
+                return true;
+            case 50:
+                setProvince((String) variable);
+                return true;
+            case 62:
+                setFirstName((String) variable);
+                return true;
+            case 63:
+                setDateOfBirth((String) variable);
+                return true;
+            case 64:
+                setCity((String) variable);
+                return true;
+            case 65:
+                setDistrict((String) variable);
+                return true;
+            case 70:
+                setEmail((String) variable);
+                return true;
+            case 80:
+                setGender((String) variable);
+                return true;
+            case 88:
+                setFragment((RegisterStepThreeFragment) variable);
+                return true;
+            case 98:
+                setIdSideCount((Integer) variable);
+                return true;
+            case 117:
+                setMobileNumber((String) variable);
+                return true;
+            case 137:
+                setLastName((String) variable);
+                return true;
+            case 138:
+                setOccupation((String) variable);
+                return true;
+            case 189:
+                setNationality((Integer) variable);
+                return true;
+            case 218:
+                setIdNumber((String) variable);
+                return true;
+            case 247:
+                setMsisdn((String) variable);
+                return true;
+            case 255:
+                setPhoto((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -43,6 +43,8 @@ import java.util.Objects;
 public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding implements ClickCallback {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
+    public String mobileNumber;
+    public String mIdNumber;
     public final ImageView ivId;
     public final LinearLayout linearUpload;
     public final AppCompatButton btnUpload;
@@ -118,7 +120,7 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
             if (i != 3) {
                 if (i == 4) {
                     RegisterStepTwoFragment registerStepTwoFragment2 = fragment;
-                    String str3 = value;
+                    String str3 = mobileNumber;
                     if (registerStepTwoFragment2 == null) {
                         z = false;
                     }
@@ -226,7 +228,7 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String str2 = label;
+        String str2 = mIdNumber;
         // Bits: 1 is mobileNumber, 4 is fragment, 32 is a full invalidate. Masks 33 and 40 both
         // include 32.
         long j4 = j & 40;
@@ -277,5 +279,16 @@ public final class RegisterStepTwoBinding extends FragmentRegisterStepTwoBinding
         }
         notifyPropertyChanged(88);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setFragment((RegisterStepTwoFragment) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

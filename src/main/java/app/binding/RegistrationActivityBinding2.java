@@ -141,4 +141,18 @@ public final class RegistrationActivityBinding2 extends RegistrationActivityBind
         notifyPropertyChanged(223);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((RegistrationActivity) variable);
+                return true;
+            case 223:
+                setStepTitle((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -132,4 +132,18 @@ public final class RegistrationContentBinding extends RegistrationBinding {
         notifyPropertyChanged(223);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((RegistrationActivity) variable);
+                return true;
+            case 223:
+                setPhoneNumber((java.lang.String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

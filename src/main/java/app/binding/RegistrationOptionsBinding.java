@@ -171,4 +171,8 @@ public final class RegistrationOptionsBinding extends FragmentRegisterNdiBinding
         return changed;
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -94,4 +94,15 @@ public final class RegistrationSuccessBinding2 extends RegistrationSuccessBindin
         notifyPropertyChanged(88);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((RegistrationSuccessActivity) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -90,4 +90,8 @@ public final class RegistrationToolbarBinding extends DashBoardBinding {
         return false;
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -116,4 +116,9 @@ public final class ReportChartsBinding extends TransactionMoreBinding implements
     public final boolean onFieldChange(int localFieldId, @Nullable Object object, int val) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -21,15 +21,21 @@ public abstract class RewardHistoryBinding extends ViewDataBinding {
 
     public final CircularProgressIndicator progressIndicator;
 
+    public final CircularProgressIndicator progressBar;
+
     public final RecyclerView recyclerView;
 
     public final TextView emptyText;
 
+    public final TextView emptyView;
+
     public RewardHistoryBinding(Object _bindingComponent, View _root, CircularProgressIndicator progressIndicator, RecyclerView recyclerView, TextView emptyText) {
         super(_bindingComponent, _root, 0);
         this.progressIndicator = progressIndicator;
+        this.progressBar = progressIndicator;
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;
+        this.emptyView = emptyText;
     }
 
     /**

@@ -69,4 +69,9 @@ public final class RewardHistoryBinding2 extends RewardHistoryBinding {
     public final boolean onFieldChange(int i10, Object obj, int i11) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -20,9 +20,13 @@ import com.talvemex.wallet.tashicell.activity.RICBLActivity;
 public abstract class RicblActivityBinding extends ViewDataBinding {
 
     public final FloatingActionButton fabBack;
+
+    public final FloatingActionButton bottomNavCenter;
     public final BottomNavigationView bottomNav;
+    public final BottomNavigationView bottomNavigation;
     public final RecyclerView recyclerView;
     public final View rootView;
+    public final View bottomNavHolder;
 
     /**
      * This is a plain field with no setter or dirty flag here, so assigning it does not request a
@@ -48,8 +52,20 @@ public abstract class RicblActivityBinding extends ViewDataBinding {
     {
         super(bindingComponent, root, 0);
         this.fabBack = fabBack;
+        this.bottomNavCenter = fabBack;
         this.bottomNav = bottomNav;
+        this.bottomNavigation = bottomNav;
         this.recyclerView = recyclerView;
         this.rootView = rootView;
+        this.bottomNavHolder = rootView;
+    }
+
+    /**
+     * Stores the activity and rebinds everything, so the subclass's bindings read the new value.
+     */
+    public void setActivity(RICBLActivity activity) {
+        this.activity = activity;
+        notifyPropertyChanged(88);
+        invalidateAll();
     }
 }

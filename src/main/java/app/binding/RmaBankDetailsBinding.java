@@ -49,6 +49,7 @@ public abstract class RmaBankDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public final FloatingActionButton fab;
+    public final FloatingActionButton floatingButton;
 
     @NonNull
     public final View progressView;
@@ -80,6 +81,7 @@ public abstract class RmaBankDetailsBinding extends ViewDataBinding {
         super(dataBindingComponent, rootView, 0);
         this.bankNameInput = bankNameInput;
         this.fab = fab;
+        this.floatingButton = fab;
         this.divider = divider;
         this.bottomNavigation = bottomNavigation;
         this.cancelButton = cancelButton;

@@ -23,11 +23,17 @@ public abstract class SalesReportBinding extends ViewDataBinding {
 
     public final BarChart chart;
 
+    public final BarChart chartLayout;
+
+    public final BarChart barChart;
+
     public final TextView totalText;
 
     public SalesReportBinding(Object _bindingComponent, View root, BarChart chart, TextView totalText) {
         super(_bindingComponent, root, 0);
         this.chart = chart;
+        this.chartLayout = chart;
+        this.barChart = chart;
         this.totalText = totalText;
     }
 
@@ -37,5 +43,14 @@ public abstract class SalesReportBinding extends ViewDataBinding {
     public static SalesReportBinding bind(View view) {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (SalesReportBinding) ViewDataBinding.bind(null, view, R.layout.activity_sales_report);
+    }
+
+    /**
+     * Stores the activity and rebinds everything, so the subclass's bindings read the new value.
+     */
+    public void setActivity(SalesReportActivity activity) {
+        this.activity = activity;
+        notifyPropertyChanged(88);
+        invalidateAll();
     }
 }

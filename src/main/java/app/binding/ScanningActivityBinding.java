@@ -17,17 +17,19 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
  * binding, and subclasses implement setCameraActive.
  */
 public abstract class ScanningActivityBinding extends ViewDataBinding {
-    public boolean hasPendingChange;
+    public boolean cameraActive;
     public ScanningActivity activity;
-    public final ScanningBinding3 contentBinding;
-    public final ZXingScannerView scannerView;
+    public final ScanningBinding3 toolbarLayout;
+    public final ZXingScannerView cameraView;
+    public final View rootView;
 
     public abstract void setCameraActive(boolean active);
 
     public ScanningActivityBinding(Object obj, View view, ScanningBinding3 scanningBinding3, ZXingScannerView zXingScannerView) {
         super(obj, view, 1);
-        this.contentBinding = scanningBinding3;
-        this.scannerView = zXingScannerView;
+        this.toolbarLayout = scanningBinding3;
+        this.cameraView = zXingScannerView;
+        this.rootView = view;
     }
 
     public static ScanningActivityBinding bind(View view) {

@@ -89,4 +89,9 @@ public final class ScanningBinding extends ActivityMainMenuBinding implements Cl
             return dirtyFlags != 0 ? true : false;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

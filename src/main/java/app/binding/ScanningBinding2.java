@@ -157,4 +157,15 @@ public final class ScanningBinding2 extends ScanningActivityBinding
         notifyPropertyChanged(81);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 81:
+                setCameraActive((Boolean) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

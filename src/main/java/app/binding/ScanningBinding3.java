@@ -19,6 +19,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
 public abstract class ScanningBinding3 extends ViewDataBinding {
    public final AppCompatImageView flashButton;
    public final TextView hintText;
+   public final TextView homeButton;
+   public final TextView paymentButton;
    public boolean isTorchOn;
    public ScanningActivity activity;
 
@@ -35,6 +37,8 @@ public abstract class ScanningBinding3 extends ViewDataBinding {
       super(bindingComponent, view, 0);
       this.flashButton = flashButton;
       this.hintText = hintText;
+      this.homeButton = hintText;
+      this.paymentButton = hintText;
    }
 
    public abstract void setTorchOn(boolean torchOn);

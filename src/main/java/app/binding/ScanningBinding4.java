@@ -17,7 +17,7 @@ import app.callback.ClickListener;
 import app.client.CommonMethod;
 import media.ImageOnlyMediaType;
 import picker.ImagePickRequest;
-import res.Drawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.talvemex.wallet.tashicell.activity.EnterMobileActivity;
 import com.talvemex.wallet.tashicell.activity.ScanningActivity;
@@ -79,12 +79,12 @@ public final class ScanningBinding4 extends ScanningBinding3 implements ClickCal
                     if (i == 4) {
                         ScanningActivity scanningActivity = this.activity;
                         if (scanningActivity != null) {
-                            androidx.activity.result.d_2 launcher = scanningActivity.permissionLauncher;
+                            androidx.activity.result.ActivityResultLauncher launcher = scanningActivity.permissionLauncher;
                             // Builds an image-only pick request and hands it to the activity's
                             // permissionLauncher.
                             ImagePickRequest request = new ImagePickRequest(1);
                             request.mediaType = ImageOnlyMediaType.INSTANCE;
-                            launcher.a(request.build());
+                            launcher.launch(request.build());
                             return;
                         }
                         return;
@@ -155,7 +155,7 @@ public final class ScanningBinding4 extends ScanningBinding3 implements ClickCal
                 j = torchOn ? j | 16 : j | 8;
             }
             // torchOn shows ic_flash_on, otherwise ic_flash_off.
-            drawable = Drawables.getDrawable(this.scanFlashLight.getContext(), torchOn ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
+            drawable = AppCompatResources.getDrawable(this.scanFlashLight.getContext(), torchOn ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
         }
         // The four click listeners are attached only on the full bind. They read the activity at
         // click time.
@@ -214,5 +214,19 @@ public final class ScanningBinding4 extends ScanningBinding3 implements ClickCal
         }
         notifyPropertyChanged(88);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 81:
+                setTorchOn((Boolean) variable);
+                return true;
+            case 88:
+                setActivity((ScanningActivity) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

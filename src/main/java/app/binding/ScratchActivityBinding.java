@@ -158,4 +158,21 @@ public final class ScratchActivityBinding extends ScratchBinding implements Clic
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((ScratchActivity) variable);
+                return true;
+            case 197:
+                setScratched((Boolean) variable);
+                return true;
+            case 225:
+                setText((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -18,10 +18,13 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class ScratchCardBinding extends ViewDataBinding {
     public final CircularProgressIndicator progressIndicator;
+    public final CircularProgressIndicator progressBar;
 
     public final RecyclerView recyclerView;
 
     public final android.widget.TextView messageText;
+
+    public final android.widget.TextView emptyView;
 
     /**
      * The views are stored as given, with no null check, in this parameter order.
@@ -32,8 +35,10 @@ public abstract class ScratchCardBinding extends ViewDataBinding {
             android.widget.TextView messageText) {
         super(_bindingComponent, _root, 0);
         this.progressIndicator = progressIndicator;
+        this.progressBar = progressIndicator;
         this.recyclerView = recyclerView;
         this.messageText = messageText;
+        this.emptyView = messageText;
     }
 
     public static ScratchCardBinding bind(View view) {

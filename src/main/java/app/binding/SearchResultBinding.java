@@ -71,4 +71,9 @@ public final class SearchResultBinding extends SearchFragmentBinding {
         setRootTag(root0);
         this.invalidateAll();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

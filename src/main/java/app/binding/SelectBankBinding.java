@@ -17,6 +17,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class SelectBankBinding extends ViewDataBinding {
    public final SelectBankBinding3 contentBinding;
+   public final SelectBankBinding3 content;
    public final Toolbar toolbar;
    public SelectBankActivity activity;
 
@@ -29,6 +30,9 @@ public abstract class SelectBankBinding extends ViewDataBinding {
    public SelectBankBinding(Object bindingComponent, View view, SelectBankBinding3 contentBinding, Toolbar toolbar) {
       super(bindingComponent, view, 1);
       this.contentBinding = contentBinding;
+      this.content = contentBinding;
       this.toolbar = toolbar;
    }
+
+    public abstract void setActivity(SelectBankActivity activity);
 }

@@ -129,4 +129,19 @@ public final class SelectBankBinding2 extends SelectBankBinding {
         }
         return changed;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void setActivity(SelectBankActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
+    }
 }

@@ -21,6 +21,7 @@ public abstract class SelectBankBinding3 extends ViewDataBinding {
 
     @NonNull
     public final CircularProgressIndicator progressBar;
+    public final CircularProgressIndicator progressIndicator;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -29,6 +30,7 @@ public abstract class SelectBankBinding3 extends ViewDataBinding {
                               CircularProgressIndicator indicator, RecyclerView listView) {
         super(_bindingComponent, _root, 0);
         this.progressBar = indicator;
+        this.progressIndicator = indicator;
         this.recyclerView = listView;
     }
 

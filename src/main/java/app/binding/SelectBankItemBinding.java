@@ -120,4 +120,15 @@ public final class SelectBankItemBinding extends WithdrawBankBinding2 implements
     notifyPropertyChanged(88);
     requestRebind();
 }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((SelectBankActivity) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

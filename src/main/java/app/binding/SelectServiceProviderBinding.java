@@ -140,4 +140,18 @@ public final class SelectServiceProviderBinding extends ServiceProviderBinding {
         SelectServiceProviderBinding.sViewsWithIds.put(com.talvemex.wallet.tashicell.merchant.R.id.toolbar_title, 4);
         SelectServiceProviderBinding.sViewsWithIds.put(com.talvemex.wallet.tashicell.merchant.R.id.et_state, 5);
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((SelectServiceProviderActivity) variable);
+                return true;
+            case 210:
+                setProviderModel((SelectionAdapter) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

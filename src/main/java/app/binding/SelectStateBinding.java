@@ -50,4 +50,6 @@ public abstract class SelectStateBinding extends ViewDataBinding {
         // The cast throws ClassCastException if the returned binding is not a SelectStateBinding.
         return (SelectStateBinding) ViewDataBinding.bind(null, v, R.layout.activity_select_state);
     }
+
+    public abstract void setActivity(SelectStateActivity activity);
 }

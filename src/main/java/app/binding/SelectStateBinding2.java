@@ -147,4 +147,25 @@ public final class SelectStateBinding2 extends SelectStateBinding {
         notifyPropertyChanged(203);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 203:
+                setViewModel((SelectionAdapter) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void setActivity(SelectStateActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
+    }
 }

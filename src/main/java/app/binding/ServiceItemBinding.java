@@ -26,6 +26,7 @@ import com.talvemex.wallet.tashicell.activity.DownloadStatementActivity;
 public final class ServiceItemBinding extends PassbookQuickActionBinding implements BindingHandler {
 
     public long dirtyFlags = -1L;
+    public int screenType;
     public final LinearLayout rootLayout;
     public final TextView tvLabel;
     public final RechargeClickListener clickListener;
@@ -41,7 +42,7 @@ public final class ServiceItemBinding extends PassbookQuickActionBinding impleme
         this.rootLayout.setTag(null);
         this.tvLabel = (TextView) bindings[2];
         this.tvLabel.setTag(null);
-        imageView.setTag(null);
+        icon.setTag(null);
 
         setRootTag(view);
         clickListener = new RechargeClickListener(this, 1);
@@ -70,8 +71,8 @@ public final class ServiceItemBinding extends PassbookQuickActionBinding impleme
     }
 
     @Override
-    public final void setItem(PassbookQuickActionAdapter item) {
-        this.item = item;
+    public final void setAdapter(PassbookQuickActionAdapter item) {
+        this.adapter = item;
         synchronized (this) {
             // Bit 1 refreshes no view; the item is read only when clicked.
             dirtyFlags |= 1L;
@@ -81,8 +82,8 @@ public final class ServiceItemBinding extends PassbookQuickActionBinding impleme
     }
 
     @Override
-    public final void setIconRes(int iconRes) {
-        this.iconRes = iconRes;
+    public final void setIconResId(int iconRes) {
+        this.iconResId = iconRes;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -91,7 +92,7 @@ public final class ServiceItemBinding extends PassbookQuickActionBinding impleme
     }
 
     @Override
-    public final void setScreenType(int screenType) {
+    public final void setPosition(int screenType) {
         this.screenType = screenType;
         synchronized (this) {
             // Like the item, screenType is read only in onClick, so bit 4 affects no view.
@@ -110,7 +111,7 @@ public final class ServiceItemBinding extends PassbookQuickActionBinding impleme
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        iconRes = this.iconRes;
+        iconRes = this.iconResId;
         label = this.label;
         long iconFlag = flags & 0x12L;
         long labelFlag = flags & 0x18L;
@@ -122,7 +123,7 @@ public final class ServiceItemBinding extends PassbookQuickActionBinding impleme
             BindingAdapters.setText(tvLabel, label);
         }
         if (iconFlag != 0L) {
-            imageView.setImageResource(iconRes);
+            icon.setImageResource(iconRes);
         }
     }
 
@@ -133,7 +134,7 @@ public final class ServiceItemBinding extends PassbookQuickActionBinding impleme
         // screenType 1: commission opens transfer (tag 30); wallet 5 opens add/withdraw (tag 5);
         // wallets 1 and 2 open the statement. screenType 2 always opens the statement. Other
         // combinations do nothing.
-        PassbookQuickActionAdapter bindingModel = item;
+        PassbookQuickActionAdapter bindingModel = adapter;
         int screenType = this.screenType;
         if (bindingModel != null) {
             Bundle bundle = new Bundle();
@@ -174,6 +175,23 @@ public final class ServiceItemBinding extends PassbookQuickActionBinding impleme
                 target = CommissionTransferActivity.class;
             }
             CommonMethod.startActivityWithExtras(bindingModel.context, target, bundle);
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setAdapter((PassbookQuickActionAdapter) variable);
+                return true;
+            case 148:
+                setIconResId((Integer) variable);
+                return true;
+            case 164:
+                setPosition((Integer) variable);
+                return true;
+            default:
+                return false;
         }
     }
 }

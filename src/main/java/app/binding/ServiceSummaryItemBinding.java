@@ -95,4 +95,9 @@ public final class ServiceSummaryItemBinding extends DashboardServiceSummaryItem
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

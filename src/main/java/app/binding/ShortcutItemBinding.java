@@ -86,4 +86,9 @@ public final class ShortcutItemBinding extends DashboardActionBinding implements
 
     @Override
     public final void onClick(int sourceId) {}
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,4 @@
 package app.binding;
-import app.ui.binding.ScratchCardBinding2;
 import app.adapters.TextBindingAdapter;
 
 import androidx.databinding.ViewDataBinding;
@@ -38,7 +37,7 @@ public final class StatusTextBinding extends ScratchCardBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final String status = this.status;
+        final String status = this.message;
         final boolean revealed = this.revealed;
         int imageVisibility = 0;
         final long changed = dirtyFlags & 0x6L;
@@ -107,5 +106,16 @@ public final class StatusTextBinding extends ScratchCardBinding2 {
         }
         this.notifyPropertyChanged(198);
         this.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 198:
+                setRevealed((Boolean) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -96,4 +96,9 @@ public final class TabLayoutBinding extends PopUpAdDialogBinding implements Clic
             dialog.dismiss();
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

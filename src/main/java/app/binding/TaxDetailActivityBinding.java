@@ -237,5 +237,17 @@ public final class TaxDetailActivityBinding extends TaxDetailBinding implements 
         requestRebind();
     }
 
-
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((TaxDetailActivity) variable);
+                return true;
+            case 159:
+                setVoucherDetail((VoucherDetailBean) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

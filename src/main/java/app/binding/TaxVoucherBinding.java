@@ -373,4 +373,30 @@ public final class TaxVoucherBinding extends TaxBinding implements ClickCallback
         notifyPropertyChanged(108);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 78:
+                setVoucherNumber((String) variable);
+                return true;
+            case 88:
+                setActivity((TaxActivity) variable);
+                return true;
+            case 108:
+                setEffectiveFlag((Boolean) variable);
+                return true;
+            case 110:
+                setIsValid((Boolean) variable);
+                return true;
+            case 225:
+                setAmountText((String) variable);
+                return true;
+            case 234:
+                setBalanceText((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

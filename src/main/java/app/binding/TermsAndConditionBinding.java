@@ -18,24 +18,24 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class TermsAndConditionBinding extends ViewDataBinding
 {
-    public TermsAndConditionActivity activity;
-    public String buttonText;
+    public TermsAndConditionActivity mActivity;
+    public String mbtnText;
     /**
      * checked is a primitive and starts false. accepted is boxed, so it stays null until
      * setAccepted gives it a value.
      */
-    public boolean checked;
-    public Boolean accepted;
-    public String heading;
-    public int displayMode;
-    public String termsText;
-    public final AppCompatButton acceptButton;
-    public final AppCompatCheckBox checkBox;
+    public boolean mischeck;
+    public Boolean mfirstTime;
+    public String mmsg;
+    public int mdisabled;
+    public String mtermsTxt;
+    public final AppCompatButton mActionButton;
+    public final AppCompatCheckBox mAcceptCheckBox;
 
     public TermsAndConditionBinding(Object bindingComponent, View root, AppCompatButton acceptButton, AppCompatCheckBox checkBox) {
         super(bindingComponent, root, 0);
-        this.acceptButton = acceptButton;
-        this.checkBox = checkBox;
+        this.mActionButton = acceptButton;
+        this.mAcceptCheckBox = checkBox;
     }
 
     /**

@@ -20,6 +20,7 @@ import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the terms screen. Only the heading drives a view; the other setters store values that are
@@ -45,7 +46,7 @@ public final class TermsAndConditionBinding2 extends TermsAndConditionBinding im
 
     public TermsAndConditionBinding2(View root) {
         // 4 is the slot count, covering indexes 0 to 3.
-        this(root, mapBindings(null, root, 4, null, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewIds));
     }
 
     private TermsAndConditionBinding2(View root, Object[] views) {
@@ -208,24 +209,53 @@ public final class TermsAndConditionBinding2 extends TermsAndConditionBinding im
                                     // otherwise the home screen for the entity type
                                     if (ischeck) {
                                             bundle.putInt("SCREEN_TAG", 10);
-                                            CommonMethod.startActivity(activity, ChangePasswordActivity.class, bundle);
+                                            CommonMethod.startActivityWithExtras(activity, ChangePasswordActivity.class, bundle);
                                     } else if (firstTimeValue) {
                                             bundle.putInt("SCREEN_TAG", 18);
-                                            CommonMethod.startActivity(activity, ChangePinActivity.class, bundle);
+                                            CommonMethod.startActivityWithExtras(activity, ChangePinActivity.class, bundle);
                                     } else if (disabled == 5) {
-                                            CommonMethod.startActivity(activity, MerchantHomeActivity.class, bundle);
+                                            CommonMethod.startActivityWithExtras(activity, MerchantHomeActivity.class, bundle);
                                     } else if (disabled == 2) {
-                                            CommonMethod.startActivity(activity, HomeActivity.class, bundle);
+                                            CommonMethod.startActivityWithExtras(activity, HomeActivity.class, bundle);
                                     }
                                     activity.finish();
                             } else {
                                     // If the box is unticked, an alert is shown and the screen
                                     // stays open.
-                                    CommonMethod.showAlert(activity,
+                                    CommonMethod.showInfoDialog(activity,
                                             activity.getString(com.talvemex.wallet.tashicell.merchant.R.string.app_name),
                                             activity.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_term_condition));
                             }
                     }
             }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 14:
+                setTermsText((String) variable);
+                return true;
+            case 52:
+                setButtonText((String) variable);
+                return true;
+            case 73:
+                setDisplayMode((Integer) variable);
+                return true;
+            case 82:
+                setAccepted((Boolean) variable);
+                return true;
+            case 83:
+                setChecked((Boolean) variable);
+                return true;
+            case 88:
+                setActivity((TermsAndConditionActivity) variable);
+                return true;
+            case 226:
+                setHeading((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

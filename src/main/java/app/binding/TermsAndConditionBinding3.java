@@ -18,12 +18,12 @@ import com.talvemex.wallet.tashicell.activity.TermsAndConditionActivity;
 public abstract class TermsAndConditionBinding3 extends ViewDataBinding {
 
     public TermsAndConditionActivity activity;
-    public String title;
-    public boolean accepted;
-    public Boolean checked;
-    public String heading;
-    public int position;
-    public String body;
+    public String mAlerts;
+    public boolean mAccepted;
+    public Boolean mChecked;
+    public String mSubtitle;
+    public int mPosition;
+    public String mTitle;
     public final TermsAndConditionBinding mContent;
     public final Toolbar toolbar;
 

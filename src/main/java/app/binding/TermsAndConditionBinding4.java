@@ -47,12 +47,15 @@ public final class TermsAndConditionBinding4 extends TermsAndConditionBinding3 {
     }
 
     public TermsAndConditionBinding4(@NonNull View rootView) {
-        Object[] bindings = mapBindings(rootView, 5, includedLayouts, viewsWithIds);
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 5, includedLayouts, viewsWithIds));
+    }
+
+    private TermsAndConditionBinding4(View rootView, Object[] bindings) {
+        super(null, rootView, (TermsAndConditionBinding) bindings[2], (Toolbar) bindings[3]);
         TermsAndConditionBinding contentView = (TermsAndConditionBinding) bindings[2];
         Toolbar toolbar = (Toolbar) bindings[3];
         // The title view is only type-checked; the base class does not keep it.
         TextView toolbarTitle = (TextView) bindings[4];
-        super(null, rootView, contentView, toolbar);
         ViewDataBinding included = mContent;
         if (included != null) {
             setContainedBinding(included);
@@ -78,7 +81,7 @@ public final class TermsAndConditionBinding4 extends TermsAndConditionBinding3 {
         int position = mPosition;
         String title = mTitle;
         Boolean checked = mChecked;
-        String body = mBody;
+        String body = mAlerts;
         boolean accepted = mAccepted;
         // Each mask is 256 plus one setter bit, for example 258 = 256 | 2 and 384 = 256 | 128, so
         // invalidateAll refreshes every value.
@@ -95,7 +98,7 @@ public final class TermsAndConditionBinding4 extends TermsAndConditionBinding3 {
                 this.contentBinding = listener;
             }
 
-            listener.activity = currentActivity;
+            listener.value = currentActivity;
             backClickListener = listener;
         }
 
@@ -253,5 +256,31 @@ public final class TermsAndConditionBinding4 extends TermsAndConditionBinding3 {
 
         this.notifyPropertyChanged(226);
         this.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 52:
+                setHeading((String) variable);
+                return true;
+            case 73:
+                setPosition((Integer) variable);
+                return true;
+            case 82:
+                setChecked((Boolean) variable);
+                return true;
+            case 83:
+                setAccepted((Boolean) variable);
+                return true;
+            case 88:
+                setActivity((TermsAndConditionActivity) variable);
+                return true;
+            case 226:
+                setBody((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

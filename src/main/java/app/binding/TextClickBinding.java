@@ -82,4 +82,9 @@ public final class TextClickBinding extends ContentRegisterBinding implements Cl
     @Override
     public final void onClick(int sourceId) {
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

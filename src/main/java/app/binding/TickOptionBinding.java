@@ -16,6 +16,7 @@ import app.model.BankAccountResponse;
 
 import com.talvemex.wallet.tashicell.activity.RechargeBillPaymentActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one bank row: name and masked account number, a tick when bankId equals selectedIndex, and
@@ -42,8 +43,8 @@ public final class TickOptionBinding extends BankViewBinding implements BindingH
         this.mboundView1.setTag(null);
         this.mboundView4 = (ImageView) objArr[4];
         this.mboundView4.setTag(null);
-        this.bankName.setTag(null);
-        this.bankAccountNo.setTag(null);
+        this.nameText.setTag(null);
+        this.detailText.setTag(null);
         setRootTag(rootView);
         this.mCallback9 = new RechargeClickListener(this, 1);
         invalidateAll();
@@ -77,7 +78,7 @@ public final class TickOptionBinding extends BankViewBinding implements BindingH
             }
             Context context = this.mboundView4.getContext();
             int drawableRes = isSelectedId ? R.drawable.ic_tick : R.drawable.ic_untick;
-            tickDrawable = p5.a_2.D(context, drawableRes);
+            tickDrawable = AppCompatResources.getDrawable(context, drawableRes);
         } else {
             tickDrawable = null;
         }
@@ -157,8 +158,8 @@ public final class TickOptionBinding extends BankViewBinding implements BindingH
             this.mboundView4.setImageDrawable(tickDrawable);
         }
         if (textFlags != 0) {
-            TextBindingAdapter.setText(this.bankName, accountNoText);
-            TextBindingAdapter.setText(this.bankAccountNo, bankNameText);
+            TextBindingAdapter.setText(this.nameText, accountNoText);
+            TextBindingAdapter.setText(this.detailText, bankNameText);
         }
     }
 
@@ -173,8 +174,8 @@ public final class TickOptionBinding extends BankViewBinding implements BindingH
         if (isInitialized) {
             activity2.binding.setBankName(selectedBankInfo.bankName);
             activity2.binding.setAccountNo(selectedBankInfo.accountNo);
-            activity2.bottomSheet.D(4);
-            activity2.walletAdapter.w(selectedId);
+            activity2.bottomSheet.setState(4);
+            activity2.walletAdapter.setSelectedPosition(selectedId);
         }
     }
 
@@ -227,5 +228,22 @@ public final class TickOptionBinding extends BankViewBinding implements BindingH
         }
         notifyPropertyChanged(204);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((RechargeBillPaymentActivity) variable);
+                return true;
+            case 163:
+                setBankId((Integer) variable);
+                return true;
+            case 204:
+                setSelectedIndex((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

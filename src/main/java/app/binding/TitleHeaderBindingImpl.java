@@ -57,4 +57,9 @@ public final class TitleHeaderBindingImpl extends ItemHeaderBinding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

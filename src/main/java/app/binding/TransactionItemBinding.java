@@ -294,4 +294,15 @@ public final class TransactionItemBinding extends RechargeHistoryItemBinding {
             tvStatus.setTextColor(color);
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 247:
+                setUserMsisdn((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -96,4 +96,8 @@ public final class TwoLineTextBinding extends HomeNavigationItemBinding {
         return false;
     }//onFieldChange() ends
 
-}//Main class ends
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}

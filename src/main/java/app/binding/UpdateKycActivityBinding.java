@@ -164,4 +164,18 @@ public final class UpdateKycActivityBinding extends UpdateKycBinding {
         // Runs on every pass, even when no bit here was set.
         this.contentBinding.executePendingBindings();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((UpdateKYCActivity) variable);
+                return true;
+            case 92:
+                setPosition((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

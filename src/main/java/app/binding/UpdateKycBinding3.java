@@ -509,4 +509,24 @@ public final class UpdateKycBinding3 extends UpdateKycBinding2
         this.notifyPropertyChanged(94);
         this.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((UpdateKYCActivity) variable);
+                return true;
+            case 92:
+                setStep((Integer) variable);
+                return true;
+            case 94:
+                setUser((IdentificationDetailBean) variable);
+                return true;
+            case 178:
+                setKyc((ReceiverInfoBean) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

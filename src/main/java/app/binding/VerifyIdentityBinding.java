@@ -18,18 +18,18 @@ import app.ui2.VerifyIdentityFragment;
 public abstract class VerifyIdentityBinding extends ViewDataBinding {
 
     public VerifyIdentityFragment controller;
-    public CustomerDetail customerDetail;
+    public CustomerDetail identity;
 
-    public final AppCompatButton confirm;
-    public final AppCompatButton cancel;
+    public final AppCompatButton confirmButton;
+    public final AppCompatButton cancelButton;
 
     /**
      * Both buttons share a type: the first argument is confirm and the second is cancel.
      */
     public VerifyIdentityBinding(Object obj, View view, AppCompatButton appCompatButton, AppCompatButton appCompatButton2) {
         super(obj, view, 0);
-        this.confirm = appCompatButton;
-        this.cancel = appCompatButton2;
+        this.confirmButton = appCompatButton;
+        this.cancelButton = appCompatButton2;
     }
 
     public static VerifyIdentityBinding bind(final View view) {

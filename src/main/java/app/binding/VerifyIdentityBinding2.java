@@ -16,6 +16,9 @@ import app.ui2.NonBhutaneseFragment;
 import app.ui2.VerifyIdentityFragment;
 import com.talvemex.wallet.tashicell.fragment.RegisterStepThreeFragment;
 import com.talvemex.wallet.tashicell.merchant.R;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.databinding.ViewDataBinding;
 
 public final class VerifyIdentityBinding2 extends VerifyIdentityBinding implements BindingHandler {
   public static final SparseIntArray idToIndexMap;
@@ -36,7 +39,7 @@ public final class VerifyIdentityBinding2 extends VerifyIdentityBinding implemen
   public final RechargeClickListener secondClickListener;
 
   public VerifyIdentityBinding2(View view) {
-    this(view, mapBindings(null, view, 4, null, idToIndexMap));
+    this(view, ViewDataBinding.mapBindings(null, view, 4, null, idToIndexMap));
   }
 
   private VerifyIdentityBinding2(View view, Object[] bindings) {
@@ -97,17 +100,17 @@ public final class VerifyIdentityBinding2 extends VerifyIdentityBinding implemen
           bundle.putParcelable("BUNDLE", value);
           // The pressed button takes the filled background and white text while the other turns
           // gray, before the container content is replaced.
-          myContactSyncFragment.binding.confirmButton.setBackground(myContactSyncFragment.F()
+          myContactSyncFragment.binding.confirmButton.setBackground(myContactSyncFragment.getResources()
               .getDrawable(R.drawable.button_bg));
-          myContactSyncFragment.binding.confirmButton.setTextColor(myContactSyncFragment.F()
+          myContactSyncFragment.binding.confirmButton.setTextColor(myContactSyncFragment.getResources()
               .getColor(R.color.colorWhite));
-          myContactSyncFragment.binding.cancelButton.setBackground(myContactSyncFragment.F()
+          myContactSyncFragment.binding.cancelButton.setBackground(myContactSyncFragment.getResources()
               .getDrawable(R.drawable.button_bg_gray));
-          myContactSyncFragment.binding.cancelButton.setTextColor(myContactSyncFragment.F()
+          myContactSyncFragment.binding.cancelButton.setTextColor(myContactSyncFragment.getResources()
               .getColor(R.color.colorTxtContent));
-          androidx.fragment.app.p0_2 fragmentManager = myContactSyncFragment.y();
-          androidx.fragment.app.u_2 fragment = new RegisterStepThreeFragment();
-          fragment.s0(bundle);
+          FragmentManager fragmentManager = myContactSyncFragment.getChildFragmentManager();
+          Fragment fragment = new RegisterStepThreeFragment();
+          fragment.setArguments(bundle);
           AppUtils.replaceFragment(fragmentManager, R.id.content_verify_identity, fragment);
         }
         break;
@@ -120,17 +123,17 @@ public final class VerifyIdentityBinding2 extends VerifyIdentityBinding implemen
           bundle.putParcelable("BUNDLE", value1);
           // Mirrors case 1: cancel is highlighted, and NonBhutaneseFragment gets the same "BUNDLE"
           // argument.
-          myContactSyncFragment1.binding.cancelButton.setBackground(myContactSyncFragment1.F()
+          myContactSyncFragment1.binding.cancelButton.setBackground(myContactSyncFragment1.getResources()
               .getDrawable(R.drawable.button_bg));
-          myContactSyncFragment1.binding.cancelButton.setTextColor(myContactSyncFragment1.F()
+          myContactSyncFragment1.binding.cancelButton.setTextColor(myContactSyncFragment1.getResources()
               .getColor(R.color.colorWhite));
-          myContactSyncFragment1.binding.confirmButton.setBackground(myContactSyncFragment1.F()
+          myContactSyncFragment1.binding.confirmButton.setBackground(myContactSyncFragment1.getResources()
               .getDrawable(R.drawable.button_bg_gray));
-          myContactSyncFragment1.binding.confirmButton.setTextColor(myContactSyncFragment1.F()
+          myContactSyncFragment1.binding.confirmButton.setTextColor(myContactSyncFragment1.getResources()
               .getColor(R.color.colorTxtContent));
-          androidx.fragment.app.p0_2 fragmentManager = myContactSyncFragment1.y();
-          androidx.fragment.app.u_2 fragment = new NonBhutaneseFragment();
-          fragment.s0(bundle);
+          FragmentManager fragmentManager = myContactSyncFragment1.getChildFragmentManager();
+          Fragment fragment = new NonBhutaneseFragment();
+          fragment.setArguments(bundle);
           AppUtils.replaceFragment(fragmentManager, R.id.content_verify_identity, fragment);
         }
         break;
@@ -138,7 +141,7 @@ public final class VerifyIdentityBinding2 extends VerifyIdentityBinding implemen
     }
   }
   @Override
-  public void setIdentity(CustomerDetail customerDetail) {
+  public void setCustomerDetail(CustomerDetail customerDetail) {
     this.identity = customerDetail;
     synchronized (this) {
       dirtyFlags |= 2L;
@@ -146,4 +149,15 @@ public final class VerifyIdentityBinding2 extends VerifyIdentityBinding implemen
     notifyPropertyChanged(53);
     requestRebind();
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 53:
+                setCustomerDetail((CustomerDetail) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

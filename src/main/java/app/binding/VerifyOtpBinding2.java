@@ -21,8 +21,7 @@ import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import util.AppUtils;
 import app.model.PinBean;
-import app.network.ApiContext;
-import app.util.CommonUtils;
+import app.viewmodel.UpfontValidationViewModel;
 
 /**
  * Binding for the OTP and new-password screen. Only the submit button gets a listener, and the
@@ -84,17 +83,17 @@ public final class VerifyOtpBinding2 extends VerifyOtpBinding implements Binding
     @Override
     public final void handleCallback(int sourceId) {
         VerifyOtpActivity verifyOtpActivity = this.activity;
-        String transactionRef = this.transactionRef;
+        String transactionRef = this.phoneNumber;
         if (verifyOtpActivity != null) {
-            OtpTextView otpView = this.otpInput;
+            OtpTextView otpView = this.otpView;
             if (otpView != null) {
                 otpView.getOtp();
-                EditText newPasswordField = this.newPasswordInput;
+                EditText newPasswordField = this.phoneInput;
                 if (newPasswordField != null) {
                     newPasswordField.getText();
                     if (newPasswordField.getText() != null) {
                         newPasswordField.getText().toString();
-                        EditText confirmPasswordField = this.confirmPasswordInput;
+                        EditText confirmPasswordField = this.pinField;
                         if (confirmPasswordField != null) {
                             confirmPasswordField.getText();
                             if (confirmPasswordField.getText() != null) {
@@ -111,17 +110,16 @@ public final class VerifyOtpBinding2 extends VerifyOtpBinding implements Binding
                                     verifyOtpActivity.pinBean = new PinBean(encryptedNew, encryptedConfirm);
                                     verifyOtpActivity.transactionRef = transactionRef;
                                     verifyOtpActivity.encryptedOtp = AppUtils.encryptString(otp);
-                                    ApiContext apiContext = verifyOtpActivity.apiContext;
+                                    UpfontValidationViewModel apiContext = verifyOtpActivity.apiContext;
                                     String encryptedPassword = AppUtils.encryptString(newPassword);
-                                    WalletApi walletApi = (WalletApi) CommonUtils.getApiClient(verifyOtpActivity, null)
-                                            .create(WalletApi.class);
+                                    WalletApi walletApi = verifyOtpActivity.walletApi;
                                     HashMap headers = new HashMap<>();
                                     headers.put("X-Auth-Token", "");
                                     headers.put("X-UserId", "");
                                     headers.put("X-Msisdn", "");
                                     // The result is delivered to the activity's resultObserver,
                                     // registered with the activity as owner.
-                                    walletApi.upfontValidation(apiContext, headers, null, null, null, encryptedPassword, null,
+                                    apiContext.startValidation(walletApi, headers, null, null, null, encryptedPassword, null,
                                             null, null, null, null, "UPFONT_PASSWORD_VALIDATION",
                                             verifyOtpActivity.transactionRef, "0", null)
                                             .observe(verifyOtpActivity, verifyOtpActivity.resultObserver);
@@ -198,7 +196,7 @@ public final class VerifyOtpBinding2 extends VerifyOtpBinding implements Binding
      */
     @Override
     public final void setPhoneNumber(String str) {
-        this.transactionRef = str;
+        this.phoneNumber = str;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -213,5 +211,22 @@ public final class VerifyOtpBinding2 extends VerifyOtpBinding implements Binding
         }
         notifyPropertyChanged(200);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((VerifyOtpActivity) variable);
+                return true;
+            case 137:
+                setPhoneNumber((String) variable);
+                return true;
+            case 200:
+                setResendTimer((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

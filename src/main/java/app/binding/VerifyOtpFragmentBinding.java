@@ -24,12 +24,19 @@ public abstract class VerifyOtpFragmentBinding extends ViewDataBinding {
      * Four single-digit fields, passed to the constructor in order from otpDigit1 to otpDigit4.
      */
     public final EditText otpDigit1;
+    public final EditText etOtp1;
 
     public final EditText otpDigit2;
 
+    public final EditText etOtp2;
+
     public final EditText otpDigit3;
 
+    public final EditText etOtp3;
+
     public final EditText otpDigit4;
+
+    public final EditText etOtp4;
 
     @Nullable
     public String otpMessage;
@@ -52,9 +59,13 @@ public abstract class VerifyOtpFragmentBinding extends ViewDataBinding {
             EditText otpDigit1, EditText otpDigit2, EditText otpDigit3, EditText otpDigit4) {
         super(_bindingComponent, _root, 0);
         this.otpDigit1 = otpDigit1;
+        this.etOtp1 = otpDigit1;
         this.otpDigit2 = otpDigit2;
+        this.etOtp2 = otpDigit2;
         this.otpDigit3 = otpDigit3;
+        this.etOtp3 = otpDigit3;
         this.otpDigit4 = otpDigit4;
+        this.etOtp4 = otpDigit4;
     }
 
     @NonNull

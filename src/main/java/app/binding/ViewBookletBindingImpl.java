@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one lottery event row: a status badge, four amount texts and a date.
@@ -78,7 +79,7 @@ public final class ViewBookletBindingImpl extends LotteryItemBinding {
         TextView textView6 = (TextView) os[13];
         TextView textView7 = (TextView) os[15];
         View divider = (View) os[18];
-        this.rootLayout.setTag((Object) null);
+        this.itemLayout.setTag((Object) null);
         this.amountView1 = (TextView) os[1];
         this.amountView1.setTag((Object) null);
         this.amountView2 = (TextView) os[2];
@@ -123,13 +124,13 @@ public final class ViewBookletBindingImpl extends LotteryItemBinding {
             // A null item leaves every value null, so highlighted unboxes to false and the row
             // gets the plain colours.
             if (message != null) {
-                max = message.maxAmount;
-                min = message.minAmount;
+                max = message.firstPrize;
+                min = message.thirdPrize;
                 unitPrizeVal = message.unitPrize;
-                total = message.totalAmount;
-                highlighted = message.highlighted;
-                status = message.status;
-                date = message.date;
+                total = message.secondPrize;
+                highlighted = message.resultDeclared;
+                status = message.lotteryEventStatusName;
+                date = message.drawDate;
             } else {
                 date = null;
                 max = null;
@@ -178,9 +179,9 @@ public final class ViewBookletBindingImpl extends LotteryItemBinding {
             BindingAdapters.setText(this.amountView1, status);
             this.amountView1.setTextColor(textColor);
             TextView statusView = this.amountView1;
-            pd.a_2.s(statusView, "view");
+            Intrinsics.checkNotNullParameter(statusView, "view");
 
-            if (pd.a_2.e(highlighted, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(highlighted, Boolean.TRUE)) {
                 // Fades between full and one-fifth opacity over 800 ms. Repeat count -1 runs it
                 // until it is stopped, and repeat mode 2 reverses each cycle so the badge fades
                 // back in.
@@ -196,13 +197,13 @@ public final class ViewBookletBindingImpl extends LotteryItemBinding {
             BindingAdapters.setText(this.amountView4, minText);
             BindingAdapters.setText(this.amountView5, maxText);
             TextView dateTextView = this.dateView;
-            pd.a_2.s(dateTextView, "textView");
+            Intrinsics.checkNotNullParameter(dateTextView, "textView");
             // With a null date, the view keeps whatever text it already had.
             if (date != null) {
                 // Parsing and formatting both use the device default zone, so the clock time is
                 // not shifted, only rewritten day first.
                 TimeZone sourceZone = TimeZone.getDefault();
-                pd.a_2.r(sourceZone, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(sourceZone, "getDefault(...)");
                 SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                 inputFormat.setTimeZone(sourceZone);
                 Date parsed;
@@ -216,11 +217,11 @@ public final class ViewBookletBindingImpl extends LotteryItemBinding {
                 String formatted;
                 if (parsed != null) {
                     TimeZone targetZone = TimeZone.getDefault();
-                    pd.a_2.r(targetZone, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(targetZone, "getDefault(...)");
                     SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yyy", Locale.getDefault());
                     outputFormat.setTimeZone(targetZone);
                     formatted = outputFormat.format(parsed);
-                    pd.a_2.r(formatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 } else {
                     formatted = null;
                 }
@@ -257,5 +258,10 @@ public final class ViewBookletBindingImpl extends LotteryItemBinding {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

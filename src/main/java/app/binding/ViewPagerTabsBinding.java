@@ -160,4 +160,9 @@ public final class ViewPagerTabsBinding extends PromotionDialogBinding implement
     public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

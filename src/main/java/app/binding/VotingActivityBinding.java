@@ -33,17 +33,23 @@ public abstract class VotingActivityBinding extends ViewDataBinding {
     public final Spinner secondSpinner;
     public final TextView headingText;
     public final EditText accountEditText;
+    public final AppCompatButton voteButton;
+    public final TextView costPerVoteText;
+    public final TextView priceText;
+    public final FloatingActionButton fabButton;
+    public final Spinner pendingRequestSpinner;
+    public final Spinner selectedItemSpinner;
 
-    public String title;
-    public String message;
-    public String subheading;
+    public String mTitle;
+    public String mMessage;
+    public String mHeading;
     public String hint;
-    public VotingSpinnerAdapter selectedItem;
+    public VotingSpinnerAdapter mSelectedItem;
     /**
      * The field is a boxed Boolean, so it can be null as well as true or false.
      */
-    public Boolean enabled;
-    public VotingSpinnerAdapter pendingRequest;
+    public Boolean mEnabledFlag;
+    public VotingSpinnerAdapter mPendingRequest;
     public VotingActivity activity;
 
     public abstract void setPendingRequest(VotingSpinnerAdapter adapter);
@@ -69,6 +75,12 @@ public abstract class VotingActivityBinding extends ViewDataBinding {
         this.secondSpinner = secondSpinner;
         this.headingText = headingText;
         this.accountEditText = accountEditText;
+        this.voteButton = submitButton;
+        this.costPerVoteText = titleText;
+        this.priceText = titleText;
+        this.fabButton = floatingButton;
+        this.pendingRequestSpinner = secondSpinner;
+        this.selectedItemSpinner = firstSpinner;
     }
 
     public static VotingActivityBinding bind(View view) {

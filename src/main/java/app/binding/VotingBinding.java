@@ -21,7 +21,8 @@ import app.databinding.BaseActivity;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
-import app.provider.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
+import app.ui.VotingSpinnerAdapter;
 import app.ui.SpinnerAdapter;
 import app.util.StringFormatter;
 import app.viewmodel.UpfontValidationViewModel;
@@ -105,7 +106,7 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
         }
         String Heading = mHeading;
         String Title = mTitle;
-        VotingActivity activity = mActivity;
+        VotingActivity activity = this.activity;
         Boolean enabledFlag = mEnabledFlag;
         String Message = mMessage;
         SpinnerAdapter selectedItem = mSelectedItem;
@@ -199,7 +200,7 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
         switch(flag) {
             case 1: {
                 // With no activity, the click does nothing.
-                BaseActivity activity = mActivity;
+                BaseActivity activity = this.activity;
                 if (activity != null) {
                     activity.launchGameForResult();
                 }
@@ -208,7 +209,7 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
             case 2: {
                 // The activity is read at click time, so a later setActivity needs no rebind for
                 // the buttons.
-                VotingActivity activity = mActivity;
+                VotingActivity activity = this.activity;
                 boolean activityJavaLangObjectNull = false;
 
                 activityJavaLangObjectNull = (activity) != (null);
@@ -217,13 +218,13 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
                     String activityMobileToValidate = activity.mobileToValidate;
                     // Passes the activity's API, auth headers, mobileToValidate and the stored
                     // ENTITY and MSISDN values, then hands validationObserver to postResponse.
-                    UpfontValidationViewModel viewModel = (UpfontValidationViewModel) ViewModelHelper.of(activity, null)
+                    UpfontValidationViewModel viewModel = (UpfontValidationViewModel) ViewModelProviders.of(activity)
                             .get(UpfontValidationViewModel.class);
                     // ENTITY is read as an int and sent as its decimal string.
                     int entity = activity.prefs.getInt("ENTITY");
 
-                    viewModel.validateUpValidators(activityApi, CommonMethod.getAuthHeaders(activity.prefs), activityMobileToValidate, String.valueOf(131), null, null, String.valueOf(entity), null, activity.prefs.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "0", null)
-                            .postResponse(activity, activity.validationObserver);
+                    viewModel.startValidation(activityApi, CommonMethod.getAuthHeaders(activity.prefs), activityMobileToValidate, String.valueOf(131), null, null, String.valueOf(entity), null, activity.prefs.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "0", null)
+                            .observe(activity, activity.validationObserver);
                 }
                 break;
             }
@@ -255,7 +256,7 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
     }
 
     @Override
-    public final void setPendingRequest(SpinnerAdapter PendingRequest) {
+    public final void setPendingRequest(VotingSpinnerAdapter PendingRequest) {
         this.mPendingRequest = PendingRequest;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -273,7 +274,7 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
         requestRebind();
     }
     @Override
-    public final void setSelectedItem(SpinnerAdapter SelectedItem) {
+    public final void setSelectedItem(VotingSpinnerAdapter SelectedItem) {
         this.mSelectedItem = SelectedItem;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -298,5 +299,28 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
         }
         notifyPropertyChanged(238);
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 45:
+                setPendingRequest((VotingSpinnerAdapter) variable);
+                return true;
+            case 71:
+                setEnabledFlag((Boolean) variable);
+                return true;
+            case 74:
+                setSelectedItem((VotingSpinnerAdapter) variable);
+                return true;
+            case 233:
+                setTitle((String) variable);
+                return true;
+            case 238:
+                setMessage((String) variable);
+                return true;
+            default:
+                return false;
+        }
     }
 }

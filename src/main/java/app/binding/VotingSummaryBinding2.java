@@ -634,4 +634,48 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
         notifyPropertyChanged(238);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setHeaderText((String) variable);
+                return true;
+            case 16:
+                setSubtitleText((String) variable);
+                return true;
+            case 44:
+                setAmountText((String) variable);
+                return true;
+            case 46:
+                setDateText((String) variable);
+                return true;
+            case 47:
+                setStatusText((String) variable);
+                return true;
+            case 78:
+                setReferenceText((String) variable);
+                return true;
+            case 88:
+                setActivity((VotingSummaryActivity) variable);
+                return true;
+            case 106:
+                setLoading((Boolean) variable);
+                return true;
+            case 200:
+                setSelectedTab((Integer) variable);
+                return true;
+            case 225:
+                setFilterText((String) variable);
+                return true;
+            case 234:
+                setFooterText((String) variable);
+                return true;
+            case 238:
+                setMessageText((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -163,4 +163,18 @@ public final class WalletCardBinding extends WalletItemBinding implements Bindin
             CommonMethod.startActivityWithExtras(context, PassbookActivity.class, bundle);
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setAdapter((DashboardAdapter) variable);
+                return true;
+            case 163:
+                setPosition((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

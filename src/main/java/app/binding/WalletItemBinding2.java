@@ -79,4 +79,9 @@ public final class WalletItemBinding2 extends ExpandableCardRowBinding {
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

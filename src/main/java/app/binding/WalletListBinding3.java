@@ -26,11 +26,16 @@ public abstract class WalletListBinding3 extends ViewDataBinding {
     public WalletListActivity activity;
     public DashboardAdapter viewModel;
     public final RecyclerView walletRecycler;
+    public final RecyclerView walletListView;
     public final FloatingActionButton fab;
+    public final FloatingActionButton scanPayFab;
     public final BottomNavigationView bottomNav;
+    public final BottomNavigationView bottomNavigation;
     public final CircularProgressIndicator progressBar;
+    public final CircularProgressIndicator progressIndicator;
     public final RecyclerView recentRechargeRecycler;
     public final View rootView;
+    public final View scanPayIcon;
     public final RecyclerView contactRecycler;
     public final TabLayout tabLayout;
 
@@ -46,11 +51,16 @@ public abstract class WalletListBinding3 extends ViewDataBinding {
         // The constructor stores the references exactly as the caller passes them. Nothing here
         // checks them for null.
         this.walletRecycler = recyclerView;
+        this.walletListView = recyclerView;
         this.fab = floatingActionButton;
+        this.scanPayFab = floatingActionButton;
         this.bottomNav = bottomNavigationView;
+        this.bottomNavigation = bottomNavigationView;
         this.progressBar = circularProgressIndicator;
+        this.progressIndicator = circularProgressIndicator;
         this.recentRechargeRecycler = recyclerView2;
         this.rootView = view2;
+        this.scanPayIcon = view2;
         this.contactRecycler = recyclerView3;
         this.tabLayout = tabLayout;
     }

@@ -143,4 +143,18 @@ public final class WalletListBinding4 extends WalletListBinding3 implements Clic
             gameActivity.launchGameForResult();
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 88:
+                setActivity((WalletListActivity) variable);
+                return true;
+            case 262:
+                setViewModel((DashboardAdapter) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

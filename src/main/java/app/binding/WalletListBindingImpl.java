@@ -127,4 +127,9 @@ public final class WalletListBindingImpl extends WalletListBinding {
         this.contentBinding.invalidateAll();
         this.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -106,4 +106,18 @@ public final class WalletPointsBinding extends ViewDashboardItemBinding {
         setRootTag(root0);
         this.invalidateAll();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 111:
+                setIconResId((Integer) variable);
+                return true;
+            case 112:
+                setLabel((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

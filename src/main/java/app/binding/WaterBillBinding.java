@@ -348,4 +348,30 @@ public final class WaterBillBinding extends WaterBillLayoutBinding implements ap
         this.notifyPropertyChanged(266);
         this.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 27:
+                setCustomer((WaterBillConsumerRes) variable);
+                return true;
+            case 28:
+                setCustomerName((String) variable);
+                return true;
+            case 85:
+                setAccountNumber((String) variable);
+                return true;
+            case 88:
+                setListener((WaterBillFragment) variable);
+                return true;
+            case 236:
+                setMeterNumber((String) variable);
+                return true;
+            case 266:
+                setBill((WaterBillRes) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -198,4 +198,21 @@ public final class WithdrawAmountBindingImpl extends WithdrawMoneyAmountBinding2
         this.notifyPropertyChanged(25);
         this.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setAmount((String) variable);
+                return true;
+            case 25:
+                setFee((String) variable);
+                return true;
+            case 88:
+                setActivity((WithdrawMoneyAmountActivity) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

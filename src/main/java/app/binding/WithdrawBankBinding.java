@@ -158,4 +158,18 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
         notifyPropertyChanged(88);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setAccountNo((String) variable);
+                return true;
+            case 88:
+                setActivity((WithdrawMoneyBankActivity) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -39,6 +39,9 @@ public abstract class WithdrawMoneyAmountBinding2 extends ViewDataBinding {
     public final LinearLayout amountLayout;
 
     public final LinearLayout feeLayout;
+    public final FloatingActionButton scanPayFab;
+    public final LinearLayout withdrawButton;
+    public final LinearLayout statusLayout;
 
     /**
      * payButton is stored as fabAction and navView as bottomNavigation.
@@ -51,6 +54,9 @@ public abstract class WithdrawMoneyAmountBinding2 extends ViewDataBinding {
         fabAction = payButton;
         this.amountLayout = amountLayout;
         this.feeLayout = feeLayout;
+        this.scanPayFab = payButton;
+        this.withdrawButton = amountLayout;
+        this.statusLayout = feeLayout;
         bottomNavigation = navView;
     }
 

@@ -36,6 +36,8 @@ public abstract class WithdrawMoneyBankBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
+    public final RecyclerView bankList;
+
     public final View scanPayIcon;
 
     /**
@@ -49,6 +51,7 @@ public abstract class WithdrawMoneyBankBinding extends ViewDataBinding {
         this.bottomNavigation = bottomNavigation;
         this.progressIndicator = progressIndicator;
         this.recyclerView = bankList;
+        this.bankList = bankList;
         this.scanPayIcon = overlay;
     }
 

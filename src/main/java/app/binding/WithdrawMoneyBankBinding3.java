@@ -29,6 +29,7 @@ public abstract class WithdrawMoneyBankBinding3 extends ViewDataBinding {
     public WithdrawMoneyBankBinding3(Object bindingComponent, View root, WithdrawMoneyBankBinding incWithdrawBankDetails, Toolbar toolbar) {
         super(bindingComponent, root, 1);
         this.contentBinding = incWithdrawBankDetails;
+        this.content = incWithdrawBankDetails;
         this.toolbar = toolbar;
 
     }
@@ -42,6 +43,7 @@ public abstract class WithdrawMoneyBankBinding3 extends ViewDataBinding {
 
     @NonNull
     public final WithdrawMoneyBankBinding contentBinding;
+    public final WithdrawMoneyBankBinding content;
 
     @NonNull
     public final Toolbar toolbar;

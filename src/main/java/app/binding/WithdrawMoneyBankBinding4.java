@@ -145,4 +145,15 @@ public final class WithdrawMoneyBankBinding4 extends WithdrawMoneyBankBinding3 {
         notifyPropertyChanged(3);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setAccountNo((String) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

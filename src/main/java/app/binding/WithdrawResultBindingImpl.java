@@ -483,4 +483,35 @@ public final class WithdrawResultBindingImpl extends WithdrawSuccessBinding impl
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setAmount((String) variable);
+                return true;
+            case 16:
+                setReferenceNo((String) variable);
+                return true;
+            case 23:
+                setMessage((String) variable);
+                return true;
+            case 25:
+                setStatus((String) variable);
+                return true;
+            case 54:
+                setTransaction((DashboardAdapter) variable);
+                return true;
+            case 88:
+                setActivity((WithdrawResultActivity) variable);
+                return true;
+            case 134:
+                setReceipt((TransactionMoreInfo) variable);
+                return true;
+            case 221:
+                setStatusCode((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -227,4 +227,30 @@ public final class WithdrawSuccessBinding2 extends ActivityWithdrawSuccessBindin
         notifyPropertyChanged(221);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setReferenceNumber((String) variable);
+                return true;
+            case 16:
+                setTitle((String) variable);
+                return true;
+            case 23:
+                setMessage((String) variable);
+                return true;
+            case 25:
+                setDate((String) variable);
+                return true;
+            case 54:
+                setWithdrawDetails((DashboardAdapter) variable);
+                return true;
+            case 221:
+                setStatus((Integer) variable);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -73,14 +73,14 @@ public final class BusinessClickListener implements View.OnClickListener {
                 this.this$0.businessInfo != null ? this.this$0.businessInfo.getTinNo() : null,
                 this.this$0.businessInfo != null ? this.this$0.businessInfo.getTpn() : null);
         WalletApi apiinterface = this.this$0.apiInterface;
-        StateViewModel stateviewmodel = (StateViewModel) p5.a_2.Y(this.this$0, null)
-                .s(StateViewModel.class);
+        StateViewModel stateviewmodel = (StateViewModel) androidx.lifecycle.ViewModelProviders.of(this.this$0)
+                .get(StateViewModel.class);
         HashMap hashmap = CommonMethod.getAuthHeaders(this.this$0.preferences);
-        stateviewmodel.response = new d0_2();
-        StringFormatter.wrap(12, apiinterface.updateMerchantBusinessDescription(hashmap, merchantbusinessdesupdatereq, s1)
+        stateviewmodel.liveData = new MutableLiveData();
+        StringFormatter.wrap(12, apiinterface.updateBusiness(hashmap, merchantbusinessdesupdatereq, s1)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ApiResponseConsumerF(stateviewmodel, 0), new ApiResponseConsumerF(stateviewmodel, 1));
-        this.this$0.observeResponse(173, stateviewmodel.response);
+        this.this$0.observeResponse(173, stateviewmodel.liveData);
         return;
     }
 }

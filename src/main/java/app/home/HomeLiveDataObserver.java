@@ -107,7 +107,7 @@ public final class HomeLiveDataObserver
             int index = HomeFragment.DEFAULT_SEL_INDEX;
             // Loading is hidden before the null check, so it also goes away when no result
             // arrives.
-            CommonMethod.hideLoading(fragment.getActivity());
+            CommonMethod.clearSecureScreen(fragment.getActivity());
             if(result != null)
             {
                 if(result.code == 200)

@@ -110,9 +110,9 @@ public final class BillPaymentAdapter extends RecyclerView.Adapter {
         WithdrawMoneyBankBinding2 binding = withdrawHolder.binding;
         BankAccountResponse account = (BankAccountResponse) this.items.get(position);
         BankItemBinding binding2 = (BankItemBinding) binding;
-        binding2.bank = account;
+        binding2.withdrawModel = account;
         synchronized (binding2) {
-            binding2.dirtyFlags |= 4L;
+            binding2.mDirtyFlags |= 4L;
         }
         binding2.notifyPropertyChanged(24);
         binding2.executePendingBindings();
@@ -130,7 +130,7 @@ public final class BillPaymentAdapter extends RecyclerView.Adapter {
                 BankViewBinding binding = bankHolder.binding;
                 BankAccountResponse account = (BankAccountResponse) this.items.get(position);
                 TickOptionBinding binding2 = (TickOptionBinding) binding;
-                binding2.bank = account;
+                binding2.bankInfo = account;
                 synchronized (binding2) {
                     binding2.mDirtyFlags |= 4L;
                 }
@@ -146,20 +146,20 @@ public final class BillPaymentAdapter extends RecyclerView.Adapter {
             case 2:
                 BindingHolder bindingHolder = (BindingHolder) viewHolder;
                 // In this mode items must be CharSequence, or the cast throws.
-                bindingHolder.binding.label.setText((CharSequence) this.items.get(position));
+                bindingHolder.binding.titleText.setText((CharSequence) this.items.get(position));
                 RechargeItemBinding2 binding3 = bindingHolder.binding;
                 // The tag keeps the row position on the label view.
-                binding3.label.setTag(position);
+                binding3.titleText.setTag(position);
                 // Both branches set the background and text color, so a reused holder never keeps
                 // a previous row's highlight.
                 if (position == this.selectedPosition) {
                     binding3.card.setCardBackgroundColor(this.context.getResources().getColor(R.color.colorIndicator));
-                    binding3.label.setTextColor(this.context.getResources().getColor(R.color.colorWhite));
+                    binding3.titleText.setTextColor(this.context.getResources().getColor(R.color.colorWhite));
                 } else {
                     binding3.card.setCardBackgroundColor(this.context.getResources().getColor(R.color.colorWhite));
-                    binding3.label.setTextColor(this.context.getResources().getColor(R.color.colorGray));
+                    binding3.titleText.setTextColor(this.context.getResources().getColor(R.color.colorGray));
                 }
-                binding3.label.setOnClickListener(new PositionClickListener2(this, position));
+                binding3.titleText.setOnClickListener(new PositionClickListener2(this, position));
                 return;
             default:
                 bindWithdrawBankItem(viewHolder, position);

@@ -64,7 +64,7 @@ public final class ChipSelectionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void k(@NonNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0:
                 AccountViewHolder viewHolder = (AccountViewHolder) holder;
@@ -85,11 +85,11 @@ public final class ChipSelectionAdapter extends RecyclerView.Adapter {
             default:
                 CharSequence offerItem = (CharSequence) this.items.get(position);
                 ItemRowHolder holder1 = (ItemRowHolder) holder;
-                holder1.binding.offerNameText.setText(offerItem);
+                holder1.binding.offerTitle.setText(offerItem);
                 CharSequence seats = (CharSequence) ((List)this.source).get(position);
                 RechargeOfferItemBinding binding1 = holder1.binding;
-                binding1.offerDetailText.setText(seats);
-                AppCompatButton applyoffes = binding1.applyButton;
+                binding1.offerDescription.setText(seats);
+                AppCompatButton applyoffes = binding1.offerButton;
                 // Only the row at selectedPosition shows the applied label and colours. Every
                 // other row is reset explicitly, because rows are reused.
                 if (position == this.selectedPosition) {
@@ -109,7 +109,7 @@ public final class ChipSelectionAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder l(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull android.view.ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
                 ViewAccountBinding binding = (ViewAccountBinding) StringFormatter.e(parent, R.layout.view_account, parent, false);

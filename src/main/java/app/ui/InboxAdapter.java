@@ -53,7 +53,7 @@ public final class InboxAdapter extends RecyclerView.Adapter {
         InboxItemBinding2 inboxItemBinding2 = (InboxItemBinding2) binding;
         inboxItemBinding2.inboxMessage = content;
         synchronized (inboxItemBinding2) {
-            inboxItemBinding2.dirtyFlags |= 4L;
+            inboxItemBinding2.mDirtyFlags |= 4L;
         }
         inboxItemBinding2.notifyPropertyChanged(96);
         inboxItemBinding2.executePendingBindings();

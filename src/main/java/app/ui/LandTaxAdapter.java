@@ -11,7 +11,7 @@ import com.talvemex.wallet.tashicell.model.LandTaxDetailBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CommonUtils;
+import app.util.BindingInflater;
 import app.binding.LandTaxBinding;
 import app.binding.LotteryPlotItemBinding;
 
@@ -33,7 +33,7 @@ public final class LandTaxAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        return new LandTaxViewHolder((LotteryPlotItemBinding) CommonUtils.inflate(parent, R.layout.view_land_tax, parent, false));
+        return new LandTaxViewHolder((LotteryPlotItemBinding) BindingInflater.inflate(parent, R.layout.view_land_tax, parent, false));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -69,7 +70,7 @@ public final class LotteryCartAdapter extends RecyclerView.Adapter
         CartItemViewHolder cartitemviewholder = (CartItemViewHolder)holder;
         LotteryLeafBatchContent lotteryleafbatchcontent = (LotteryLeafBatchContent)items.get(i);
         LotteryLeafItemBinding2 leafitembinding = (LotteryLeafItemBinding2)cartitemviewholder.binding;
-        leafitembinding.leafItem = lotteryleafbatchcontent;
+        leafitembinding.viewModel = lotteryleafbatchcontent;
         synchronized (leafitembinding)
         {
             leafitembinding.dirtyFlags = leafitembinding.dirtyFlags | 1L;
@@ -184,7 +185,7 @@ public final class LotteryCartAdapter extends RecyclerView.Adapter
         case 0:
         {
             LayoutInflater inflater = LayoutInflater.from(recyclerview.getContext());
-            int flag = LotteryCartBookletItemBinding.INIT_FLAG;
+            int flag = LotteryCartBookletItemBinding.sDefaultValue;
             DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
             LotteryCartBookletItemBinding bookletbinding = (LotteryCartBookletItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_lottery_cart_booklet_item, recyclerview, false);
             return new BookletViewHolder(this, bookletbinding);
@@ -193,7 +194,7 @@ public final class LotteryCartAdapter extends RecyclerView.Adapter
         default:
         {
             LayoutInflater inflater = LayoutInflater.from(recyclerview.getContext());
-            int flag = LotteryCartItemBinding.INIT_FLAG;
+            int flag = LotteryCartItemBinding.DEFAULT_VALUE;
             DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
             LotteryCartItemBinding itembinding = (LotteryCartItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_lottery_cart_item, recyclerview, false);
             return new CartItemViewHolder(this, itembinding);

@@ -57,7 +57,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter
         WalletTypeBinding viewwallettypebinding = ((ServiceItemViewHolder)holder).binding;
         WalletSummary walletsummarycontent = (WalletSummary)items.get(i);
         ItemDetailBinding viewwallettype = (ItemDetailBinding)viewwallettypebinding;
-        viewwallettype.item = walletsummarycontent;
+        viewwallettype.walletType = walletsummarycontent;
         synchronized (viewwallettype)
         {
             viewwallettype.mDirtyFlags = viewwallettype.mDirtyFlags | 1L;
@@ -79,7 +79,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter
         selectbankitembinding.bank = bankbean;
         synchronized (selectbankitembinding)
         {
-            selectbankitembinding.dirtyFlags = selectbankitembinding.dirtyFlags | 2L;
+            selectbankitembinding.mDirtyFlags = selectbankitembinding.mDirtyFlags | 2L;
         }
         selectbankitembinding.notifyPropertyChanged(24);
         selectbankitembinding.executePendingBindings();
@@ -116,7 +116,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter
             QuotaBinding quotabinding = bannerviewholder.binding;
             String s = ((QuotaBean)items.get(i)).quotaType;
             PieChartQuotaBinding piechartquotabinding = (PieChartQuotaBinding)quotabinding;
-            piechartquotabinding.type = s;
+            piechartquotabinding.quotaLabel = s;
             synchronized (piechartquotabinding)
             {
                 piechartquotabinding.mDirtyFlags = piechartquotabinding.mDirtyFlags | 1L;
@@ -131,16 +131,16 @@ public final class MultiViewAdapter extends RecyclerView.Adapter
             {
                 PieChart chart = bannerviewholder.binding.chart;
                 QuotaBean quotabean = (QuotaBean)items.get(i);
-                chart.getDescription().a = false;
+                chart.getDescription().setEnabled(false);
                 // A hole at 45% of the radius with the translucent circle at 50% leaves a 5% band
                 // around the hole.
                 chart.setHoleRadius(45F);
                 chart.setTransparentCircleRadius(50F);
                 Legend legend = chart.getLegend();
-                legend.i = 2;
-                legend.h = 3;
-                legend.j = 2;
-                legend.k = false;
+                legend.setVerticalAlignment(Legend.LegendVerticalAlignment.CENTER);
+                legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+                legend.setOrientation(Legend.LegendOrientation.VERTICAL);
+                legend.setDrawInside(false);
                 chart.setDrawEntryLabels(false);
                 // Two slices are added, available points first and then total points, each
                 // labelled from a string resource.
@@ -148,15 +148,13 @@ public final class MultiViewAdapter extends RecyclerView.Adapter
                 entries.add(new PieEntry(Float.parseFloat(quotabean.availablePoints), context.getString(R.string.txt_avl_points)));
                 entries.add(new PieEntry(Float.parseFloat(quotabean.totalPoints), context.getString(R.string.txt_total_points)));
                 PieDataSet dataset = new PieDataSet(quotabean.quotaType, entries);
-                dataset.m(ColorTemplate.a);
-                dataset.u = Utils.c(2.0F);
-                ArrayList valueColors = dataset.b;
+                dataset.setColors(ColorTemplate.MATERIAL_COLORS);
+                dataset.setSliceSpace(2.0F);
                 // Replaces any default value colours with the single colour -1, which is opaque
                 // white in ARGB.
-                valueColors.clear();
-                valueColors.add(Integer.valueOf(-1));
-                dataset.n = Utils.c(16F);
-                dataset.k = true;
+                dataset.setValueTextColor(-1);
+                dataset.setValueTextSize(16F);
+                dataset.setDrawValues(true);
                 chart.setData(new PieData(dataset));
             }
             return;

@@ -14,7 +14,7 @@ import app.binding.NearbyOfferBinding;
 import app.binding.NearbyOfferBindingImpl;
 import app.binding.ViewPreviousRechargeBinding;
 import app.binding.ProfileHeaderBinding;
-import app.model.NearbyOfferPromotionBean;
+import app.model.NearByOfferPromotionBean;
 import app.model.RechargeHistoryContent;
 import app.gamification.list.GameItemClickListener;
 import app.util.StringFormatter;
@@ -56,7 +56,7 @@ public final class OfferAdapter extends RecyclerView.Adapter {
     private void bindPreviousRecharge (@NonNull RecyclerView.ViewHolder holder, int position) {
         PreviousRechargeHolder previousHolder = (PreviousRechargeHolder) holder;
         ProfileHeaderBinding bindingImpl = (ProfileHeaderBinding) previousHolder.binding;
-        bindingImpl.type = this.selectedPosition;
+        bindingImpl.position = this.selectedPosition;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
@@ -79,7 +79,7 @@ public final class OfferAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void k(@NonNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0:
                 NearbyOfferHolder bankHolder = (NearbyOfferHolder) holder;
@@ -92,9 +92,9 @@ public final class OfferAdapter extends RecyclerView.Adapter {
                 ++this.selectedPosition;
                 bankHolder.binding.offerCard.setCardBackgroundColor(((int[])this.colors)[this.selectedPosition]);
                 NearbyOfferBinding binding1 = bankHolder.binding;
-                NearbyOfferPromotionBean offer  = (NearbyOfferPromotionBean)this.items.get(position);
+                NearByOfferPromotionBean offer  = (NearByOfferPromotionBean)this.items.get(position);
                 NearbyOfferBindingImpl bindingImpl = (NearbyOfferBindingImpl) binding1;
-                bindingImpl.offer = offer;
+                bindingImpl.offerItem = offer;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 4L;
                 }
@@ -112,7 +112,7 @@ public final class OfferAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder l(@NonNull RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull android.view.ViewGroup recyclerView, int viewType) {
         switch (this.viewType) {
             case 0:
                  NearbyOfferBinding nearbyOfferBinding = (NearbyOfferBinding) StringFormatter.e(recyclerView, R.layout.layout_nearby_offer, recyclerView, false);

@@ -42,14 +42,14 @@ public final class PassbookQuickActionAdapter extends RecyclerView.Adapter {
         PassbookQuickActionBinding passbookQuickActionBinding = quickActionHolder.binding;
         String str = this.items.get(i);
         ServiceItemBinding serviceItemBinding = (ServiceItemBinding) passbookQuickActionBinding;
-        serviceItemBinding.title = str;
+        serviceItemBinding.label = str;
         synchronized (serviceItemBinding) {
             serviceItemBinding.dirtyFlags |= 8;
         }
         serviceItemBinding.notifyPropertyChanged(147);
         serviceItemBinding.executePendingBindings();
 
-        quickActionHolder.binding.setIcon(this.iconArray.getResourceId(i, 0));
+        quickActionHolder.binding.setIconResId(this.iconArray.getResourceId(i, 0));
         // With layoutStyle 5 positions are shifted by one, e.g. row 0 is passed as 1. Other styles
         // pass the row index.
         quickActionHolder.binding.setPosition(this.layoutStyle == 5 ? i + 1 : i);

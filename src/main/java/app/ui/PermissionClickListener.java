@@ -28,12 +28,11 @@ public final class PermissionClickListener implements View.OnClickListener {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices go
                 // straight to the app's settings page.
                 if (sdkInt >= 33) {
-                    androidx.fragment.app.x_2 host = notificationRequestFragment.C;
                     // With no host the request is always launched. Otherwise it is launched only
                     // when the check on the host returns false.
-                    if (host != null ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(host.J, "android.permission.POST_NOTIFICATIONS") : true) {
-                        notificationRequestFragment.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
-                        notificationRequestFragment.x0();
+                    if (!notificationRequestFragment.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+                        notificationRequestFragment.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                        notificationRequestFragment.dismiss();
                         return;
                     }
                 }
@@ -46,10 +45,10 @@ public final class PermissionClickListener implements View.OnClickListener {
                     intent.setData(Uri.parse("package:" + notificationRequestFragment.requireActivity().getPackageName()));
                 }
                 notificationRequestFragment.startActivity(intent);
-                notificationRequestFragment.x0();
+                notificationRequestFragment.dismiss();
                 return;
             default:
-                notificationRequestFragment.x0();
+                notificationRequestFragment.dismiss();
                 return;
         }
     }

@@ -7,7 +7,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CommonUtils;
+import app.util.BindingInflater;
 import app.binding.PreviousElectricityRechargeBinding;
 import app.binding.ProfileBinding4;
 import app.binding.RechargePreviousBinding;
@@ -44,9 +44,9 @@ public final class PreviousRechargeAdapter extends RecyclerView.Adapter {
         // has the same class, and k can cast without checking.
         switch (this.type) {
             case 0:
-                return new ElectricityViewHolder((PreviousElectricityRechargeBinding) CommonUtils.inflate(parent, R.layout.view_electricity_previous_recharge, parent, false));
+                return new ElectricityViewHolder((PreviousElectricityRechargeBinding) BindingInflater.inflate(parent, R.layout.view_electricity_previous_recharge, parent, false));
             default:
-                return new OperatorHolder((RechargePreviousBinding) CommonUtils.inflate(parent, R.layout.view_ricbl_previous_recharge, parent, false));
+                return new OperatorHolder((RechargePreviousBinding) BindingInflater.inflate(parent, R.layout.view_ricbl_previous_recharge, parent, false));
         }
     }
 
@@ -73,7 +73,7 @@ public final class PreviousRechargeAdapter extends RecyclerView.Adapter {
                 ProfileBinding4 electricityBindingImpl = (ProfileBinding4) electricityViewHolder.binding;
                 electricityBindingImpl.rechargeType = this.count;
                 synchronized (electricityBindingImpl) {
-                    electricityBindingImpl.dirtyFlags |= 2L;
+                    electricityBindingImpl.mDirtyFlags |= 2L;
                 }
                 electricityBindingImpl.notifyPropertyChanged(200);
                 electricityBindingImpl.executePendingBindings();
@@ -87,9 +87,9 @@ public final class PreviousRechargeAdapter extends RecyclerView.Adapter {
                 OperatorHolder operatorHolder = (OperatorHolder) holder;
                 // Store the recharge type, mark it dirty and request a rebind
                 ProfileBinding5 rechargeBindingImpl = (ProfileBinding5) operatorHolder.binding;
-                rechargeBindingImpl.rechargeType = this.count;
+                rechargeBindingImpl.mPosition = this.count;
                 synchronized (rechargeBindingImpl) {
-                    rechargeBindingImpl.dirtyFlags |= 2L;
+                    rechargeBindingImpl.mDirtyFlags |= 2L;
                 }
                 rechargeBindingImpl.notifyPropertyChanged(200);
                 rechargeBindingImpl.executePendingBindings();

@@ -11,7 +11,7 @@ import app.binding.AccountRowBinding;
 import app.binding.InsuranceViewBinding;
 import app.binding.ProfileBinding2;
 import app.binding.ProfileItemBinding;
-import app.ui.binding.ScratchCardBinding2;
+import app.binding.ScratchCardBinding2;
 import app.binding.StatusTextBinding;
 import callback.ActionHandler;
 import app.model.ScratchCardContentBean;
@@ -104,8 +104,7 @@ public final class ProfileAdapter extends RecyclerView.Adapter {
         scratchHolder.binding.cardImage.setImageDrawable(this.context.getResources().getDrawable(R.mipmap.ic_scratch_foreground));
         ImageView imageView = scratchHolder.binding.cardImage;
         String id = ((ScratchCardContentBean) this.items.get(position)).id;
-        Method method = l0.d1_2.a;
-        l0.r0_2.l(imageView, id);
+        androidx.core.view.ViewCompat.setTransitionName(imageView, id);
         // The holder, the position and action code 3 are all given to the click handler.
         scratchHolder.binding.getRoot().setOnClickListener(new ItemClickHandler(this, scratchHolder, position, 3));
     }
@@ -130,9 +129,9 @@ public final class ProfileAdapter extends RecyclerView.Adapter {
                 InsuranceViewBinding binding = insuranceHolder.binding;
                 String item = (String) this.items.get(position);
                 AccountRowBinding binding2 = (AccountRowBinding) binding;
-                binding2.title = item;
+                binding2.insuranceName = item;
                 synchronized (binding2) {
-                    binding2.dirtyFlags |= 8L;
+                    binding2.mDirtyFlags |= 8L;
                 }
                 binding2.notifyPropertyChanged(4);
                 binding2.executePendingBindings();
@@ -159,7 +158,7 @@ public final class ProfileAdapter extends RecyclerView.Adapter {
                 // created. Per-row data is set at bind time.
                 accountRowBinding.adapter = this;
                 synchronized (accountRowBinding) {
-                    accountRowBinding.dirtyFlags |= 1L;
+                    accountRowBinding.mDirtyFlags |= 1L;
                 }
                 accountRowBinding.notifyPropertyChanged(88);
                 accountRowBinding.executePendingBindings();

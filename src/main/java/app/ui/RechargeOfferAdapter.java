@@ -49,7 +49,7 @@ public final class RechargeOfferAdapter extends RecyclerView.Adapter {
         PromoHolder promoHolder = (PromoHolder) viewHolder;
         RedeemPlanBean item = (RedeemPlanBean) items.get(position);
         RedeemPointsItemBinding binding = (RedeemPointsItemBinding) promoHolder.binding;
-        binding.offer = item;
+        binding.plan = item;
         // The bit is set under the binding's own monitor, so this read-modify-write of the flags
         // is not interleaved with other code locking the same binding.
         synchronized (binding) {
@@ -87,9 +87,9 @@ public final class RechargeOfferAdapter extends RecyclerView.Adapter {
                 // pack name.
                 String amount = String.valueOf(((FavPack) this.items.get(position)).getAmount());
                 MobileRechargeRowBinding bindingImpl = (MobileRechargeRowBinding) binding;
-                bindingImpl.amount = amount;
+                bindingImpl.mAmount = amount;
                 synchronized (bindingImpl) {
-                    bindingImpl.dirtyFlags |= 1L;
+                    bindingImpl.mDirtyFlags |= 1L;
                 }
                 bindingImpl.notifyPropertyChanged(16);
                 bindingImpl.executePendingBindings();

@@ -236,7 +236,7 @@ public final class RewardAdapter extends RecyclerView.Adapter
             }
             progressbar.setProgress(progress);
             // The day count is appended straight after the label text, with no separator.
-            genericviewholder.binding.setMessage(context.getString(R.string.txt_days_left) + daysLeft);
+            genericviewholder.binding.setSubtitle(context.getString(R.string.txt_days_left) + daysLeft);
             return;
         }
 

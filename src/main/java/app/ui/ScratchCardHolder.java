@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.ScratchCardBinding2;
+import app.binding.ScratchCardBinding2;
 
 /**
  * Keeps the ScratchCardBinding2 so binds can set its values; its G view goes to the superclass.

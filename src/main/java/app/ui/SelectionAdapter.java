@@ -96,7 +96,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter implements Filt
                 // The context must be a SelectServiceProviderActivity for this viewType, or the
                 // cast throws.
                 SelectServiceProviderActivity activity = (SelectServiceProviderActivity) this.context;
-                providerHolder.binding.providerContainer.setOnClickListener(new ProviderClickListener(this, position));
+                providerHolder.binding.container.setOnClickListener(new ProviderClickListener(this, position));
                 return;
             default:
                 bindStateItem(viewHolder, position);

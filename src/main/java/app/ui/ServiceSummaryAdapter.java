@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -47,7 +48,7 @@ public final class ServiceSummaryAdapter extends RecyclerView.Adapter
         servicesummaryitembinding.item = item;
         synchronized (servicesummaryitembinding)
         {
-            servicesummaryitembinding.dirtyFlags = servicesummaryitembinding.dirtyFlags | 1L;
+            servicesummaryitembinding.pendingFlags = servicesummaryitembinding.pendingFlags | 1L;
         }
         servicesummaryitembinding.notifyPropertyChanged(110);
         servicesummaryitembinding.executePendingBindings();
@@ -61,7 +62,7 @@ public final class ServiceSummaryAdapter extends RecyclerView.Adapter
     {
         int holderFlag = ServiceSummaryHolder.INIT_FLAG;
         LayoutInflater inflater = LayoutInflater.from(recyclerview.getContext());
-        int bindingFlag = DashboardServiceSummaryItemBinding.INIT_FLAG;
+        int bindingFlag = DashboardServiceSummaryItemBinding.ITEM_TYPE;
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         DashboardServiceSummaryItemBinding dashboardservicesummaryitembinding = (DashboardServiceSummaryItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_dashboard_service_summary, recyclerview, false);
         return new ServiceSummaryHolder(dashboardservicesummaryitembinding);

@@ -103,16 +103,16 @@ public class AccountFragment extends Fragment implements ConfirmDialogListener {
         ProfileKycBinding kycBinding = (ProfileKycBinding) binding;
         // The handler must be set before dirty bit 0x20 and property 88 are flagged so click
         // bindings reach this fragment.
-        kycBinding.handler = this;
+        kycBinding.user = this;
         synchronized (kycBinding) {
             kycBinding.dirtyFlags |= 0x20L;
         }
         kycBinding.notifyPropertyChanged(88);
         kycBinding.executePendingBindings();
         binding.applyInitialState();
-        binding.optionList.setHasFixedSize(true);
-        binding.optionList.setLayoutManager(new LinearLayoutManager(1));
-        binding.optionList.setItemAnimator(new DefaultItemAnimator());
+        binding.accountList.setHasFixedSize(true);
+        binding.accountList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.accountList.setItemAnimator(new DefaultItemAnimator());
         BaseApplication baseApplication = (BaseApplication) getActivity().getApplication();
         AppComponent appComponent = baseApplication.appComponent;
         this.repository = (WalletApi) appComponent.walletApiProvider.get();
@@ -174,7 +174,7 @@ public class AccountFragment extends Fragment implements ConfirmDialogListener {
         kycBinding.executePendingBindings();
         binding.setEmail(sessionManager.getString("EMAIL"));
         binding.setName(sessionManager.getString("NAME"));
-        CommonMethod.loadProfileImage(getContext(),binding.profileImageView,CredentialPrefs.getCredential(getContext(), sessionManager.getString("USER_ID")+String.valueOf(sessionManager.getInt("ENTITY")).trim()),binding.avatarView);
+        CommonMethod.loadProfileImage(getContext(),binding.profileImage,CredentialPrefs.getCredential(getContext(), sessionManager.getString("USER_ID")+String.valueOf(sessionManager.getInt("ENTITY")).trim()),binding.avatarView);
 
         super.onResume();
     }

@@ -36,14 +36,14 @@ public class BankCardFragment extends Fragment {
         // The flag bit is set while holding the binding's lock, so it cannot be lost to a
         // concurrent change of the same field.
         synchronized (oh1) {
-            oh1.dirtyFlags = 1 | oh1.dirtyFlags;
+            oh1.mDirtyFlags = 1 | oh1.mDirtyFlags;
         }
         oh1.notifyPropertyChanged(88);
         oh1.executePendingBindings();
 
         RecyclerView cardList = mh1.cardList;
         getContext();
-        cardList.setLayoutManager(new LinearLayoutManager(1));
+        cardList.setLayoutManager(new LinearLayoutManager(getContext()));
         // The list's own size does not depend on its items, so item changes need no full relayout.
         mh1.cardList.setHasFixedSize(true);
         mh1.cardList.setItemAnimator(new DefaultItemAnimator());

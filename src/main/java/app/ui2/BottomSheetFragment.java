@@ -10,12 +10,12 @@ import androidx.databinding.DataBindingUtil;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.binding.BottomSheetBinding;
-import x6.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet showing a static layout, with no binding variables set.
  */
-public class BottomSheetFragment extends h_2 {
+public class BottomSheetFragment extends BottomSheetDialogFragment {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

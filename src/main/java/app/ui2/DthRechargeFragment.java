@@ -45,7 +45,7 @@ public class DthRechargeFragment extends Fragment {
         BillPaymentAdapter adapter = new BillPaymentAdapter(getContext(), numbers);
         binding.setAdapter(adapter);
         bottomSheetBehavior = BottomSheetBehavior.from(binding.headerLayout.bottomSheet);
-        bottomSheetBehavior.z(new x6.e_2(7, this));
+        bottomSheetBehavior.addBottomSheetCallback(new AutoPaySheetCallback(this));
         return root;
     }
 
@@ -58,17 +58,17 @@ public class DthRechargeFragment extends Fragment {
     }
     public void onSaveAutoPayClickListener(View view) {
         // Saving auto-pay collapses the sheet and ticks the agree box.
-        bottomSheetBehavior.D(BottomSheetBehavior.STATE_COLLAPSED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         binding.agreeCheckBox.setChecked(true);
     }
     public void autoPayCheckClickListener(View view) {
         // Any state other than expanded (collapsed, hidden, dragging or settling) expands the
         // sheet. Only the expanded state collapses it.
-        int state = bottomSheetBehavior.J;
+        int state = bottomSheetBehavior.getState();
         if(state!=BottomSheetBehavior.STATE_EXPANDED)
-            bottomSheetBehavior.D(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         else
-            bottomSheetBehavior.D(BottomSheetBehavior.STATE_COLLAPSED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
     //Click Listeners End
 }

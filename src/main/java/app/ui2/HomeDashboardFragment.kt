@@ -77,15 +77,15 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
     ActionHandler, ConfirmDialogListener {
 
     lateinit var ndiServiceViewModel: NdiViewModel
-    var registrationDialogBuilder: c7.b_2? = null
-    lateinit var apiService: WalletApi
+    var registrationDialogBuilder: androidx.appcompat.app.AlertDialog.Builder? = null
+    lateinit var apiService: WalletApi<*>
     lateinit var sessionManager: PrefsStore
     lateinit var chartViewModel: PageViewModel
     lateinit var binding: HomeDashboardBinding
 
     var refreshTimer: CountDownTimer? = null
     var balanceVisible: Boolean = false
-    var dialogHelper: DialogHelper? = null
+    var dialogHelper: NdiAlertFragment? = null
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_customer_home, menu)
@@ -115,10 +115,10 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
      * This fragment is the logout ConfirmDialog's listener. Here it sends the logout request under
      * tag 114, whose success opens the login screen.
      */
-    override fun onDialogShow(dialog: Dialog, tag: Bundle?) {
+    override fun onShow(dialog: Dialog, tag: Bundle?) {
         val logoutViewModel =
-            p5.a_2.X(this, null).s(ListViewModel3::class.java)
-        val headerMap = CommonMethod.getAuthHeaders(sessionManager)
+            androidx.lifecycle.ViewModelProviders.of(this).get(ListViewModel3::class.java)
+        val headerMap = CommonMethod.getAuthHeaders(sessionManager) as HashMap<String, Any>
         // observeResponse attaches no observer when offline, so no logout result reaches
         // handleResponse.
         observeResponse(
@@ -159,9 +159,9 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
         )
 
         val view = binding.root
-        (activity as f.q_2).M(binding.toolbar)
+        (activity as androidx.appcompat.app.AppCompatActivity).setSupportActionBar(binding.toolbar)
 
-        chartViewModel = p5.a_2.X(this, null).s(PageViewModel::class.java)
+        chartViewModel = androidx.lifecycle.ViewModelProviders.of(this).get(PageViewModel::class.java)
 
         // registers this fragment as the layout's handler and rebinds
         val dashboardBinding = binding as DashboardFragmentBinding
@@ -169,8 +169,8 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
         synchronized(dashboardBinding) {
             dashboardBinding.dirtyFlags = dashboardBinding.dirtyFlags or 0x20L
         }
-        dashboardBinding.W(88)
-        dashboardBinding.L0()
+        dashboardBinding.notifyPropertyChanged(88)
+        dashboardBinding.executePendingBindings()
 
         // apiService and sessionManager are lateinit, and everything below reads them. These
         // assignments must stay ahead of the first preference read or request.
@@ -261,7 +261,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
         )
 
         val vm =
-            p5.a_2.X(this, null).s(HomeViewModel::class.java)
+            androidx.lifecycle.ViewModelProviders.of(this).get(HomeViewModel::class.java)
 
         // The selected index travels on as QUICK_ACTION_SEL_INDEX. Indexes 6 and 7 send the same
         // extras as bill-payment tiles 0 and 1.
@@ -328,10 +328,10 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
         // When offline, no balance request is made and the "0.00" set above stays on screen.
         val networkChecker = NetworkChecker(context, 6)
         if (!networkChecker.isConnected()) {
-            p7.p_2.g(
-                requireActivity().findViewById(android.R.id.content),
+            com.google.android.material.snackbar.Snackbar.make(
+                requireActivity().findViewById<View>(android.R.id.content),
                 resources.getString(R.string.txt_check_network), 0
-            ).i()
+            ).show()
         } else {
             // Code to be executed when network is available
             loadBalance()
@@ -339,7 +339,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
         // On first creation balanceVisible is false, so the hidden layout is shown.
         updateBalanceVisibility()
         binding.setWeeklySelected(true)
-        val llmh = p5.a_2.X(this, null).s(HistoryViewModel5::class.java)
+        val llmh = androidx.lifecycle.ViewModelProviders.of(this).get(HistoryViewModel5::class.java)
         val headers = CommonMethod.getAuthHeaders(sessionManager)
         // Tag 147 sends the history result to bannerObserver. handleResponse treats it as the
         // banner list.
@@ -349,31 +349,31 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
         // Range "1" is the weekly load, matching the weekly flag set above. onClickMonthly sends
         // "2".
         loadChartData("1")
-        binding.chartTabs.a(TabSelectionListener(2, this))
+        binding.chartTabs.addOnTabSelectedListener(TabSelectionListener(2, this))
 
         val mChart: BarChart = binding.barChart
         val xAxis: XAxis = mChart.xAxis
-        xAxis.C = 2
-        xAxis.r = true
-        xAxis.q = false
-        xAxis.o = 1f
-        xAxis.p = true
+        xAxis.position = com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM
+        xAxis.setDrawAxisLine(true)
+        xAxis.setDrawGridLines(false)
+        xAxis.granularity = 1f
+        xAxis.isGranularityEnabled = true
 
         val leftAxis: YAxis = mChart.axisLeft
-        leftAxis.r = true
-        leftAxis.p = false
-        leftAxis.s = false
-        leftAxis.q = false
+        leftAxis.setDrawAxisLine(true)
+        leftAxis.isGranularityEnabled = false
+        leftAxis.setDrawLabels(false)
+        leftAxis.setDrawGridLines(false)
 
         val rightAxis: YAxis = mChart.axisRight
-        rightAxis.r = false
-        rightAxis.p = false
-        rightAxis.s = false
-        rightAxis.q = false
+        rightAxis.setDrawAxisLine(false)
+        rightAxis.isGranularityEnabled = false
+        rightAxis.setDrawLabels(false)
+        rightAxis.setDrawGridLines(false)
 
-        mChart.legend.a = false
+        mChart.legend.isEnabled = false
 
-        mChart.description.a = false
+        mChart.description.isEnabled = false
         return view
     }
 
@@ -383,9 +383,9 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
      */
     fun loadBalance() {
         val userId = sessionManager.getString("USER_ID")
-        val headerMap = CommonMethod.getAuthHeaders(sessionManager)
-        p5.a_2.X(this, null).s(RecordViewModel::class.java)
-            .fetchRecords(apiService, userId, headerMap)
+        val headerMap = CommonMethod.getAuthHeaders(sessionManager) as HashMap<String, String>
+        androidx.lifecycle.ViewModelProviders.of(this).get(RecordViewModel::class.java)
+            .fetchWalletBalance(apiService, userId, headerMap)
             .observe(this, balanceObserver)
     }
 
@@ -399,10 +399,10 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
      * the view is destroyed.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val viewModelFactory = a1.c_2(requireActivity().application)
+        val viewModelFactory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(requireActivity().application)
         walletRefreshed = false
-        ndiServiceViewModel = p5.a_2.X(this, viewModelFactory)
-            .s(NdiViewModel::class.java)
+        ndiServiceViewModel = androidx.lifecycle.ViewModelProviders.of(this, viewModelFactory)
+            .get(NdiViewModel::class.java)
 
         ndiServiceViewModel.connectionState.observe(
             viewLifecycleOwner, ResponseObserver2(this, 6)
@@ -420,8 +420,8 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
             // first state the observer sees is LOADING.
             NDIWebSocketService.reconnectAttempts = 0
             NDIWebSocketService.shouldReconnect = true
-            ndiServiceViewModel.connectionState.h(ConnectionState.LOADING)
-            val application = ndiServiceViewModel.appContext
+            ndiServiceViewModel.connectionState.setValue(ConnectionState.LOADING)
+            val application = ndiServiceViewModel.application
             val intent = Intent(application, NDIWebSocketService::class.java)
             val activityManager = application.getSystemService("activity") as ActivityManager
             // restart the service if it is already running
@@ -442,7 +442,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
             // API 26 and later take a separate start path and return early. Older versions fall
             // through to startService.
             if (Build.VERSION.SDK_INT >= 26) {
-                a0.b_2.n(application, intent)
+                androidx.core.content.ContextCompat.startForegroundService(application, intent)
                 return
             }
             application.startService(intent)
@@ -477,14 +477,14 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
                         activity,
                         getString(R.string.info_failed),
                         getString(R.string.info_session_out),
-                        DialogCallback(this, 0)
+                        HomeDialogCallback(this, 0)
                     )
                 } else if (errResponse.statusCode.equals("119", true)) {
                     CommonMethod.showDialogWithCallback(
                         activity,
                         resources.getString(R.string.txt_connect_error),
                         resources.getString(R.string.txt_unable_connect),
-                        DialogCallback(this, 1)
+                        HomeDialogCallback(this, 1)
                     )
                 } else {
                     CommonMethod.showInfoDialog(
@@ -655,17 +655,17 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
                             // The builder is made once and reused. Each click builds and shows a
                             // new dialog from it.
                             if (registrationDialogBuilder == null) {
-                                val builder = c7.b_2(requireContext())
-                                builder.a.d = "Choose Registration Type"
-                                builder.c(OptionClickListener(this, 0))
-                                builder.b(DismissClickListener())
-                                builder.d(
+                                val builder = androidx.appcompat.app.AlertDialog.Builder(requireContext())
+                                builder.setTitle("Choose Registration Type")
+                                builder.setPositiveButton(android.R.string.ok, OptionClickListener(this, 0))
+                                builder.setNegativeButton(android.R.string.cancel, DismissClickListener())
+                                builder.setItems(
                                     items,
                                     OptionClickListener(this, 1)
                                 )
                                 registrationDialogBuilder = builder
                             }
-                            registrationDialogBuilder!!.a().show()
+                            registrationDialogBuilder!!.create().show()
                         }
 
                         3 -> {
@@ -724,9 +724,9 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
     /**
      * Created on first call and reused afterwards.
      */
-    fun getDialogHelper(): DialogHelper {
+    fun getDialogHelper(): NdiAlertFragment {
         if (dialogHelper == null) {
-            dialogHelper = DialogHelper()
+            dialogHelper = NdiAlertFragment()
         }
         return dialogHelper!!
     }
@@ -797,7 +797,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
         chartViewModel
             .fetchPage(
                 apiService, dateRange,
-                CommonMethod.getAuthHeaders(sessionManager)
+                CommonMethod.getAuthHeaders(sessionManager) as HashMap<String, Any>
             )
             .observe(this, chartObserver)
     }
@@ -841,10 +841,10 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
                     if (haveAllPermission) {
                         // Even when every returned result is granted, storagePermissions are
                         // checked again and requested again if any is missing.
-                        if (!CommonMethod.hasPermissions(context, storagePermissions)) {
-                            a0.f_2
-                                .d(
-                                    activity,
+                        if (!CommonMethod.hasPermissions(context, *storagePermissions)) {
+                            androidx.core.app.ActivityCompat
+                                .requestPermissions(
+                                    requireActivity(),
                                     storagePermissions, 1001
                                 )
                             return
@@ -858,7 +858,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
                         // data is fetched and passed to registrationObserver.
                         if (TextUtils.isEmpty(imagePath)) {
                             val converterViewModel =
-                                p5.a_2.X(this, null).s(ParamLoadViewModel::class.java)
+                                androidx.lifecycle.ViewModelProviders.of(this).get(ParamLoadViewModel::class.java)
                             val headerMap = CommonMethod.getAuthHeaders(sessionManager)
                             val param = sessionManager.getString("USER_ID")
                             val observable = converterViewModel
@@ -890,5 +890,10 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
             fragment.arguments = bundle
             return fragment
         }
+    }
+
+    /** The bar's game button: the host screen starts the game. */
+    override fun launchGameForResult() {
+        (requireActivity() as app.databinding.BaseActivity).launchGameForResult()
     }
 }

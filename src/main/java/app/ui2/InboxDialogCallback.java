@@ -23,12 +23,12 @@ public final class InboxDialogCallback implements DialogCallback {
      */
     private final void onSessionOutDismissed(InboxFragment inboxFragment) {
         int flag = InboxFragment.DEFAULT_FLAG;
-        CommonMethod.closeSession(inboxFragment.getActivity());
+        CommonMethod.openLoginScreen(inboxFragment.getActivity());
     }
 
     private final void onConnectErrorDismissed(InboxFragment inboxFragment) {
         int flag = InboxFragment.DEFAULT_FLAG;
-        CommonMethod.closeSession(inboxFragment.getActivity());
+        CommonMethod.openLoginScreen(inboxFragment.getActivity());
     }
 
     @Override

@@ -60,7 +60,7 @@ public class InboxFragment extends Fragment implements ActionHandler {
     public ArrayList selectedItems;
     public InboxFragment self;
     public final InboxResultObserver retryObserver = new InboxResultObserver(this, 1);
-    public final androidx.recyclerview.widget.w_2 scrollListener = new androidx.recyclerview.widget.w_2(4, this);
+    public final PageScrollListener scrollListener = new PageScrollListener(4, this);
     public PrefsStore sessionManager;
 
     static {
@@ -88,7 +88,7 @@ public class InboxFragment extends Fragment implements ActionHandler {
                         this.binding.toolbar.getMenu().clear();
                     }
                     Objects.toString(this.items);
-                    this.binding.inboxList.getRecycledViewPool().a();
+                    this.binding.inboxList.getRecycledViewPool().clear();
                 } else if (i == 153) {
                     this.items.clear();
                 } else {
@@ -97,22 +97,22 @@ public class InboxFragment extends Fragment implements ActionHandler {
                 }
                 this.adapter.notifyDataSetChanged();
             } else if (i2 == 404) {
-                CommonMethod.showAlert(getContext(), getString(R.string.info_failed), getString(R.string.txt_check_network));
+                CommonMethod.showInfoDialog(getContext(), getString(R.string.info_failed), getString(R.string.txt_check_network));
             } else if (!(i == 152 || i == 152)) {
                 ExceptionBean exceptionBean = (ExceptionBean) resultHandler.failureObj;
                 // Status 167 and status 119 get dialogs that close the session on dismissal. Any
                 // other status shows the server's message.
                 if (exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(167))) {
-                    CommonMethod.showAlertWithAction(getContext(), getString(R.string.info_failed), getString(R.string.info_session_out),
+                    CommonMethod.showDialogWithCallback(getContext(), getString(R.string.info_failed), getString(R.string.info_session_out),
                             new InboxDialogCallback(this, 0));
                     return;
                 }
                 if (exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(119))) {
-                    CommonMethod.showAlertWithAction(getContext(), getResources().getString(R.string.txt_connect_error),
+                    CommonMethod.showDialogWithCallback(getContext(), getResources().getString(R.string.txt_connect_error),
                             getResources().getString(R.string.txt_unable_connect), new InboxDialogCallback(this, 1));
                     return;
                 }
-                CommonMethod.showAlert(getContext(), getString(R.string.info_failed), exceptionBean.message);
+                CommonMethod.showInfoDialog(getContext(), getString(R.string.info_failed), exceptionBean.message);
             }
         }
     }
@@ -155,8 +155,7 @@ public class InboxFragment extends Fragment implements ActionHandler {
         if (this.selectedItems.contains(this.allItems.get(i))) {
             this.selectedItems.remove(this.allItems.get(i));
         } else {
-            a0.c0_2.w(this.allItems.get(i));
-            this.selectedItems.add(null);
+            this.selectedItems.add(this.allItems.get(i));
         }
         Objects.toString(this.selectedItems);
     }
@@ -181,7 +180,7 @@ public class InboxFragment extends Fragment implements ActionHandler {
         // clears.
         ArrayList list = this.items = new ArrayList<>();
         this.binding.setPosition(list.size());
-        this.binding.toolbar.i(R.menu.menu_inbox);
+        this.binding.toolbar.inflateMenu(R.menu.menu_inbox);
         setHasOptionsMenu(true);
         this.selectedItems = new ArrayList<>();
         this.allItems = new ArrayList<>();
@@ -189,12 +188,12 @@ public class InboxFragment extends Fragment implements ActionHandler {
         this.binding.inboxList.setHasFixedSize(true);
         this.binding.inboxList.setItemAnimator(new DefaultItemAnimator());
         getContext();
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(getContext());
         this.binding.inboxList.setLayoutManager(this.layoutManager);
         InboxAdapter inboxAdapter = new InboxAdapter(getContext(), this.items, this.self);
         this.adapter = inboxAdapter;
         this.binding.inboxList.setAdapter(inboxAdapter);
-        this.binding.inboxList.h(this.scrollListener);
+        this.binding.inboxList.addOnScrollListener(this.scrollListener);
         // This is the first page request: page 1, size 10, using the stored token, handled under
         // code 115.
         observeRequest(115, androidx.lifecycle.ViewModelProviders.of(this).get(DonationListViewModel.class).fetchDonations(
@@ -222,7 +221,7 @@ public class InboxFragment extends Fragment implements ActionHandler {
                 if (this.notificationDialog == null) {
                     this.notificationDialog = new NotificationRequestFragment();
                 }
-                this.notificationDialog.D0(requireActivity().H(), "NotificationPermission");
+                this.notificationDialog.show(requireActivity().getSupportFragmentManager(), "NotificationPermission");
             }
         }
     }

@@ -116,7 +116,7 @@ public class LeaseLineFragment extends Fragment {
 
         }
 
-        binding.content.recyclerList.setLayoutManager(new LinearLayoutManager(1));
+        binding.content.recyclerList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.content.recyclerList.setItemAnimator(new DefaultItemAnimator());
         binding.content.recyclerList.setHasFixedSize(true);
         binding.setFragment(this);

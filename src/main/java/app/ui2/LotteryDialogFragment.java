@@ -61,7 +61,7 @@ public class LotteryDialogFragment extends DialogFragment {
         }
 
         // Inflated with no parent and not attached.
-        binding = (PromotionDialogBinding) ViewDataBinding.inflateInternal(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_promotion_dialog, null, false, null);
+        binding = (PromotionDialogBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_promotion_dialog, null, false);
         ViewPagerTabsBinding bindingImpl = (ViewPagerTabsBinding) binding;
         bindingImpl.dialogHandler = this;
         synchronized (bindingImpl) {
@@ -69,7 +69,7 @@ public class LotteryDialogFragment extends DialogFragment {
         }
         bindingImpl.notifyPropertyChanged(88);
         bindingImpl.executePendingBindings();
- binding.tlPromotion.l(binding.vpPromotion, false);
+ binding.tlPromotion.setupWithViewPager(binding.vpPromotion, false);
         return binding.getRoot();
     }
 
@@ -117,7 +117,7 @@ public class LotteryDialogFragment extends DialogFragment {
         // threshold.
         activity.binding.promotionLayout.setEligible(Boolean.FALSE);
         activity.binding.promotionLayout.setHandler(activity);
-        activity.promotionSheetBehavior.D(3);
+        activity.promotionSheetBehavior.setState(3);
         LotteryCartBinding cartBinding = activity.binding;
         Boolean enabled = Boolean.TRUE;
         cartBinding.setShowPromotion(enabled);
@@ -125,20 +125,20 @@ public class LotteryDialogFragment extends DialogFragment {
         if (activity.tickets != null) {
             // Type "2" needs purchaseCount plus freeCount tickets. With purchase 3 and free 1, at
             // least 4 tickets are needed, and the first 1 is marked free.
-            if (model.promotionType.equalsIgnoreCase("2")) {
+            if (model.type.equalsIgnoreCase("2")) {
                 int size = activity.tickets.size();
                 // Counts are parsed from strings. A non-numeric value throws
                 // NumberFormatException.
-                int purchaseCount = Integer.parseInt(model.purchaseCount);
-                if (size >= Integer.parseInt(model.freeCount) + purchaseCount) {
+                int purchaseCount = Integer.parseInt(model.buyCount);
+                if (size >= Integer.parseInt(model.getCount) + purchaseCount) {
                     activity.binding.promotionLayout.setEligible(enabled);
-                    for (; i < Integer.parseInt(model.freeCount); i++) {
+                    for (; i < Integer.parseInt(model.getCount); i++) {
                         ((LotteryLeafBatchContent) activity.tickets.get(i)).free = true;
                     }
                 }
-            } else if (activity.tickets.size() >= Integer.parseInt(model.freeCount)) {
+            } else if (activity.tickets.size() >= Integer.parseInt(model.getCount)) {
                 activity.binding.promotionLayout.setEligible(enabled);
-                for (; i < Integer.parseInt(model.freeCount); i++) {
+                for (; i < Integer.parseInt(model.getCount); i++) {
                     ((LotteryLeafBatchContent) activity.tickets.get(i)).free = true;
                 }
             }

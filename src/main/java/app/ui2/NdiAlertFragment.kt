@@ -37,7 +37,7 @@ class NdiAlertFragment : BottomSheetFragment(), AdapterView.OnItemSelectedListen
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Only the SUCCESS state reads the KYC body; other states leave the views as they are.
         viewModel.connectionState.observe(viewLifecycleOwner) {
             if (it== ConnectionState.SUCCESS)

@@ -33,17 +33,17 @@ public final class NdiQrCodeFragment extends BottomSheetFragment {
     }
 
     private void generateQR(Bundle savedInstanceState) {
-        BaseBundle baseBundle = this.p;
+        BaseBundle baseBundle = getArguments();
         // With no arguments, or no "deep_link" key, no QR code is drawn and the image stays empty.
         String encodeAmount = baseBundle != null ? baseBundle.getString("deep_link") : null;
         if (encodeAmount != null) {
-            c5.e_2 qrCodeEncoder = new c5.e_2(15);
+            com.google.zxing.qrcode.QRCodeWriter qrCodeEncoder = new com.google.zxing.qrcode.QRCodeWriter();
             try {
                 // 400×400 is requested, but the width and height are read back from the matrix
                 // rather than assumed.
-                da.b_2 bitMatrix = qrCodeEncoder.a(encodeAmount, w9.a_2.QR_CODE, 400, 400, null);
-                int width = bitMatrix.b;
-                int height = bitMatrix.e;
+                com.google.zxing.common.BitMatrix bitMatrix = qrCodeEncoder.encode(encodeAmount, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400, null);
+                int width = bitMatrix.getWidth();
+                int height = bitMatrix.getHeight();
                 // Pixels are stored row by row. With width 400, the pixel at (x=5, y=2) sits at
                 // index 2·400+5 = 805.
                 int[] pixels = new int[width * height];
@@ -51,7 +51,7 @@ public final class NdiQrCodeFragment extends BottomSheetFragment {
                     int offset = y * width;
                     for (int x = 0; x < width; x++) {
                         // Opaque black for set modules, white otherwise
-                        pixels[offset + x] = bitMatrix.b(x, y) ? -16777216 : -1;
+                        pixels[offset + x] = bitMatrix.get(x, y) ? -16777216 : -1;
                     }
                 }
                 Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -34,11 +34,11 @@ public class OffersForYouFragment extends androidx.fragment.app.Fragment {
         binding.recyclerView.setHasFixedSize(true);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager
-                (1);
+                (getContext());
         binding.recyclerView.setLayoutManager(mLayoutManager);
 
 
-        binding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.o_2());
+        binding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         return view;
     }

@@ -141,8 +141,8 @@ public class OfflineBillerFragment extends androidx.fragment.app.Fragment {
         /**
          * Setup RecyclerView with layout manager and item animator
          */
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        binding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.o_2());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         binding.recyclerView.setHasFixedSize(true);
 
 
@@ -154,10 +154,10 @@ public class OfflineBillerFragment extends androidx.fragment.app.Fragment {
         HashMap headers = CommonMethod.getAuthHeaders(preferences);
         // A fresh billerResponse is created before subscribing. The request is always sent, but
         // observeResponse attaches the observer only when the network check passes.
-        profileViewModel.billerResponse = new androidx.lifecycle.MutableLiveData();
+        profileViewModel.result = new androidx.lifecycle.MutableLiveData();
         app.util.ObservableUtils.wrap(2, api.getBillerList(headers).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new RefreshResultConsumer(profileViewModel, 0), new RefreshResultConsumer(profileViewModel, 1));
-        observeResponse(144, profileViewModel.billerResponse);
+        observeResponse(144, profileViewModel.result);
 
         String billerId= String.valueOf(63);
         // The statement is requested only when the network check passes.
@@ -319,7 +319,7 @@ public class OfflineBillerFragment extends androidx.fragment.app.Fragment {
                 if(preferences.getInt("ENTITY")!=1) {
                     String msisdn = s.toString();
                     MapQueryViewModel mapQueryViewModel = (MapQueryViewModel) androidx.lifecycle.ViewModelProviders.of(this).get(MapQueryViewModel.class);
-                    observeResponse(137, mapQueryViewModel.fetchMapQuery(service, msisdn, CommonMethod.getAuthHeaders(preferences)));
+                    observeResponse(137, mapQueryViewModel.queryUserInfo(service, msisdn, CommonMethod.getAuthHeaders(preferences)));
                 }
             }
         }

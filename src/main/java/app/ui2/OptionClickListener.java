@@ -22,11 +22,11 @@ public final class OptionClickListener implements DialogInterface.OnClickListene
         HomeDashboardFragment owner = this.owner;
         switch (mode) {
             case 0:
-                owner.toggleNdiService(which);
+                owner.onRegistrationTypeSelected(which);
                 dialog.dismiss();
                 break;
             default:
-                owner.toggleNdiService(which);
+                owner.onRegistrationTypeSelected(which);
                 dialog.dismiss();
                 break;
         }

@@ -70,7 +70,7 @@ public class PinVerificationFragment extends androidx.fragment.app.Fragment impl
         OtpVerificationBindingImpl bindingImpl = (OtpVerificationBindingImpl) binding;
         bindingImpl.mScreenTag = mScreenTag;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x80L;
+            bindingImpl.dirtyFlags |= 0x80L;
         }
         bindingImpl.notifyPropertyChanged(200);
         bindingImpl.executePendingBindings();
@@ -176,7 +176,7 @@ public class PinVerificationFragment extends androidx.fragment.app.Fragment impl
 
         binding.setPhoneNumber(infoMsg);
         binding.otpView.setOtpListener(new ResultDispatcher(23, this));
-        View otpEt = binding.otpView.e;
+        View otpEt = binding.otpView.otpChildEditText;
         // The OTP input field may be null, so focus is requested only when it exists.
         if (otpEt != null) otpEt.requestFocus();
         return root;
@@ -189,6 +189,6 @@ public class PinVerificationFragment extends androidx.fragment.app.Fragment impl
     @Override
     public final void onDialogClick(Dialog dialog, int which) {
         binding.otpView.setOTP("");
-        binding.otpView.b();
+        binding.otpView.otpChildEditText.requestFocus();
     }
 }

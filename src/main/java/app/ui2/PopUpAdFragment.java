@@ -41,13 +41,13 @@ public class PopUpAdFragment extends androidx.fragment.app.DialogFragment {
         this.model = getArguments().getParcelable("MODEL");
         eligibleAds = new ArrayList<>();
         // Ad eligibility is decided before today's stamps below are written.
-        for (PopupAds ad : (List<PopupAds>) model.popupAdsResponse.adsList) {
+        for (PopupAds ad : (List<PopupAds>) model.popupAdsResponse.popupAdsDetails) {
             if (CredentialPrefs.canShowAdToday(getContext(), ad.id)) {
                 eligibleAds.add(ad);
             }
         }
         Context ctx = getContext();
-        List<PopupAds> ads = model.popupAdsResponse.adsList;
+        List<PopupAds> ads = model.popupAdsResponse.popupAdsDetails;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
         String today = sdf.format(new Date());
@@ -64,21 +64,21 @@ public class PopUpAdFragment extends androidx.fragment.app.DialogFragment {
             }
         }
 
-        o9.m_2 serializer = new o9.m_2();
-        String json = serializer.i(map);
+        com.google.gson.Gson serializer = new com.google.gson.Gson();
+        String json = serializer.toJson(map);
         // apply() saves in the background without blocking this call.
         prefs.edit().putString("daily_ads_date", json).apply();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Dialog dialog = this.q0;
+        Dialog dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
-            this.q0.getWindow().requestFeature(1);
-            this.q0.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getDialog().getWindow().requestFeature(1);
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         }
         this.binding = (PopUpAdDialogBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pop_up_ad_dialog, null, false);
-        ((TabLayoutBinding) this.binding).mFragment = this;
+        ((TabLayoutBinding) this.binding).viewModel = this;
         synchronized ((TabLayoutBinding) this.binding) {
             ((TabLayoutBinding) this.binding).mDirtyFlags |= 1;
         }
@@ -90,10 +90,10 @@ public class PopUpAdFragment extends androidx.fragment.app.DialogFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = this.q0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.getWindow().setLayout(-1, -2);
-            this.q0.getWindow().setBackgroundDrawable(new InsetDrawable(new ColorDrawable(0), 0, 10, 0, 10));
+            getDialog().getWindow().setBackgroundDrawable(new InsetDrawable(new ColorDrawable(0), 0, 10, 0, 10));
         }
     }
 
@@ -101,14 +101,14 @@ public class PopUpAdFragment extends androidx.fragment.app.DialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         PopUpAdDialogBinding popUpAdDialogBinding = this.binding;
         // The pager gets only the eligible ads, not the full list.
-        ImagePagerAdapter adapter = new ImagePagerAdapter(getChildFragmentManager(), eligibleAds, model.popupAdsResponse.baseUrl);
-        ((TabLayoutBinding) this.binding).mAdapter = adapter;
+        ImagePagerAdapter adapter = new ImagePagerAdapter(getChildFragmentManager(), eligibleAds, model.popupAdsResponse.imageURL);
+        ((TabLayoutBinding) this.binding).adapter = adapter;
         synchronized ((TabLayoutBinding) this.binding) {
             ((TabLayoutBinding) this.binding).mDirtyFlags |= 2;
         }
         ((TabLayoutBinding) this.binding).notifyPropertyChanged(9);
         ((TabLayoutBinding) this.binding).executePendingBindings();
-        popUpAdDialogBinding.tabLayout.l(popUpAdDialogBinding.pager, false);
+        popUpAdDialogBinding.tabLayout.setupWithViewPager(popUpAdDialogBinding.pager, false);
         // First runs after 3000 ms, then every 3000 ms. The Handler is tied to the looper of the
         // thread running this method.
         new Timer().schedule(new DelayedPostTask(new Handler(), new AutoPageRunnable(17, this), 0), 3000, 3000);

@@ -105,7 +105,7 @@ public class PrepaidPostpaidFragment extends Fragment implements RadioGroup.OnCh
         fetchProducts(serviceCode, billingThrough);
         // Setup RecyclerView
         getContext();
-        binding.contentView.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.contentView.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.contentView.recyclerView.setItemAnimator(new DefaultItemAnimator());
         binding.contentView.recyclerView.setHasFixedSize(true);
         binding.setViewModel(this);

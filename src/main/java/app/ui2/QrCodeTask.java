@@ -35,7 +35,7 @@ public final class  QrCodeTask implements Runnable {
                     }
                     break;
                 default:
-                    fragment.binding.qrCodeImage.setImageBitmap(fragment.qrBitmap);
+                    fragment.binding.qrIcon.setImageBitmap(fragment.qrBitmap);
                     fragment.binding.progressBar.setVisibility(View.GONE);
                     CommonMethod.clearSecureScreen(fragment.getActivity());
                     break;

@@ -75,7 +75,7 @@ public final class RechargeBillObserver implements Observer {
                         bundle.putString("MSISDN", offlineBillerFragment5.billReference);
                         // selectedBiller must already be set when this response arrives, or this
                         // throws.
-                        bundle.putString("BILLER_ID", offlineBillerFragment5.selectedBiller.billerId);
+                        bundle.putString("BILLER_ID", offlineBillerFragment5.selectedBiller.userId);
                         bundle.putString("BILL_ID", offlineBillerFragment5.billId);
                         bundle.putString("CONTACT_NAME", offlineBillerFragment5.customerName);
                         bundle.putString("REMARKS", CommonMethod.nullToEmpty(str2));

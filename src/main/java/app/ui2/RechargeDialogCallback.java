@@ -24,12 +24,12 @@ public final class RechargeDialogCallback implements DialogCallback {
      */
     private final void onSessionOutDismissed(RechargeHistoryFragment rechargeHistoryFragment) {
         int flag = RechargeHistoryFragment.DEFAULT_FLAG;
-        CommonMethod.closeSession(rechargeHistoryFragment.getActivity());
+        CommonMethod.openLoginScreen(rechargeHistoryFragment.getActivity());
     }
 
     private final void onConnectErrorDismissed(RechargeHistoryFragment rechargeHistoryFragment) {
         int flag = RechargeHistoryFragment.DEFAULT_FLAG;
-        CommonMethod.closeSession(rechargeHistoryFragment.getActivity());
+        CommonMethod.openLoginScreen(rechargeHistoryFragment.getActivity());
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.client.CommonMethod;
 import app.viewmodel.EmptyViewModel;
 import app.viewmodel.HistoryViewModel2;
 
-import app.flows.f3_2;
+import androidx.paging.Pager;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -70,13 +70,13 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
         RechargeHistoryAdapter rechargeHistoryAdapter = this.transactionsViewModel = new RechargeHistoryAdapter(
                 this.sessionManager.getInt("ENTITY"), this.sessionManager.getString("MSISDN"));
         HistoryFilterBinding filterBinding = (HistoryFilterBinding) this.binding;
-        filterBinding.mViewModel = rechargeHistoryAdapter;
+        filterBinding.adapter = rechargeHistoryAdapter;
         synchronized (filterBinding) {
-            filterBinding.mDirtyFlags |= 2L;
+            filterBinding.dirtyFlags |= 2L;
         }
         filterBinding.notifyPropertyChanged(91);
         filterBinding.executePendingBindings();
-        this.transactionsViewModel.setup(new PageRequest(0), new PageRequest(0));
+        this.transactionsViewModel.withLoadStateHeaderAndFooter(new PageRequest(0), new PageRequest(0));
     }
 
     public final void setupServiceFilter(String str) {
@@ -87,9 +87,9 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
             HistoryFilterBinding filterBinding = (HistoryFilterBinding) rechargeHistoryBinding;
             // The loading flag is bound before the request, so the spinner shows it while services
             // load.
-            filterBinding.mLoadingServices = loading;
+            filterBinding.empty = loading;
             synchronized (filterBinding) {
-                filterBinding.mDirtyFlags |= 4L;
+                filterBinding.dirtyFlags |= 4L;
             }
             filterBinding.notifyPropertyChanged(15);
             filterBinding.executePendingBindings();
@@ -102,7 +102,7 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
             } else {
                 com.google.android.material.snackbar.Snackbar.make(getActivity().findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
             }
-            this.binding.spService.setOnItemSelectedListener(new d2_2(6, this));
+            this.binding.spinner.setOnItemSelectedListener(new d2_2(6, this));
         }
     }
 
@@ -111,12 +111,12 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
      * through as they are.
      */
     public final void fetchHistory(String str, String str2, String str3) {
-        androidx.appcompat.widget.u_2 pagingSource = new androidx.appcompat.widget.u_2(this.apiClient,
+        app.recharge.history.WalletPagingSource pagingSource = new app.recharge.history.WalletPagingSource(this.apiClient,
                 CommonMethod.getAuthHeaders(this.sessionManager), this.sessionManager.getString("USER_ID"), str, str2, str3);
         EmptyViewModel emptyViewModel = this.recordsViewModel;
         // page the history 20 items at a time within the view model's scope
-        Disposable subscribe = p5.a_2.g(pd.a_2.f(jd.k_2.e((kotlinx.coroutines.flow.f_2) new k.h_2(new f3_2(20),
-                new androidx.lifecycle.o0_2(3, pagingSource)).e, -1)), p5.a_2.M(emptyViewModel))
+        Disposable subscribe = androidx.paging.rxjava2.PagingRx.cachedIn(androidx.paging.rxjava2.PagingRx.getFlowable(new Pager(new androidx.paging.PagingConfig(20),
+                () -> pagingSource)), androidx.lifecycle.ViewModelKt.getViewModelScope(emptyViewModel))
                 .subscribe(new ResponseConsumer(1, this));
         // The network check runs after subscribing, so being offline adds a message but does not
         // stop the paging flow.
@@ -136,13 +136,13 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
         this.apiClient = (WalletApi) appComponent.walletApiProvider.get();
         this.sessionManager = appComponent.prefsStore();
         HistoryFilterBinding filterBinding = (HistoryFilterBinding) this.binding;
-        filterBinding.mHistoryCallback = this;
+        filterBinding.fragment = this;
         synchronized (filterBinding) {
-            filterBinding.mDirtyFlags |= 1L;
+            filterBinding.dirtyFlags |= 1L;
         }
         filterBinding.notifyPropertyChanged(88);
         filterBinding.executePendingBindings();
-        BaseBundle arguments = this.p;
+        BaseBundle arguments = getArguments();
         String string;
         // With no arguments, the service filter is never set up and the service id passed on is
         // null.

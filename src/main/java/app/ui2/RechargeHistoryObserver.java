@@ -43,10 +43,10 @@ public final class RechargeHistoryObserver implements Observer, DateSelectionCal
                 RechargeHistoryBinding rechargeHistoryBinding = rechargeHistoryFragment.binding;
                 ServiceSpinnerAdapter spinnerAdapter = new ServiceSpinnerAdapter(services, 4);
                 HistoryFilterBinding filterBinding = (HistoryFilterBinding) rechargeHistoryBinding;
-                filterBinding.mServiceType = spinnerAdapter;
+                filterBinding.spinnerAdapter = spinnerAdapter;
                 // mark the service list as changed and rebind
                 synchronized (filterBinding) {
-                    filterBinding.mDirtyFlags |= 8L;
+                    filterBinding.dirtyFlags |= 8L;
                 }
                 filterBinding.notifyPropertyChanged(207);
                 filterBinding.executePendingBindings();
@@ -56,18 +56,18 @@ public final class RechargeHistoryObserver implements Observer, DateSelectionCal
                 // detected only by the message text. Any other failure shows the server message.
                 ExceptionBean exceptionBean = (ExceptionBean) resultHandler.failureObj;
                 if (exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(167))) {
-                    CommonMethod.showAlertWithAction(rechargeHistoryFragment.getContext(), rechargeHistoryFragment.getString(R.string.info_failed),
+                    CommonMethod.showDialogWithCallback(rechargeHistoryFragment.getContext(), rechargeHistoryFragment.getString(R.string.info_failed),
                             rechargeHistoryFragment.getString(R.string.info_session_out), new RechargeDialogCallback(rechargeHistoryFragment, 0));
                 } else if (exceptionBean.message.contains("failed to connect to")) {
-                    CommonMethod.showAlert(rechargeHistoryFragment.getContext(), rechargeHistoryFragment.getResources().getString(R.string.info_failed),
+                    CommonMethod.showInfoDialog(rechargeHistoryFragment.getContext(), rechargeHistoryFragment.getResources().getString(R.string.info_failed),
                             "Unable to connect to the server. Please check your internet connection and try again.");
                 } else if (exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(119))) {
-                    CommonMethod.showAlertWithAction(rechargeHistoryFragment.getContext(),
+                    CommonMethod.showDialogWithCallback(rechargeHistoryFragment.getContext(),
                             rechargeHistoryFragment.getResources().getString(R.string.txt_connect_error),
                             rechargeHistoryFragment.getResources().getString(R.string.txt_unable_connect),
                             new RechargeDialogCallback(rechargeHistoryFragment, 1));
                 } else {
-                    CommonMethod.showAlert(rechargeHistoryFragment.getContext(), rechargeHistoryFragment.getResources().getString(R.string.info_failed),
+                    CommonMethod.showInfoDialog(rechargeHistoryFragment.getContext(), rechargeHistoryFragment.getResources().getString(R.string.info_failed),
                             exceptionBean.message);
                 }
             }

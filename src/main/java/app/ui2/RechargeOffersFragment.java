@@ -35,8 +35,8 @@ public class RechargeOffersFragment extends Fragment {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         getContext();
         // Orientation 1 is LinearLayoutManager.VERTICAL.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.g(new androidx.recyclerview.widget.u_2(getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(getContext(), androidx.recyclerview.widget.DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(chipSelectionAdapter);
         return view;
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
@@ -106,7 +106,7 @@ public class RedeemFragment extends Fragment
         showFragment(offerFragment);
         // The wallet type is 1 when rb_tashi_cell is checked, otherwise 0.
         int msisdn =  binding.radioGroup.getCheckedRadioButtonId() == R.id.rb_tashi_cell ? 1 : 0;
-        cashFragment.setWalletType(msisdn);
+        cashFragment.onTypeSelected(msisdn);
         RedeemOfferBinding2 redeemBinding = (RedeemOfferBinding2) binding;
         // toCash must be set before dirty bit 8 and property 204 are flagged, or the bound view
         // keeps the old value.
@@ -121,7 +121,7 @@ public class RedeemFragment extends Fragment
     public void onClickToOffer(View view) {
         showFragment(cashFragment);
         int msisdn =  binding.radioGroup.getCheckedRadioButtonId() == R.id.rb_tashi_cell ? 1 : 0;
-        offerFragment.setWalletType(msisdn);
+        offerFragment.onTypeSelected(msisdn);
         RedeemOfferBinding2 redeemBinding = (RedeemOfferBinding2) binding;
         redeemBinding.toCash = 0;
         synchronized (redeemBinding) {
@@ -153,9 +153,9 @@ public class RedeemFragment extends Fragment
      * Each call builds and commits a new transaction targeting frameContainer.
      */
     public final void showFragment(Fragment fragment) {
-      FragmentManager transaction = getActivity().H();
-        BackStackRecord ft = new BackStackRecord ( transaction );
-      ft.k(binding.frameContainer.getId(), fragment  );
-        ft.e(false);
+      FragmentManager transaction = getActivity().getSupportFragmentManager();
+        FragmentTransaction ft = transaction.beginTransaction();
+      ft.replace(binding.frameContainer.getId(), fragment  );
+        ft.commit();
     }
 }

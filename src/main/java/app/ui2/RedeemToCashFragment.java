@@ -25,6 +25,9 @@ import app.listeners.ResultDispatcher;
  * Redeem-to-cash screen. The minimum amount is updated through TransferTypeCallback.
  */
 public class RedeemToCashFragment extends Fragment implements TransferTypeCallback {
+    /** The rewards screen that hosts every cash page (RedeemFragment sets it). */
+    public static EmptyMarker delegate;
+
 
     public RedeemToCashBinding binding;
     public WalletApi rechargeRepository;
@@ -44,9 +47,9 @@ public class RedeemToCashFragment extends Fragment implements TransferTypeCallba
 
         binding = DataBindingUtil.inflate(inflater, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_redeem_to_cash, container, false);
         RedeemCashBinding bindingImpl = (RedeemCashBinding) binding;
-        bindingImpl.transferCallback = this;
+        bindingImpl.viewModel = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.pendingFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(88);
         bindingImpl.executePendingBindings();

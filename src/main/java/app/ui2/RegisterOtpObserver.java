@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Objects;
 
-import pd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type for two RegisterOtpFragment streams. Mode 0 takes the first result and, on
@@ -56,16 +56,16 @@ public final class RegisterOtpObserver implements Observer {
                                 if (registerOtpFragment.agentRegistration) {
                                     HashMap authHeaders = CommonMethod.getAuthHeaders(registerOtpFragment.sessionManager);
                                     NDIRegReq nDIRegReq = registerOtpFragment.ndiRegReq;
-                                    a_2.s(registerOtpFragment.apiService, "apiInterface");
-                                    a_2.s(nDIRegReq, "ndiRegReq");
+                                    Intrinsics.checkNotNullParameter(registerOtpFragment.apiService, "apiInterface");
+                                    Intrinsics.checkNotNullParameter(nDIRegReq, "ndiRegReq");
                                     // The network call runs on the io scheduler and delivers on
                                     // the main thread because the callbacks touch UI. Storing the
                                     // disposable on the view model replaces any earlier reference.
-                                    ndiViewModel.disposable = registerOtpFragment.apiService.registerCustomerNdi(authHeaders, nDIRegReq).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ErrorHandlerConsumer(new RegistrationCallback(ndiViewModel, 4), 2), new ErrorHandlerConsumer(new RegistrationCallback(ndiViewModel, 5), 3));
+                                    ndiViewModel.disposable = registerOtpFragment.apiService.registerCustomerNDI(authHeaders, nDIRegReq).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ErrorHandlerConsumer(new RegistrationCallback(ndiViewModel, 4), 2), new ErrorHandlerConsumer(new RegistrationCallback(ndiViewModel, 5), 3));
                                 } else {
-                                    a_2.s(registerOtpFragment.apiService, "apiInterface");
+                                    Intrinsics.checkNotNullParameter(registerOtpFragment.apiService, "apiInterface");
                                     NDIRegReq nDIRegReq2 = registerOtpFragment.ndiRegReq;
-                                    ndiViewModel.disposable = registerOtpFragment.apiService.registerNdi(nDIRegReq2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ErrorHandlerConsumer(new RegistrationCallback(ndiViewModel, 2), 4), new ErrorHandlerConsumer(new RegistrationCallback(ndiViewModel, 3), 5));
+                                    ndiViewModel.disposable = registerOtpFragment.apiService.registerForNdi(nDIRegReq2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ErrorHandlerConsumer(new RegistrationCallback(ndiViewModel, 2), 4), new ErrorHandlerConsumer(new RegistrationCallback(ndiViewModel, 3), 5));
                                 }
                             }
                         } else {
@@ -95,7 +95,7 @@ public final class RegisterOtpObserver implements Observer {
                 RegisterOtpFragment registerOtpFragment2 = this.fragment;
                 // 8 is View.GONE. The progress view is hidden and the secure flag cleared before
                 // the result is checked, so both happen even for null.
-                registerOtpFragment2.binding.progressLayout.setVisibility(8);
+                registerOtpFragment2.binding.progressIndicator.setVisibility(8);
                 CommonMethod.clearSecureScreen(registerOtpFragment2.getActivity());
                 if (resultHandler2 != null) {
                     resultHandler2.toString();

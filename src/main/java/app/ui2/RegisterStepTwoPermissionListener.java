@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.talvemex.wallet.tashicell.fragment.RegisterStepTwoFragment;
-import app.listeners.PermissionCallback;
+import permissions.PermissionCallback;
 
 /**
  * Permission handler for the register step-two fragment. Each request either runs the action at
@@ -55,7 +55,7 @@ public final class RegisterStepTwoPermissionListener implements PermissionCallba
                 snackbar.show();
             } else {
                 // Request the permission
-                fragment.cameraLauncher.a(Manifest.permission.CAMERA);
+                fragment.cameraLauncher.launch(Manifest.permission.CAMERA);
             }
         }
     }
@@ -74,7 +74,7 @@ public final class RegisterStepTwoPermissionListener implements PermissionCallba
                         // Return here so that no permission request follows the snackbar.
                         return;
                     }
-                    fragment.fileLauncher.a(Manifest.permission.READ_EXTERNAL_STORAGE);
+                    fragment.fileLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
                     return;
                 }
             }

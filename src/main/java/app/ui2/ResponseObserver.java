@@ -67,7 +67,7 @@ public final class ResponseObserver implements Observer {
                         // example, user "u1" with entity 5 gives "u15.jpg". The same key without
                         // ".jpg" stores the path, and the account screen reads it back under that
                         // key.
-                        String filePath = fragment.sessionManager.getString("USER_ID") + String.valueOf(fragment.sessionManager.getInt("ENTITY")).trim() + ".jpg";
+                        String filePath = fragment.userSession.getString("USER_ID") + String.valueOf(fragment.userSession.getInt("ENTITY")).trim() + ".jpg";
                         // The success object must be an InputStream of image data.
                         Bitmap bitmap = BitmapFactory.decodeStream((InputStream) result.successObj);
                         Uri uri = CommonMethod.saveProfileImage(fragment.getContext(), bitmap, filePath);
@@ -76,7 +76,7 @@ public final class ResponseObserver implements Observer {
                                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                                 .skipMemoryCache(true)
                                 .into(fragment.binding.profileImage);
-                        CredentialPrefs.saveCredential(fragment.getContext(), fragment.sessionManager.getString("USER_ID") + String.valueOf(fragment.sessionManager.getInt("ENTITY")).trim(), path);
+                        CredentialPrefs.saveCredential(fragment.getContext(), fragment.userSession.getString("USER_ID") + String.valueOf(fragment.userSession.getInt("ENTITY")).trim(), path);
                         fragment.binding.profilePlaceholder.setVisibility(View.GONE);
                         fragment.binding.profileImage.setColorFilter(androidx.core.content.ContextCompat.getColor(fragment.getContext(), android.R.color.transparent));
                     }
@@ -117,26 +117,26 @@ public final class ResponseObserver implements Observer {
                             colors.add(fragment.getResources().getIntArray(R.array.graph_colors)[k % 10]);
                             entries.add(chartEntry);
                         }
-                        int[] templateColors = ColorTemplate.a;
+                        int[] templateColors = ColorTemplate.MATERIAL_COLORS;
                         BarDataSet barDataSet = new BarDataSet(resultList.size() == 1 ? "" : "", entries);
-                        barDataSet.a = colors;
-                        ChartData data = new BarData(barDataSet);
+                        barDataSet.setColors(colors);
+                        BarData data = new BarData(barDataSet);
                         data.notifyDataChanged();
                         MarkerView mv = new ChartMarkerView(fragment.requireContext(), R.layout.custom_marker_nu_layout);
                         mv.setChartView(fragment.binding.chart);
-                        fragment.binding.chart.getAxisLeft().s = true;
+                        fragment.binding.chart.getAxisLeft().setDrawLabels(true);
                         fragment.binding.chart.setExtraTopOffset(fragment.requireContext().getResources().getDimension(R.dimen.graph_top));
                         fragment.binding.chart.setMarker(mv);
-                        fragment.binding.chart.g(null, false);
-                        fragment.binding.chart.getAxisLeft().c(0);
+                        fragment.binding.chart.highlightValue(null, false);
+                        fragment.binding.chart.getAxisLeft().setAxisMinimum(0);
                         IndexAxisValueFormatter formatter = new IndexAxisValueFormatter(xvalueList);
-                        fragment.binding.chart.getXAxis().f = formatter;
-                        fragment.binding.chart.i();
+                        fragment.binding.chart.getXAxis().setValueFormatter(formatter);
+                        fragment.binding.chart.notifyDataSetChanged();
                         // Axis, marker and formatter are set before the data so the first draw
                         // uses them.
                         fragment.binding.chart.setData(data);
-                        if (data.a <= 0)
-                            fragment.binding.chart.b();
+                        if (data.getYMax() <= 0)
+                            fragment.binding.chart.clear();
                         fragment.binding.chart.invalidate();
 
                     } else {

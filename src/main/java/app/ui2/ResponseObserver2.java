@@ -55,7 +55,7 @@ public final class ResponseObserver2 implements androidx.lifecycle.Observer {
                 ResultHandler resultHandler = (ResultHandler) obj;
                 String[] permissions = HomeDashboardFragment.storagePermissions;
                 // This runs before the null check, so it happens even when no result arrives.
-                CommonMethod.clearSecureScreen(homeDashboardFragment.v());
+                CommonMethod.clearSecureScreen(homeDashboardFragment.getActivity());
                 if (resultHandler == null) {
                     return;
                 }
@@ -67,10 +67,10 @@ public final class ResponseObserver2 implements androidx.lifecycle.Observer {
                     // 2) opens the login screen. Every other code shows the server message under
                     // the app name.
                     if (exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(119)) || exceptionBean.statusCode.equalsIgnoreCase(String.valueOf(167))) {
-                        CommonMethod.showDialogWithCallback(homeDashboardFragment.z(), homeDashboardFragment.F().getString(R.string.txt_connect_error), homeDashboardFragment.F().getString(R.string.txt_unable_connect), new HomeDialogCallback(homeDashboardFragment, 2));
+                        CommonMethod.showDialogWithCallback(homeDashboardFragment.getContext(), homeDashboardFragment.getResources().getString(R.string.txt_connect_error), homeDashboardFragment.getResources().getString(R.string.txt_unable_connect), new HomeDialogCallback(homeDashboardFragment, 2));
                         return;
                     } else {
-                        CommonMethod.showInfoDialog(homeDashboardFragment.z(), homeDashboardFragment.I(R.string.app_name), exceptionBean.message);
+                        CommonMethod.showInfoDialog(homeDashboardFragment.getContext(), homeDashboardFragment.getString(R.string.app_name), exceptionBean.message);
                         return;
                     }
                 }
@@ -126,27 +126,27 @@ public final class ResponseObserver2 implements androidx.lifecycle.Observer {
                             // Colours cycle through the first ten graph_colors entries, so item 12
                             // gets colour 2. The array must hold at least ten values or the lookup
                             // throws ArrayIndexOutOfBoundsException.
-                            colors.add(Integer.valueOf(homeDashboardFragment.F().getIntArray(R.array.graph_colors)[j % 10]));
+                            colors.add(Integer.valueOf(homeDashboardFragment.getResources().getIntArray(R.array.graph_colors)[j % 10]));
                             entries.add(entry);
                         }
                         int size = list.size();
-                        int[] colorTemplate = ColorTemplate.a;
+                        int[] colorTemplate = ColorTemplate.MATERIAL_COLORS;
                         BarDataSet dataSet = new BarDataSet("", entries);
-                        dataSet.a = colors;
+                        dataSet.setColors(colors);
                         BarData barData = new BarData(dataSet);
                         barData.notifyDataChanged();
-                        ChartMarkerView chartMarkerView = new ChartMarkerView(homeDashboardFragment.p0(), R.layout.custom_marker_nu_layout);
+                        ChartMarkerView chartMarkerView = new ChartMarkerView(homeDashboardFragment.requireContext(), R.layout.custom_marker_nu_layout);
                         chartMarkerView.setChartView(homeDashboardFragment.binding.chart);
-                        homeDashboardFragment.binding.chart.getAxisLeft().s = true;
-                        homeDashboardFragment.binding.chart.setExtraTopOffset(homeDashboardFragment.p0().getResources().getDimension(R.dimen.graph_top));
+                        homeDashboardFragment.binding.chart.getAxisLeft().setDrawLabels(true);
+                        homeDashboardFragment.binding.chart.setExtraTopOffset(homeDashboardFragment.requireContext().getResources().getDimension(R.dimen.graph_top));
                         homeDashboardFragment.binding.chart.setMarker(chartMarkerView);
-                        homeDashboardFragment.binding.chart.g(null, false);
-                        homeDashboardFragment.binding.chart.getAxisLeft().c(0.0f);
-                        homeDashboardFragment.binding.chart.getXAxis().f = new IndexAxisValueFormatter(labels);
-                        homeDashboardFragment.binding.chart.i();
+                        homeDashboardFragment.binding.chart.highlightValue(null, false);
+                        homeDashboardFragment.binding.chart.getAxisLeft().setAxisMinimum(0.0f);
+                        homeDashboardFragment.binding.chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(labels));
+                        homeDashboardFragment.binding.chart.notifyDataSetChanged();
                         homeDashboardFragment.binding.chart.setData(barData);
-                        if (barData.a <= 0.0f) {
-                            homeDashboardFragment.binding.chart.b();
+                        if (barData.getYMax() <= 0.0f) {
+                            homeDashboardFragment.binding.chart.clear();
                         }
                         homeDashboardFragment.binding.chart.invalidate();
                         return;
@@ -167,12 +167,12 @@ public final class ResponseObserver2 implements androidx.lifecycle.Observer {
                     String fileName = homeDashboardFragment.sessionManager.getString("USER_ID") + String.valueOf(homeDashboardFragment.sessionManager.getInt("ENTITY")).trim() + ".jpg";
                     // successObj must be an InputStream for this branch.
                     Bitmap bitmap = BitmapFactory.decodeStream((InputStream) resultHandler3.successObj);
-                    String uri = CommonMethod.saveProfileImage(homeDashboardFragment.z(), bitmap, fileName).toString();
+                    String uri = CommonMethod.saveProfileImage(homeDashboardFragment.getContext(), bitmap, fileName).toString();
                     ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(homeDashboardFragment).load(uri).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(homeDashboardFragment.binding.profileImage);
-                    CredentialPrefs.saveCredential(homeDashboardFragment.z(), homeDashboardFragment.sessionManager.getString("USER_ID") + String.valueOf(homeDashboardFragment.sessionManager.getInt("ENTITY")).trim(), uri);
+                    CredentialPrefs.saveCredential(homeDashboardFragment.getContext(), homeDashboardFragment.sessionManager.getString("USER_ID") + String.valueOf(homeDashboardFragment.sessionManager.getInt("ENTITY")).trim(), uri);
                     // 8 is View.GONE, so the placeholder hides once the image is set.
                     homeDashboardFragment.binding.placeholder.setVisibility(8);
-                    homeDashboardFragment.binding.profileImage.setColorFilter(androidx.core.content.ContextCompat.getColor(homeDashboardFragment.z(), android.R.color.transparent));
+                    homeDashboardFragment.binding.profileImage.setColorFilter(androidx.core.content.ContextCompat.getColor(homeDashboardFragment.getContext(), android.R.color.transparent));
                     return;
                 }
                 return;
@@ -191,32 +191,26 @@ public final class ResponseObserver2 implements androidx.lifecycle.Observer {
                 // The existing dialogs are handled and the NDI views reset before the null check,
                 // so this cleanup also runs for a null state.
                 ConnectionState connectionState = (ConnectionState) obj;
-                if (homeDashboardFragment.dialogHelper != null && (homeDashboardFragment.getDialogHelper().K() || homeDashboardFragment.getDialogHelper().M())) {
-                    homeDashboardFragment.getDialogHelper().x0();
+                if (homeDashboardFragment.dialogHelper != null && (homeDashboardFragment.getDialogHelper().isAdded() || homeDashboardFragment.getDialogHelper().isVisible())) {
+                    homeDashboardFragment.getDialogHelper().dismiss();
                 }
                 androidx.fragment.app.Fragment qrDialog = homeDashboardFragment.hostActivity;
                 if (qrDialog != null && qrDialog.isAdded()) {
-                    homeDashboardFragment.hostActivity.x0();
+                    homeDashboardFragment.hostActivity.dismiss();
                 }
                 homeDashboardFragment.resetNdiViews();
                 if (connectionState == null) {
                     return;
                 }
-                // Branching is by ordinal(), so reordering the ConnectionState constants changes
-                // which branch runs.
-                switch (connectionState.ordinal()) {
-                    case 1:
+                switch (connectionState) {
+                    case DEEP_LINK:
                         homeDashboardFragment.onNdiConnected();
                         return;
-                    case 2:
-                    case 4:
-                    case 6:
-                    case 8:
                     default:
                         return;
-                    case 3:
+                    case ERROR:
                         homeDashboardFragment.binding.progressIndicator.setVisibility(8);
-                        CommonMethod.clearSecureScreen(homeDashboardFragment.o0());
+                        CommonMethod.clearSecureScreen(homeDashboardFragment.requireActivity());
                         // A null errorReason falls back to a fixed message. The dialog appears
                         // only when walletRefreshed is set; otherwise the state ends with just the
                         // progress indicator hidden.
@@ -227,16 +221,16 @@ public final class ResponseObserver2 implements androidx.lifecycle.Observer {
                         if (homeDashboardFragment.walletRefreshed) {
                             // The callback of kind 3 sets the connection state back to INITIAL and
                             // dismisses this dialog.
-                            CommonMethod.showDialogWithCallback(homeDashboardFragment.p0(), "Error", errorMessage, new HomeDialogCallback(homeDashboardFragment, 3));
+                            CommonMethod.showDialogWithCallback(homeDashboardFragment.requireContext(), "Error", errorMessage, new HomeDialogCallback(homeDashboardFragment, 3));
                             return;
                         }
                         return;
-                    case 5:
-                        if (homeDashboardFragment.hostActivity != null && homeDashboardFragment.hostActivity.K()) {
-                            homeDashboardFragment.hostActivity.x0();
+                    case QR_CODE:
+                        if (homeDashboardFragment.hostActivity != null && homeDashboardFragment.hostActivity.isAdded()) {
+                            homeDashboardFragment.hostActivity.dismiss();
                         }
                         String deepLink = NDIWebSocketService.qrCode;
-                        pd.a_2.o(deepLink);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(deepLink);
                         NdiQrCodeFragment ndiQrCodeFragment = new NdiQrCodeFragment();
                         Bundle bundle = new Bundle();
                         bundle.putString("deep_link", deepLink);
@@ -244,15 +238,15 @@ public final class ResponseObserver2 implements androidx.lifecycle.Observer {
                         // Keeping the new QR fragment in hostActivity lets the checks at the top
                         // of this branch reach it on the next state change.
                         homeDashboardFragment.hostActivity = ndiQrCodeFragment;
-                        ndiQrCodeFragment.D0(homeDashboardFragment.y(), "NDI_QR_CODE");
+                        ndiQrCodeFragment.show(homeDashboardFragment.getChildFragmentManager(), "NDI_QR_CODE");
                         return;
-                    case 7:
+                    case SUCCESS:
                         NDIRes.NDIMessageBody nDIMessageBody = NDIWebSocketService.kycMessageBody;
                         if (nDIMessageBody != null) {
                             // When MSISDN input is allowed, dialogHelper is used under the "NDI
                             // Alert" tag instead of starting registration.
                             if (nDIMessageBody.getAllowMsisdnInput() != null && nDIMessageBody.getAllowMsisdnInput().booleanValue()) {
-                                homeDashboardFragment.getDialogHelper().D0(homeDashboardFragment.y(), "NDI Alert");
+                                homeDashboardFragment.getDialogHelper().show(homeDashboardFragment.getChildFragmentManager(), "NDI Alert");
                                 return;
                             }
                             NDIRes.NDIMessageBody.KycDetails kycDetails = nDIMessageBody.getKycDetails();
@@ -267,13 +261,13 @@ public final class ResponseObserver2 implements androidx.lifecycle.Observer {
                             bundle2.putBoolean("NDI_REG_MSISDN_VERIFIED", true);
                             bundle2.putParcelable("NDI_MESSAGE_BODY", nDIMessageBody);
                             Integer num = NDIWebSocketService.statusCode;
-                            pd.a_2.o(num);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(num);
                             // statusCode is passed as NATIONALITY; intValue() throws
                             // NullPointerException if it is null.
                             bundle2.putInt("NATIONALITY", num.intValue());
                             bundle2.putString("MSISDN", ((MsisdnDetail) kycDetails.getMsisdn().get(0)).getValue());
                             bundle2.putString("MSISDN_TYPE", ((MsisdnDetail) kycDetails.getMsisdn().get(0)).getType());
-                            CommonMethod.startActivityWithExtras(homeDashboardFragment.p0(), RegistrationActivity.class, bundle2);
+                            CommonMethod.startActivityWithExtras(homeDashboardFragment.requireContext(), RegistrationActivity.class, bundle2);
                             return;
                         }
                         return;

@@ -48,7 +48,7 @@ public class RewardHistoryFragment extends Fragment {
     public boolean loading = false;
     public final ResultDispatcher callback = new ResultDispatcher(27,this);
     public PrefsStore sessionManager;
-    public final androidx.recyclerview.widget.w_2 scrollListener=new androidx.recyclerview.widget.w_2(5,this);
+    public final PageScrollListener scrollListener=new PageScrollListener(5,this);
 
 
     @Override
@@ -67,12 +67,12 @@ public class RewardHistoryFragment extends Fragment {
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         getContext();
-        layoutManager = new LinearLayoutManager(1);
+        layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(layoutManager);
         // Stable ids are set before the adapter is attached. RecyclerView rejects this change once
         // the adapter has observers.
         adapter.setHasStableIds(true);
-        binding.recyclerView.h(scrollListener);
+        binding.recyclerView.addOnScrollListener(scrollListener);
 
         binding.recyclerView.setAdapter(adapter);
         return root;
@@ -98,17 +98,17 @@ public class RewardHistoryFragment extends Fragment {
         String pageNumber = String.valueOf(page);
         String pageSize = String.valueOf(10);
         // Each call gets a fresh LiveData, and only this one is observed below.
-        viewModel.rewardHistory = new MutableLiveData();
+        viewModel.result = new MutableLiveData();
         // The call is subscribed before the connectivity check. The check only decides whether the
         // loading view shows and whether the result is observed.
         app.util.ObservableUtils.wrap(27, api.getRewardHistory(headers, pageNumber, pageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new LimitResultConsumer(viewModel, 0), new LimitResultConsumer(viewModel, 1));
-        MutableLiveData result = viewModel.rewardHistory;
+        MutableLiveData result = viewModel.result;
 
         NetworkChecker networkChecker = new NetworkChecker(getContext(), 6);
 
         if (networkChecker.isConnected()) {
-            binding.loadingView.setVisibility(View.VISIBLE);
+            binding.progressIndicator.setVisibility(View.VISIBLE);
             CommonMethod.setSecureScreen(getActivity());
             // The observer is bound to this fragment's lifecycle.
             result.observe(this, callback);

@@ -41,7 +41,7 @@ public final class StepThreePermissionListener implements ImageSourceListener {
                 snackbar.setAction("Settings", this::appSettingsForCamera);
                 snackbar.show();
             } else {
-                fragment.imageLauncher.a(Manifest.permission.CAMERA);
+                fragment.imageLauncher.launch(Manifest.permission.CAMERA);
             }
         } else {
             // Permission is already granted, so the camera opens directly.
@@ -84,7 +84,7 @@ public final class StepThreePermissionListener implements ImageSourceListener {
                     snackbar.setAction("Settings", this::appSettingsForGallery);
                     snackbar.show();
                 } else {
-                    fragment.documentLauncher.a(Manifest.permission.READ_EXTERNAL_STORAGE);
+                    fragment.documentLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
                 // Returns so the gallery opens only when permission was already granted.
                 return;

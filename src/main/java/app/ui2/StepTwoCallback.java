@@ -109,7 +109,7 @@ public final class StepTwoCallback implements androidx.lifecycle.Observer, andro
                     items.size();
                     Handler h = new Handler();
                     // Posted to run after the current message, once the spinner above is set up.
-                    h.post(new f.w0_2(fragment, 17, items));
+                    h.post(new IdTypeSelectionTask(fragment, items));
                 }
                 resp.toString();
                 break;

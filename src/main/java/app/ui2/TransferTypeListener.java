@@ -33,11 +33,11 @@ public final class TransferTypeListener implements RadioGroup.OnCheckedChangeLis
         // picked only by cashFragment.M(), the same way for both buttons.
         if (checkedRadioButtonId == R.id.rb_normal) {
             type = 0;
-            callback = transferFragment.cashFragment.M() ? normalCallback : tashiCellCallback;
+            callback = transferFragment.cashFragment.isVisible() ? normalCallback : tashiCellCallback;
 
         } else if (checkedRadioButtonId == R.id.rb_tashi_cell) {
             type = 1;
-            callback = transferFragment.cashFragment.M() ? normalCallback : tashiCellCallback;
+            callback = transferFragment.cashFragment.isVisible() ? normalCallback : tashiCellCallback;
         } else {
             return;
         }

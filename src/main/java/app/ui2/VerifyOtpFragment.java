@@ -29,31 +29,31 @@ public class VerifyOtpFragment extends Fragment {
         this.binding = verifyOtpFragmentBinding;
         View view = verifyOtpFragmentBinding.getRoot();
         // The value is read and then discarded.
-        this.p.getInt("SCREEN_TAG");
+        getArguments().getInt("SCREEN_TAG");
         OtpBinding otpBinding = (OtpBinding) verifyOtpFragmentBinding;
         // mark the screen property as changed and rebind
         synchronized (otpBinding) {
-            otpBinding.mDirtyFlags |= 0x20L;
+            otpBinding.mdirtyFlags |= 0x20L;
         }
         otpBinding.notifyPropertyChanged(200);
         otpBinding.executePendingBindings();
         // Each binding property takes the argument key named on the same line. A missing string
         // key gives null, and a missing ENTITY_TYPE gives 0.
-        this.binding.setOtpMessage(this.p.getString("SENDER_MSISDN"));
-        this.binding.setOtpReference(this.p.getString("RECEIVER_MSISDN"));
-        this.binding.setOtpPhone(this.p.getString("AMOUNT"));
-        this.binding.setOtpCode(this.p.getString("OPTIONAL_MSG"));
-        this.binding.setOtpTimeout(this.p.getInt("ENTITY_TYPE", 0));
+        this.binding.setOtpMessage(getArguments().getString("SENDER_MSISDN"));
+        this.binding.setOtpReference(getArguments().getString("RECEIVER_MSISDN"));
+        this.binding.setOtpPhone(getArguments().getString("AMOUNT"));
+        this.binding.setOtpCode(getArguments().getString("OPTIONAL_MSG"));
+        this.binding.setOtpTimeout(getArguments().getInt("ENTITY_TYPE", 0));
         this.binding.setOtpModel(this);
         // Each of the four OTP fields gets its own watcher of kind 1, holding that field and this
         // fragment.
-        EditText editText = this.binding.etOtp2;
+        EditText editText = this.binding.otpDigit2;
         editText.addTextChangedListener(new OtpTextWatcher(1, editText, this));
-        EditText editText2 = this.binding.etOtp4;
+        EditText editText2 = this.binding.otpDigit4;
         editText2.addTextChangedListener(new OtpTextWatcher(1, editText2, this));
-        EditText editText3 = this.binding.etOtp3;
+        EditText editText3 = this.binding.otpDigit3;
         editText3.addTextChangedListener(new OtpTextWatcher(1, editText3, this));
-        EditText editText4 = this.binding.etOtp1;
+        EditText editText4 = this.binding.otpDigit1;
         editText4.addTextChangedListener(new OtpTextWatcher(1, editText4, this));
         return view;
     }

@@ -17,13 +17,13 @@ import app.client.CommonMethod
 import app.flows.FragmentCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import model.ApiResponse
+import app.model.ApiResponse
 import app.model.ExceptionBean
 import network.NetworkChecker
 import util.AppUtils
 import app.viewmodel.AccountConsumer
 import app.viewmodel.DetailViewModel
-import viewmodel.StatementViewModel
+import app.viewmodel.StatementViewModel5
 
 class WaterBillFragment : BaseFragment() {
     lateinit var preferenceManager: PrefsStore
@@ -90,9 +90,9 @@ class WaterBillFragment : BaseFragment() {
         val networkChecker = NetworkChecker(context, 6)
         // History is fetched only when online; offline, the adapter is still attached below and
         // the list stays empty.
-        if (networkChecker.isOnline) {
+        if (networkChecker.isConnected) {
 
-            p5.a_2.X(this, null).s(StatementViewModel::class.java)
+            androidx.lifecycle.ViewModelProviders.of(this).get(StatementViewModel5::class.java)
                 .fetchStatement(
                     preferenceManager.getString("USER_ID"),
                     (requireActivity() as BaseActivity).walletApi,
@@ -114,19 +114,19 @@ class WaterBillFragment : BaseFragment() {
             // The service expects the account prefixed with "Z", e.g. "1234" is sent as "Z1234".
             val accountNumber = "Z$waterAccountNumber"
             showProgress()
-            val viewModel = p5.a_2.X(this, null).s(DetailViewModel::class.java)
+            val viewModel = androidx.lifecycle.ViewModelProviders.of(this).get(DetailViewModel::class.java)
             val walletApi = (requireActivity() as BaseActivity).walletApi
             val headers = CommonMethod.getAuthHeaders(preferenceManager)
             // A fresh LiveData per query keeps an earlier lookup's result from reaching the
             // observer.
-            viewModel.responseLiveData = MutableLiveData()
+            viewModel.result = MutableLiveData<Any?>()
             AppUtils.wrapResponse(
                 28,
-                walletApi.fetchWaterConsumer(headers, accountNumber)
+                walletApi.getWaterBillCustomers(headers, accountNumber)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             ).subscribe(AccountConsumer(viewModel, 0), AccountConsumer(viewModel, 1))
-            viewModel.responseLiveData.observe(this, consumerObserver)
+            viewModel.result.observe(this, consumerObserver)
         }
     }
 

@@ -8,16 +8,16 @@ import com.talvemex.wallet.tashicell.activity.PinVerificationActivity
 import com.talvemex.wallet.tashicell.merchant.R
 import com.talvemex.wallet.tashicell.model.WaterBillRes
 import app.client.CommonMethod
-import common.formatTwoDecimals
-import common.roundToTwoDecimals
+import app.client.formatTwoDecimals
+import app.client.roundToTwoDecimals
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import model.ApiResponse
+import app.model.ApiResponse
 import app.model.ExceptionBean
 import app.model.RechargeHistory
-import model.WaterBillConsumerRes
+import app.model.WaterBillConsumerRes
 import util.AppUtils
-import viewmodel.BillConsumer
+import app.viewmodel.StatusConsumer3
 import app.viewmodel.ReceiptViewModel
 
     /**
@@ -118,20 +118,20 @@ import app.viewmodel.ReceiptViewModel
                             fragment.mBinding.customer = consumer
                             val connectionId = "" + consumer.waterConnectionId
                             fragment.showProgress()
-                            val viewModel = p5.a_2.X(fragment, null).s(ReceiptViewModel::class.java)
+                            val viewModel = androidx.lifecycle.ViewModelProviders.of(fragment).get(ReceiptViewModel::class.java)
                             val walletApi = (fragment.requireActivity() as BaseActivity).walletApi
                             val headers = CommonMethod.getAuthHeaders(fragment.preferenceManager)
                             // A fresh LiveData per lookup keeps an earlier bill response from
                             // reaching the observer registered below.
-                            viewModel.responseLiveData = MutableLiveData()
+                            viewModel.result = MutableLiveData<Any?>()
                             AppUtils.wrapResponse(
                                 27,
                                 walletApi.fetchWaterBill(headers, connectionId)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                            ).subscribe(BillConsumer(viewModel, 0), BillConsumer(viewModel, 1))
+                            ).subscribe(StatusConsumer3(viewModel, 0), StatusConsumer3(viewModel, 1))
                             // Bill details are handled by the fragment's kind 2 observer.
-                            viewModel.responseLiveData.observe(
+                            viewModel.result.observe(
                                 fragment,
                                 fragment.paymentObserver
                             )

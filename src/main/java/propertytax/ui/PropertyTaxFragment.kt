@@ -11,7 +11,8 @@ import app.databinding.BaseActivity
 import app.databinding.BaseFragment
 import app.flows.FragmentCallback
 import app.model.ApiResponse
-import app.model.ErrorResponse
+import app.model.ExceptionBean
+import app.waterbill.DialogCallback
 import network.NetworkChecker
 import app.ui.MultiTypeCardAdapter
 import app.viewmodel.NotesViewModel
@@ -52,7 +53,7 @@ class PropertyTaxFragment : BaseFragment() {
 
     fun showError(apiResponse: ApiResponse) {
         // The nullable cast lets a missing failure object fall through to the generic message.
-        val errorResponse = apiResponse.failureObj as ErrorResponse?
+        val errorResponse = apiResponse.failureObj as ExceptionBean?
         if (errorResponse == null) {
             CommonMethod.showInfoDialog(
                 context,

@@ -7,7 +7,8 @@ import app.client.CommonMethod
 import app.client.formatTwoDecimals
 import app.client.roundToTwoDecimals
 import app.model.ApiResponse
-import app.model.ErrorResponse
+import app.model.ExceptionBean
+import app.waterbill.DialogCallback
 import app.model.RechargeHistory
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity
 import com.talvemex.wallet.tashicell.merchant.R
@@ -127,7 +128,7 @@ class TaxResponseObserver(val fragment: PropertyTaxFragment, val kind: Int) : Ob
                             )
                         }
                     } else {
-                        val errorResponse = apiResponse.failureObj as ErrorResponse
+                        val errorResponse = apiResponse.failureObj as ExceptionBean
                         // Here "167" opens the session dialog with callback 1, while showError
                         // maps it to the connect dialog.
                         if (errorResponse.statusCode.equals("167")) {

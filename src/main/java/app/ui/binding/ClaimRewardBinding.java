@@ -102,4 +102,9 @@ public final class ClaimRewardBinding extends ResultCardBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

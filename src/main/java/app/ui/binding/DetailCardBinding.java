@@ -97,4 +97,9 @@ public final class DetailCardBinding extends DetailCardBaseBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

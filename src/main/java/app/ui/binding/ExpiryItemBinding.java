@@ -75,4 +75,9 @@ public final class ExpiryItemBinding extends BaseExpiryItemBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -78,4 +78,9 @@ public final class GameItemBindingImpl extends GameItemBinding  {
             dirtyFlags = 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -122,4 +122,8 @@ public final class GuessCardBindingImpl extends GuessCardBinding
         return false;
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -87,4 +87,9 @@ public final class HomeBinding extends BaseHomeBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -114,4 +114,9 @@ public final class LeaderboardBindingImpl extends LeaderboardBinding {
             dirtyFlags = 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -107,4 +107,9 @@ public final class ProgressHeaderBindingImpl extends ProgressHeaderBinding  {
             this.button.setOnClickListener(clickListenerHolder);
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

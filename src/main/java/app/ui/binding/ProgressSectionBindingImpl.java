@@ -106,4 +106,9 @@ public final class ProgressSectionBindingImpl extends ProgressSectionBinding  {
             this.button.setOnClickListener(clickListenerHolder);
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -140,4 +140,9 @@ public final class QuizFragmentBinding extends FeedbackBinding {
         // No observable fields are tracked, so no field change ever triggers a rebind.
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

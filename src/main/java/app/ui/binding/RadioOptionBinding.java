@@ -64,4 +64,9 @@ public final class RadioOptionBinding extends BaseRadioOptionBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

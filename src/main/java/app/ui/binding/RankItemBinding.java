@@ -64,4 +64,9 @@ public final class RankItemBinding extends RankItemBaseBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

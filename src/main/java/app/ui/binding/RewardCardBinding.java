@@ -81,4 +81,9 @@ public final class RewardCardBinding extends BaseRewardCardBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

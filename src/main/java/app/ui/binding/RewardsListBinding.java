@@ -74,4 +74,9 @@ public final class RewardsListBinding extends BaseRewardsListBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

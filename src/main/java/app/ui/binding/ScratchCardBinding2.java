@@ -132,4 +132,9 @@ public final class ScratchCardBinding2 extends ScratchCardBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -103,4 +103,9 @@ public final class SegmentedPagerBinding extends SegmentedPagerBaseBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -71,4 +71,9 @@ public final class SpendListBinding extends SpendListBaseBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

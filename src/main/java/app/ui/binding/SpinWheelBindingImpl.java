@@ -131,4 +131,9 @@ public final class SpinWheelBindingImpl extends SpinWheelBinding {
             this.spinNowButton.setOnClickListener(clickListenerHolder);
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.AddressSelectListener;
 
-import viewmodel.DistrictViewModel;
-import viewmodel.CountryViewModel;
-import viewmodel.StateViewModel;
+import app.viewmodel.GewogViewModel;
+import app.viewmodel.SimpleLoadViewModel;
+import app.viewmodel.SimpleRequestViewModel;
 import app.viewmodel.VillageViewModel;
 
 import app.databinding.BaseActivity;
@@ -55,7 +55,7 @@ public class AddressFilterActivity extends BaseActivity implements AddressSelect
                 com.talvemex.wallet.tashicell.merchant.R.layout.activity_address_filter)).toolbar);
         (recyclerView = binding.layoutList.recyclerView).setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // 0 = country, 1 = state, 2 = district, 3 = village
         int addressType = getIntent().getIntExtra("ADDRESS", 0);
         // The parent id is used only by the district and village lookups. The country and state
@@ -71,23 +71,23 @@ public class AddressFilterActivity extends BaseActivity implements AddressSelect
                     if (addressType == 3) {
                         binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_select_village));
                         data = ((VillageViewModel) ViewModelProviders.of(this, null).get(VillageViewModel.class))
-                                .getVillages(walletApi, parentId);
+                                .search(walletApi, parentId);
                         addressData = data;
                     }
                 } else {
                     binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_select_district));
-                    data = ((DistrictViewModel) ViewModelProviders.of(this, null).get(DistrictViewModel.class))
-                            .getDistricts(walletApi, parentId);
+                    data = ((GewogViewModel) ViewModelProviders.of(this, null).get(GewogViewModel.class))
+                            .fetchGewogs(walletApi, parentId);
                     addressData = data;
                 }
             } else {
                 binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_select_state));
-                data = ((StateViewModel) ViewModelProviders.of(this, null).get(StateViewModel.class)).getStates(walletApi);
+                data = ((SimpleRequestViewModel) ViewModelProviders.of(this, null).get(SimpleRequestViewModel.class)).load(walletApi);
                 addressData = data;
             }
         } else {
             binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_select_country));
-            data = ((CountryViewModel) ViewModelProviders.of(this, null).get(CountryViewModel.class)).getCountries(walletApi);
+            data = ((SimpleLoadViewModel) ViewModelProviders.of(this, null).get(SimpleLoadViewModel.class)).loadSimple(walletApi);
             addressData = data;
         }
         // Touch stays blocked and the progress bar stays visible until addressObserver handles the

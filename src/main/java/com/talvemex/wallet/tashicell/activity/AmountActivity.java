@@ -39,11 +39,10 @@ public class AmountActivity extends GameActivity implements ActivityCallback {
     @Override
     public final void onNavItemSelected(MenuItem item) {
         int itemId = item.getItemId();
-        PrefsStore prefs;
         int tab;
         if (itemId != com.talvemex.wallet.tashicell.merchant.R.id.navigation_account) {
             if (itemId == com.talvemex.wallet.tashicell.merchant.R.id.navigation_game) {
-                gameHelper.redirectGame(this, "https://www.payapp.example:8444/", prefs.getString("MSISDN"),
+                game.redirectGame(this, "https://www.payapp.example:8444/", prefs.getString("MSISDN"),
                         prefs.getString("USER_ID"));
                 return;
             }
@@ -94,7 +93,7 @@ public class AmountActivity extends GameActivity implements ActivityCallback {
             binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.title_activity_withdraw_money_amount));
         }
         Resources resources = getResources();
-        PrefsStore prefs = prefs;
+        PrefsStore prefs = this.prefs;
         BottomNavBinding bottomLayout = binding.layoutBottom;
         CommonMethod.setupBottomNavigation(resources, prefs, bottomLayout.bottomNavigation, bottomLayout.fabScanPay,
                 bottomLayout.ivScanPay);

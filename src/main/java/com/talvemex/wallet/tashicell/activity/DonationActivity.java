@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.viewmodel.TopupResponseConsumer;
-import app.viewmodel.TopupViewModel;
+import app.viewmodel.TopupStatusViewModel;
 import app.viewmodel.UpfontValidationViewModel;
 
 import app.databinding.GameActivity;
@@ -78,17 +78,17 @@ public class DonationActivity extends GameActivity
         binding.setViewModel(adapter);
         setupBottomNavigation(binding.bottomNav);
 
-        WalletApi walletApi = walletApi;
-        TopupViewModel itemSearchViewModel = (TopupViewModel) ViewModelProviders.of(this, null)
-                .get(TopupViewModel.class);
+        WalletApi walletApi = this.walletApi;
+        TopupStatusViewModel itemSearchViewModel = (TopupStatusViewModel) ViewModelProviders.of(this, null)
+                .get(TopupStatusViewModel.class);
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
-        itemSearchViewModel.responseData = new MutableLiveData();
+        itemSearchViewModel.result = new MutableLiveData();
         ObservableHelper.wrap(3, walletApi.getDonationEvents(headers, "1")
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new TopupResponseConsumer(itemSearchViewModel, 0),
                         new TopupResponseConsumer(itemSearchViewModel, 1));
         // Event results go to rechargeListener. balanceListener is kept for checkBalance.
-        itemSearchViewModel.responseData.observe(this, rechargeListener);
+        itemSearchViewModel.result.observe(this, rechargeListener);
 
         binding.spinner.setOnItemSelectedListener(new d2_2(3, this));
 
@@ -149,7 +149,7 @@ public class DonationActivity extends GameActivity
         UpfontValidationViewModel upfront = (UpfontValidationViewModel) ViewModelProviders.of(this, null)
                 .get(UpfontValidationViewModel.class);
         int entity = prefs.getInt("ENTITY");
-        upfront.validate(api, CommonMethod.getAuthHeaders(prefs), amountText, String.valueOf(137), null, null,
+        upfront.startValidation(api, CommonMethod.getAuthHeaders(prefs), amountText, String.valueOf(137), null, null,
                 String.valueOf(entity), null, prefs.getString("MSISDN"), null, null,
                 "UPFONT_BALANCE_VALIDATION", null, "0", null).observe(this, balanceListener);
     }

@@ -18,7 +18,7 @@ import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 
-import com.google.android.gms.internal.measurement.g1_2;
+import com.yalantis.ucrop.UCrop;
 import com.talvemex.wallet.tashicell.manager.CredentialPrefs;
 import com.talvemex.wallet.tashicell.manager.PrefsStore;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -75,7 +75,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
 
     public EditProfileActivity() {
         ResultCallback contract = new ResultCallback();
-        registerResult(new EditProfileObserver(this, 5), contract);
+        registerForActivityResult(contract, new EditProfileObserver(this, 5));
     }
 
     @Override
@@ -124,7 +124,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
         loadProfile();
 
         FilterViewModel filterViewModel = (FilterViewModel) ViewModelProviders.of(this, null).get(FilterViewModel.class);
-        observeRequest(150, filterViewModel.loadFilteredItems(walletApi, prefs.getString("USER_ID"), CommonMethod.getAuthHeaders(prefs)));
+        observeRequest(150, filterViewModel.getUserAddress(walletApi, prefs.getString("USER_ID"), CommonMethod.getAuthHeaders(prefs)));
         binding.rightContainer.setVisibility(View.VISIBLE);
 
         CommonMethod.setupBottomNavigation(
@@ -245,7 +245,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
             // The authority is the package name plus ".provider", built the same way for the
             // camera file.
             String authority = context.getPackageName() + ".provider";
-            fileUri = FileProvider.b(this, imageFile, authority);
+            fileUri = FileProvider.getUriForFile(this, authority, imageFile);
             Objects.toString(fileUri);
         }
         return fileUri;
@@ -353,12 +353,8 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
             extras.putInt("com.yalantis.ucrop.MaxSizeX", 1000);
             extras.putInt("com.yalantis.ucrop.MaxSizeY", 1000);
         }
-        g1_2 builder = new g1_2(imageUri, uri);
-        Bundle bundle = (Bundle) builder.f;
-        bundle.putAll(extras);
-        ((Intent) builder.e_3).setClass(this, UCropActivity.class);
-        ((Intent) builder.e_3).putExtras((Bundle) builder.f);
-        startActivityForResult((Intent) builder.e_3, 69);
+        UCrop builder = UCrop.of(imageUri, uri).withOptions(extras);
+        startActivityForResult(builder.getIntent(this), 69);
     }
 
     public final void setCancelledResult() {
@@ -418,7 +414,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
         } else if (itemId == R.id.navigation_account) {
             CommonMethod.openHomeForRole(this, prefs, 16);
         } else if (itemId == R.id.navigation_game) {
-            gameNavigator.redirectGame(this, "https://game.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
+            game.redirectGame(this, "https://game.example:8444/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
         }
     }
 
@@ -459,7 +455,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
                             Context context = getApplicationContext();
                             String authority = context.getPackageName() + ".provider";
                             // onActivityResult for 1006 starts the crop from this URI.
-                            captureUri = FileProvider.b(this, photoFile, authority);
+                            captureUri = FileProvider.getUriForFile(this, authority, photoFile);
                             captureUri.toString();
                             i.putExtra(MediaStore.EXTRA_OUTPUT, captureUri);
                             startActivityForResult(i, 1006);

@@ -19,7 +19,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import java.util.ArrayList;
 
-import app.model.PairStringRecordF;
+import app.model.CredentialPair;
 
 /**
  * Shows a list of payment sources in a RecyclerView, with a bottom sheet attached to the root
@@ -41,15 +41,15 @@ public class ElectricityBillPaymentActivity extends BaseActivity {
         binding.setBillNumber(getResources().getString(R.string.txt_tcash_wallet));
 
         // The entries are built locally here rather than loaded.
-        ArrayList<PairStringRecordF> list = new ArrayList<>();
-        list.add(new PairStringRecordF("ICICI", "A/C No.xxxxxxxxxx17"));
-        list.add(new PairStringRecordF("HDFC", "A/C No.xxxxxxxxxx17"));
-        list.add(new PairStringRecordF("SBI", "A/C No.xxxxxxxxxx17"));
-        list.add(new PairStringRecordF("T-cash Wallet", "Available Balance Nu.23.00"));
+        ArrayList<CredentialPair> list = new ArrayList<>();
+        list.add(new CredentialPair("ICICI", "A/C No.xxxxxxxxxx17"));
+        list.add(new CredentialPair("HDFC", "A/C No.xxxxxxxxxx17"));
+        list.add(new CredentialPair("SBI", "A/C No.xxxxxxxxxx17"));
+        list.add(new CredentialPair("T-cash Wallet", "Available Balance Nu.23.00"));
 
         accountAdapter = new BillPaymentAdapter(this, list, 3, 1);
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Item changes never resize the RecyclerView itself, so it can skip a full layout pass.
         binding.recyclerView.setHasFixedSize(true);

@@ -98,7 +98,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
                 invalidateOptionsMenu();
             } else {
                 CommonMethod.startActivity(this, ScanningActivity.class);
-                K().f();
+                getSupportActionBar().hide();
                 invalidateOptionsMenu();
             }
         } else if (intExtra == 5) {
@@ -106,7 +106,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
             this.binding.navView.getMenu().findItem(R.id.navigation_account).setChecked(true);
             invalidateOptionsMenu();
             if (prefs.getInt("ENTITY") == 1) {
-                K().f();
+                getSupportActionBar().hide();
             }
         } else if (intExtra == 16) {
             AccountFragment newInstance = AccountFragment.newInstance();
@@ -117,7 +117,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
             // pass -1.
             CommonMethod.addFragment(getSupportFragmentManager(), R.id.content_home, HomeDashboardFragment.newInstance(intExtra, this.alerts));
             getResources().getString(R.string.menu_dashboard);
-            K().f();
+            getSupportActionBar().hide();
             this.binding.navView.getMenu().findItem(R.id.navigation_home).setChecked(true);
             invalidateOptionsMenu();
         }
@@ -188,7 +188,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
         super.onResume();
         // Re-syncs the checked nav item with whatever fragment is in content_home. Any other
         // fragment type, such as the QR screen, leaves the selection as it is.
-        Fragment fragment = getSupportFragmentManager().A(R.id.content_home);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_home);
         if (fragment instanceof HomeDashboardFragment) {
             menu = this.binding.navView.getMenu();
             i = R.id.navigation_home;

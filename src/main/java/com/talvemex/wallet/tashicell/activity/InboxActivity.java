@@ -95,7 +95,7 @@ public class InboxActivity extends GameActivity implements ActionHandler, Activi
                     }
                     this.binding.setTabIndex(this.inboxItems.size());
                     // Recycled views are dropped before the adapter refresh below.
-                    this.binding.contentBinding.recyclerView.getRecycledViewPool().a();
+                    this.binding.contentBinding.recyclerView.getRecycledViewPool().clear();
                 } else if (i == 153) {
                     // A delete-all success empties the local list. The adapter is refreshed
                     // afterwards.
@@ -104,7 +104,7 @@ public class InboxActivity extends GameActivity implements ActionHandler, Activi
                     // Other success codes change nothing and skip the refresh.
                     return;
                 }
-                this.adapter.h();
+                this.adapter.notifyDataSetChanged();
             } else if (code != 404) {
                 // Failures of request 152 are not reported to the user
                 if (!(i == 152 && i == 152)) {
@@ -218,7 +218,7 @@ public class InboxActivity extends GameActivity implements ActionHandler, Activi
         this.adapter = new InboxAdapter(this, this.inboxItems, this);
         this.binding.contentBinding.recyclerView.setHasFixedSize(true);
         this.binding.contentBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(this, 1, false);
         this.binding.contentBinding.recyclerView.setLayoutManager(this.layoutManager);
         this.binding.contentBinding.recyclerView.setAdapter(this.adapter);
         this.binding.contentBinding.recyclerView.addOnScrollListener(this.scrollListener);

@@ -362,7 +362,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
                             FingerprintManager.CryptoObject cryptoObject = this.cryptoObject;
                             fpBuilderProcessor.cancellationSignal = new CancellationSignal();
                             if (ContextCompat.checkSelfPermission(fpBuilderProcessor.context, "android.permission.USE_FINGERPRINT") == 0) {
-                                m0.g_2.k(fpManager, cryptoObject, fpBuilderProcessor.cancellationSignal, fpBuilderProcessor);
+                                fpManager.authenticate(cryptoObject, fpBuilderProcessor.cancellationSignal, 0, fpBuilderProcessor, null);
                             }
                         }
                     } catch (Exception e) {

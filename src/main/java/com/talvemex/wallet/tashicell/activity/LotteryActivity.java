@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
 import bc.BlockActionListener;
-import bc.BlockCallback;
+import app.lottery.BlockUnblockType;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.model.BlockUnblockReq;
@@ -65,7 +65,7 @@ public class LotteryActivity extends GameActivity implements ActivityCallback, B
 
         setupBottomNavigation(binding.bottomNav);
         WalletApi api = walletApi;
-        prepareScreen();
+        showProgress();
         BlockViewModel blockViewModel = (BlockViewModel) ViewModelProviders.of(this, null).get(BlockViewModel.class);
         HashMap authHeaders = CommonMethod.getAuthHeaders(prefs);
         blockViewModel.result = new MutableLiveData();
@@ -111,7 +111,7 @@ public class LotteryActivity extends GameActivity implements ActivityCallback, B
     }
 
     @Override
-    public final void onUnblockRequested(BlockUnblockReq blockUnblockReq, BlockCallback callback) {
+    public final void onBlockUnblock(BlockUnblockReq blockUnblockReq, BlockUnblockType callback) {
         BlockViewModel blockViewModel = (BlockViewModel) ViewModelProviders.of(this, null).get(BlockViewModel.class);
         HashMap authHeaders = CommonMethod.getAuthHeaders(prefs);
         blockViewModel.unblockLine(walletApi, authHeaders, blockUnblockReq).observe(this, blockObserver);

@@ -1,5 +1,7 @@
 package com.talvemex.wallet.tashicell.activity;
 
+import app.util.ObservableUtils;
+import network.NetworkChecker;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import android.Manifest;
@@ -62,7 +64,7 @@ import x6.e_2;
  * lock the number field and load an outstanding balance on every resume.
  */
 public class MobileRechargeActivity extends GameActivity
-        implements d_2, DialogCallback, ActionCallback {
+        implements ActivityCallback, DialogCallback, ActionCallback {
     public static final int defaultKey;
     public MobileRechargeBinding3 binding;
     public DashboardAdapter presenter;
@@ -143,10 +145,10 @@ public class MobileRechargeActivity extends GameActivity
         // The balance and pack lookups run only when MSISDN is non-empty. A null or empty value
         // skips both without any message.
         if (!TextUtils.isEmpty(msisdn)) {
-            if (new j.a_2(this, 6).b()) {
+            if (new NetworkChecker(this, 6).isConnected()) {
                 binding.includedBinding.progressIndicator.setVisibility(View.VISIBLE);
                 ((MapQueryViewModel) ViewModelProviders.of(this, null).get(MapQueryViewModel.class))
-                        .fetchMapQuery(walletApi, msisdn, CommonMethod.getAuthHeaders(prefs)).observe(this, balanceObserver);
+                        .queryUserInfo(walletApi, msisdn, CommonMethod.getAuthHeaders(prefs)).observe(this, balanceObserver);
 
                 // Always asks for page 1. The flag is "2" when isValidNumber1617 accepts the
                 // number and "1" otherwise.
@@ -192,8 +194,8 @@ public class MobileRechargeActivity extends GameActivity
         binding.includedBinding.bottomNav.setItemIconTintList(null);
         setupBottomNavigation(binding.includedBinding.bottomNav);
         // Both bottom sheets report to the same callback.
-        sheetBehavior.z(sheetCallback);
-        footerBehavior.z(sheetCallback);
+        sheetBehavior.addBottomSheetCallback(sheetCallback);
+        footerBehavior.addBottomSheetCallback(sheetCallback);
         binding.includedBinding.mobileEditText.setOnFocusChangeListener(new FocusLayoutListener(binding.includedBinding.footerLayout, this, 0));
     }
 
@@ -209,7 +211,7 @@ public class MobileRechargeActivity extends GameActivity
         viewModel.liveData = new MutableLiveData();
         // Tag 12 calls the lease-line endpoint and every other tag the bill endpoint. The call
         // runs on the io scheduler and delivers on the main thread.
-        f.d_2.w(11,
+        ObservableUtils.wrap(11,
                 (tag == 12 ? walletApi.getLeaselineOutstandingBalance(h, query) : walletApi.getBillOutstandingBalance(h, query)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())).subscribe(new TransferResultConsumer2(viewModel, 0), new TransferResultConsumer2(viewModel, 1));
         viewModel.liveData.observe(this, rechargeObserver);
@@ -226,7 +228,7 @@ public class MobileRechargeActivity extends GameActivity
         String str = String.valueOf(pageNumber);
         // Replaced for each page, so planObserver only sees the newest request.
         model.result = new MutableLiveData();
-        f.d_2.w(5, api.getFavoritePacks(h, str, model.errorCode, flag).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new OrderResponseHandler2(model, 0), new OrderResponseHandler2(model, 1));
+        ObservableUtils.wrap(5, api.getFavoritePacks(h, str, model.errorCode, flag).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new OrderResponseHandler2(model, 0), new OrderResponseHandler2(model, 1));
         model.result.observe(this, planObserver);
     }
 
@@ -305,7 +307,7 @@ public class MobileRechargeActivity extends GameActivity
                     binding.setMobileNumber(result);
                     binding.setConfirmNumber(plan);
                     binding.includedBinding.titleText.setVisibility(View.VISIBLE);
-                    presenter.h();
+                    presenter.notifyDataSetChanged();
                     binding.includedBinding.mobileEditText.setEnabled(false);
                 }
                 break;

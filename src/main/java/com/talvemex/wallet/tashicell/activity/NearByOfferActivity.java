@@ -24,8 +24,7 @@ import app.viewmodel.NearbyOffersConsumer;
 
 import app.databinding.GameActivity;
 
-import f.AlertBuilder;
-import f.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 import app.util.StringFormatter;
 
 import app.listeners.LocationFetchTask;
@@ -92,14 +91,11 @@ public class NearByOfferActivity extends GameActivity implements ActivityCallbac
                     }
                 }
             } else {
-                AlertBuilder builder = new AlertBuilder(this);
-                AlertParams params = builder.params;
-                params.message = "Your GPS seems to be disabled, do you want to enable it?";
-                params.cancelable = false;
-                params.positiveText = "Yes";
-                params.positiveListener = new NearByOfferDialogListener(this, NO_VALUE);
-                params.negativeText = "No";
-                params.negativeListener = new NearByOfferDialogListener(this, 1);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setMessage("Your GPS seems to be disabled, do you want to enable it?");
+                builder.setCancelable(false);
+                builder.setPositiveButton("Yes", new NearByOfferDialogListener(this, NO_VALUE));
+                builder.setNegativeButton("No", new NearByOfferDialogListener(this, 1));
                 builder.create().show();
             }
         } else {
@@ -115,7 +111,7 @@ public class NearByOfferActivity extends GameActivity implements ActivityCallbac
 
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_near_by_offer);
         this.offers = new ArrayList();
-        this.binding.offersRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        this.binding.offersRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         this.binding.offersRecycler.setHasFixedSize(true);
         this.binding.offersRecycler.setItemAnimator(new DefaultItemAnimator());
         this.adapter = new OfferAdapter(this, this.offers);
@@ -159,12 +155,12 @@ public class NearByOfferActivity extends GameActivity implements ActivityCallbac
 
             // The LiveData is replaced before the request starts and read back after it. Each
             // location change then observes its own result rather than an earlier one.
-            viewModel.offersLiveData = new MutableLiveData();
+            viewModel.result = new MutableLiveData();
             // The network call runs on the io scheduler, and both consumers are called on the main
             // thread.
             StringFormatter.prepare(10, api.getNearbyOffers(header, lat, lon).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                     .subscribe(new NearbyOffersConsumer(viewModel, 0), new NearbyOffersConsumer(viewModel, 1));
-            MutableLiveData result = viewModel.offersLiveData;
+            MutableLiveData result = viewModel.result;
 
             NetworkChecker networkChecker = new NetworkChecker(this, 6);
             // The request above is already issued. Connectivity only decides whether progress is

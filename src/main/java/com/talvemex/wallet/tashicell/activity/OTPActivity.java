@@ -48,7 +48,7 @@ import app.viewmodel.DonationRepositoryViewModel;
 import app.viewmodel.InvoiceViewModel;
 import app.viewmodel.SettingsViewModelFactory;
 
-import common.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import app.util.StringFormatter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -402,7 +402,7 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Dia
     }
 
     @Override
-    public final void onNavigationItemSelected(final MenuItem item) {
+    public final void onNavItemSelected(final MenuItem item) {
 
         PrefsStore store = prefs;
         int userType;
@@ -494,7 +494,7 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Dia
             referenceNo = getIntent().getStringExtra("REFERENCE_NO");
         }
         SettingsViewModelFactory factory = new SettingsViewModelFactory(prefs, walletApi);
-        viewModel = (DonationRepositoryViewModel) new IncludedLayouts(this, factory)
+        viewModel = (DonationRepositoryViewModel) new ViewModelProvider(this, factory)
                 .get(DonationRepositoryViewModel.class);
 
         viewModel.failure.observe(this, new OtpResultObserver(this, 8));
@@ -570,7 +570,7 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Dia
             default:
                 observeResult(124, resendOtpResult = ((CourseLoaderViewModel)
                         ViewModelProviders.of(this, null).get(CourseLoaderViewModel.class))
-                        .loadCourse(walletApi, msisdn));
+                        .generateOtp(walletApi, msisdn));
         }
 
         startTimer();

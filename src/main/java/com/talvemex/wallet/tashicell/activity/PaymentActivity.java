@@ -28,7 +28,7 @@ import app.binding.PaymentBinding;
 import app.binding.PaymentBinding2;
 import app.client.CommonMethod;
 import app.flows.AppComponent;
-import helpers.ServiceLauncher;
+import androidx.appcompat.app.AlertDialog;
 import app.util.StringFormatter;
 import app.listeners.PaymentDialogListener;
 import app.listeners.PaymentObserver;
@@ -81,7 +81,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
     public final PaymentObserver couponObserver = new PaymentObserver(this, 2);
     public int qrCodeType = DEFAULT_VALUE;
 
-    public ServiceLauncher serviceLauncher;
+    public AlertDialog serviceLauncher;
 
     /**
      * The request runs on the io scheduler and results are delivered on the main thread. The
@@ -296,6 +296,19 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
     public final PaymentObserver userIdObserver = new PaymentObserver(this, 4);
 
     /**
+     * Shows the loader and keeps the screen secure while the balance check runs; the check's
+     * observer calls dismissLoader and clears the secure flag.
+     */
+    public final void prepareRequest() {
+        showProgress();
+        CommonMethod.setSecureScreen(this);
+    }
+
+    public final void dismissLoader() {
+        hideProgress();
+    }
+
+    /**
      * planId falls back to a default only while it is 0. Entity type 1 maps to 3, type 5 to 7, and
      * type 0 to 4; any other type keeps 0. A planId already taken from a QR model in onCreate is
      * kept.
@@ -325,13 +338,13 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
         HashMap<String, String> headers = CommonMethod.getAuthHeaders(prefs);
         // receiverMsisdn is null for QR types 44 and 45, where the receiver comes from the MODEL
         // extra instead.
-        viewModel.validateBalance(apiService, headers, amount, String.valueOf(planId),
+        viewModel.startValidation(apiService, headers, amount, String.valueOf(planId),
                 null, null,
                 String.valueOf(entityId), null, sender,
                 receiverMsisdn, entityTypeCode, remarks,
                 null,
                 0 + "",
-                promoCode).d(this, balanceValidationObserver);
+                promoCode).observe(this, balanceValidationObserver);
     }
 
     // the number passed on is the tab to open on the home screen
@@ -418,10 +431,10 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
      * dismisses the screen.
      */
     public final void collapseBottomSheet() {
-        if (couponSheetBehavior.J != BottomSheetBehavior.STATE_COLLAPSED) {
+        if (couponSheetBehavior.getState() != BottomSheetBehavior.STATE_COLLAPSED) {
             couponSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         } else {
-            CommonMethod.dismissScreen(this);
+            finish();
         }
     }
 
@@ -506,7 +519,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
                     binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
                     MapQueryViewModel viewModel = (MapQueryViewModel) ViewModelProviders.of(this, null).get(MapQueryViewModel.class);
                     HashMap<String, String> map = CommonMethod.getAuthHeaders(prefs);
-                    viewModel.lookupMsisdn(apiService, entityMsisdn, map).d(this, msisdnLookupObserver);
+                    viewModel.queryUserInfo(apiService, entityMsisdn, map).observe(this, msisdnLookupObserver);
                 } else {
                     Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
                 }

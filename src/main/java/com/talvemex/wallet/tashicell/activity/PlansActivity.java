@@ -104,7 +104,7 @@ public class PlansActivity extends GameActivity implements ActivityCallback {
 
         // Tabs appear in the order the fragments are added, so offers come first and all offers
         // second.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getHostFragmentManager());
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(offersFragment, getResources().getString(R.string.title_offers));
         adapter.addFragment(allOffersFragment, getResources().getString(R.string.title_all_offers));
 
@@ -138,13 +138,13 @@ public class PlansActivity extends GameActivity implements ActivityCallback {
 
         // A fresh live data object is assigned before subscribing, so the consumers post into this
         // one and not into one left from an earlier creation.
-        viewModel.plansLiveData = new MutableLiveData();
+        viewModel.result = new MutableLiveData();
         StringFormatter.prepareSingle(18, apiService.getPlans(headers, planType)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ErrorResultConsumer(viewModel, 0), new ErrorResultConsumer(viewModel, 1));
         // The request above is already running whether or not there is a connection. Only
         // observing its result depends on the network check below.
-        MutableLiveData liveData = viewModel.plansLiveData;
+        MutableLiveData liveData = viewModel.result;
         /**
          * Observe the result only when a connection is available.
          */

@@ -154,30 +154,30 @@ public class PromotionQuotaActivity extends BaseActivity implements DialogCallba
         quotaListView2.setLayoutManager(layoutManager2);
         quotaListView2.setItemAnimator(new DefaultItemAnimator());
         quotaListView2.setHasFixedSize(true);
-        OrderViewModel2 viewModel = (OrderViewModel2) ViewModelProviders.of(this, null).get(OrderViewModel2.class);
+        SyncViewModel viewModel = (SyncViewModel) ViewModelProviders.of(this, null).get(SyncViewModel.class);
         WalletApi api = walletApi;
         HashMap<String, String> header = CommonMethod.getAuthHeaders(prefs);
         final String userID = prefs.getString("USER_ID");
         // The LiveData is set before subscribing, so the consumers and the observer share the same
         // instance.
-        viewModel.apiResult = new MutableLiveData();
+        viewModel.result = new MutableLiveData();
         RxRequests.tagCall(5, api.fetchMerchantQuota(header, userID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ResultConsumer2(viewModel, 0), new ResultConsumer2(viewModel, 1));
         // Observing after subscribing is fine: LiveData hands its latest value to a newly active
         // observer, so an early result is not lost.
-        observeRequest(140, viewModel.apiResult);
-        SyncViewModel syncViewModel = (SyncViewModel) ViewModelProviders.of(this, null).get(SyncViewModel.class);
+        observeRequest(140, viewModel.result);
+        OrderViewModel2 syncViewModel = (OrderViewModel2) ViewModelProviders.of(this, null).get(OrderViewModel2.class);
         WalletApi api1 = walletApi;
         HashMap<String, String> header1 = CommonMethod.getAuthHeaders(prefs);
         final String userID2 = prefs.getString("USER_ID");
-        syncViewModel.liveData = new MutableLiveData();
+        syncViewModel.result = new MutableLiveData();
         RxRequests.tagCall(4, api1.fetchMerchantPromotions(header1, userID2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ListResultConsumer3(syncViewModel, 0), new ListResultConsumer3(syncViewModel, 1));
-        observeRequest(141, syncViewModel.liveData);
+        observeRequest(141, syncViewModel.result);
     }
 
     @Override
-    public final void dismissDialog(Dialog dialog) {
+    public final void onDialogClosed(Dialog dialog) {
         dialog.dismiss();
     }
 

@@ -90,7 +90,7 @@ public class RechargeActivity extends GameActivity implements ActivityCallback {
         // The first tab is always present and gets type 0. The postpaid tab below reuses the same
         // fragment class with type 1.
         bundleRecharge.putInt("RECHARGE_PREPAID_POSTPAID_TYPE", 0);
-        rechargeTab.s0(bundleRecharge);
+        rechargeTab.setArguments(bundleRecharge);
         pagerAdapter.addFragment(rechargeTab, getString(R.string.txt_recharge));
 
         // With ENTITY 5, only the single recharge tab is built.
@@ -98,12 +98,12 @@ public class RechargeActivity extends GameActivity implements ActivityCallback {
             Fragment postpaidTab = new PrepaidPostpaidFragment();
             Bundle bundle2 = new Bundle();
             bundle2.putInt("RECHARGE_PREPAID_POSTPAID_TYPE", 1);
-            postpaidTab.s0(bundle2);
+            postpaidTab.setArguments(bundle2);
             pagerAdapter.addFragment(postpaidTab, getString(R.string.txt_postpaid));
 
             Fragment leaseLineTab = new LeaseLineFragment();
             Bundle bundle3 = new Bundle();
-            leaseLineTab.s0(bundle3);
+            leaseLineTab.setArguments(bundle3);
             pagerAdapter.addFragment(leaseLineTab, getString(R.string.txt_lease_line));
             
             // The electricity tab added here depends only on CHANNEL_TYPE 2, 3 or 4.

@@ -56,7 +56,7 @@ import app.ui.BillPaymentAdapter;
 import app.ui.DashboardAdapter;
 
 import app.binding.ActivityRechargeBillPaymentBinding;
-import databinding.ActivityRechargeBillPaymentBindingImpl;
+import app.binding.AutoPayBottomSheetBinding;
 
 import navigation.ActivityCallback;
 
@@ -162,7 +162,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
                             RecyclerView recyclerView = this.binding.providersList;
                             recyclerView.setItemAnimator(new DefaultItemAnimator());
                             recyclerView.setHasFixedSize(true);
-                            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                             DashboardAdapter dashboardAdapter = new DashboardAdapter(this, accounts, this);
                             dashboardAdapter.setHasStableIds(true);
                             recyclerView.setAdapter(dashboardAdapter);
@@ -185,7 +185,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
                             // only the 0.00 text.
                             this.payableAmount = payableAmount;
                             // Set the base amount on the binding and schedule a rebind
-                            ActivityRechargeBillPaymentBindingImpl bindingImpl = (ActivityRechargeBillPaymentBindingImpl) this.binding;
+                            AutoPayBottomSheetBinding bindingImpl = (AutoPayBottomSheetBinding) this.binding;
                             bindingImpl.mBaseAmount = formattedBaseAmount;
                             // The dirty bit is set under the binding's own lock so a rebind
                             // running at the same time can't lose it. It has to be set before
@@ -384,7 +384,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
         ActivityRechargeBillPaymentBinding activityRechargeBillPaymentBinding = this.binding;
         int entity = this.prefs.getInt("ENTITY");
         // Set the user status on the binding and schedule a rebind
-        ActivityRechargeBillPaymentBindingImpl bindingImpl = (ActivityRechargeBillPaymentBindingImpl) activityRechargeBillPaymentBinding;
+        AutoPayBottomSheetBinding bindingImpl = (AutoPayBottomSheetBinding) activityRechargeBillPaymentBinding;
         // The ENTITY value is pushed straight into the binding field, with the same
         // set-flag-then-rebind order as the base amount in onApiResponse.
         bindingImpl.mUserStatus = entity;
@@ -465,7 +465,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
         RecyclerView recyclerView = activityRechargeBillPaymentBinding2.billsList;
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // To start, the list holds one T-cash wallet row built from the cached balance in prefs.
         this.walletItems = new ArrayList();
         SixFieldParcelableB bills = new SixFieldParcelableB(null, "T-cash wallet", null, getString(R.string.tv_available_balance) + CommonMethod.getWalletBalanceText(this.prefs), null, null);

@@ -161,7 +161,7 @@ public class VotingSummaryActivity extends GameActivity implements ActivityCallb
 				String gameUrl = "https://game.example:8444/";
 				String username = prefs.getString("MSISDN");
 				String name = prefs.getString("USER_ID");
-				gameHandler.redirectGame(this, gameUrl, username, name);
+				game.redirectGame(this, gameUrl, username, name);
 				break;
 			case R.id.navigation_history:
 				CommonMethod.openHomeForRole(this, prefs, 2);
@@ -413,7 +413,7 @@ public class VotingSummaryActivity extends GameActivity implements ActivityCallb
 
 			final String username = prefs.getString("USER_ID");
 
-		    observeResponse(127, ViewModelProviders.of(this, null).get(RecordViewModel.class).fetchRecords(walletApi, username, CommonMethod.getAuthHeaders(prefs)));
+		    observeResponse(127, ViewModelProviders.of(this, null).get(RecordViewModel.class).fetchWalletBalance(walletApi, username, CommonMethod.getAuthHeaders(prefs)));
 
 		    // A missing AMOUNT extra throws NullPointerException and a non-numeric one
 		    // NumberFormatException, both before the tag 128 request is made.
@@ -449,7 +449,7 @@ public class VotingSummaryActivity extends GameActivity implements ActivityCallb
 			serviceRequestBuilder.channelCode = "";
 			serviceRequestBuilder.payWeek = "";
 			serviceRequestBuilder.billerCode = "";
-			serviceRequestBuilder.isPayFull = serviceRequestBuilder.isEnabled = Boolean.TRUE;
+			serviceRequestBuilder.isPayFull = serviceRequestBuilder.payFull = Boolean.TRUE;
 			serviceRequestBuilder.payOn = "1";
 			serviceRequestBuilder.serviceId = "1";
 			serviceRequestBuilder.status = "1";

@@ -15,7 +15,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.model.LatestTransactionDate;
 
 import app.viewmodel.NoOpConsumer;
-import app.viewmodel.StatementResultConsumer;
+import app.viewmodel.StatementConsumer;
 import app.viewmodel.StatementViewModel;
 import app.viewmodel.TransactionResultConsumer;
 import app.viewmodel.TransactionViewModel;
@@ -117,7 +117,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
         isDailyEntity = prefs.getInt("ENTITY") == 5 || prefs.getInt("ENTITY") == 2;
         binding.contentBinding.transactionRecyclerView.setHasFixedSize(true);
         binding.contentBinding.transactionRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        binding.contentBinding.transactionRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.contentBinding.transactionRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         transactions = new ArrayList();
         adapter = new MultiViewAdapter(1, this, transactions);
         binding.contentBinding.walletListView.setAdapter(adapter);
@@ -194,10 +194,10 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
                     .get(StatementViewModel.class);
             WalletApi api = walletApi;
             HashMap headers = CommonMethod.getAuthHeaders(prefs);
-            statementViewModel.liveData = new MutableLiveData();
+            statementViewModel.result = new MutableLiveData();
             StringFormatter.mapResponse(18, api.getStatement(headers, range).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
-                    .subscribe(new StatementResultConsumer(statementViewModel, 0), new StatementResultConsumer(statementViewModel, 1));
-            statementViewModel.liveData.observe(this, cashbackObserver);
+                    .subscribe(new StatementConsumer(statementViewModel, 0), new StatementConsumer(statementViewModel, 1));
+            statementViewModel.result.observe(this, cashbackObserver);
         }
     }
 

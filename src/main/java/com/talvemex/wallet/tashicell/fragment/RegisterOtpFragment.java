@@ -33,7 +33,7 @@ import factory.ViewModelFactory;
 
 import javax.inject.Provider;
 
-import app.data.functions.ProcessingFunction;
+import app.data.functions.AppResultFunction;
 
 import androidx.lifecycle.ViewModelProviders;
 
@@ -90,7 +90,7 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
     }
 
     @Override
-    public final View T(LayoutInflater inflation, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflation, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (RegisterOtpBinding) androidx.databinding.DataBindingUtil.inflate(inflation, R.layout.fragment_register_otp, null, false);
         BaseApplication application = (BaseApplication) requireActivity().getApplication();
         AppComponent appComponent = application.appComponent;
@@ -157,7 +157,7 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
         binding.resendView.setEnabled(false);
         startResendTimer();
         ((CourseLoaderViewModel) ViewModelHelper.provider(this, null).get(CourseLoaderViewModel.class))
-                .loadCourse(apiService, msisdn).observe(J(), new ProcessingFunction(26));
+                .loadCourse(apiService, msisdn).observe(J(), new AppResultFunction(26));
     }
 
     @Override

@@ -44,7 +44,7 @@ public class RegisterStepOneFragment extends Fragment implements DialogCallback 
     public final RegisterStepOneObserver resendObserver = new RegisterStepOneObserver(this, 1);
 
     @Override
-    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         this.binding = (RegisterStepOneBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_register_step_one, container, false);
         View view = this.binding.getRoot();

@@ -125,7 +125,7 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
     }
 
     @Override
-    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (FragmentRegisterStepTwoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_register_step_two, container, false);
         BaseApplication application = (BaseApplication) requireActivity().getApplication();
         AppComponent appComponent = application.appComponent;

@@ -20,7 +20,7 @@ import app.databinding.BaseActivity;
 import app.listeners.ResultDispatcher;
 import app.binding.ActivityBillPaidResultBinding;
 import app.binding.BillPaidResultBinding;
-import app.binding.BillPaidResultBinding;
+import app.binding.BillPaidResultContentBinding;
 import app.client.CommonMethod;
 import app.viewmodel.ParamRequestViewModel;
 
@@ -104,7 +104,7 @@ public class BillPaidResultActivity extends BaseActivity implements NavigationIt
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bill_paid_result);
-        BillPaidResultBinding contentBinding = binding.includedHeader;
+        BillPaidResultContentBinding contentBinding = binding.includedHeader;
 
         // bind this activity as the layout's activity variable
         BillPaidResultBinding bindingImpl = (BillPaidResultBinding) binding;

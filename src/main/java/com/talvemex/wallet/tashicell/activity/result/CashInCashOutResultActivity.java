@@ -21,7 +21,7 @@ import app.databinding.BaseActivity;
 import app.listeners.ResultDispatcher;
 import app.binding.CashInCashOutResultBinding;
 import app.binding.CashInCashOutResultBinding2;
-import app.binding.CashInCashOutResultBinding;
+import app.binding.CashInCashOutResultBinding3;
 import app.client.CommonMethod;
 import app.viewmodel.ParamRequestViewModel;
 
@@ -76,7 +76,7 @@ public class CashInCashOutResultActivity extends BaseActivity implements ActionH
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cash_in_cash_out_result);
-        CashInCashOutResultBinding contentBinding = binding.resultToolbar;
+        CashInCashOutResultBinding3 contentBinding = binding.resultToolbar;
 
         // bind this activity as the layout's activity variable
         CashInCashOutResultBinding2 bindingImpl = (CashInCashOutResultBinding2) binding;
@@ -187,7 +187,7 @@ public class CashInCashOutResultActivity extends BaseActivity implements ActionH
         } else if (prefs.getInt("ENTITY") == 2) {
             binding.resultToolbar.bottomNav.getMenu().clear();
             binding.resultToolbar.bottomNav.inflateMenu(R.menu.bottom_nav_menu_merchant);
-            binding.resultToolbar.fab.e(true);
+            binding.resultToolbar.fab.hide();
         }
 
 

@@ -138,12 +138,12 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
     }
 
     @Override
-    public final void S(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_customer_home, menu);
     }
 
     @Override
-    public final void R(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         super.R(bundle);
         t0();
     }
@@ -257,7 +257,7 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
     }
 
     @Override
-    public final View T(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         BaseApplication baseApplication = (BaseApplication) requireActivity().getApplicationContext();
         AppComponent component = baseApplication.appComponent;
         apiService = (WalletApi) ((hd.a_2) component.walletApiProvider).get();

@@ -1,5 +1,7 @@
 package com.talvemex.wallet.tashicell.activity.ui.rma;
 
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -20,7 +22,7 @@ import app.listeners.ResultDispatcher;
 
 import navigation.ActivityCallback;
 
-import provider.ViewModelSupplier;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.rma.callbacks.ObserverAdapter;
 import app.rma.callbacks.RmaBankDetailsCallback;
@@ -40,6 +42,7 @@ public final class RmaBankDetailsActivity extends BaseActivity implements Activi
     public DonationRepositoryViewModel viewModel;
     public String bankName;
     public String selectedBranch;
+    public String remarks = "";
     public final String successCode = "1010";
     public final ResultDispatcher resultCallback = new ResultDispatcher(18, this);
 
@@ -68,11 +71,11 @@ public final class RmaBankDetailsActivity extends BaseActivity implements Activi
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rma_bank_details);
 
         SettingsViewModelFactory factory = new SettingsViewModelFactory(
-                getPreferenceManager(), getAPIInterface());
+                prefs, walletApi);
         // Only DonationRepositoryViewModel gets the factory built from preferences and the API
         // interface. UpfontValidationViewModel is obtained without it.
-        UpfontValidationViewModel upfontViewModel = new ViewModelSupplier(this).obtain(UpfontValidationViewModel.class);
-        viewModel = new ViewModelSupplier(this, factory).obtain(DonationRepositoryViewModel.class);
+        UpfontValidationViewModel upfontViewModel = new ViewModelProvider(this).get(UpfontValidationViewModel.class);
+        viewModel = new ViewModelProvider(this, factory).get(DonationRepositoryViewModel.class);
 
         binding.toolbar.setNavigationOnClickListener(new RmaBankDetailsClickListener(this, 0));
 
@@ -115,5 +118,33 @@ public final class RmaBankDetailsActivity extends BaseActivity implements Activi
         // its views. Any code that reads binding after this point gets null.
         binding = null;
         super.onDestroy();
+    }
+
+    /**
+     * The view model's error stream: the server's message (or the session-out / connection text
+     * for statuses 167 and 119) in an info dialog.
+     */
+    public final void handleResponse(ResultHandler result) {
+        hideProgress();
+        ExceptionBean error = (ExceptionBean) result.failureObj;
+        String message = error.message;
+        if (String.valueOf(167).equalsIgnoreCase(error.statusCode)) {
+            message = getString(R.string.info_session_out);
+        } else if (String.valueOf(119).equalsIgnoreCase(error.statusCode)) {
+            message = getString(R.string.txt_unable_connect);
+        }
+        CommonMethod.showInfoDialog(this, getString(R.string.info_failed), message);
+    }
+
+    public final void showLoading() {
+        showProgress();
+    }
+
+    public final void hideLoading() {
+        hideProgress();
+    }
+
+    public final void handleError(ResultHandler result) {
+        handleResponse(result);
     }
 }

@@ -1,5 +1,7 @@
 package com.talvemex.wallet.tashicell.activity.ui.rma;
 
+import app.model.ExceptionBean;
+import app.model.ResultHandler;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
@@ -21,7 +23,7 @@ import listeners.ClickListener;
 
 import navigation.ActivityCallback;
 
-import provider.ViewModelSupplier;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.rma.callbacks.ObserverAdapter;
 import app.rma.callbacks.RmaBankListCallback;
@@ -85,9 +87,9 @@ public final class RmaBankListActivity extends BaseActivity implements ActivityC
         binding.toolbar.setNavigationOnClickListener(new ClickListener(11, this));
 
         SettingsViewModelFactory factory = new SettingsViewModelFactory(
-                getPreferenceManager(), getAPIInterface());
+                prefs, walletApi);
         DonationRepositoryViewModel viewModel =
-                new ViewModelSupplier(this, factory).obtain(DonationRepositoryViewModel.class);
+                new ViewModelProvider(this, factory).get(DonationRepositoryViewModel.class);
 
         banksResponse = getIntent().getParcelableExtra("getBanks");
         amount = getIntent().getStringExtra("AMOUNT");
@@ -125,5 +127,29 @@ public final class RmaBankListActivity extends BaseActivity implements ActivityC
         // Submit uses the same viewModel instance whose error, empty and success values are
         // observed above.
         binding.submitButton.setOnClickListener(new GuessActionClickListener(1, binding, this, viewModel));
+    }
+
+    /**
+     * The view model's error stream: the server's message (or the session-out / connection text
+     * for statuses 167 and 119) in an info dialog.
+     */
+    public final void handleResponse(ResultHandler result) {
+        hideProgress();
+        ExceptionBean error = (ExceptionBean) result.failureObj;
+        String message = error.message;
+        if (String.valueOf(167).equalsIgnoreCase(error.statusCode)) {
+            message = getString(R.string.info_session_out);
+        } else if (String.valueOf(119).equalsIgnoreCase(error.statusCode)) {
+            message = getString(R.string.txt_unable_connect);
+        }
+        CommonMethod.showInfoDialog(this, getString(R.string.info_failed), message);
+    }
+
+    public final void showLoading() {
+        showProgress();
+    }
+
+    public final void hideLoading() {
+        hideProgress();
     }
 }
