@@ -26,7 +26,8 @@ public final class NDISocketListener extends WebSocketListener {
     @Override
     public void onOpen(WebSocket webSocket, Response response) {
         NDIWebSocketService.stateLiveData.postValue(ConnectionState.LOADING);
-        webSocket.send(new Gson().toJson(new NDIReq("INITIATE_LINK", null)));
+        // NDI identities are Bhutanese citizens' identities.
+        webSocket.send(new Gson().toJson(new NDIReq("INITIATE_LINK", new NDIReq.MessageBody(null, true))));
     }
 
     @Override

@@ -17,10 +17,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import util.AppUtils;
-import app.contract.ImageOnlyMediaType;
 import app.listeners.ResultDispatcher;
 import app.model.CustomerDetail;
-import app.request.ImagePickRequest;
 import app.ui2.NonBhutaneseFragment;
 
 public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding implements BindingHandler
@@ -176,9 +174,7 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
                 viewModel2.getClass();
                 // A failed launch is only logged, so the click has no effect.
                 try {
-                    final ImagePickRequest request = new ImagePickRequest(1);
-                    request.mediaType = ImageOnlyMediaType.INSTANCE;
-                    viewModel2.resultLauncher.launch(request.build());
+                    viewModel2.resultLauncher.launch("image/*");
                 }
                 catch (final Exception ex) {
                     Log.e("NonBhutaneseFragment", "pickFromGallery: " + ex);

@@ -22,8 +22,6 @@ import callback.RechargeClickListener;
 import app.client.CommonMethod;
 import app.listeners.ResultDispatcher;
 import app.ui2.BhutaneseSecondStepFragment;
-import app.contract.ImageOnlyMediaType;
-import app.request.ImagePickRequest;
 
 /**
  * Binding for a form step. It shows selectedOption in titleView and wires two click targets; the
@@ -87,9 +85,7 @@ public final class ProfileFormBindingImpl extends BhutaneseSecondStepBinding imp
                     // Launches the gallery picker; failures are only logged.
                     try {
                         ActivityResultLauncher galleryLauncher = fragment.resultLauncher;
-                        ImagePickRequest request = new ImagePickRequest(1);
-                        request.mediaType = ImageOnlyMediaType.INSTANCE;
-                        galleryLauncher.launch(request.build());
+                        galleryLauncher.launch("image/*");
                     } catch (Exception e) {
                         Log.e("@BhutaneseSecond", "pickFromGallery: " + e);
                     }

@@ -1,17 +1,21 @@
 package app.callbacks;
 
+import android.content.ClipData;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.inputmethod.InputContentInfo;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.u_2;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
-import com.google.gson.Gson;
 
 import com.app.gamification_library.model.DailyReward;
 import com.app.gamification_library.model.Game;
@@ -53,35 +57,110 @@ import app.client.CommonMethod;
 
 import app.databinding.ClickAction;
 
-import app.callback.DialogCallback;
+import app.dialog.DialogCallback;
 
-import app.util.StringFormatter;
+import app.parcel.CashInClickListener;
+import app.parcel.CashResultBaseBinding;
+import app.parcel.IdPairRoot;
+import app.parcel.ResultSetCollector;
+
+import app.bundle.StringFormatter;
 
 import app.adapter.LeaderBoardAdapter;
 import app.adapter.RewardAdapter;
 
-import adapter.AddressAdapter;
+import app.ui.AddressFilterAdapter;
 
-import api.ApiResponse;
+import app.transport.Encoding;
 
+import app.data.functions.HttpTransport;
+import app.data.functions.ProcessingFunction;
+import app.data.functions.UploadRequest;
+import app.data.functions.UploadResponse;
 
+import app.analytics.ErrorDialogListener;
+import app.analytics.EventCountQuery;
+import app.analytics.EventMetadata;
+import app.analytics.EventStore;
+import app.analytics.EventStoreRef;
+import app.analytics.MetricsStoreRef;
+import app.analytics.ResetTask;
+
+import app.scheduling.Dispatcher;
+import app.scheduling.Listener;
+import app.scheduling.SubscriberHolder;
+
+import app.contexts.SingleStringBase;
+
+import app.metrics.LogEventDropped;
+
+import app.mappers.Mapper;
+
+import app.sync.CriticalSection;
+
+import app.encoders.EncodingException;
+
+import app.logging.Logging;
+
+import app.responses.LogResponse;
+
+import app.http.HttpResponse;
+
+import app.network.ApiResponse;
+
+import app.status.StatusCodes;
+
+import app.json.ServiceRegistry;
+
+import app.content.ItemPagingSource;
+
+import app.view.ContentBuilder;
+import app.view.ContentHelper;
+
+import app.tasks.ResultConsumer;
+import app.tasks.Task;
+import app.tasks.TaskBuilder;
+import app.tasks.TaskProcessor;
+import app.tasks.TaskRequest;
+
+import app.taskutil.TaskFactory;
+
+import app.results.ResultHolder;
+import app.results.ResultInput;
+import app.results.ResultTables;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.UnknownHostException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
-
-import observer.ResponseObserver;
-
-import retrofit2.Response;
+import java.util.Set;
+import java.util.concurrent.ScheduledFuture;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
 
 /**
  * One callback type that switches on kind. Each kind expects its own target type, and a mismatched
- * pair fails with ClassCastException only when the callback fires. onComplete (kind 20) takes the
- * messaging token for BaseApplication. onChanged handles 1 to 6, 21 to 28 and a
- * NearByOfferActivity default.
+ * pair fails with ClassCastException only when the callback fires. produce handles 8, 9, 10 and a
+ * Dispatcher default. apply handles 7 and a Map default. onTokenReceived handles 16, 17, 18 and a
+ * BaseApplication default. onChanged handles 1 to 6, 21 to 28 and a NearByOfferActivity default.
  */
-public final class MultiCallback implements Observer, OnCompleteListener {
+public final class MultiCallback implements ResultFunction, Observer, CriticalSection, ErrorDialogListener,
+        ResultConsumer, TaskBuilder, TaskProcessor {
     public final int kind;
     public final Object target;
 
@@ -91,19 +170,218 @@ public final class MultiCallback implements Observer, OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task task) {
-        BaseApplication baseApplication = (BaseApplication) target;
-        baseApplication.getClass();
-        // On success, the token is written to the private (mode 0) "ETEERU_CREDENTIALS"
-        // preferences under FCM_TOKEN. apply() persists it asynchronously. A failed task
-        // is only logged, and any earlier token is kept.
-        if (task.isSuccessful()) {
-            String str = (String) task.getResult();
-            baseApplication.getApplicationContext().getSharedPreferences("ETEERU_CREDENTIALS",
-                    0).edit().putString("FCM_TOKEN", str).apply();
-            return;
+    public final Object produce() {
+        switch (kind) {
+            case 8: {
+                EventStore store = (EventStore) (EventStoreRef) target;
+                // The count starts from now minus windowStart. With now at 10000 and windowStart
+                // at 3000, the cutoff is 7000. The Integer result is unboxed and boxed again
+                // before returning.
+                return Integer.valueOf(((Integer) store.execute(new EventCountQuery(0,
+                        store.clock.now() - store.config.windowStart,
+                        store))).intValue());
+            }
+            case 9: {
+                EventStore store1 = (EventStore) ((SubscriberHolder) target).eventStore;
+                store1.getClass();
+                // Runs a ResetTask through the store. The result is discarded.
+                store1.execute(new ResetTask(store1, 0));
+                return null;
+            }
+            case 10: {
+                EventStore store2 = (EventStore) (MetricsStoreRef) target;
+                store2.getClass();
+                int resolve = LogEventDropped.COUNT;
+                // collector and hashMap are passed into the Mapper that builds the returned
+                // record.
+                ResultSetCollector collector = new ResultSetCollector(10);
+                HashMap hashMap = new HashMap();
+                SQLiteDatabase database = store2.getDatabase();
+                // The read runs inside a transaction. endTransaction in finally commits only if
+                // setTransactionSuccessful was reached, so an exception from the query or the
+                // mapper rolls back and propagates.
+                database.beginTransaction();
+                LogEventDropped record;
+                try {
+                    record = (LogEventDropped) EventStore.query(database.rawQuery("SELECT " +
+                    "log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]),
+                            new Mapper(4, store2, hashMap, collector));
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                return record;
+            }
+            default: {
+                Dispatcher dispatcher = (Dispatcher) target;
+                EventStore eventStore = (EventStore) dispatcher.store;
+                eventStore.getClass();
+                // Every item yielded by the processing function is passed to the listener one at a
+                // time, in iteration order.
+                Iterator it = ((Iterable) eventStore.execute(new ProcessingFunction(2)))
+                        .iterator();
+                while (it.hasNext()) {
+                    ((Listener) dispatcher.listener).notifyItem((SingleStringBase) it.next
+                            (), 1, false);
+                }
+                return null;
+            }
         }
-        Log.w("FCM", "Fetching the messaging token failed", task.getException());
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        try {
+            switch (kind) {
+                case 7: {
+                    HttpTransport transport = (HttpTransport) target;
+                    UploadRequest request = (UploadRequest) obj;
+                    transport.getClass();
+                    URL url = request.url;
+                    if (Log.isLoggable(Logging.tag("CctTransportBackend"), 4)) {
+                        String.format("Making request to: %s", url);
+                    }
+                    HttpURLConnection connection = (HttpURLConnection) request.url.openConnection();
+                    // 30000 ms is a fixed 30 s connect timeout. The read timeout comes from the
+                    // transport.
+                    connection.setConnectTimeout(30000);
+                    connection.setReadTimeout(transport.readTimeout);
+                    connection.setDoOutput(true);
+                    // Redirects are not followed here. A 301, 302 or 307 comes back to the caller
+                    // together with the Location URL.
+                    connection.setInstanceFollowRedirects(false);
+                    connection.setRequestMethod("POST");
+                    connection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.1.9"));
+                    connection.setRequestProperty("Content-Encoding", "gzip");
+                    connection.setRequestProperty("Content-Type", "application/json");
+                    connection.setRequestProperty("Accept-Encoding", "gzip");
+                    String apiKey = request.apiKey;
+                    // The key header is sent only when the request carries a key.
+                    if (apiKey != null) {
+                        connection.setRequestProperty("X-Goog-Api-Key", apiKey);
+                    }
+                    // Closing order matters here. Try-with-resources closes the GZIPOutputStream
+                    // first, which writes the gzip trailer, and only then closes the connection
+                    // stream. The whole compressed body is therefore sent before getResponseCode
+                    // reads the reply.
+                    try (OutputStream outputStream = connection.getOutputStream();
+                         OutputStream stream = new GZIPOutputStream(outputStream)) {
+                        transport.encoder.encode(request.payload, new BufferedWriter(new OutputStreamWriter(stream)));
+                    } catch (ConnectException | UnknownHostException e) {
+                        Logging.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+                        return new UploadResponse(500, null, 0L);
+                    } catch (EncodingException | IOException e) {
+                        Logging.error("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+                        return new UploadResponse(400, null, 0L);
+                    }
+                    // Exceptions from here on are outside the inner catch clauses and leave
+                    // through sneakyThrow unchanged.
+                    int responseCode = connection.getResponseCode();
+                    if (Log.isLoggable(Logging.tag("CctTransportBackend"), 4)) {
+                        String.format("Status Code: %d", Integer.valueOf(responseCode));
+                    }
+                    Logging.debug(connection.getHeaderField("Content-Type"), "CctTransportBackend",
+                            "Content-Type: %s");
+                    Logging.debug(connection.getHeaderField("Content-Encoding"), "CctTransportBackend",
+                            "Content-Encoding: %s");
+                    // Only these three codes count as redirects. 303, 308 and every other non-200
+                    // code return the bare status with no URL and a zero next-request delay.
+                    if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
+                        if (responseCode != 200) {
+                            return new UploadResponse(responseCode, null, 0L);
+                        }
+                        // The body is read only on 200. It is unzipped only when the server labels
+                        // it gzip; otherwise it is parsed as is.
+                        try (InputStream inputStream = connection.getInputStream();
+                             InputStream stream = "gzip".equals(connection.getHeaderField("Content-Encoding"))
+                                     ? new GZIPInputStream(inputStream) : inputStream) {
+                            long nextRequestMillis = LogResponse.parse(new BufferedReader(new InputStreamReader(stream)))
+                                    .nextRequestMillis;
+                            // nextRequestMillis comes from the parsed response and is handed back
+                            // unchanged. Every other return path reports 0.
+                            return new UploadResponse(responseCode, null, nextRequestMillis);
+                        }
+                    }
+                    String location = connection.getHeaderField("Location");
+                    return new UploadResponse(responseCode, new URL(location), 0L);
+                }
+                default: {
+                    Map map = (Map) target;
+                    Cursor cursor = (Cursor) obj;
+                    Encoding encoding = EventStore.ENCODING;
+                    // Groups rows by the id in column 0. The first row for an id creates its set,
+                    // and later rows add to that set. Columns 1 and 2 form one EventMetadata. An
+                    // empty cursor leaves the map unchanged. The method returns null; the mutated
+                    // map is the result.
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(0);
+                        Set set = (Set) map.get(Long.valueOf(id));
+                        if (set == null) {
+                            set = new HashSet();
+                            map.put(Long.valueOf(id), set);
+                        }
+                        set.add(new EventMetadata(cursor.getString(1), cursor.getString(2)));
+                    }
+                    return null;
+                }
+            }
+        } catch (Throwable thrown) {
+            // apply cannot declare checked exceptions, so every failure, checked or not, is
+            // rethrown as the same object rather than wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onTokenReceived(TaskRequest task) {
+        switch (kind) {
+            case 16:
+                CashInClickListener.handle((Intent) target);
+                return;
+            case 17: {
+                CashResultBaseBinding resultBaseBinding = (CashResultBaseBinding) target;
+                int id = IdPairRoot.ID;
+                resultBaseBinding.binding.setResult(null);
+                return;
+            }
+            case 18:
+                ((ScheduledFuture) target).cancel(false);
+                return;
+            default: {
+                BaseApplication baseApplication = (BaseApplication) target;
+                BaseApplication baseApplication2 = BaseApplication.instance;
+                baseApplication.getClass();
+                // On success, the token is written to the private (mode 0) "ETEERU_CREDENTIALS"
+                // preferences under FCM_TOKEN. apply() persists it asynchronously. A failed task
+                // is only logged, and any earlier token is kept.
+                if (task.isSuccessful()) {
+                    String str = (String) task.getResult();
+                    baseApplication.getApplicationContext().getSharedPreferences("ETEERU_CREDENTIALS",
+                            0).edit().putString("FCM_TOKEN", str).apply();
+                    return;
+                }
+                task.logError();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Task process(Object obj) {
+        ResultHolder holder = (ResultHolder) target;
+        ResultInput input = (ResultInput) obj;
+        int[] order = ResultTables.ORDER;
+        // The input is ignored. The returned task is already complete with the holder as its
+        // result.
+        return TaskFactory.completed(holder);
+    }
+
+    @Override
+    public final Object consume(TaskRequest task) {
+        u_2 source = (u_2) target;
+        source.getClass();
+        // The raw task result must be a Bundle, or the cast throws.
+        return source.j((Bundle) task.getRawResult());
     }
 
     @Override
@@ -116,12 +394,12 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                 // Every screen here treats resolve 0 as show progress, 1 as parse the body and 2
                 // as show the error. Any other value leaves the UI untouched. Throughout,
                 // visibility 0 is View.VISIBLE and 8 is View.GONE.
-                int resolve = ResponseObserver.statusCode(apiResponse.status);
+                int resolve = StatusCodes.resolve(apiResponse.status);
                 if (resolve == 0) {
                     dailyRewardsActivity.binding.progressBar.setVisibility(0);
                 } else if (resolve == 1) {
-                    Gson jsonBuilder = new Gson();
-                    dailyRewardsActivity.dailyReward = (DailyReward) jsonBuilder.fromJson(apiResponse.body, DailyReward.class);
+                    ServiceRegistry jsonBuilder = new ServiceRegistry();
+                    dailyRewardsActivity.dailyReward = (DailyReward) jsonBuilder.parse(apiResponse.body, DailyReward.class);
                     dailyRewardsActivity.binding.progressBar.setVisibility(8);
                     if (dailyRewardsActivity.dailyReward.getRespCode().equalsIgnoreCase("SC0000")) {
                         SimpleDateFormat simpleDateFormatMain = new SimpleDateFormat("yyyy-MM-dd");
@@ -138,7 +416,7 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                         dailyRewardsActivity.binding.expiryLabel.setText(dailyRewardsActivity.getString(R.string.list_expires_on));
                         RewardAdapter rewardsAdapter = new RewardAdapter(dailyRewardsActivity,
                                 dailyRewardsActivity.dailyReward.getRewardLists());
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager(dailyRewardsActivity, 3);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
                         dailyRewardsActivity.binding.rewardsList.setAdapter(rewardsAdapter);
                         dailyRewardsActivity.binding.rewardsList.setLayoutManager(gridLayoutManager);
                     } else {
@@ -165,14 +443,14 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                 GuessWinLandingActivity selteRelLandingActivity = (GuessWinLandingActivity) target;
                 ApiResponse apiResponse = (ApiResponse) obj;
                 selteRelLandingActivity.getClass();
-                int resolve = ResponseObserver.statusCode(apiResponse.status);
+                int resolve = StatusCodes.resolve(apiResponse.status);
                 if (resolve == 0) {
                     selteRelLandingActivity.binding.progressBar.setVisibility(0);
                     selteRelLandingActivity.binding.playButton.setEnabled(false);
                     selteRelLandingActivity.binding.playButton.setBackgroundResource(R.drawable.drawable_disabled_button);
                 } else if (resolve == 1) {
-                    Gson jsonBuilder = new Gson();
-                    selteRelLandingActivity.game = (Game) jsonBuilder.fromJson(apiResponse.body, Game.class);
+                    ServiceRegistry jsonBuilder = new ServiceRegistry();
+                    selteRelLandingActivity.game = (Game) jsonBuilder.parse(apiResponse.body, Game.class);
                     try {
                         // The play button stays disabled from the loading state unless a game
                         // whose id matches gameId is found. An exception here also leaves it
@@ -204,13 +482,13 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                 LeaderBoardActivity leaderBoardActivity = (LeaderBoardActivity) target;
                 ApiResponse apiResponse = (ApiResponse) obj;
                 leaderBoardActivity.getClass();
-                int resolve = ResponseObserver.statusCode(apiResponse.status);
+                int resolve = StatusCodes.resolve(apiResponse.status);
                 if (resolve == 0) {
                     leaderBoardActivity.binding.progressBar.setVisibility(0);
                 } else if (resolve == 1) {
                     leaderBoardActivity.binding.progressBar.setVisibility(8);
-                    Gson jsonBuilder = new Gson();
-                    leaderBoardActivity.leaderBoard = (LeaderBoard) jsonBuilder.fromJson(apiResponse.body, LeaderBoard.class);
+                    ServiceRegistry jsonBuilder = new ServiceRegistry();
+                    leaderBoardActivity.leaderBoard = (LeaderBoard) jsonBuilder.parse(apiResponse.body, LeaderBoard.class);
                     Log.e("TAG", "renderSuccessResponse: \n\n\n" + leaderBoardActivity.leaderBoard);
                     if (leaderBoardActivity.leaderBoard != null) {
                         if (leaderBoardActivity.leaderBoard.getRespCode().equalsIgnoreCase("SC0000")) {
@@ -253,7 +531,7 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                                     }
                                     LeaderBoardAdapter leaderBoardAdapter = new LeaderBoardAdapter(leaderBoardActivity, arrayList, rank);
                                     leaderBoardActivity.binding.leaderboardList.setAdapter(leaderBoardAdapter);
-                                    leaderBoardActivity.binding.leaderboardList.setLayoutManager(new LinearLayoutManager(leaderBoardActivity, 1, false));
+                                    leaderBoardActivity.binding.leaderboardList.setLayoutManager(new LinearLayoutManager(1));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -277,13 +555,13 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                 MyRewardsActivity myRewardsActivity = (MyRewardsActivity) target;
                 ApiResponse resp = (ApiResponse) obj;
                 myRewardsActivity.getClass();
-                int resolve = ResponseObserver.statusCode(resp.status);
+                int resolve = StatusCodes.resolve(resp.status);
                 if (resolve == 0) {
                     myRewardsActivity.binding.progressBar.setVisibility(0);
                 } else if (resolve == 1) {
                     myRewardsActivity.binding.progressBar.setVisibility(8);
-                    Gson jsonBuilder = new Gson();
-                    myRewardsActivity.rewards = (MyRewards) jsonBuilder.fromJson(resp.body, MyRewards.class);
+                    ServiceRegistry jsonBuilder = new ServiceRegistry();
+                    myRewardsActivity.rewards = (MyRewards) jsonBuilder.parse(resp.body, MyRewards.class);
                     try {
                         // SC0000 shows the offers and SC0001 shows the empty view. Other codes
                         // change nothing beyond the hidden progress bar.
@@ -305,12 +583,12 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                 SpendAndWinActivity welroTiaActivity = (SpendAndWinActivity) target;
                 ApiResponse apiResponse = (ApiResponse) obj;
                 welroTiaActivity.getClass();
-                int resolve = ResponseObserver.statusCode(apiResponse.status);
+                int resolve = StatusCodes.resolve(apiResponse.status);
                 if (resolve == 0) {
                     welroTiaActivity.binding.progressBar.setVisibility(0);
                 } else if (resolve == 1) {
-                    Gson jsonBuilder = new Gson();
-                    welroTiaActivity.game = (Game) jsonBuilder.fromJson(apiResponse.body, Game.class);
+                    ServiceRegistry jsonBuilder = new ServiceRegistry();
+                    welroTiaActivity.game = (Game) jsonBuilder.parse(apiResponse.body, Game.class);
                     welroTiaActivity.binding.progressBar.setVisibility(8);
                     // Only SC0001 is treated as a failure here. Any other code enables play and
                     // shows the name of the first game in the list.
@@ -332,12 +610,12 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                 SurveyAndWinActivity surveyAndWinActivity = (SurveyAndWinActivity) target;
                 ApiResponse apiResponse = (ApiResponse) obj;
                 surveyAndWinActivity.getClass();
-                int resolve = ResponseObserver.statusCode(apiResponse.status);
+                int resolve = StatusCodes.resolve(apiResponse.status);
                 if (resolve == 0) {
                     surveyAndWinActivity.binding.progressBar.setVisibility(0);
                 } else if (resolve == 1) {
-                    Gson jsonBuilder = new Gson();
-                    surveyAndWinActivity.game = (Game) jsonBuilder.fromJson(apiResponse.body, Game.class);
+                    ServiceRegistry jsonBuilder = new ServiceRegistry();
+                    surveyAndWinActivity.game = (Game) jsonBuilder.parse(apiResponse.body, Game.class);
                     surveyAndWinActivity.binding.progressBar.setVisibility(8);
                     // Only SC0001 is treated as a failure here. Any other code enables play and
                     // shows the name of the first game in the list.
@@ -397,7 +675,7 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                 ResultHandler handler = (ResultHandler) obj;
                 // The progress bar is hidden before the result is checked, so it is hidden even
                 // for a null result.
-                addLocationActivity.binding.contentBinding.progressIndicator.setVisibility(8);
+                addLocationActivity.binding.progressLayout.progressBar.setVisibility(8);
                 if (handler != null) {
                     if (handler.code == 200) {
                         CommonMethod.showDialogWithCallback(addLocationActivity, addLocationActivity.getResources().getString(R.string.info_success), "Location added successfully", new ClickAction(1, addLocationActivity));
@@ -410,16 +688,16 @@ public final class MultiCallback implements Observer, OnCompleteListener {
             }
             case 23: {
                 AddressFilterActivity addressFilterActivity = (AddressFilterActivity) target;
-                Response response = (Response) obj;
-                addressFilterActivity.binding.layoutList.progressBar.setVisibility(8);
+                HttpResponse response = (HttpResponse) obj;
+                addressFilterActivity.binding.progressLayout.progressBar.setVisibility(8);
                 CommonMethod.clearSecureScreen(addressFilterActivity);
                 if (response != null) {
                     // Only a 200 installs an adapter. A null or failed response just hides the
                     // progress bar.
-                    if (response.code() == 200) {
-                        Object value = response.body();
+                    if (response.response.code == 200) {
+                        Object value = response.body;
                         Objects.toString(value);
-                        AddressAdapter addressFilterAdapter = addressFilterActivity.adapter = new AddressAdapter((List) value, addressFilterActivity);
+                        AddressFilterAdapter addressFilterAdapter = addressFilterActivity.presenter = new AddressFilterAdapter((List) value, addressFilterActivity);
                         addressFilterActivity.recyclerView.setAdapter(addressFilterAdapter);
                         return;
                     }
@@ -454,7 +732,7 @@ public final class MultiCallback implements Observer, OnCompleteListener {
             case 25: {
                 ChangeEmailActivity changeEmailActivity = (ChangeEmailActivity) target;
                 ResultHandler handler = (ResultHandler) obj;
-                changeEmailActivity.binding.progressIndicator.setVisibility(8);
+                changeEmailActivity.binding.progressBar.setVisibility(8);
                 CommonMethod.clearSecureScreen(changeEmailActivity);
                 if (handler != null) {
                     if (handler.code == 200) {
@@ -462,7 +740,7 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                         String message = (String) handler.successObj;
                         // The trimmed email from the input is saved only after the server accepts
                         // it, before the dialog is shown.
-                        changeEmailActivity.prefs.putString2("EMAIL", changeEmailActivity.binding.emailInput.getText().toString().trim());
+                        changeEmailActivity.preferences.saveValue("EMAIL", changeEmailActivity.binding.emailInput.getText().toString().trim());
                         CommonMethod.showDialogWithCallback(changeEmailActivity, changeEmailActivity.getString(R.string.info_success), message, new ChangeEmailDialogListener(changeEmailActivity, 0));
                     } else {
                         ExceptionBean bean = (ExceptionBean) handler.failureObj;
@@ -509,7 +787,7 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                         handler.toString();
                         // FCM_TOKEN_PUSHED is set only on 200. Failures and null results leave it
                         // as it was.
-                        homeActivity.prefs.putBoolean2("FCM_TOKEN_PUSHED", true);
+                        homeActivity.preferences.putBoolean("FCM_TOKEN_PUSHED", true);
                         return;
                     }
                     return;
@@ -519,7 +797,7 @@ public final class MultiCallback implements Observer, OnCompleteListener {
             case 28: {
                 InboxDetailActivity inboxDetailActivity = (InboxDetailActivity) target;
                 ResultHandler handler = (ResultHandler) obj;
-                int i = InboxDetailActivity.DEFAULT_VALUE;
+                int i = InboxDetailActivity.DEFAULT_INDEX;
                 inboxDetailActivity.getClass();
                 if (handler != null) {
                     if (handler.code == 200) {
@@ -539,12 +817,49 @@ public final class MultiCallback implements Observer, OnCompleteListener {
         }
     }
 
+    @Override
+    public final boolean onReceiveContent(ItemPagingSource itemPagingSource, int i, Bundle bundle) {
+        InputContentInfo inputContentInfoAsInputContentInfo;
+        View view = (View) target;
+        // Read permission is requested only on API 25 and up, and only when bit 1 of the flags is
+        // set. Below that, or without the flag, no InputContentInfo is added to the extras.
+        if (Build.VERSION.SDK_INT < 25 || (i & 1) == 0) {
+            inputContentInfoAsInputContentInfo = null;
+        } else {
+            try {
+                ((ContentInfoHolder) itemPagingSource.target).requestPermission();
+            } catch (Exception e) {
+                // If the permission request throws, the content is refused and nothing is
+                // delivered to the view.
+                return false;
+            }
+            inputContentInfoAsInputContentInfo = (InputContentInfo) ((ContentInfoHolder) itemPagingSource.target).getInputContentInfo();
+            if (bundle == null) {
+                // The caller's extras are copied, not modified, before the content info is added.
+                bundle = new Bundle();
+            } else {
+                bundle = new Bundle(bundle);
+            }
+            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfoAsInputContentInfo);
+        }
+        ContentInfoHolder holder = (ContentInfoHolder) itemPagingSource.target;
+        ClipData clipDataBuild = new ClipData(holder.getDescription(), new ClipData.Item(holder.getContentUri()));
+        ItemPagingSource builder = new ItemPagingSource(clipDataBuild, 2);
+        Uri linkUri = holder.getLinkUri();
+        ContentBuilder contentBuilder = (ContentBuilder) builder.target;
+        contentBuilder.setUri(linkUri);
+        contentBuilder.setExtras(bundle);
+        // Returns true only when performReceive returns null, meaning no part of the payload is
+        // left over.
+        return ContentHelper.performReceive(view, contentBuilder.build()) == null;
+    }
+
     private final void onOffersLoadedBridge(Object result) {
         NearByOfferActivity nearByOfferActivity = (NearByOfferActivity) target;
         ResultHandler handler = (ResultHandler) result;
         // The progress bar is hidden before the result is checked, so it is hidden even for a null
         // result.
-        nearByOfferActivity.binding.progressIndicator.setVisibility(8);
+        nearByOfferActivity.binding.progressBar.setVisibility(8);
         CommonMethod.clearSecureScreen(nearByOfferActivity);
         Objects.toString(handler);
         if (handler != null) {
@@ -565,16 +880,16 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                 // with three and zero promotions give three rows; an offer without promotions adds
                 // nothing. Rows are appended to offers, which is not cleared here.
                 for (NearByOfferBean offer : (List<NearByOfferBean>) handler.successObj) {
-                    for (NearByOfferPromotionBean promotion : (List<NearByOfferPromotionBean>) offer.promotionList) {
-                        SevenStringBean item = new SevenStringBean(offer.userId, offer.companyName,
-                                promotion.expiryDate, promotion.campaignName, promotion.campaignDesc, offer.streetName,
-                                offer.msisdn);
+                    for (NearByOfferPromotionBean promotion : (List<NearByOfferPromotionBean>) offer.promotions) {
+                        SevenStringBean item = new SevenStringBean(offer.merchantId, offer.merchantName,
+                                promotion.offerId, promotion.title, promotion.description, offer.location,
+                                offer.contactNumber);
                         nearByOfferActivity.offers.add(item);
                     }
                 }
-                nearByOfferActivity.adapter.notifyDataSetChanged();
+                nearByOfferActivity.offerAdapter.notifyDataSetChanged();
                 int size = nearByOfferActivity.offers.size();
-                View emptyView = nearByOfferActivity.binding.emptyText;
+                View emptyView = nearByOfferActivity.binding.emptyView;
                 // The empty view follows the total list size after appending, not only the rows
                 // from this batch.
                 if (size == 0) {
@@ -584,5 +899,13 @@ public final class MultiCallback implements Observer, OnCompleteListener {
                 }
             }
         }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so this line always throws the original throwable. The
+        // RuntimeException return type only lets callers write "throw" in front of the call.
+        throw (T) thrown;
     }
 }

@@ -40,20 +40,20 @@ public final class HomeAutoScrollTimer extends CountDownTimer
         {
             HomeFragment homeFragment = (HomeFragment)fragment;
             // Example with three pages: 0, 1, 2, then back to 0.
-            int i = homeFragment.pendingCount + 1;
+            int i = homeFragment.unread + 1;
             if(i == tickCount)
             {
-                homeFragment.pendingCount = 0;
+                homeFragment.unread = 0;
             } else
             {
-                homeFragment.pendingCount = i;
+                homeFragment.unread = i;
             }
-            pager.setCurrentItem(homeFragment.pendingCount);
+            pager.setCurrentItem(homeFragment.unread);
             // With one page no new timer starts, so scrolling stops. A new timer replaces the one
             // stored in the fragment.
             if(tickCount > 1)
             {
-                (homeFragment.sliderThread = new HomeAutoScrollTimer(homeFragment, tickCount, pager, 0)).start();
+                (homeFragment.mThread = new HomeAutoScrollTimer(homeFragment, tickCount, pager, 0)).start();
             }
             return;
         }

@@ -26,19 +26,19 @@ public final class HomeClickListener
         switch(mode)
         {
         case 0: // '\0'
-            HomeFragment.showChartView(fragment, view);
+            fragment.showChartContent(view);
             break;
 
         case 1: // '\001'
-            HomeFragment.onChartTabSelected(fragment, view);
+            fragment.onChartTabSelectedContent(view);
             break;
 
         case 2: // '\002'
-            HomeFragment.onMonthlySelected(fragment, view);
+            fragment.onMonthlySelectedContent(view);
             break;
 
         default:
-            HomeFragment.onWeeklySelected(fragment, view);
+            fragment.onWeeklySelectedContent(view);
             break;
         }
     }

@@ -11,7 +11,7 @@ import app.client.CommonMethod;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
 import app.model.WalletBalanceResponse;
-import model.WalletEntry;
+import app.model.WalletDetails;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -112,9 +112,9 @@ public final class HomeLiveDataObserver
             {
                 if(result.code == 200)
                 {
-                    for(WalletEntry entry : (List<WalletEntry>)((WalletBalanceResponse)result.successObj).wallets)
+                    for(WalletDetails entry : (List<WalletDetails>)((WalletBalanceResponse)result.successObj).accounts)
                     {
-                        int walletType = entry.walletType;
+                        int walletType = entry.walletTypeId;
                         String balance = entry.balance;
                         // Only wallet type 4 updates the shown balance and the plain
                         // WALLET_BALANCE key.
@@ -124,13 +124,13 @@ public final class HomeLiveDataObserver
                             // shown as "12.50".
                             String formatted = new DecimalFormat("0.00").format(Double.parseDouble(balance));
                             fragment.binding.setBalance(formatted);
-                            fragment.refreshBalance();
-                            fragment.preferences.put("WALLET_BALANCE", CommonMethod.encryptString(balance));
+                            fragment.updateBalanceVisibility();
+                            fragment.prefs.putString("WALLET_BALANCE", CommonMethod.encryptString(balance));
                         }
                         // Every wallet, type 4 included, is also stored under a key ending in its
                         // type, such as WALLET_BALANCE4.
-                        String key = "WALLET_BALANCE" + entry.walletType;
-                        fragment.preferences.put(key, CommonMethod.encryptString(balance));
+                        String key = "WALLET_BALANCE" + entry.walletTypeId;
+                        fragment.prefs.putString(key, CommonMethod.encryptString(balance));
                     }
                 } else
                 {
@@ -160,7 +160,7 @@ public final class HomeLiveDataObserver
             {
                 // The file name is the user id plus the trimmed entity; the same key without
                 // ".jpg" is stored at the end of this branch.
-                String fileName = fragment.preferences.getString("USER_ID") + String.valueOf(fragment.preferences.get("ENTITY")).trim() + ".jpg";
+                String fileName = fragment.prefs.getString("USER_ID") + String.valueOf(fragment.prefs.getInt("ENTITY")).trim() + ".jpg";
                 Bitmap bitmap = BitmapFactory.decodeStream((InputStream)result.successObj);
                 File filesDir = fragment.getContext().getFilesDir();
                 if(!filesDir.exists())
@@ -191,7 +191,7 @@ public final class HomeLiveDataObserver
                 Objects.toString(uri);
                 String imageUri = uri.toString();
                 ((RequestBuilder)((RequestBuilder)Glide.with(fragment).load(imageUri).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(fragment.binding.profileImage);
-                CredentialPrefs.saveCredential(fragment.getContext(), fragment.preferences.getString("USER_ID") + String.valueOf(fragment.preferences.get("ENTITY")).trim(), imageUri);
+                CredentialPrefs.saveCredential(fragment.getContext(), fragment.prefs.getString("USER_ID") + String.valueOf(fragment.prefs.getInt("ENTITY")).trim(), imageUri);
                 // 8 is View.GONE; the placeholder is hidden once the image is set.
                 fragment.binding.profilePlaceholder.setVisibility(8);
                 fragment.binding.profileImage.setColorFilter(androidx.core.content.ContextCompat.getColor(fragment.getContext(), android.R.color.transparent));

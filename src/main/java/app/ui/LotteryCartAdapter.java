@@ -43,7 +43,7 @@ public final class LotteryCartAdapter extends RecyclerView.Adapter
     public final LotteryCartAdapter self;
     public final int type;
 
-    public LotteryCartAdapter(ArrayList arraylist, BlockUnblockListener blockunblocklistener, int i)
+    public LotteryCartAdapter(List arraylist, BlockUnblockListener blockunblocklistener, int i)
     {
         type = i;
         self = this;
@@ -78,6 +78,18 @@ public final class LotteryCartAdapter extends RecyclerView.Adapter
         leafitembinding.notifyPropertyChanged(124);
         leafitembinding.executePendingBindings();
         cartitemviewholder.binding.icon.setOnClickListener(new GameItemClickListener(cartitemviewholder, i, 3));
+    }
+
+    /** LotteryCartActivity watches the list's size through this observer (empty-cart states). */
+    public final void setListener(RecyclerView.AdapterDataObserver observer)
+    {
+        registerAdapterDataObserver(observer);
+    }
+
+    /** Called after an item was removed from items. */
+    public final void refreshItems()
+    {
+        notifyDataSetChanged();
     }
 
     @Override

@@ -23,12 +23,16 @@ public final class PassbookQuickActionAdapter extends RecyclerView.Adapter {
     public final TypedArray iconArray;
     public final int layoutStyle;
     public boolean selected = false;
+    /** Read by ServiceItemBinding's click: the wallet type (layoutStyle) and whether it is the commission wallet (selected). */
+    public int walletType;
+    public boolean isCommissionWallet;
 
     public PassbookQuickActionAdapter(Context context, List<String> items, TypedArray iconArray, int layoutStyle) {
         this.context = context;
         this.items = items;
         this.iconArray = iconArray;
         this.layoutStyle = layoutStyle;
+        this.walletType = layoutStyle;
     }
 
     @Override
@@ -52,7 +56,7 @@ public final class PassbookQuickActionAdapter extends RecyclerView.Adapter {
         quickActionHolder.binding.setIconResId(this.iconArray.getResourceId(i, 0));
         // With layoutStyle 5 positions are shifted by one, e.g. row 0 is passed as 1. Other styles
         // pass the row index.
-        quickActionHolder.binding.setPosition(this.layoutStyle == 5 ? i + 1 : i);
+        ((ServiceItemBinding) quickActionHolder.binding).setPosition(this.layoutStyle == 5 ? i + 1 : i);
         quickActionHolder.binding.setAdapter(this);
     }
 
@@ -69,6 +73,8 @@ public final class PassbookQuickActionAdapter extends RecyclerView.Adapter {
         this.items = items;
         this.iconArray = iconArray;
         this.layoutStyle = layoutStyle;
+        this.walletType = layoutStyle;
         this.selected = true;
+        this.isCommissionWallet = true;
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import app.binding.BhutaneseSecondStepBinding;
 import app.client.FocusBackgroundListener;
 import app.data.functions.AppResultFunction;
-import contract.ResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.ui.CustomSpinnerAdapter;
 
 /**
@@ -33,7 +33,7 @@ public class BhutaneseSecondStepFragment extends Fragment {
      * Registered in a field initializer because registerForActivityResult must be called before
      * the fragment reaches the CREATED state.
      */
-    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ResultCallback(), new AppResultFunction(24));
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new AppResultFunction(24));
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -70,7 +70,7 @@ public class BusinessTransactionFragment extends Fragment {
         // Arguments must be set, or this throws.
         screenTag = this.getArguments().getInt("SCREEN_TAG");
 
-        binding.mMobileInput.addTextChangedListener(new x2_2(12, this));
+        binding.mMobileInput.addTextChangedListener(new FormTextWatcher(12, this));
 
         return binding.getRoot();
     }

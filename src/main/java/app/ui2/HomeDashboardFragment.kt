@@ -329,7 +329,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
         val networkChecker = NetworkChecker(context, 6)
         if (!networkChecker.isConnected()) {
             com.google.android.material.snackbar.Snackbar.make(
-                requireActivity().findViewById<View>(android.R.id.content),
+                requireActivity().findViewById<View>(android.R.id.content)!!,
                 resources.getString(R.string.txt_check_network), 0
             ).show()
         } else {
@@ -778,10 +778,6 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
         }
     }
 
-    val storagePermissions = arrayOf(
-        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-        Manifest.permission.READ_EXTERNAL_STORAGE,
-    )
 
     fun onClickWeekly(view: View) {
         binding.setWeeklySelected(true)
@@ -878,9 +874,17 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
 
 
     companion object {
+        /** The storage permissions a saved profile picture needs. */
+        @JvmField
+        val storagePermissions = arrayOf(
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+        )
+
         /**
          * ALERTS is only added when non-empty, so onCreateView can rely on containsKey alone.
          */
+        @JvmStatic
         fun newInstance(selIndex: Int, alerts: String?): HomeDashboardFragment {
             val fragment = HomeDashboardFragment()
             val bundle = bundleOf("HOME_SEL_INDEX" to selIndex)
@@ -895,5 +899,19 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
     /** The bar's game button: the host screen starts the game. */
     override fun launchGameForResult() {
         (requireActivity() as app.databinding.BaseActivity).launchGameForResult()
+    }
+
+    /** The NDI QR code dialog while it is shown. */
+    var hostActivity: androidx.fragment.app.DialogFragment? = null
+
+    /** Each NDI state ends the wait for the service, so the screen takes touches again. */
+    fun resetNdiViews() {
+        CommonMethod.clearSecureScreen(requireActivity())
+    }
+
+    /** The NDI link is ready: the NDI wallet app opens on it to share the credentials. */
+    fun onNdiConnected() {
+        val deepLink = NDIWebSocketService.deepLinkUrl ?: return
+        startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(deepLink)))
     }
 }

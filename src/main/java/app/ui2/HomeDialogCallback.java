@@ -26,15 +26,15 @@ public final class HomeDialogCallback implements DialogCallback {
         switch (type) {
             case 0:
                 String[] permissions = HomeDashboardFragment.storagePermissions;
-                CommonMethod.openLoginScreen(homeDashboardFragment.v());
+                CommonMethod.openLoginScreen(homeDashboardFragment.requireActivity());
                 break;
             case 1:
                 String[] permissions2 = HomeDashboardFragment.storagePermissions;
-                CommonMethod.openLoginScreen(homeDashboardFragment.v());
+                CommonMethod.openLoginScreen(homeDashboardFragment.requireActivity());
                 break;
             case 2:
                 String[] permissions3 = HomeDashboardFragment.storagePermissions;
-                CommonMethod.openLoginScreen(homeDashboardFragment.v());
+                CommonMethod.openLoginScreen(homeDashboardFragment.requireActivity());
                 break;
             default:
                 NdiViewModel ndiViewModel = homeDashboardFragment.ndiServiceViewModel;

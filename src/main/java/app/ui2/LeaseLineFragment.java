@@ -126,7 +126,7 @@ public class LeaseLineFragment extends Fragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && androidx.core.content.ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED)
             androidx.core.app.ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_CONTACTS}, 1000);
 
-        binding.content.inputField.addTextChangedListener(new x2_2(13, this));
+        binding.content.inputField.addTextChangedListener(new FormTextWatcher(13, this));
         binding.content.inputField.setOnFocusChangeListener(new FocusLayoutListener(binding.content.rootLayout, getContext(), 0));
 
         return view;

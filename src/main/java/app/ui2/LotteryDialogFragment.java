@@ -117,33 +117,33 @@ public class LotteryDialogFragment extends DialogFragment {
         // threshold.
         activity.binding.promotionLayout.setEligible(Boolean.FALSE);
         activity.binding.promotionLayout.setHandler(activity);
-        activity.promotionSheetBehavior.setState(3);
+        activity.bottomSheet.setState(3);
         LotteryCartBinding cartBinding = activity.binding;
         Boolean enabled = Boolean.TRUE;
         cartBinding.setShowPromotion(enabled);
         // Mark the first tickets as free when the cart holds enough of them
-        if (activity.tickets != null) {
+        if (activity.promoItems != null) {
             // Type "2" needs purchaseCount plus freeCount tickets. With purchase 3 and free 1, at
             // least 4 tickets are needed, and the first 1 is marked free.
             if (model.type.equalsIgnoreCase("2")) {
-                int size = activity.tickets.size();
+                int size = activity.promoItems.size();
                 // Counts are parsed from strings. A non-numeric value throws
                 // NumberFormatException.
                 int purchaseCount = Integer.parseInt(model.buyCount);
                 if (size >= Integer.parseInt(model.getCount) + purchaseCount) {
                     activity.binding.promotionLayout.setEligible(enabled);
                     for (; i < Integer.parseInt(model.getCount); i++) {
-                        ((LotteryLeafBatchContent) activity.tickets.get(i)).free = true;
+                        ((LotteryLeafBatchContent) activity.promoItems.get(i)).free = true;
                     }
                 }
-            } else if (activity.tickets.size() >= Integer.parseInt(model.getCount)) {
+            } else if (activity.promoItems.size() >= Integer.parseInt(model.getCount)) {
                 activity.binding.promotionLayout.setEligible(enabled);
                 for (; i < Integer.parseInt(model.getCount); i++) {
-                    ((LotteryLeafBatchContent) activity.tickets.get(i)).free = true;
+                    ((LotteryLeafBatchContent) activity.promoItems.get(i)).free = true;
                 }
             }
         }
-        androidx.recyclerview.widget.RecyclerView.Adapter ticketAdapter = activity.ticketAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter ticketAdapter = activity.promoAdapter;
         // Refresh only when the cart has an adapter.
         if (ticketAdapter != null) {
             ticketAdapter.notifyDataSetChanged();

@@ -20,7 +20,7 @@ import app.binding.FragmentNonBhutaneseBinding;
 import app.client.FocusBackgroundListener;
 import app.data.functions.AppResultFunction;
 import app.model.CustomerDetail;
-import contract.ResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.ui.CustomSpinnerAdapter;
 
 /**
@@ -40,7 +40,7 @@ public class NonBhutaneseFragment extends Fragment {
      * Registered in a field initializer because registerForActivityResult must be called before
      * the fragment is created.
      */
-    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ResultCallback(), new AppResultFunction(25));
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new AppResultFunction(25));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

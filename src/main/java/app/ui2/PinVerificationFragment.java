@@ -186,6 +186,11 @@ public class PinVerificationFragment extends androidx.fragment.app.Fragment impl
         getActivity().finish();
     }
 
+    /** PinVerificationActivity clears the entered PIN before a retry (clearPin(null, 0)). */
+    public final void clearPin(Dialog dialog, int which) {
+        onDialogClick(dialog, which);
+    }
+
     @Override
     public final void onDialogClick(Dialog dialog, int which) {
         binding.otpView.setOTP("");

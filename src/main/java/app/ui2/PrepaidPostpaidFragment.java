@@ -121,7 +121,7 @@ public class PrepaidPostpaidFragment extends Fragment implements RadioGroup.OnCh
         }
 
 
-    binding.contentView.editText.addTextChangedListener(new androidx.appcompat.widget.x2_2(14,this));
+    binding.contentView.editText.addTextChangedListener(new FormTextWatcher(14,this));
 
        Context context = getContext();
        binding.contentView.editText.setOnFocusChangeListener(new FocusLayoutListener(binding.contentView.inputLayout,context,0));

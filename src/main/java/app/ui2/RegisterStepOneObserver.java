@@ -61,7 +61,7 @@ public final class RegisterStepOneObserver implements Observer {
                         profile.putString("ID_TYPE", item.certificateType);
                         profile.putString("ID_NUMBER", item.certificateId);
                     } else {
-                        profile.putString("MSISDN", fragment.mobileNumber);
+                        profile.putString("MSISDN", fragment.phoneNumber);
                     }
                     RegisterStepOneFragment.listener.navigate(2, profile);
                     return;
@@ -116,13 +116,13 @@ public final class RegisterStepOneObserver implements Observer {
                     }
 
                     // Request an OTP for the entered number once the user check has passed.
-                    WalletApi checkUserApi = fragment.walletApi;
-                    String phoneNumber = fragment.mobileNumber;
+                    WalletApi checkUserApi = fragment.apiService;
+                    String phoneNumber = fragment.phoneNumber;
                     // With no connection, a short check-network message is shown on the activity's
                     // content view and nothing is sent.
                     if ((new NetworkChecker(fragment.getContext(), 6)).isConnected()) {
                         fragment.binding.progressBar.setVisibility(0);
-                        fragment.mobileNumber = phoneNumber;
+                        fragment.phoneNumber = phoneNumber;
                         CourseViewModel viewModel = (CourseViewModel) androidx.lifecycle.ViewModelProviders.of(fragment).get(CourseViewModel.class);
                         // The holder is replaced before subscribing, so the observer added below
                         // attaches to the holder created for this request.

@@ -9,7 +9,7 @@ import app.flows.AppComponent;
 import components.ComponentBuilder;
 import components.ContextModule;
 
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -62,7 +62,7 @@ public class BaseApplication extends ApplicationBase {
 
         // Requests the messaging token and delivers the result to a listener on the main thread
         FirebaseApp.initializeApp(this);
-        MultiCallback listener = new MultiCallback(20, this);
+        AppCallback listener = new AppCallback(20, this);
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(listener);
 
     }

@@ -10,7 +10,7 @@ import app.databinding.GameActivity;
 
 import app.client.CommonMethod;
 
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 
 import app.binding.AccountNumberBinding;
 import app.binding.AccountNumberActivityBinding;
@@ -29,7 +29,7 @@ public class AccountNumberActivity extends GameActivity implements ActivityCallb
     public String bankName, screenTitle, accountNumber;
     public int screenTag;
     public static final int DEFAULT_SCREEN_TAG = 0;
-    public final MultiCallback saveAccountObserver = new MultiCallback(21, this);
+    public final AppCallback saveAccountObserver = new AppCallback(21, this);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -97,7 +97,7 @@ public class AddLocationActivity extends GameActivity implements LocationListene
      */
     public boolean gpsEnabled, networkEnabled;
     public static final int DEFAULT_TAG = 0;
-    public final MultiCallback locationObserver = new MultiCallback(22, this);
+    public final AppCallback locationObserver = new AppCallback(22, this);
     public WalletApi repository;
     public PrefsStore userSession;
 

@@ -70,6 +70,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
     public static final int DEFAULT_SCREEN = 0;
     public int selectedLevel, selectedDistrict, selectedVillage, screenTag;
     public String autoPayId, formattedBalance;
+    public String apiUrl = "UserAutoPayments";
     public ArrayAdapter monthlyAdapter;
     public ArrayAdapter weeklyAdapter;
     public List bankList;
@@ -112,7 +113,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
         BillAmountBean request = new BillAmountBean(msisdn, boxedAmount, boxedServiceId);
-        observeRequest(128, viewModel.getServiceCharge(walletApi, CommonMethod.getAuthHeaders(prefs), request));
+        observeRequest(128, viewModel.fetchProfile(walletApi, CommonMethod.getAuthHeaders(prefs), request));
     }
 
     /**
@@ -130,22 +131,22 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
                 // Auto-pay lookup failures (131) show no dialog, so the screen keeps its default
                 // auto-pay values.
                 if (requestCode != 131) {
-                    ExceptionBean error = (ExceptionBean) result.error;
+                    ExceptionBean error = (ExceptionBean) result.failureObj;
                     String title;
                     String message;
                     AddWithdrawDialogListener listener;
                     // 167: session timed out, 119: connection error
-                    if (error.errorCode.equalsIgnoreCase(String.valueOf(167))) {
+                    if (error.statusCode.equalsIgnoreCase(String.valueOf(167))) {
                         title = getString(com.talvemex.wallet.tashicell.merchant.R.string.app_name);
                         message = getString(com.talvemex.wallet.tashicell.merchant.R.string.info_session_out);
                         listener = new AddWithdrawDialogListener(this, 2);
                     } else {
                         // Error codes other than 167 and 119 show the server's own message. That
                         // dialog uses dialogCallback, which only dismisses it.
-                        if (!error.errorCode.equalsIgnoreCase(String.valueOf(119))) {
-                            CommonMethod.showAlertDialog(this,
+                        if (!error.statusCode.equalsIgnoreCase(String.valueOf(119))) {
+                            CommonMethod.showDialogWithCallback(this,
                                     getString(com.talvemex.wallet.tashicell.merchant.R.string.app_name),
-                                    error.errorMessage, dialogCallback);
+                                    error.message, dialogCallback);
                             return;
                         }
                         title = getResources()
@@ -163,11 +164,11 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
                     // is set, and autoPayId is kept for a later delete.
                     case 131:
                         {
-                            ViewUserAutoPayments autoPay = (ViewUserAutoPayments) result.data;
+                            ViewUserAutoPayments autoPay = (ViewUserAutoPayments) result.successObj;
                             Objects.toString(autoPay);
                             binding.layoutBottom.rbAutoPay.setChecked(true);
                             View view;
-                            if (autoPay.debitFullBalance) {
+                            if (autoPay.payFull) {
                                 binding.layoutAutoPay.rbFullBalanceYes.setChecked(true);
                                 view = binding.layoutAutoPay.rbFullBalanceYes;
                             } else {
@@ -179,7 +180,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
                             view.jumpDrawablesToCurrentState();
                             binding.setAutoPayDetails(autoPay);
                             binding.setHasAutoPay(true);
-                            autoPayId = autoPay.autoPayId;
+                            autoPayId = autoPay.id;
                             break;
                         }
                     // Created: the sheet collapses and the screen now counts as having an auto
@@ -204,17 +205,17 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
             } else {
                 // The charge breakdown is shown only after a successful 128 response.
                 binding.setShowCharges(true);
-                ServiceAmount charges = (ServiceAmount) result.data;
+                ServiceAmount charges = (ServiceAmount) result.successObj;
                 DecimalFormat format = new DecimalFormat("0.00");
                 String amountText = format.format(charges.amount);
-                String chargeText = format.format(charges.serviceCharge);
+                String chargeText = format.format(charges.fees);
                 String taxText = format.format(charges.tax);
                 // serviceCharge and tax are unboxed here, so a null in either throws
                 // NullPointerException.
-                charges.serviceCharge.doubleValue();
+                charges.fees.doubleValue();
                 charges.tax.doubleValue();
                 double baseAmount = charges.amount;
-                double withCharge = charges.serviceCharge + baseAmount;
+                double withCharge = charges.fees + baseAmount;
                 // Total = amount + service charge + tax, for example 100 + 2.5 + 0.25 = 102.75,
                 // shown as "102.75".
                 double total = charges.tax + withCharge;
@@ -286,7 +287,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
     public void autoPayCheckClickListener(View view) {
         BottomSheetBehavior behavior = bottomSheetBehavior;
         // 3 = expanded, 4 = collapsed
-        if (behavior.J != 3) {
+        if (behavior.getState() != 3) {
             behavior.setState(3);
         } else {
             behavior.setState(4);
@@ -298,11 +299,10 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         // The game item leaves through redirectGame and returns early. Items with no mapping are
         // ignored, and the others pass a tab number to CommonMethod.navigateToTab.
         int itemId = item.getItemId();
-        PrefsStore prefs;
         int tab;
         if (itemId != com.talvemex.wallet.tashicell.merchant.R.id.navigation_account) {
             if (itemId == com.talvemex.wallet.tashicell.merchant.R.id.navigation_game) {
-                gameHelper.redirectGame(this, "https://www.payapp.example:8444/", prefs.getString("MSISDN"),
+                game.redirectGame(this, "https://www.payapp.example:8444/", prefs.getString("MSISDN"),
                         prefs.getString("USER_ID"));
                 return;
             }
@@ -340,12 +340,12 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
     public void onClickDeleteAutoPay(View view) {
         String id = autoPayId;
         observeRequest(134, ((OrdersViewModel) ViewModelProviders.of(this, null).get(OrdersViewModel.class))
-                .deleteAutoPay(walletApi, id, CommonMethod.getAuthHeaders(prefs)));
+                .loadOrders(walletApi, id, CommonMethod.getAuthHeaders(prefs)));
     }
 
     public void onClickViewDetails(View view) {
         BottomSheetBehavior behavior = bottomSheetBehavior;
-        if (behavior.J != 3) {
+        if (behavior.getState() != 3) {
             behavior.setState(3);
         } else {
             behavior.setState(4);
@@ -380,17 +380,17 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         binding.setScreenTag(screenTag);
         // default auto pay values shown before any saved auto pay is loaded
         ServiceRequestBuilder builder = new ServiceRequestBuilder();
-        builder.msisdn = "";
-        builder.bankName = "";
-        builder.accountNumber = "";
-        builder.autoPayId = "";
-        builder.active = builder.debitFullBalance = Boolean.TRUE;
+        builder.billerCode = "";
+        builder.referenceNo = "";
+        builder.receiptNo = "";
+        builder.remarks = "";
+        builder.isPayFull = builder.payFull = Boolean.TRUE;
         builder.status = "1";
-        builder.frequency = "1";
-        builder.dayOfWeek = "1";
-        builder.dayOfMonth = "31";
+        builder.payOn = "1";
+        builder.payWeek = "1";
+        builder.payMonthDay = "31";
         builder.amount = "";
-        FullTransactionParcel defaults = builder.build();
+        FullTransactionParcel defaults = builder.buildPaymentDetail();
         binding.setAutoPayDetails(defaults);
         binding.setActivity(this);
         // The default payment option starts checked. It is the same radio that delete and close
@@ -407,7 +407,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
             binding.setToolbarTitle(getString(com.talvemex.wallet.tashicell.merchant.R.string.title_activity_withdraw_money_bank));
             String userId = prefs.getString("USER_ID");
             ((RecordViewModel) ViewModelProviders.of(this, null).get(RecordViewModel.class))
-                    .getRecords(walletApi, userId, CommonMethod.getAuthHeaders(prefs)).observe(this, bankObserver);
+                    .fetchWalletBalance(walletApi, userId, CommonMethod.getAuthHeaders(prefs)).observe(this, bankObserver);
         }
         ArrayList list = new ArrayList<>();
         bankList = list;
@@ -421,7 +421,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         binding.layoutBottom.bottomNavigation.setItemIconTintList(null);
         initBottomNavigation(binding.layoutBottom.bottomNavigation);
         Resources resources = getResources();
-        PrefsStore prefs = prefs;
+        PrefsStore prefs = this.prefs;
         AddWithdrawMoneyBinding bottomLayout = binding.layoutBottom;
         BottomNavigationView view = bottomLayout.bottomNavigation;
         FloatingActionButton button = bottomLayout.fabScanPay;

@@ -53,7 +53,7 @@ public class AddressFilterActivity extends BaseActivity implements AddressSelect
         super.onCreate(bundle);
         setSupportActionBar((binding = (AddressFilterBinding2) DataBindingUtil.setContentView(this,
                 com.talvemex.wallet.tashicell.merchant.R.layout.activity_address_filter)).toolbar);
-        (recyclerView = binding.layoutList.recyclerView).setHasFixedSize(true);
+        (recyclerView = binding.appBar.recyclerView).setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // 0 = country, 1 = state, 2 = district, 3 = village
@@ -92,7 +92,7 @@ public class AddressFilterActivity extends BaseActivity implements AddressSelect
         }
         // Touch stays blocked and the progress bar stays visible until addressObserver handles the
         // result.
-        binding.layoutList.progressBar.setVisibility(0);
+        binding.appBar.progressIndicator.setVisibility(0);
         CommonMethod.setSecureScreen(this);
         addressData.observe(this, addressObserver);
         // The activity is written straight onto the binding and marked dirty so the rebind picks

@@ -26,6 +26,7 @@ import navigation.ActivityCallback;
  * extras.
  */
 public class AmountActivity extends GameActivity implements ActivityCallback {
+    public static final int SCREEN_TAG_DEFAULT = 0;
     public static final int DEFAULT_SCREEN = 0;
     public AmountBinding3 binding;
     public int screenTag;

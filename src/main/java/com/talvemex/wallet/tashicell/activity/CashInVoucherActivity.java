@@ -13,7 +13,7 @@ import app.api.WalletApi;
 import app.databinding.GameActivity;
 import app.binding.CashInVoucherActivityBinding;
 import app.binding.CashInVoucherBinding;
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 import app.listeners.CashInVoucherTextWatcher;
 import navigation.ActivityCallback;
 import app.client.CommonMethod;
@@ -37,8 +37,8 @@ public class CashInVoucherActivity extends GameActivity implements ActivityCallb
     public String voucherSerial;
 
     // Observer for voucher validation result
-    public final MultiCallback validationObserver =
-            new MultiCallback(24, this);
+    public final AppCallback validationObserver =
+            new AppCallback(24, this);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

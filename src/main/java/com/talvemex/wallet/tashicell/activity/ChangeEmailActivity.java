@@ -13,7 +13,7 @@ import app.databinding.GameActivity;
 import app.binding.ChangeEmailActivityBinding;
 import app.binding.EmailChangeBinding;
 import app.client.CommonMethod;
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 import app.listeners.MenuItemDispatcher;
 import navigation.ActivityCallback;
 
@@ -26,7 +26,7 @@ public class ChangeEmailActivity extends GameActivity implements ActivityCallbac
 
     public ChangeEmailActivityBinding binding;
 
-    public final MultiCallback actionHandler = new MultiCallback(25, this);
+    public final AppCallback actionHandler = new AppCallback(25, this);
 
     @Override
     public final void handleNavigationItem(MenuItem item) {

@@ -9,7 +9,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.databinding.BaseActivity;
 import app.binding.ActivityChangeMsisdnBinding;
 import app.binding.ChangeMsisdnBinding;
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 
 /**
  * This screen has no navigation or extras; it only binds itself to its layout.
@@ -18,7 +18,7 @@ public class ChangeMsisdnActivity extends BaseActivity {
 
     public static final int DEFAULT_SCREEN_TAG = 0;
 
-    public final MultiCallback actionHandler = new MultiCallback(26, this);
+    public final AppCallback actionHandler = new AppCallback(26, this);
 
     @Override
     public final void onCreate(Bundle bundle) {

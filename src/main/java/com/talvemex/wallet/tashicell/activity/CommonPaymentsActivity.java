@@ -47,6 +47,7 @@ import reactive.ObservableHelper;
  * is checked before PaymentActivity opens.
  */
 public class CommonPaymentsActivity extends GameActivity implements ActivityCallback , ActionCallback {
+    public static final int DEFAULT_VALUE = 0;
     public CommonPaymentsBinding binding;
     public MultiTypeCardAdapter viewModel;
 

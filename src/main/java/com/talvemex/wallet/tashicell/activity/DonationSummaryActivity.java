@@ -40,6 +40,7 @@ import callback.ConfirmDialogListener;
  */
 public class DonationSummaryActivity extends GameActivity
         implements ActivityCallback, ConfirmDialogListener, DialogCallback {
+    public static final int DEFAULT_VALUE = 0;
 
     public DonationSummaryBinding binding;
     public String eventId, amount, remarks, contestantName;

@@ -1,6 +1,6 @@
 package com.talvemex.wallet.tashicell.activity;
 
-import a0.c0_2;
+import app.util.StringFormatter;
 import androidx.core.content.ContextCompat;
 
 import android.app.Activity;
@@ -16,7 +16,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.k_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
@@ -25,17 +25,15 @@ import app.databinding.GameActivity;
 import app.binding.EditProfilePhotoBinding;
 import app.binding.EditProfilePhotoBinding2;
 
-import com.google.android.gms.internal.measurement.g1_2;
-import com.talvemex.wallet.tashicell.manager.ProfileImageStore;
+import com.yalantis.ucrop.UCrop;
+import com.talvemex.wallet.tashicell.manager.CredentialPrefs;
 import com.talvemex.wallet.tashicell.merchant.R;
 import com.yalantis.ucrop.UCropActivity;
 
 import dialog.DialogClickListener;
 
-import e2.c_2;
 
-import f.i_2;
-import f.m_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -87,7 +85,7 @@ public class EditProfilePhotoActivity extends GameActivity implements ActivityCa
         Uri destinationUri = Uri.fromFile(cameraFile);
 
         // Configure UCrop options
-        Bundle options = f.d_2.d("com.yalantis.ucrop.CompressionQuality", 80);
+        Bundle options = StringFormatter.bundleOf("com.yalantis.ucrop.CompressionQuality", 80);
         // The toolbar, status bar and active crop widgets all use the primary colour.
         options.putInt("com.yalantis.ucrop.ToolbarColor", ContextCompat.getColor(this, R.color.colorPrimary));
         options.putInt("com.yalantis.ucrop.StatusBarColor", ContextCompat.getColor(this, R.color.colorPrimary));
@@ -110,13 +108,10 @@ public class EditProfilePhotoActivity extends GameActivity implements ActivityCa
         }
 
         // Create the UCrop intent
-        g1_2 uCrop = new g1_2(uri, destinationUri);
-        ((Bundle) uCrop.f).putAll(options);
-        ((Intent) uCrop.e_3).setClass(this, UCropActivity.class);
-        ((Intent) uCrop.e_3).putExtras((Bundle) uCrop.f);
+        UCrop uCrop = UCrop.of(uri, destinationUri).withOptions(options);
 
         // Start the crop activity
-        startActivityForResult((Intent) uCrop.e_3, 69);
+        startActivityForResult(uCrop.getIntent(this), 69);
     }
 
     /**
@@ -129,7 +124,7 @@ public class EditProfilePhotoActivity extends GameActivity implements ActivityCa
         binding.progressBar.setVisibility(View.VISIBLE);
         CommonMethod.setSecureScreen(this);
         ((ImageUploadViewModel) ViewModelProviders.of(this, null).get(ImageUploadViewModel.class))
-                .uploadImage(sessionId, CommonMethod.getAuthHeaders(prefs), prefs.getString("USER_ID"), originalFile)
+                .uploadImage(walletApi, CommonMethod.getAuthHeaders(prefs), prefs.getString("USER_ID"), originalFile)
                 .observe(this, uploadCallback);
     }
 
@@ -213,7 +208,7 @@ public class EditProfilePhotoActivity extends GameActivity implements ActivityCa
 
         CommonMethod.loadProfileImage(this,
                 binding.photoImage,
-                ProfileImageStore.get(this,
+                CredentialPrefs.getCredential(this,
                         prefs.getString("USER_ID") + String.valueOf(prefs.getInt("ENTITY")).trim()),
                 binding.photoBackground);
 
@@ -289,8 +284,8 @@ public class EditProfilePhotoActivity extends GameActivity implements ActivityCa
      * go to a separate EditProfilePhotoCallback instance, not to uploadCallback.
      */
     public EditProfilePhotoActivity() {
-        d.d_2 contract = new d.d_2();
-        pickImageLauncher = G(new EditProfilePhotoCallback(this), contract);
+        ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
+        pickImageLauncher = registerForActivityResult(contract, new EditProfilePhotoCallback(this));
     }
 
     public void onClickChooseImage(View view) {
@@ -298,20 +293,18 @@ public class EditProfilePhotoActivity extends GameActivity implements ActivityCa
         // current time. Locale.UK keeps the digits of the timestamp the same whatever the device
         // locale is. This file is both the camera target and the crop destination.
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.UK).format(new Date());
-        cameraFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), c0_2.m(timeStamp, "camera.jpg"));
+        cameraFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), timeStamp + "camera.jpg");
 
-        m_2 builder = new m_2(this);
-        i_2 b = builder.a;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        b.d = "Select Action";
+        builder.setTitle("Select Action");
         // The order of the items matters, because DialogClickListener receives the tapped
         // position.
         String[] items = { "Select photo from gallery", "Capture photo from camera" };
         DialogClickListener listener = new DialogClickListener(1, this);
-        b.m = items;
-        b.o = listener;
+        builder.setItems(items, listener);
 
-        builder.a().show();
+        builder.create().show();
     }
 
     /**
@@ -370,11 +363,7 @@ public class EditProfilePhotoActivity extends GameActivity implements ActivityCa
                     }
                 }
                 if (granted) {
-                    c_2 requestBuilder = new c_2(1);
-                    requestBuilder.e = d.b_2.a;
-                    k_2 request = requestBuilder.o();
-
-                    pickImageLauncher.launch(request);
+                    pickImageLauncher.launch("image/*");
 
                 }
             }
@@ -390,8 +379,8 @@ public class EditProfilePhotoActivity extends GameActivity implements ActivityCa
                 if (granted) {
                     // The camera app gets a content URI for cameraFile. The authority string must
                     // match the FileProvider declared for this app, or no URI can be built.
-                    Uri fileUri = FileProvider.b(this, cameraFile,
-                            "com.talvemex.wallet.tashicell.merchant.provider");
+                    Uri fileUri = FileProvider.getUriForFile(this,
+                            "com.talvemex.wallet.tashicell.merchant.provider", cameraFile);
 
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);

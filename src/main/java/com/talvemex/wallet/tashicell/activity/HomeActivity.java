@@ -15,7 +15,7 @@ import app.databinding.BaseActivity;
 import app.binding.ContentHomeBindingImpl;
 import app.binding.HomeBinding5;
 
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -46,7 +46,7 @@ public class HomeActivity extends BaseActivity implements ActivityCallback, Acti
      * then cleared, so dashboards opened later from the nav bar get an empty string.
      */
     public String alerts = "";
-    public final MultiCallback balanceObserver = new MultiCallback(27, this);
+    public final AppCallback balanceObserver = new AppCallback(27, this);
     public HomeBinding5 binding;
 
     @Override

@@ -15,7 +15,7 @@ import app.databinding.BaseActivity;
 import app.binding.ActivityInboxDetailBinding;
 import app.binding.InboxDetailBinding;
 
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -41,7 +41,7 @@ import app.viewmodel.SearchViewModel;
  */
 public class InboxDetailActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
-    public final MultiCallback readObserver = new MultiCallback(28, this);
+    public final AppCallback readObserver = new AppCallback(28, this);
     public InboxDetailBinding binding;
 
     @Override

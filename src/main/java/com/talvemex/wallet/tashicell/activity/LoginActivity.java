@@ -90,6 +90,7 @@ import w4.DialogActionListener;
 import wb.FingerprintCallback;
 
 public class LoginActivity extends BaseActivity implements ViewHandler, NamedPairRoot {
+    public static final int DEFAULT_STATE = 0;
     public static final int INITIAL_STATE = 0;
     public LoginBinding binding;
     public FingerprintManager.CryptoObject cryptoObject;

@@ -1,5 +1,7 @@
 package com.talvemex.wallet.tashicell.activity;
 
+import app.viewmodel.ProfileViewModel;
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProviders;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -9,7 +11,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
-import bc.BlockCallback;
+import app.lottery.BlockUnblockType;
 import bc.BlockListener;
 
 import callback.ConfirmDialogListener;
@@ -29,7 +31,7 @@ import app.flows.AppComponent;
 
 import app.databinding.GameActivity;
 
-import app.model.ChooseAccountClickListener;
+import app.model.LotteryPromotionContent;
 import app.model.LotteryBookLetContentStore;
 import app.model.LotteryEventContent;
 import app.model.LotteryLeafBatchContent;
@@ -54,7 +56,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.LotteryCartAdapter;
 
@@ -91,7 +93,7 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
     public final LotteryCartResultObserver cartObserver = new LotteryCartResultObserver(this, 0);
     public final LotteryCartResultObserver blockObserver = new LotteryCartResultObserver(this, 1);
     public WalletApi repository;
-    public BlockCallback blockCallback;
+    public BlockUnblockType blockCallback;
 
 
     @Override
@@ -105,15 +107,15 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
         // session and repository are what this class uses for its own requests. prefs and
         // walletApi are set from the same sources for the inherited navigation code.
         this.prefs = appComponent.prefsStore();
-        this.walletApi = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+        this.walletApi = (WalletApi) ((Provider) appComponent.walletApiProvider).get();
         this.session = appComponent.prefsStore();
-        this.repository = (WalletApi) ((hd.a_2) appComponent.walletApiProvider).get();
+        this.repository = (WalletApi) ((Provider) appComponent.walletApiProvider).get();
         binding.setActivity(this);
 
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
         setupBottomNavigation(binding.bottomNav);
         lotteryEvent = (LotteryEventContent) getIntent().getSerializableExtra("LOTTERY_EVENT");
-        bottomSheet = BottomSheetBehavior.from(binding.emptyStateView.cartList);
+        bottomSheet = BottomSheetBehavior.from(binding.emptyStateView.getRoot());
         bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         bottomSheet.addBottomSheetCallback(new BottomSheetStateListener(3, this));
         selectionListener = EightFieldBase.class.cast(this);
@@ -133,7 +135,7 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
             // Wrapping in a new ArrayList gives the adapter its own list, separate from the shared
             // application list.
             promoItems = new ArrayList(
-                    (Collection) ListUtils.sortedCopy(
+                    (Collection) CollectionsKt.sortedWith(
                             promoItems, new SortComparator(new SortKeyHolder(8), 2)
                     )
             );
@@ -154,7 +156,7 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
             cartItems = ((BaseApplication) getApplication()).extraItems;
 
             cartItems = new ArrayList(
-                    (Collection) ListUtils.sortedCopy(
+                    (Collection) CollectionsKt.sortedWith(
                             cartItems, new SortComparator(new SortComparator(new SortKeyHolder(7), 0), 1)
                     )
             );
@@ -185,7 +187,7 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
 
 
     @Override
-    public final void requestBlockUnblock(BlockUnblockReq data, BlockCallback blockListener) {
+    public final void onBlockUnblock(BlockUnblockReq data, BlockUnblockType blockListener) {
         // The request and callback are kept in fields so they outlive this call.
         blockCallback = blockListener;
         blockRequest = data;
@@ -272,17 +274,17 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
         }
 
         if (selectedPromotion != null) {
-            ChooseAccountClickListener list = binding.emptyStateView.checkoutButton;
+            LotteryPromotionContent list = binding.checkoutButton;
             if (list != null) {
 
                 Objects.toString(list);
                 // Both counts must be numeric strings, or parseInt throws NumberFormatException.
                 // For example, minimum 5 plus extra 2 means 7 leaflets are required for a type "2"
                 // promotion.
-                int minCount = Integer.parseInt(list.minimumCount);
-                int extraCount = Integer.parseInt(list.extraCount);
+                int minCount = Integer.parseInt(list.buyCount);
+                int extraCount = Integer.parseInt(list.getCount);
                 int mCount = minCount + extraCount;
-                String eventType = binding.emptyStateView.checkoutButton.label;
+                String eventType = binding.checkoutButton.name;
                 // "2": leaflet promotion, "3": booklet promotion
                 if (list.type.equalsIgnoreCase("2")) {
                     checkMinimumSelected(mCount);
@@ -295,15 +297,15 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
                         // For a booklet promotion, the booklet count is checked against
                         // minimumCount first. After that, the leaflet count is checked against
                         // extraCount alone.
-                        if (((BaseApplication) getApplication()).extraItems.size() >= Integer.parseInt(list.minimumCount)) {
+                        if (((BaseApplication) getApplication()).extraItems.size() >= Integer.parseInt(list.buyCount)) {
 
-                            checkMinimumSelected(Integer.parseInt(list.extraCount));
+                            checkMinimumSelected(Integer.parseInt(list.getCount));
                             return;
 
                         } else {
                             dialog = new ConfirmDialog(this,
                                     getResources().getString(R.string.txt_alert),
-                                    "Please select atleast  " + Integer.parseInt(list.minimumCount) + " booklets to apply selected promotion.",
+                                    "Please select atleast  " + Integer.parseInt(list.buyCount) + " booklets to apply selected promotion.",
                                     getResources().getString(R.string.txt_select),
                                     getResources().getString(R.string.txt_skip),
                                     bundle,
@@ -314,7 +316,7 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
                     } else {
                         dialog = new ConfirmDialog(this,
                                 getResources().getString(R.string.txt_alert),
-                                "Please select atleast " + Integer.parseInt(list.minimumCount) + " booklets to apply selected promotion.",
+                                "Please select atleast " + Integer.parseInt(list.buyCount) + " booklets to apply selected promotion.",
                                 getResources().getString(R.string.txt_select),
                                 getResources().getString(R.string.txt_skip_ignore),
                                 bundle,
@@ -343,17 +345,17 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
         // Free flags are reset before fetching so stale choices don't carry into the new promotion
         // list.
         clearSelections();
-        TransferViewModel promoViewModel = (TransferViewModel) ViewModelProviders.of(this, null).get(TransferViewModel.class);
+        ProfileViewModel promoViewModel = (ProfileViewModel) ViewModelProviders.of(this, null).get(ProfileViewModel.class);
         HashMap headers = CommonMethod.getAuthHeaders(session);
         // A new LiveData per request keeps the observer from receiving a result left over from an
         // earlier click.
-        promoViewModel.liveData = new MutableLiveData();
+        promoViewModel.result = new MutableLiveData();
         // The request runs on the io scheduler and is delivered on the main thread. The first
         // consumer takes the result and the second takes the error.
         ObservableHelper.apply(19, repository.getLotteryPromotion(headers, promoCode)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new TransferConsumer(promoViewModel, 0), new TransferConsumer(promoViewModel, 1));
-        promoViewModel.liveData.observe(this, cartObserver);
+        promoViewModel.result.observe(this, cartObserver);
 
     }
 

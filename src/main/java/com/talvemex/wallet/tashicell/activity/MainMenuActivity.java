@@ -43,7 +43,7 @@ public class MainMenuActivity extends BaseActivity implements ActivityCallback {
         bindingImpl.notifyPropertyChanged(88);
         bindingImpl.executePendingBindings();
 
-        CommonMethod.setupBottomNavigation(this.getResources(), prefs, binding.bottomNav, binding.floatingButton, null);
+        CommonMethod.setupBottomNavigation(this.getResources(), prefs, binding.bottomNav, binding.fab, null);
 
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.bottomNav.setItemIconTintList(null);

@@ -65,6 +65,7 @@ import x6.e_2;
  */
 public class MobileRechargeActivity extends GameActivity
         implements ActivityCallback, DialogCallback, ActionCallback {
+    public static final int defaultTag = 0;
     public static final int defaultKey;
     public MobileRechargeBinding3 binding;
     public DashboardAdapter presenter;
@@ -173,12 +174,12 @@ public class MobileRechargeActivity extends GameActivity
         new ArrayList<>();
         new ArrayList<>();
         adapter = new RewardAdapter(0, this, dashboardMenuList);
-        binding.planSheetBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        binding.bottomSheetBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         binding.footerBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        binding.planSheetBinding.recyclerView.setHasFixedSize(true);
+        binding.bottomSheetBinding.recyclerView.setHasFixedSize(true);
         binding.footerBinding.recyclerView.setHasFixedSize(true);
         binding.footerBinding.recyclerView.setAdapter(adapter);
-        sheetBehavior = BottomSheetBehavior.from(binding.planSheetBinding.sheetView);
+        sheetBehavior = BottomSheetBehavior.from(binding.bottomSheetBinding.sheetView);
         footerBehavior = BottomSheetBehavior.from(binding.footerBinding.sheetView);
         binding.setOperatorName(msisdn);
         binding.setNote(getResources().getString(R.string.txt_tcash_wallet));
@@ -318,7 +319,7 @@ public class MobileRechargeActivity extends GameActivity
     public final void onCouponSelected(Bundle bundle) {
         // Without a COUPON key the coupon field stays unchanged.
         if(bundle.containsKey("COUPON")){
-            binding.planSheetBinding.couponEditText.setText(bundle.getString("COUPON"));
+            binding.bottomSheetBinding.couponEditText.setText(bundle.getString("COUPON"));
         }
     }
 

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 
 import androidx.lifecycle.ViewModelProviders;
 
@@ -56,6 +56,7 @@ import app.binding.NearByOfferBinding2;
 import navigation.ActivityCallback;
 
 public class NearByOfferActivity extends GameActivity implements ActivityCallback {
+    public static final int DEFAULT_FLAG = 0;
 
     public NearByOfferBinding binding;
     public static final int NO_VALUE = 0;
@@ -63,7 +64,7 @@ public class NearByOfferActivity extends GameActivity implements ActivityCallbac
     public ArrayList offers;
     public LocationManager locationManager;
 
-    public final MultiCallback multiCallback = new MultiCallback(29, this);
+    public final AppCallback multiCallback = new AppCallback(29, this);
 
     /**
      * Location needs both fine and coarse permission. Without them it asks and waits for

@@ -1,5 +1,10 @@
 package com.talvemex.wallet.tashicell.activity;
 
+import app.api.WalletApi;
+import com.talvemex.wallet.tashicell.manager.PrefsStore;
+import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
+import app.recharge.history.WalletPagingSource;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.util.Log;
@@ -9,7 +14,7 @@ import android.widget.AdapterView;
 
 import androidx.appcompat.widget.u_2;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.o0_2;
+import androidx.paging.Pager;
 
 import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.model.ServiceBean;
@@ -17,7 +22,7 @@ import com.talvemex.wallet.tashicell.model.ServiceBean;
 import app.viewmodel.HistoryViewModel2;
 import app.viewmodel.PlaceholderViewModel;
 
-import app.flows.RetryPolicy;
+import androidx.paging.PagingConfig;
 
 import app.databinding.GameActivity;
 
@@ -35,7 +40,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.Arrays;
 import java.util.List;
 
-import paging.ItemPagingSource;
+import androidx.paging.rxjava2.PagingRx;
 
 import app.ui.PassbookQuickActionAdapter;
 
@@ -51,7 +56,7 @@ import app.recharge.history.PageRequest;
 
 import network.NetworkChecker;
 
-import p5.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import reactive.RxBridge;
 
@@ -93,11 +98,11 @@ public class PassbookActivity extends GameActivity
                     selectedService,
                     prefs);
             // Build the paged passbook stream and subscribe to it
-            Disposable disposable = a_2.withScope(
-                            RxBridge.toObservable(FlowBuilder.create(
-                                    (kotlinx.coroutines.flow.f_2) new ItemPagingSource(new RetryPolicy(15),
-                                            new o0_2(4, holder)).flow, -1)),
-                            a_2.scopeOf(passbookViewModel))
+            Disposable disposable = PagingRx.cachedIn(
+                            PagingRx.getFlowable(new Pager(new PagingConfig(15),
+                                    () -> new WalletPagingSource((WalletApi) holder.a, (Map) holder.b, (String) holder.c,
+                                            (String) holder.d, (String) holder.e, (PrefsStore) holder.f))),
+                            ViewModelKt.getViewModelScope(passbookViewModel))
                     .subscribe(new ResponseConsumer(0, this));
             // Kept in the composite so every passbook subscription can be disposed of together.
             disposables.add(disposable);
@@ -166,12 +171,12 @@ public class PassbookActivity extends GameActivity
                 getResources(),
                 prefs,
                 binding.bottomNav,
-                binding.fabBack,
+                binding.fabButton,
                 binding.divider);
         binding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.bottomNav.setItemIconTintList(null);
 
-        setupToolbar(binding.bottomNav);
+        setupBottomNavigation(binding.bottomNav);
 
         NetworkChecker networkChecker = new NetworkChecker(this, 6);
 
@@ -179,17 +184,17 @@ public class PassbookActivity extends GameActivity
         if (networkChecker.isConnected()) {
             showProgress();
 
-            HistoryViewModel2 viewModel = a_2.providerFor(this, null)
+            HistoryViewModel2 viewModel = ViewModelProviders.of(this, null)
                     .get(HistoryViewModel2.class);
             viewModel.loadHistory(walletApi, CommonMethod.getAuthHeaders(prefs), prefs.getInt("ENTITY"))
                     .observe(this, servicesObserver);
         } else {
-            Snackbar.make(binding.rootLayout,
+            Snackbar.make(binding.getRoot(),
                     getResources().getString(R.string.txt_check_network), 0).show();
         }
 
         // Load History
-        passbookViewModel = a_2.providerFor(this, null).get(PlaceholderViewModel.class);
+        passbookViewModel = ViewModelProviders.of(this, null).get(PlaceholderViewModel.class);
 
 
         adapter = new PassbookAdapter(this);

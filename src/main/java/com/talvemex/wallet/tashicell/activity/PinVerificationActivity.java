@@ -1,13 +1,16 @@
 package com.talvemex.wallet.tashicell.activity;
 
+import app.model.CashInRequest;
+import app.model.CashOutRequest;
+import app.model.ResponseBean;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.appcompat.widget.u_2;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
 import app.api.WalletApi;
@@ -40,11 +43,11 @@ import app.client.CommonMethod;
 import app.model.BankQuadBean;
 import app.model.BaseParcelable5;
 import dto.BillPaymentReq;
-import dto.BillPaymentResponse;
+import app.model.BillPayment;
 import app.model.CashInBean;
-import dto.CashInResponse;
+import app.model.CashInBean;
 import app.model.CashOutBean;
-import dto.CashOutResponse;
+import app.model.CashOutBean;
 import app.model.ContactDetails;
 import app.model.DetailedLocationParcel;
 import app.model.ExceptionBean;
@@ -56,24 +59,24 @@ import app.model.FourFieldParcel2;
 import dto.LotteryPaymentReq;
 import app.model.LotteryPurchaseRequest;
 import app.model.MixedFieldBean;
-import dto.PackPurchaseResponse;
+import app.model.BillPayment;
 import app.model.ParcelRecord12;
 import app.model.ParcelRecord16;
 import app.model.ParcelableTwoFieldRecord;
-import dto.PayMerchantBean;
+import app.model.ReceiptParcel;
 import app.model.PaymentResponse;
-import dto.PaymentResultBean;
-import dto.RechargeResponse;
+import app.model.PaymentResponse;
+import app.model.TopUpBean;
 import app.model.RedeemCouponBean;
 import app.model.ResultHandler;
 import app.model.SimpleParcelModel;
 import app.model.SixFieldParcel;
 import app.model.SixStringRecordBean;
 import app.model.StatusBean;
-import dto.TransferReq;
-import dto.UtilityBillResponse;
-import dto.VoucherPaymentResponse;
-import dto.WalletTransferResponse;
+import app.model.FiveFieldParcelableA;
+import app.model.PayElectricityBillBean;
+import app.model.TaxPaymentRes;
+import app.model.CommissionTransferBean;
 import app.model.WithdrawResponse;
 
 import app.util.StringFormatter;
@@ -152,6 +155,7 @@ import viewmodel.WithdrawViewModel;
  * that tag. handleTransactionResponse opens the result screen for the request code
  */
 public class PinVerificationActivity extends BaseActivity implements LogTag, DialogCallback {
+    public static final int REQUEST_CODE = 0;
     public static final int DEFAULT_VALUE;
     public MutableLiveData cashOutRequestLiveData;
     public MutableLiveData cashInRequestLiveData;
@@ -261,11 +265,11 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         CashInVoucherReq req = new CashInVoucherReq(code, amount, pin);
         // a new instance per call, so the object passed to observeRequest belongs to this request
         // and not to an earlier one
-        vm.responseLiveData = new MutableLiveData();
+        vm.result = new MutableLiveData();
         RxHooks.attach(17, apiService.cashInVoucher(headers, req).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new OrderResultConsumer(vm, 0), new OrderResultConsumer(vm, 1));
-        this.observeRequest(178, vm.responseLiveData);
+        this.observeRequest(178, vm.result);
     }
 
     /**
@@ -280,13 +284,13 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         CommonMethod.setSecureScreen(this);
         LoginViewModel vm = (LoginViewModel) ViewModelProviders.of(this, null).get(LoginViewModel.class);
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
-        vm.responseLiveData = new MutableLiveData();
-        PayMerchantBean requestBean =
-                new PayMerchantBean(pin, senderId, merchantMsisdn, amount, additionalInfo, comment);
+        vm.result = new MutableLiveData();
+        ReceiptParcel requestBean =
+                new ReceiptParcel(pin, senderId, merchantMsisdn, amount, additionalInfo, comment);
         RxHooks.bind(3, apiService.payMerchant(headers, requestBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new LoginResultConsumer(vm, 0), new LoginResultConsumer(vm, 1));
-        observeRequest(112, pinRequestLiveData = vm.responseLiveData);
+        observeRequest(112, pinRequestLiveData = vm.result);
     }
 
     /**
@@ -325,11 +329,11 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         DetailStatusViewModel vm = (DetailStatusViewModel) ViewModelProviders.of(this, null)
                 .get(DetailStatusViewModel.class);
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
-        vm.responseLiveData = new MutableLiveData();
-        RxHooks.bind(12, api.payP2p(headers, new TransferReq(pin, msisdn, amount, entityType, remarks))
+        vm.result = new MutableLiveData();
+        RxHooks.bind(12, api.p2pTransfer(headers, new FiveFieldParcelableA(pin, msisdn, amount, entityType, remarks))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new DetailStatusConsumer(vm, 0), new DetailStatusConsumer(vm, 1));
-        observeRequest(105, transferRequestLiveData = vm.responseLiveData);
+        observeRequest(105, transferRequestLiveData = vm.result);
     }
 
     /**
@@ -344,11 +348,11 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         ProfileViewModel5 vm = (ProfileViewModel5) ViewModelProviders.of(this, null)
                 .get(ProfileViewModel5.class);
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
-        vm.responseLiveData = new MutableLiveData();
-        RxHooks.link(7, apiService.payUnregistered(headers, new TransferReq(pin, msisdn, amount, entityType, remarks))
+        vm.liveData = new MutableLiveData();
+        RxHooks.link(7, apiService.unregP2pTransfer(headers, new FiveFieldParcelableA(pin, msisdn, amount, entityType, remarks))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ProfileResultConsumer(vm, 0), new ProfileResultConsumer(vm, 1));
-        observeRequest(106, bankRequestLiveData = vm.responseLiveData);
+        observeRequest(106, bankRequestLiveData = vm.liveData);
     }
 
     /**
@@ -638,7 +642,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                         String message;
                                         if (requestCode != 149) {
                                             if (requestCode == 159) {
-                                                VoucherPaymentResponse response = (VoucherPaymentResponse) success;
+                                                TaxPaymentRes response = (TaxPaymentRes) success;
                                                 bundle.putInt("SCREEN_TAG", 33);
                                                 bundle.putString("AMOUNT", amount);
                                                 bundle.putString("MSISDN", msisdn);
@@ -660,11 +664,11 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                             // with tag 46 and, by breaking billPaidResult, without
                                             // ENTITY_TYPE
                                             if (requestCode == 178) {
-                                                PaymentResponse response = (PaymentResponse) success;
+                                                ResponseBean response = (ResponseBean) success;
                                                 bundle.putInt("STATUS_CODE", code);
                                                 bundle.putString("AMOUNT", amount);
                                                 bundle.putString("MESSAGE", response.message);
-                                                bundle.putString("TRANSACTION_DATE", response.transactionDate);
+                                                bundle.putString("TRANSACTION_DATE", response.timestamp);
                                                 bundle.putString("TRANSACTION_ID", response.transactionId);
                                                 bundle.putInt("SCREEN_TAG", 46);
                                                 break billPaidResult;
@@ -675,7 +679,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                         paymentSwitch: switch (requestCode) {
                                                             case 103:
                                                                 {
-                                                                    CashOutResponse response = (CashOutResponse) success;
+                                                                    CashOutBean response = (CashOutBean) success;
                                                                     bundle.putInt("SCREEN_TAG", 7);
                                                                     bundle.putString("RECEIVER_MSISDN", msisdn);
                                                                     bundle.putString("AMOUNT", amount);
@@ -692,7 +696,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                 }
                                                             case 104:
                                                                 {
-                                                                    CashInResponse response = (CashInResponse) success;
+                                                                    CashInBean response = (CashInBean) success;
                                                                     bundle.putInt("SCREEN_TAG", 6);
                                                                     bundle.putString("AMOUNT", amount);
                                                                     bundle.putInt("STATUS_CODE", code);
@@ -714,7 +718,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                 break;
                                                             case 107:
                                                                 {
-                                                                    RechargeResponse response = (RechargeResponse) success;
+                                                                    TopUpBean response = (TopUpBean) success;
                                                                     bundle.putInt("SCREEN_TAG", 22);
                                                                     bundle.putString("AMOUNT", amount);
                                                                     bundle.putString("MSISDN", msisdn);
@@ -738,7 +742,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                             case 108:
                                                             case 109:
                                                                 {
-                                                                    PackPurchaseResponse response = (PackPurchaseResponse) success;
+                                                                    BillPayment response = (BillPayment) success;
                                                                     bundle.putInt("SCREEN_TAG", 12);
                                                                     bundle.putString("AMOUNT", amount);
                                                                     bundle.putString("MSISDN", msisdn);
@@ -777,7 +781,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                     RedeemCouponBean response = (RedeemCouponBean) success;
                                                                     bundle.putString("TRANSACTION_ID", response.transactionId);
                                                                     bundle.putString("MESSAGE", response.message);
-                                                                    bundle.putString("TRANSACTION_DATE", response.transactionDate);
+                                                                    bundle.putString("TRANSACTION_DATE", response.timestamp);
                                                                     bundle.putInt("STATUS_CODE", code);
                                                                     break paidResult;
                                                                 }
@@ -794,13 +798,13 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                         // is added after withRequestCode
                                                                         case 163:
                                                                             {
-                                                                                PaymentResponse response = (PaymentResponse) success;
+                                                                                ResponseBean response = (ResponseBean) success;
                                                                                 bundle.putString("SERVICE_NAME", "");
                                                                                 bundle.putString("AMOUNT", amount);
                                                                                 bundle.putInt("STATUS_CODE", code);
                                                                                 bundle.putString("RECEIVER_NAME", contestantName);
                                                                                 bundle.putString("TRANSACTION_ID", response.transactionId);
-                                                                                bundle.putString("TRANSACTION_DATE", response.transactionDate);
+                                                                                bundle.putString("TRANSACTION_DATE", response.timestamp);
                                                                                 bundle.putInt("ENTITY_TYPE", this.entityType);
                                                                                 break withRequestCode;
                                                                             }
@@ -810,21 +814,21 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                             break;
                                                                         default:
                                                                             {
-                                                                                PaymentResponse floatResponse;
+                                                                                ResponseBean floatResponse;
                                                                                 floatResult: {
-                                                                                    PaymentResponse taxResponse;
+                                                                                    ResponseBean taxResponse;
                                                                                     int screenTag;
                                                                                     switch (requestCode) {
                                                                                         // 167 gets no SCREEN_TAG, and 168 gets 40; both add
                                                                                         // RECEIVER_NAME after floatResult
                                                                                         case 167:
-                                                                                            floatResponse = (PaymentResponse) success;
+                                                                                            floatResponse = (ResponseBean) success;
                                                                                             bundle.putString("SERVICE_NAME", "");
                                                                                             bundle.putString("AMOUNT", amount);
                                                                                             bundle.putInt("STATUS_CODE", code);
                                                                                             break floatResult;
                                                                                         case 168:
-                                                                                            floatResponse = (PaymentResponse) success;
+                                                                                            floatResponse = (ResponseBean) success;
                                                                                             bundle.putString("SERVICE_NAME", "");
                                                                                             bundle.putString("AMOUNT", amount);
                                                                                             bundle.putInt("STATUS_CODE", code);
@@ -833,7 +837,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                                         case 169:
                                                                                             break contestSwitch;
                                                                                         case 170:
-                                                                                            taxResponse = (PaymentResponse) success;
+                                                                                            taxResponse = (ResponseBean) success;
                                                                                             bundle.putString("SERVICE_NAME", "");
                                                                                             bundle.putString("AMOUNT", amount);
                                                                                             bundle.putString("BALANCE",
@@ -846,7 +850,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                                             screenTag = 42;
                                                                                             break;
                                                                                         case 171:
-                                                                                            taxResponse = (PaymentResponse) success;
+                                                                                            taxResponse = (ResponseBean) success;
                                                                                             bundle.putString("SERVICE_NAME", "");
                                                                                             bundle.putString("AMOUNT", amount);
                                                                                             bundle.putInt("STATUS_CODE", code);
@@ -864,26 +868,26 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                                     }
                                                                                     bundle.putInt("SCREEN_TAG", screenTag);
                                                                                     bundle.putString("TRANSACTION_ID", taxResponse.transactionId);
-                                                                                    bundle.putString("TRANSACTION_DATE", taxResponse.transactionDate);
+                                                                                    bundle.putString("TRANSACTION_DATE", taxResponse.timestamp);
                                                                                     bundle.putInt("ENTITY_TYPE", this.entityType);
                                                                                     bundle.putInt("REQ_CODE", requestCode);
                                                                                     break paidResult;
                                                                                 }
                                                                                 bundle.putString("TRANSACTION_ID", floatResponse.transactionId);
-                                                                                bundle.putString("TRANSACTION_DATE", floatResponse.transactionDate);
+                                                                                bundle.putString("TRANSACTION_DATE", floatResponse.timestamp);
                                                                                 bundle.putInt("ENTITY_TYPE", this.entityType);
                                                                                 bundle.putInt("REQ_CODE", requestCode);
                                                                                 bundle.putString("RECEIVER_NAME", receiverName);
                                                                                 break paidResult;
                                                                             }
                                                                     }
-                                                                    PaymentResponse contestResponse = (PaymentResponse) success;
+                                                                    ResponseBean contestResponse = (ResponseBean) success;
                                                                     bundle.putString("SERVICE_NAME", "");
                                                                     bundle.putString("AMOUNT", amount);
                                                                     bundle.putInt("STATUS_CODE", code);
                                                                     bundle.putInt("SCREEN_TAG", 41);
                                                                     bundle.putString("TRANSACTION_ID", contestResponse.transactionId);
-                                                                    bundle.putString("TRANSACTION_DATE", contestResponse.transactionDate);
+                                                                    bundle.putString("TRANSACTION_DATE", contestResponse.timestamp);
                                                                     bundle.putString("RECEIVER_NAME", contestantName);
                                                                 }
                                                                 bundle.putInt("REQ_CODE", requestCode);
@@ -892,7 +896,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                         // reached by 105, 106, 112 and 172. REFERENCE_NO is
                                                         // put only when non-empty, so a null or "" reference
                                                         // leaves the key out of the bundle
-                                                        PaymentResultBean paymentResult = (PaymentResultBean) success;
+                                                        PaymentResponse paymentResult = (PaymentResponse) success;
                                                         bundle.putString("AMOUNT", amount);
                                                         bundle.putInt("SCREEN_TAG", 1);
                                                         bundle.putInt("REQ_CODE", requestCode);
@@ -916,7 +920,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                     // cast, opens no result screen; the catch leaves
                                                     // through done, which still finishes this activity
                                                     try {
-                                                        UtilityBillResponse response = (UtilityBillResponse) success;
+                                                        PayElectricityBillBean response = (PayElectricityBillBean) success;
                                                         bundle.putString("MESSAGE", response.message);
                                                         bundle.putString("AMOUNT", amount);
                                                         bundle.putInt("SCREEN_TAG", 31);
@@ -945,7 +949,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                             // loan, insurance and annuity success. CONSUMER_NUMBER
                                             // holds the loan account or policy number that tags
                                             // 32, 34 and 35 stored
-                                            PaymentResponse policyResponse = (PaymentResponse) success;
+                                            ResponseBean policyResponse = (ResponseBean) success;
                                             bundle.putInt("SCREEN_TAG", 36);
                                             bundle.putString("AMOUNT", amount);
                                             bundle.putInt("REQ_CODE", requestCode);
@@ -955,7 +959,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                             bundle.putInt("STATUS_CODE", code);
                                             message = policyResponse.message;
                                         } else {
-                                            WalletTransferResponse response = (WalletTransferResponse) success;
+                                            CommissionTransferBean response = (CommissionTransferBean) success;
                                             bundle.putInt("SCREEN_TAG", 30);
                                             bundle.putString("AMOUNT", amount);
                                             bundle.putInt("REQ_CODE", requestCode);
@@ -971,7 +975,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                     break done;
                                 }
                                 // bill payment success (146) with tag 23
-                                BillPaymentResponse billResponse = (BillPaymentResponse) success;
+                                BillPayment billResponse = (BillPayment) success;
                                 bundle.putInt("SCREEN_TAG", 23);
                                 bundle.putString("AMOUNT", amount);
                                 bundle.putString("MSISDN", msisdn);
@@ -1302,7 +1306,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 if (!missing.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
-                CashInBean req = new CashInBean(entityId, trimmedCode, sender, receiver, trimmedAmount);
+                CashInRequest req = new CashInRequest(entityId, trimmedCode, sender, receiver, trimmedAmount);
                 this.amount = trimmedAmount;
                 this.msisdn = receiver;
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
@@ -1336,7 +1340,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 if (!missing.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
-                CashOutBean req = new CashOutBean(entityId, trimmedCode, sender, receiver, trimmedAmount);
+                CashOutRequest req = new CashOutRequest(entityId, trimmedCode, sender, receiver, trimmedAmount);
                 this.amount = trimmedAmount;
                 this.pin = trimmedCode;
                 this.msisdn = receiver;
@@ -1388,11 +1392,11 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                         .get(ResultViewModelC.class);
                 ParcelableTwoFieldRecord req = new ParcelableTwoFieldRecord(trimmedCode, couponCode);
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
-                vm.responseLiveData = new MutableLiveData();
+                vm.liveData = new MutableLiveData();
                 RxHooks.bind(21, api.redeemCoupon(headers, req).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new CouponConsumer(vm, 0), new CouponConsumer(vm, 1));
-                observeRequest(111, this.couponRequestLiveData = vm.responseLiveData);
+                observeRequest(111, this.couponRequestLiveData = vm.liveData);
                 break;
             }
             case 46: {
@@ -1989,14 +1993,14 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
         args.putString("CONTESTANT_NAME", contestantNameFinal);
         args.putString("LOTTERY_TOTAL", totalLotteryCost);
 
-        fragment.s0(args);
+        fragment.setArguments(args);
         this.verificationFragment = fragment;
 
-        q0_2 fm = this.getSupportFragmentManager();
-        a_2 transaction = new a_2(fm);
-        transaction.k(binding2.frameLayout.getId(), fragment);
-        transaction.c(null);
-        transaction.e(false);
+        FragmentManager fm = this.getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(binding2.frameLayout.getId(), fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**

@@ -32,7 +32,7 @@ import app.viewmodel.RecordViewModel;
 import app.databinding.GameActivity;
 import app.databinding.MessageDialogAction;
 
-import model.AutoPayInfoResponse;
+import app.model.ViewUserAutoPayments;
 import app.model.BillAmountBean;
 import app.model.ExceptionBean;
 import app.model.FullTransactionParcel;
@@ -204,7 +204,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
                             activityRechargeBillPaymentBinding.setRemarks(formattedPayableAmount);
                             return;
                         case 131:
-                            AutoPayInfoResponse autoPayInfoResponse = (AutoPayInfoResponse) resultHandler.successObj;
+                            ViewUserAutoPayments autoPayInfoResponse = (ViewUserAutoPayments) resultHandler.successObj;
                             Objects.toString(autoPayInfoResponse);
                             // Checking Yes also runs onCheckedChanged, which sets the auto-pay
                             // flag for the current ENTITY.
@@ -372,7 +372,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.binding = (ActivityRechargeBillPaymentBinding) DataBindingUtil.setContentView(this, R.layout.activity_recharge_bill_payment);
-        setSupportToolbar(this.binding.toolbar);
+        setSupportActionBar(this.binding.toolbar);
         this.binding.setTitle(getResources().getString(R.string.txt_tcash_wallet));
         // A missing SCREEN_TAG falls back to 0 (NO_SCREEN). That matches no case below, so
         // serviceId stays 0 and no currency label is set.
@@ -478,7 +478,7 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
         activityRechargeBillPaymentBinding2.setMobileNumber(mobileNumber);
         activityRechargeBillPaymentBinding2.paymentGroup.setOnCheckedChangeListener(this);
         String currentUserId = this.prefs.getString("USER_ID");
-        requestApi(127, ((RecordViewModel) ViewModelProviders.of(this, null).get(RecordViewModel.class)).fetchRecords(this.walletApi, currentUserId, CommonMethod.getAuthHeaders(this.prefs)));
+        requestApi(127, ((RecordViewModel) ViewModelProviders.of(this, null).get(RecordViewModel.class)).fetchWalletBalance(this.walletApi, currentUserId, CommonMethod.getAuthHeaders(this.prefs)));
         // AMOUNT is required and must be numeric, or parseDouble throws here and the screen does
         // not open.
         double parsedAmount = Double.parseDouble(this.amount);
@@ -516,16 +516,16 @@ public class RechargeBillPaymentActivity extends GameActivity implements Confirm
         // These are default bill details with serviceType 24 and payFull and active set. They are
         // shown until a 131 response replaces them with setBillDetails.
         ServiceRequestBuilder serviceRequestBuilder = new ServiceRequestBuilder();
-        serviceRequestBuilder.serviceCharge = "";
+        serviceRequestBuilder.amount = "";
         serviceRequestBuilder.referenceNo = "";
         serviceRequestBuilder.channelCode = "";
-        serviceRequestBuilder.mobile = "";
-        serviceRequestBuilder.payFull = serviceRequestBuilder.active = Boolean.TRUE;
-        serviceRequestBuilder.payType = "1";
-        serviceRequestBuilder.paymentStatus = "1";
+        serviceRequestBuilder.billerCode = "";
+        serviceRequestBuilder.payFull = serviceRequestBuilder.isPayFull = Boolean.TRUE;
+        serviceRequestBuilder.payOn = "1";
+        serviceRequestBuilder.payWeek = "1";
         serviceRequestBuilder.status = "1";
-        serviceRequestBuilder.serviceType = String.valueOf(24);
-        serviceRequestBuilder.nextPaymentDate = "";
+        serviceRequestBuilder.serviceId = String.valueOf(24);
+        serviceRequestBuilder.payMonthDay = "";
         FullTransactionParcel buildPaymentDetail = serviceRequestBuilder.buildPaymentDetail();
         // The screen starts on No with status 0. A successful 131 response switches it to Yes.
         this.binding.rbNo.setChecked(true);

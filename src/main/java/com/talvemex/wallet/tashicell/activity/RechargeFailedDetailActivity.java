@@ -57,10 +57,10 @@ public class RechargeFailedDetailActivity extends BaseActivity implements Activi
 
         // Only four items are handled, and each one opens HomeActivity whatever the ENTITY is.
         switch (id) {
-            case R.id.action_inbox:
+            case R.id.navigation_inbox:
                 openHomeTab(5);
                 break;
-            case R.id.action_pay:
+            case R.id.navigation_scan_pay:
                 openHomeTab(3);
                 break;
             case R.id.navigation_history:

@@ -61,7 +61,7 @@ public class VotingActivity extends GameActivity implements ActivityCallback {
 	public String selectedMsisdn, selectedContestantCode, selectedContestantName, voteCountText;
 	public boolean canSubmit = false;
 
-	public final VotingResultObserver dataObserver = new VotingResultObserver(this, 0);
+	public final VotingResultObserver validationObserver = new VotingResultObserver(this, 0);
 	public final VotingResultObserver errorObserver = new VotingResultObserver(this, 1);
 	public final VotingResultObserver progressObserver = new VotingResultObserver(this, 2);
 
@@ -85,7 +85,7 @@ public class VotingActivity extends GameActivity implements ActivityCallback {
 		votingBinding.executePendingBindings();
 		// Title and message start at "0" and submit starts disabled. updateSubmitButton is what
 		// turns it on later.
-		votingBinding.mInitialValue = "0";
+		votingBinding.mHeading = "0";
 		binding.setTitle("0");
 		binding.setMessage("0");
 		binding.setEnabledFlag(false);

@@ -256,7 +256,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
         // change once observers are registered.
         dashboardAdapter.setHasStableIds(true);
         WalletListBindingImpl bindingImpl = (WalletListBindingImpl) binding;
-        bindingImpl.mAdapter = dashboardAdapter;
+        bindingImpl.viewModel = dashboardAdapter;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }

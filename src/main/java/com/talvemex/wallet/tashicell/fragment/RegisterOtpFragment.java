@@ -29,7 +29,7 @@ import com.talvemex.wallet.tashicell.model.NDIRegReq;
 
 import app.flows.AppComponent;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -79,9 +79,9 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
 
                 // ID type and number are forwarded only as a pair, matching
                 // RegisterStepTwoFragment, which reads them only when both keys exist.
-                if (this.p != null && this.p.containsKey("ID_TYPE") && this.p.containsKey("ID_NUMBER")) {
-                    bundle.putString("ID_TYPE", this.p.getString("ID_TYPE"));
-                    bundle.putString("ID_NUMBER", this.p.getString("ID_NUMBER"));
+                if (getArguments() != null && requireArguments().containsKey("ID_TYPE") && requireArguments().containsKey("ID_NUMBER")) {
+                    bundle.putString("ID_TYPE", requireArguments().getString("ID_TYPE"));
+                    bundle.putString("ID_NUMBER", requireArguments().getString("ID_NUMBER"));
                 }
 
                 listener.navigate(3, bundle);
@@ -100,7 +100,7 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
     }
 
     @Override
-    public final void i0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Bind this fragment to the layout and schedule a rebind
         RegisterOtpBinding2 bindingImpl = (RegisterOtpBinding2) this.binding;
         bindingImpl.fragment = this;
@@ -110,15 +110,15 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
         bindingImpl.notifyPropertyChanged(88);
         bindingImpl.executePendingBindings();
         // Read without a default, so it is null when the argument is missing.
-        this.msisdn = this.p.getString("MSISDN");
-        this.agentRegistration = this.p.getBoolean("AGENT_REGISTRATION", false);
-        this.viewModel = (NdiViewModel) ViewModelHelper.provider(this, new ViewModelFactory(requireActivity().getApplication()))
+        this.msisdn = requireArguments().getString("MSISDN");
+        this.agentRegistration = requireArguments().getBoolean("AGENT_REGISTRATION", false);
+        this.viewModel = (NdiViewModel) ViewModelProviders.of(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication()))
                 .get(NdiViewModel.class);
-        this.viewModel.messages.observe(J(), this.otpObserver);
-        this.viewModel.serviceStatus.observe(J(), this.timerObserver);
+        this.viewModel.messages.observe(getViewLifecycleOwner(), this.otpObserver);
+        this.viewModel.serviceStatus.observe(getViewLifecycleOwner(), this.timerObserver);
 
-        if (this.p.containsKey("REGISTRATION_TYPE")) {
-            this.registrationType = this.p.getInt("REGISTRATION_TYPE");
+        if (requireArguments().containsKey("REGISTRATION_TYPE")) {
+            this.registrationType = requireArguments().getInt("REGISTRATION_TYPE");
         }
 
         this.binding.setOtp(msisdn);
@@ -127,8 +127,8 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
         // starts the countdown.
         if (this.registrationType == 1) {
             // ndiRegReq stays null when the argument is absent.
-            if (this.p.containsKey("NDI_REG_REQ")) {
-                this.ndiRegReq = (NDIRegReq) this.p.getParcelable("NDI_REG_REQ");
+            if (requireArguments().containsKey("NDI_REG_REQ")) {
+                this.ndiRegReq = (NDIRegReq) requireArguments().getParcelable("NDI_REG_REQ");
             }
             requestOtp(this.apiService, this.msisdn);
         } else {
@@ -148,7 +148,7 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
             activity.startActivity(intent);
             activity.finish();
         } else {
-            requireContext().finish();
+            requireActivity().finish();
         }
     }
 
@@ -156,8 +156,8 @@ public class RegisterOtpFragment extends Fragment implements ConfirmCallback {
         // Resend stays disabled while a request and its countdown are pending.
         binding.resendView.setEnabled(false);
         startResendTimer();
-        ((CourseLoaderViewModel) ViewModelHelper.provider(this, null).get(CourseLoaderViewModel.class))
-                .loadCourse(apiService, msisdn).observe(J(), new AppResultFunction(26));
+        ((CourseLoaderViewModel) ViewModelProviders.of(this, null).get(CourseLoaderViewModel.class))
+                .generateOtp(apiService, msisdn).observe(getViewLifecycleOwner(), new AppResultFunction(26));
     }
 
     @Override

@@ -28,7 +28,7 @@ import callback.ConfirmationCallback;
 import callback.LogTag;
 
 import com.bumptech.glide.Glide;
-import com.google.android.gms.internal.measurement.g1_2;
+import com.yalantis.ucrop.UCrop;
 import com.talvemex.wallet.tashicell.BaseApplication;
 import com.talvemex.wallet.tashicell.activity.AddressFilterActivity;
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
@@ -48,9 +48,7 @@ import app.model.ElectricityBill;
 import app.model.FiveFieldBean;
 import app.model.PairParcel;
 
-import contract.ImageOnlyMediaType;
-import contract.PickContract;
-import contract.ResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.binding.FragmentRegisterStepThreeBinding;
 import app.binding.RegisterStepThreeBinding;
@@ -79,7 +77,6 @@ import java.util.Locale;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import media.ImagePickRequest;
 
 import network.NetworkChecker;
 
@@ -112,7 +109,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
     public String email;
     public String phoneNumber;
     public String gender;
-    public ArrayList<String> attachments;
+    public ArrayList attachments;
     public File photoFile;
     public Uri cameraImageUri;
     public String dzongkhag;
@@ -167,10 +164,10 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
      * fragment reaches the CREATED state.
      */
     public RegisterStepThreeFragment() {
-        galleryLauncher = registerForActivityResult(new PickContract(), new RegisterStepThreeObserver(this, 7));
-        registerForActivityResult(new PickContract(), new RegisterStepThreeObserver(this, 8));
-        documentLauncher = registerForActivityResult(new ResultCallback(0), new RegisterStepThreeObserver(this, 9));
-        imageLauncher = registerForActivityResult(new ResultCallback(0), new RegisterStepThreeObserver(this, 10));
+        galleryLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new RegisterStepThreeObserver(this, 7));
+        registerForActivityResult(new ActivityResultContracts.GetContent(), new RegisterStepThreeObserver(this, 8));
+        documentLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new RegisterStepThreeObserver(this, 9));
+        imageLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new RegisterStepThreeObserver(this, 10));
     }
 
     /**
@@ -307,9 +304,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
      */
     public final void pickFromGallery() {
         try {
-            ImagePickRequest request = new ImagePickRequest(1);
-            request.mediaType = ImageOnlyMediaType.INSTANCE;
-            galleryLauncher.launch(request.build());
+            galleryLauncher.launch("image/*");
         } catch (Exception e) {
             Log.e("@RegisterStepThree", "pickFromGallery: " + e);
         }
@@ -357,14 +352,14 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                 ElectricityBill electricityBill = new ElectricityBill(selectedIdType, idNumber, msisdn, fullName, deviceId, gender, phoneNumber, attachments, country, location, identity, pinNumber, sessionManager.getString("MSISDN"));
                 // Created before the request is subscribed, so registrationLiveData, taken from it
                 // below, is never null when observed.
-                if (viewModel.responseLiveData == null) {
-                    viewModel.responseLiveData = new MutableLiveData();
+                if (viewModel.result == null) {
+                    viewModel.result = new MutableLiveData();
                 }
                 StringFormatter.wrapObservable(26, registrationRepository.registerCustomer(CommonMethod.getAuthHeaders(sessionManager), electricityBill)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread()))
                         .subscribe(new ResponseConsumer(viewModel, 2), new ResponseConsumer(viewModel, 3));
-                registrationLiveData = viewModel.responseLiveData;
+                registrationLiveData = viewModel.result;
             }
 
             if (registrationType != 1) {
@@ -516,10 +511,10 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                     String formattedDate = CommonMethod.formatDate(registrationBundle.dob);
                     binding.setAddress(formattedDate);
                 }
-                if (registrationBundle.crmAddress != null) {
+                if (registrationBundle.crmAddressBean != null) {
                     // Without a usable crmAddress.address1, the nationality shown defaults to the
                     // home code.
-                    if (registrationBundle.crmAddress.address1 == null || registrationBundle.crmAddress.address1.equalsIgnoreCase("null")) {
+                    if (registrationBundle.crmAddressBean.address1 == null || registrationBundle.crmAddressBean.address1.equalsIgnoreCase("null")) {
                         binding.setLastName("1064");
                     }
                 } else {
@@ -762,7 +757,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
     }
 
     public final void loadKycSelection() {
-        SimpleRequestViewModel loadViewModel = ViewModelLocator
+        SimpleRequestViewModel loadViewModel = ViewModelProviders
                 .of(this, null)
                 .get(SimpleRequestViewModel.class);
         idTypeLiveData = loadViewModel.load(registrationRepository);
@@ -842,13 +837,9 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
             options.putInt("com.yalantis.ucrop.MaxSizeY", my);
         }
 
-        g1_2 cropRequest = new g1_2(uri, destinationUri);
-        ((Bundle) cropRequest.f).putAll(options);
-        Context applicationContext = requireActivity().getApplicationContext();
-        ((Intent) cropRequest.e_3).setClass(applicationContext, UCropActivity.class);
-        ((Intent) cropRequest.e_3).putExtras((Bundle) cropRequest.f);
+        UCrop cropRequest = UCrop.of(uri, destinationUri).withOptions(options);
         // Request code 69 brings the result back to saveCapturedPhoto through onActivityResult.
-        startActivityForResult((Intent) cropRequest.e_3, 69);
+        startActivityForResult(cropRequest.getIntent(requireActivity().getApplicationContext()), 69);
     }
 
     /**
@@ -869,7 +860,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
             }
 
             if (photoFile != null) {
-                cameraImageUri = FileProvider.getUriForFile(requireActivity(), photoFile, requireActivity().getApplicationContext().getPackageName() + ".provider");
+                cameraImageUri = FileProvider.getUriForFile(requireActivity(), requireActivity().getApplicationContext().getPackageName() + ".provider", photoFile);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
                 startActivityForResult(intent, 1004);
             }

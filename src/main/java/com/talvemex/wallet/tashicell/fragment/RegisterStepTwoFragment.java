@@ -39,9 +39,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import util.StringUtils;
 
-import contract.ContentContract;
-import contract.ImageOnlyMediaType;
-import contract.ResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.flows.AppComponent;
 
@@ -54,7 +52,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import media.ImagePickRequest;
 
 import network.NetworkChecker;
 
@@ -64,7 +61,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.ui2.StepTwoCallback;
 
-import viewmodel.ProfileLoaderViewModel;
+import app.viewmodel.ProfileViewModel7;
 
 /**
  * Registration step for the ID type, ID number and a single document image taken by camera or
@@ -83,7 +80,7 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
     public WalletApi apiService;
     public String msisdn;
     public String otp;
-    public Bundle bundle;
+    public Bundle savedState;
     public String idNumber = "";
     public boolean hasIdDetails = false;
     public TwoFieldParcel existingIdType;
@@ -118,10 +115,7 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
         this.binding.contentLayout.setVisibility(View.VISIBLE);
         imageUris.add(uri.toString());
         RequestManager requestManager = Glide.with(this.binding.imageView);
-        RequestBuilder requestBuilder = new RequestBuilder(requestManager.b, requestManager, Drawable.class, requestManager.e);
-        requestBuilder.O = uri;
-        requestBuilder.Q = true;
-        requestBuilder.z(this.binding.imageView);
+        requestManager.load(uri).into(this.binding.imageView);
     }
 
     @Override
@@ -141,13 +135,13 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
         // Initialised here so the size check in showImage never sees null.
         this.imageUris = new ArrayList<>();
 
-        String mobileNumber = this.p.getString("MSISDN");
-        this.otp = this.p.getString("OTP");
+        String mobileNumber = requireArguments().getString("MSISDN");
+        this.otp = requireArguments().getString("OTP");
 
         // Existing ID details count only when both type and number were passed.
-        if(this.p.containsKey("ID_TYPE") && this.p.containsKey("ID_NUMBER")) {
-            String idType = this.p.getString("ID_TYPE");
-            this.idNumber = this.p.getString("ID_NUMBER");
+        if(requireArguments().containsKey("ID_TYPE") && requireArguments().containsKey("ID_NUMBER")) {
+            String idType = requireArguments().getString("ID_TYPE");
+            this.idNumber = requireArguments().getString("ID_NUMBER");
             this.existingIdType = new TwoFieldParcel(this.idNumber, idType);
             this.hasIdDetails = true;
         }
@@ -167,8 +161,8 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
         boolean isNetworkAvailable = (new NetworkChecker(requireContext(), 6)).isConnected();
         if (isNetworkAvailable) {
             binding.progressIndicator.setVisibility(View.VISIBLE);
-            ((ProfileLoaderViewModel) ViewModelHelper.provider(this, null).get(ProfileLoaderViewModel.class))
-                    .loadProfile(apiService).observe(J(), this.statusObserver);
+            ((ProfileViewModel7) ViewModelProviders.of(this, null).get(ProfileViewModel7.class))
+                    .loadProfile(apiService).observe(getViewLifecycleOwner(), this.statusObserver);
         } else {
             Snackbar.make(requireActivity().findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
         }
@@ -204,10 +198,8 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
     public final void pickFromGallery() {
         try {
             // Launch the gallery launcher
-            ImagePickRequest request = new ImagePickRequest(1);
-            request.mediaType = ImageOnlyMediaType.INSTANCE;
             // Failures are only logged; the user gets no message.
-            this.galleryLauncher.launch(request.build());
+            this.galleryLauncher.launch("image/*");
         } catch(Exception e) {
             Log.e("@RegisterStepTwo", "pickFromGallery: "+e);
         }
@@ -216,16 +208,16 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
 
     public Uri cameraImageUri = null;
 
-    public final ActivityResultLauncher galleryLauncher = m0(new StepTwoCallback(this, 2),
-            new ResultCallback()
+    public final ActivityResultLauncher galleryLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(),
+            new StepTwoCallback(this, 2)
     );
 
-    public final ActivityResultLauncher fileLauncher = m0(new StepTwoCallback(this, 3),
-            new ContentContract(0)
+    public final ActivityResultLauncher fileLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+            new StepTwoCallback(this, 3)
     );
 
-    public final ActivityResultLauncher cameraLauncher = m0(new StepTwoCallback(this, 4),
-            new ContentContract(0)
+    public final ActivityResultLauncher cameraLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+            new StepTwoCallback(this, 4)
     );
 
     @Override
@@ -242,8 +234,8 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
     }
 
     @Override
-    public final void b0() {
-        N = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -258,8 +250,8 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
     }
 
     @Override
-    public final void e0() {
-        N = true;
+    public final void onStop() {
+        super.onStop();
     }
 
     public final void dispatchTakePictureIntent() {
@@ -279,10 +271,10 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
             if (photoFile != null) {
                 // The authority must equal a provider declared for this package, otherwise no
                 // content URI can be built.
-                this.cameraImageUri = FileProvider.b(
+                this.cameraImageUri = FileProvider.getUriForFile(
                         requireContext(),
-                        photoFile,
-                        requireContext().getApplicationContext().getPackageName() + ".provider"
+                        requireContext().getApplicationContext().getPackageName() + ".provider",
+                        photoFile
                 );
 
                 // With EXTRA_OUTPUT the camera writes the full-size image to this URI.

@@ -9,12 +9,12 @@ import com.app.gamification_library.model.DailyReward;
 import com.app.gamification_library.ui.GameViewModel;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 import app.ui.binding.DailyRewardsBinding;
 import app.databinding.BaseActivity;
 
 /**
- * The daily rewards calendar: loaded from the game server and shown by MultiCallback kind 1.
+ * The daily rewards calendar: loaded from the game server and shown by AppCallback kind 1.
  */
 public class DailyRewardsActivity extends BaseActivity {
     public DailyRewardsBinding binding;
@@ -27,7 +27,7 @@ public class DailyRewardsActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_daily_rewards);
         binding.iconImage.setOnClickListener(v -> finish());
         viewModel = new ViewModelProvider(this).get(GameViewModel.class);
-        viewModel.response.observe(this, new MultiCallback(1, this));
+        viewModel.response.observe(this, new AppCallback(1, this));
         viewModel.loadDailyRewards();
     }
 }

@@ -9,12 +9,12 @@ import com.app.gamification_library.model.LeaderBoard;
 import com.app.gamification_library.ui.GameViewModel;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 import app.ui.binding.LeaderboardBinding;
 import app.databinding.BaseActivity;
 
 /**
- * The leaderboard: the top three on the podium and the rest in a list (MultiCallback kind 3).
+ * The leaderboard: the top three on the podium and the rest in a list (AppCallback kind 3).
  */
 public class LeaderBoardActivity extends BaseActivity {
     public LeaderboardBinding binding;
@@ -45,7 +45,7 @@ public class LeaderBoardActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_leader_board);
         binding.imageClose.setOnClickListener(v -> finish());
         viewModel = new ViewModelProvider(this).get(GameViewModel.class);
-        viewModel.response.observe(this, new MultiCallback(3, this));
+        viewModel.response.observe(this, new AppCallback(3, this));
         viewModel.loadLeaderBoard();
     }
 }

@@ -11,12 +11,12 @@ import com.app.gamification_library.ui.GameViewModel;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.adapter.RewardCardAdapter;
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 import app.ui.binding.RewardsListBinding;
 import app.databinding.BaseActivity;
 
 /**
- * The player's won rewards as cards (MultiCallback kind 4 loads them, showOffers lists them).
+ * The player's won rewards as cards (AppCallback kind 4 loads them, showOffers lists them).
  */
 public class MyRewardsActivity extends BaseActivity {
     public RewardsListBinding binding;
@@ -30,7 +30,7 @@ public class MyRewardsActivity extends BaseActivity {
         binding.imageBack.setOnClickListener(v -> finish());
         binding.rewardsRecycler.setLayoutManager(new LinearLayoutManager(this));
         viewModel = new ViewModelProvider(this).get(GameViewModel.class);
-        viewModel.response.observe(this, new MultiCallback(4, this));
+        viewModel.response.observe(this, new AppCallback(4, this));
         viewModel.loadRewards();
     }
 

@@ -11,12 +11,12 @@ import com.app.gamification_library.ui.GameViewModel;
 import com.app.gamification_library.ui.activity.GuessAndWin.GuessAndWinGame.GuessWinGameActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 import app.ui.binding.ProgressHeaderBinding;
 import app.databinding.BaseActivity;
 
 /**
- * Landing of a guess and win game: the game's name and description (MultiCallback kind 2); the button starts the game.
+ * Landing of a guess and win game: the game's name and description (AppCallback kind 2); the button starts the game.
  */
 public class GuessWinLandingActivity extends BaseActivity {
     public ProgressHeaderBinding binding;
@@ -37,7 +37,7 @@ public class GuessWinLandingActivity extends BaseActivity {
             finish();
         });
         viewModel = new ViewModelProvider(this).get(GameViewModel.class);
-        viewModel.response.observe(this, new MultiCallback(2, this));
+        viewModel.response.observe(this, new AppCallback(2, this));
         viewModel.loadGameDetail(gameId);
     }
 }

@@ -11,12 +11,12 @@ import com.app.gamification_library.ui.GameViewModel;
 import com.app.gamification_library.ui.activity.SpendAndWin.SpendAndWinGame.SpendAndWinGameActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 import app.ui.binding.DetailCardBinding;
 import app.databinding.BaseActivity;
 
 /**
- * Landing of a spend and win game: the game's name and description (MultiCallback kind 5); the button starts the game.
+ * Landing of a spend and win game: the game's name and description (AppCallback kind 5); the button starts the game.
  */
 public class SpendAndWinActivity extends BaseActivity {
     public DetailCardBinding binding;
@@ -37,7 +37,7 @@ public class SpendAndWinActivity extends BaseActivity {
             finish();
         });
         viewModel = new ViewModelProvider(this).get(GameViewModel.class);
-        viewModel.response.observe(this, new MultiCallback(5, this));
+        viewModel.response.observe(this, new AppCallback(5, this));
         viewModel.loadGameDetail(gameId);
     }
 }

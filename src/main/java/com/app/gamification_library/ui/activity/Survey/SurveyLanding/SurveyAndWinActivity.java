@@ -11,12 +11,12 @@ import com.app.gamification_library.ui.GameViewModel;
 import com.app.gamification_library.ui.activity.Survey.SurveyGame.SurveyGameActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.callbacks.MultiCallback;
+import app.callbacks.AppCallback;
 import app.ui.binding.ProgressSectionBinding;
 import app.databinding.BaseActivity;
 
 /**
- * Landing of a survey game: the game's name and description (MultiCallback kind 6); the button starts the game.
+ * Landing of a survey game: the game's name and description (AppCallback kind 6); the button starts the game.
  */
 public class SurveyAndWinActivity extends BaseActivity {
     public ProgressSectionBinding binding;
@@ -37,7 +37,7 @@ public class SurveyAndWinActivity extends BaseActivity {
             finish();
         });
         viewModel = new ViewModelProvider(this).get(GameViewModel.class);
-        viewModel.response.observe(this, new MultiCallback(6, this));
+        viewModel.response.observe(this, new AppCallback(6, this));
         viewModel.loadGameDetail(gameId);
     }
 }

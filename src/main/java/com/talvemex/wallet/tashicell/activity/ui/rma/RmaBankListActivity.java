@@ -38,6 +38,7 @@ import app.viewmodel.SettingsViewModelFactory;
  * them.
  */
 public final class RmaBankListActivity extends BaseActivity implements ActivityCallback {
+    public static final int DEFAULT_TAB = 0;
 
     public RmaGetBanksRes banksResponse;
     public String amount;
