@@ -2,7 +2,7 @@
 # Run by exec-maven-plugin at generate-sources: lays out what Maven can't do for an Android app.
 #  1. unpacks each AAR (copied by maven-dependency-plugin) and puts its classes into target/classes
 #     (test AARs: target/test-classes);
-#  2. runs Debian's aapt over src/main/res and every AAR's res/, making R.java for the app and each
+#  2. runs Debian's aapt2 over src/main/res and every AAR's res/, making R.java for the app and each
 #     library, and target/resources.ap_ (the resource APK Robolectric loads);
 #  3. copies src/main/java, less the files in pending-sources.txt, to target/src-main (the source root).
 set -euo pipefail
@@ -40,27 +40,34 @@ unpack() { # kind (main|test), classes dir
 unpack main "$target/classes"
 unpack test "$target/test-classes"
 
-# aapt: the app's res first (it wins), then each library's
-resdirs=(-S src/main/res)
+# aapt2 (Debian's aapt package): each library's res compiled once, the app's every time; linked with the app's
+# res last, so it wins
+mkdir -p "$target/flat"
+overlays=()
 pkgs=()
 for dir in "$target"/aar/main/*/; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-    resdirs+=(-S "$dir/res")
+    name=$(basename "$dir")
+    [ -e "$target/flat/$name.zip" ] || aapt2 compile --dir "$dir/res" -o "$target/flat/$name.zip"
+    overlays+=(-R "$target/flat/$name.zip")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+rm -f "$target/flat/app.zip"
+aapt2 compile --dir src/main/res -o "$target/flat/app.zip"
 extra=$(IFS=:; echo "${pkgs[*]}")
 gen=$(mktemp -d "$target/r.XXXXXX")
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
-aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml \
+aapt2 link --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk \
-  "${resdirs[@]}" "${assets[@]}" \
-  -J "$gen" \
+  --manifest src/main/AndroidManifest.xml \
+  "${overlays[@]}" -R "$target/flat/app.zip" "${assets[@]}" \
+  --java "$gen" \
   --extra-packages "$extra" \
   --min-sdk-version 21 --target-sdk-version 34 \
-  -F "$target/resources.ap_"
+  -o "$target/resources.ap_" 2>&1 | { grep -v "warn: generated id 'android:id/" || true; }
+[ -s "$target/resources.ap_" ] && [ -e "$gen/com/talvemex/wallet/tashicell/merchant/R.java" ]
 # swapped in whole, so a compile running beside this never sees half an R
 mkdir -p "$target/generated-sources" "$target/r-app/com/talvemex/wallet/tashicell/merchant"
 rm -rf "$target/generated-sources/r.old"

@@ -410,7 +410,7 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
                                     WalletApi api = policyActivity.walletApi;
                                     UpfontValidationViewModel validationViewModel = (UpfontValidationViewModel) ViewModelProviders.of(policyActivity).get(UpfontValidationViewModel.class);
                                     int entity = policyActivity.prefs.getInt("ENTITY");
-                                    validationViewModel.validateBalance(api, AppUtils.getSessionToken(policyActivity.prefs), amount, String.valueOf(99), null, null, String.valueOf(entity),
+                                    validationViewModel.startValidation(api, AppUtils.getSessionToken(policyActivity.prefs), amount, String.valueOf(99), null, null, String.valueOf(entity),
                                             null, policyActivity.prefs.getString("MSISDN"), policyActivity.prefs.getString("MSISDN"), 0, "UPFONT_BALANCE_VALIDATION",
                                             null, "0", null).observe(policyActivity, policyActivity.balanceObserver);
                                 } else

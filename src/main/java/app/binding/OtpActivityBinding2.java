@@ -405,7 +405,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     Map params = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("bfsTxnId", bfsTxnId), new kotlin.Pair("mfsTxnId", mfsTxnId), new kotlin.Pair("txnAmount", txnAmount), new kotlin.Pair("otp", otpCodeValue), new kotlin.Pair("bankAccNo", bankAccNo));
                                                     HashMap hashMap = donationViewModel.headers;
 
-                                                    Single single = donationViewModel.api.confirmBankTransfer(hashMap, params)
+                                                    Single single = donationViewModel.apiInterface.confirmBankTransfer(hashMap, params)
                                                             .subscribeOn(Schedulers.io())
                                                             .observeOn(AndroidSchedulers.mainThread());
 

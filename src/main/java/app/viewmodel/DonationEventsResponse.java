@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import app.util.StringFormatter;
+import app.model.DonationEventContent;
 
 /**
  * Value type for a paged response. Equality and hash cover all six fields.
@@ -15,7 +16,7 @@ public abstract class DonationEventsResponse implements Parcelable {
     public final int totalElements;
     public final int totalPages;
     public final boolean last;
-    public final List content;
+    public final List<DonationEventContent> content;
 
     public DonationEventsResponse(int i, int i2, int i3, int i4, boolean z, List list) {
         this.page = i;

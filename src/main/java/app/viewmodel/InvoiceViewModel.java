@@ -11,4 +11,14 @@ public final class InvoiceViewModel
    */
   public MutableLiveData result;
 
+  /** Posts a reply (200 = body, else the parsed error body) to result, as ResultConsumer4 kind 0. */
+  public final void convertSuccessResult(Object response) {
+    new ResultConsumer4(this, 0).accept(response);
+  }
+
+  /** Posts a failed call to result, as ResultConsumer4 kind 1. */
+  public final void convertFailureResult(Object throwable) {
+    new ResultConsumer4(this, 1).accept(throwable);
+  }
+
 }

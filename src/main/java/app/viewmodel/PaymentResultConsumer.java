@@ -43,9 +43,7 @@ public final class PaymentResultConsumer implements Consumer {
                     } else {
                         builder = new ResultBuilder();
                         builder.setStatusCode(statusCode);
-                        // On success the body must be a ResponseBodyWrapper, and only its inner
-                        // getBody() is kept. A ClassCastException here is not caught by the
-                        // IOException handler.
+                        // On success the raw ResponseBody is read as text.
                         builder.body = ((ResponseBody) httpResponse.body())
                                 .string();
                         builder.error = null;
