@@ -52,8 +52,8 @@ public abstract class PagingSource<Key, Value> {
             private final Key prevKey;
             private final Key nextKey;
 
-            public Page(List<Value> data, Key prevKey, Key nextKey) {
-                this.data = data;
+            public Page(List<? extends Value> data, Key prevKey, Key nextKey) {
+                this.data = (List<Value>) data;
                 this.prevKey = prevKey;
                 this.nextKey = nextKey;
             }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.dialog.ImageSourceCallback;
 import app.picker.ImageSourceListener;
-import app.listeners.PermissionCallback;
+import permissions.PermissionCallback;
 
 /**
  * Asks where a document picture comes from: "Camera" or "Gallery". The choice goes to the screen's

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.appcompat.widget.u_2;
 
-import app.callbacks.AppCallback;
+import app.callbacks.MultiCallback;
 import app.data.functions.ProcessingFunction;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public final class EventLoader implements ErrorDialogListener {
                         null,
                         null,
                         null),
-                new AppCallback(14, eventIdToEventMetadata));
+                new MultiCallback(14, eventIdToEventMetadata));
 
         ListIterator i = events.listIterator();
         while (i.hasNext()) {

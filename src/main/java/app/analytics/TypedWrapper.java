@@ -35,7 +35,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import h7.w_2;
 
-import network.NetworkChecker;
+import j.NetworkChecker;
 
 import j5.r;
 

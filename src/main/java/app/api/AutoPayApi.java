@@ -1,6 +1,6 @@
 package app.api;
 
-import app.model.ServiceRequest;
+import app.model.AutoPaymentRequest;
 
 import io.reactivex.Observable;
 
@@ -19,5 +19,5 @@ public interface AutoPayApi {
     @POST("{apiUrl}/create")
     Observable<Response<String>> addAutoPay(@Path(value = "apiUrl", encoded = true) String apiUrl,
                                             @HeaderMap Map<String, String> headers,
-                                            @Body ServiceRequest request);
+                                            @Body AutoPaymentRequest request);
 }

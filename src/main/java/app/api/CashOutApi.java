@@ -1,6 +1,6 @@
 package app.api;
 
-import app.model.CashOutRequest;
+import app.model.UpdateAutoPaymentRequest;
 
 import io.reactivex.Observable;
 
@@ -19,5 +19,5 @@ public interface CashOutApi {
     @PUT("{apiUrl}/edit")
     Observable<Response<String>> updateCashOut(@Path(value = "apiUrl", encoded = true) String apiUrl,
                                                @HeaderMap Map<String, String> headers,
-                                               @Body CashOutRequest request);
+                                               @Body UpdateAutoPaymentRequest request);
 }

@@ -161,6 +161,14 @@ import io.reactivex.Single;
 import java.util.List;
 import java.util.Map;
 
+import app.model.BankTransferViewModel;
+import app.model.TaxPaymentRequest;
+import app.model.BillPaymentReqBean;
+import app.model.CommissionTransferReqBean;
+import app.model.SixFieldBase;
+import app.model.ChangeMsisdnReqBean;
+import app.model.BankQuadBean;
+import app.model.StringIntStringBean;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -1195,9 +1203,8 @@ public interface WalletApi<T> {
         return payLifeannuity(headers, body);
     }
 
-    default Observable<Response<ResponseBean>> payEvent(Map<String, String> headers, BaseParcelableThree baseParcelableThree) {
-        return donateDonation(headers, baseParcelableThree);
-    }
+    @POST("pay/crowdfund")
+    Observable<Response<ResponseBean>> payEvent(@HeaderMap Map<String, String> headers, @Body BankTransferViewModel request);
 
     default Observable<Response<ResponseBean>> payInsurance(Map<String, String> headers, ParcelableBase3 body) {
         return makeLifeInsurance(headers, body);
@@ -1215,17 +1222,14 @@ public interface WalletApi<T> {
         return makePaymentElectrcity(headers, baseParcelableA);
     }
 
-    default Observable<Response<TaxPaymentRes>> payVoucher(Map<String, String> headers, BaseParcelableFour model) {
-        return payForTax(headers, model);
-    }
+    @POST("taxpayment/paytax")
+    Observable<Response<TaxPaymentRes>> payVoucher(@HeaderMap Map<String, String> headers, @Body TaxPaymentRequest model);
 
-    default Observable<Response<BillPayment>> purchaseCrmPack(Map<String, String> headers, ParcelableBeanA parcelableBeanA) {
-        return getBillPayment(headers, parcelableBeanA);
-    }
+    @POST("leaseline")
+    Observable<Response<BillPayment>> purchaseCrmPack(@HeaderMap Map<String, String> headers, @Body BillPaymentReqBean request);
 
-    default Observable<Response<BillPayment>> purchasePack(Map<String, String> headers, ParcelableBeanA parcelableEightBeanA) {
-        return payBill(headers, parcelableEightBeanA);
-    }
+    @POST("billpayment")
+    Observable<Response<BillPayment>> purchasePack(@HeaderMap Map<String, String> headers, @Body BillPaymentReqBean request);
 
     default Observable<Response<TopUpBean>> recharge(Map<String, String> headers, BaseParcelableB baseParcelableB) {
         return topup(headers, baseParcelableB);
@@ -1259,8 +1263,25 @@ public interface WalletApi<T> {
         return verifyOtp(headers, msisdn, otp);
     }
 
-    default Observable<Response<CommissionTransferBean>> walletTransfer(Map<String, String> headers, ParcelableMarkerA parcelableMarkerA) {
-        return commissionTransfer(headers, parcelableMarkerA);
+    @POST("walletTransfer")
+    Observable<Response<CommissionTransferBean>> walletTransfer(@HeaderMap Map<String, String> headers, @Body CommissionTransferReqBean request);
+
+    // The same endpoints declared above, for the request beans the callers build.
+    @POST("float/transfer")
+    Observable<Response<ResponseBean>> transferFloat(@HeaderMap Map<String, String> headers, @Body SixFieldBase model);
+
+    @PUT("accountholder/userinfo/changeMsisdn")
+    Observable<Response<ResponseBean>> ChangeMsisdn(@HeaderMap Map<String, String> headers, @Body ChangeMsisdnReqBean request);
+
+    @POST("cashout/bank")
+    Observable<Response<WithdrawResponse>> requestWithdraw(@HeaderMap Map<String, String> headers, @Body BankQuadBean request);
+
+    /**
+     * Marks the receiver (favMsisdn) as a favourite of the signed-in user (the X-UserId header)
+     * for the given service.
+     */
+    default Observable<Response<ResponseBean>> insertFavoritesMerchants(Map<String, String> headers, String serviceId, String favMsisdn) {
+        return favMerchant(headers, new StringIntStringBean(headers.get("X-UserId"), Integer.parseInt(serviceId), favMsisdn));
     }
 
     default Observable<Response<FetchPolicyResponse>> fetchPolicyDetails(Map<String, String> headers, String policynumber) {

@@ -24,6 +24,10 @@ import app.ui2.AccountFragment;
  * Base binding for fragment_account: ten views fixed at construction and eight mutable variables.
  */
 public abstract class AccountFragmentBinding extends ViewDataBinding {
+    /** The KYC row (linear_kyc), its status icon (iv_kyc_status) and status text. */
+    public final LinearLayout kycLayout;
+    public final ImageView kycIcon;
+    public final TextView kycStatus;
 
     @NonNull
     public final ImageView avatarView;
@@ -88,6 +92,9 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
         this.nameView = nameText;
         this.numberView = numberText;
         this.emailView = emailText;
+        this.kycLayout = details;
+        this.kycIcon = qrButton;
+        this.kycStatus = nameText;
     }
 
     public abstract void setAccount(ChipSelectionAdapter account);
@@ -108,5 +115,15 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
         // The cast throws ClassCastException if the returned binding is not an
         // AccountFragmentBinding.
         return (AccountFragmentBinding) ViewDataBinding.bind(null, v, R.layout.fragment_account);
+    }
+
+    /** Applies the bound values to the views now (fragment start). */
+    public void applyInitialState() {
+        executePendingBindings();
+    }
+
+    /** Marks the KYC row as verified. */
+    public void showKycVerified() {
+        kycStatus.setText(R.string.txt_kyc_verified);
     }
 }

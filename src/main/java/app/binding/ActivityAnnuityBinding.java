@@ -24,6 +24,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * without conversion.
  */
 public abstract class ActivityAnnuityBinding extends ViewDataBinding {
+    /** The names the screen uses: the amount field and the progress indicator. */
+    public final AppCompatEditText amountText;
+    public final CircularProgressIndicator progressBar;
 
     public static ActivityAnnuityBinding bind(View v) {
         // Makes sure DataBindingUtil is initialized
@@ -47,6 +50,8 @@ public abstract class ActivityAnnuityBinding extends ViewDataBinding {
         this.progressIndicator = circularProgressIndicator;
         this.frequencySpinner = spinner;
         this.divider = view2;
+        this.amountText = appCompatEditText;
+        this.progressBar = circularProgressIndicator;
     }
 
     public final AppCompatButton submitButton;
@@ -96,4 +101,22 @@ public abstract class ActivityAnnuityBinding extends ViewDataBinding {
     public abstract void setLoading(boolean z);
 
     public abstract void setPeriod(String str);
+
+    /** Shows the charge breakdown (options container). */
+    public void setShowDetails(boolean showDetails) {
+        setLoading(showDetails);
+    }
+
+    /** Charge, tax and total of the breakdown, shown in countText, secondCountText and tenureText. */
+    public void setChargeAmount(String chargeAmount) {
+        setAmount(chargeAmount);
+    }
+
+    public void setTaxAmount(String taxAmount) {
+        setPeriod(taxAmount);
+    }
+
+    public void setTotalAmount(String totalAmount) {
+        setAccountNumber(totalAmount);
+    }
 }

@@ -14,12 +14,16 @@ import app.model.RechargeResultViewModel;
 
 import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
+import app.model.TransactionMoreInfo;
 
 /**
  * Four included layouts, each exposed as a final field. The setters are abstract; the concrete
  * subclass decides how each value reaches the views.
  */
 public abstract class ActivityBillPaidResultBinding extends ViewDataBinding {
+    /** The transaction shown in the result (bit 0x10); mStatusCode is the status code set with setIconRes. */
+    public TransactionMoreInfo transactionInfo;
+    public int mStatusCode;
 
     @NonNull
     public final BillPaidResultContentBinding includedHeader;

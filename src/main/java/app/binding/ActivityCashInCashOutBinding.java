@@ -20,6 +20,10 @@ import com.talvemex.wallet.tashicell.activity.CashInCashOutActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 public abstract class ActivityCashInCashOutBinding extends ViewDataBinding {
+    /** The screen's names: the amount field and the receiver number field. */
+    public final TextInputEditText amountText;
+    public final TextInputEditText msisdnInput;
+    public String paymentType;
     @Bindable
     public CashInCashOutActivity activity;
     @Bindable
@@ -67,6 +71,8 @@ public abstract class ActivityCashInCashOutBinding extends ViewDataBinding {
         this.progress = progress;
         this.statusText = statusText;
         this.contentView = view2;
+        this.amountText = textInputEditText;
+        this.msisdnInput = textInputEditText2;
     }
 
     @NonNull
@@ -88,4 +94,10 @@ public abstract class ActivityCashInCashOutBinding extends ViewDataBinding {
     public abstract void setRemarks(@Nullable String str);
 
     public abstract void setBankName(@Nullable String str);
+
+    /** The chosen payment type label (customer or agent). */
+    public void setPaymentType(String paymentType) {
+        this.paymentType = paymentType;
+        notifyPropertyChanged(153);
+    }
 }

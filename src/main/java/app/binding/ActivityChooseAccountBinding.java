@@ -20,6 +20,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * accountNumber and selectedPosition have setters here.
  */
 public abstract class ActivityChooseAccountBinding extends ViewDataBinding {
+    public final ChooseAccountBinding2 content;
     /**
      * The included content layout's own binding. Its views are reached through it, not through
      * fields of this class.
@@ -45,6 +46,7 @@ public abstract class ActivityChooseAccountBinding extends ViewDataBinding {
         super(obj, view, 1);
         this.contentBinding = contentChooseAccountBinding;
         this.toolbar = toolbar;
+        this.content = contentChooseAccountBinding;
     }
 
     @NonNull

@@ -104,6 +104,20 @@ public final class ActivityDthRechargeBinding extends DthRechargeBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((DthRechargeActivity) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public final void setActivity(DthRechargeActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 }

@@ -31,6 +31,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * no setter here.
  */
 public abstract class ActivityEditProfileBinding extends ViewDataBinding {
+    public final EditText editEmailInput;
+    /** The screen's names: progress indicator, default picture (default_pik) and bank row container (linear_bank). */
+    public final CircularProgressIndicator progressBar;
+    public final ImageView placeholderView;
+    public final LinearLayout bankContainer;
     @Bindable
     public EditProfileActivity activity;
     @NonNull
@@ -96,6 +101,10 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
         this.dobText = textView;
         this.addressText = textView2;
         this.dividerView = view2;
+        this.progressBar = progress;
+        this.placeholderView = imageView;
+        this.bankContainer = linearLayout;
+        this.editEmailInput = editText;
     }
 
     @NonNull

@@ -21,6 +21,8 @@ import app.model.InboxContent;
  * InboxContent presenter.
  */
 public final class ActivityInboxDetailBinding extends InboxDetailBinding {
+    /** The message shown (bit 2), written by InboxDetailActivity. */
+    public InboxContent inboxContent;
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     public InboxDetailBackListener clickHandler;
@@ -68,7 +70,7 @@ public final class ActivityInboxDetailBinding extends InboxDetailBinding {
         }
      
         inboxDetail = this.activity;
-        inboxContent = this.presenter;
+        inboxContent = this.inboxContent;
         header = null;
         messageBody = null;
 

@@ -24,6 +24,7 @@ import app.ui.ProfileAdapter;
  * setInsurance.
  */
 public abstract class ActivityInsuranceBinding extends ViewDataBinding {
+    public final BottomNavigationView navView;
     @Bindable
     public InsuranceActivity activity;
     @NonNull
@@ -49,6 +50,7 @@ public abstract class ActivityInsuranceBinding extends ViewDataBinding {
         this.bottomNav = bottomNavigationView;
         this.toolbar = toolbar;
         this.contentView = contentView;
+        this.navView = bottomNavigationView;
     }
 
     @NonNull

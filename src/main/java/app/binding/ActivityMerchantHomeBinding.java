@@ -15,6 +15,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Root binding for the merchant home screen. Its content is an include held in contentBinding.
  */
 public abstract class ActivityMerchantHomeBinding extends ViewDataBinding {
+    public final MerchantHomeBinding contentLayout;
 
     // includes
     @NonNull
@@ -25,6 +26,7 @@ public abstract class ActivityMerchantHomeBinding extends ViewDataBinding {
         super(bindingComponent, root, 1);
 
         contentBinding = content;
+        this.contentLayout = content;
     }
 
     @NonNull

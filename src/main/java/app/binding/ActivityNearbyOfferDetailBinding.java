@@ -23,6 +23,16 @@ import app.model.NearByOfferPromotionBean;
  * implements setPresenter.
  */
 public abstract class ActivityNearbyOfferDetailBinding extends ViewDataBinding {
+    /** The names NearbyOfferDetailActivity and the impl use for these views. */
+    public final BottomNavigationView bottomNav;
+    public final FloatingActionButton backButton;
+    public final TextView msisdnText;
+    public final TextView titleText;
+    public final TextView shopNameText;
+    public final TextView offerEndDateText;
+    public final TextView campaignDescText;
+    public final TextView campaignNameText;
+    public final TextView headerCampaignNameText;
 
     // variables
     public NearbyOfferDetailActivity activity;
@@ -58,6 +68,15 @@ public abstract class ActivityNearbyOfferDetailBinding extends ViewDataBinding {
         this.textView5 = textView5;
         this.textView6 = textView6;
         this.textView7 = textView7;
+        this.bottomNav = bottomNavigation;
+        this.backButton = fab;
+        this.msisdnText = textView1;
+        this.titleText = textView2;
+        this.shopNameText = textView3;
+        this.offerEndDateText = textView4;
+        this.campaignDescText = textView5;
+        this.campaignNameText = textView6;
+        this.headerCampaignNameText = textView7;
     }
 
     @NonNull

@@ -14,6 +14,7 @@ import com.talvemex.wallet.tashicell.activity.QRCodeActivity;
  * Base binding for the QR code screen. Its content layout binding is fixed at construction.
  */
 public abstract class ActivityQrcodeBinding extends ViewDataBinding {
+    public String name;
     public final QrCodeBinding contentBinding;
 
     public QRCodeActivity activity;
@@ -40,4 +41,10 @@ public abstract class ActivityQrcodeBinding extends ViewDataBinding {
     public abstract void setQrCode(String str);
 
     public abstract void setTitle(String str);
+
+    /** The account holder's name. */
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(124);
+    }
 }

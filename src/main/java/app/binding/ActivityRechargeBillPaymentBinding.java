@@ -30,6 +30,12 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * values that its setters assign.
  */
 public abstract class ActivityRechargeBillPaymentBinding extends ViewDataBinding {
+    /** The names the screen uses: rb_yes / rb_no radios, the plan description layout and the progress indicator. */
+    public final AppCompatRadioButton rbYes;
+    public final AppCompatRadioButton rbNo;
+    public final LinearLayout planDescLayout;
+    public final CircularProgressIndicator loading;
+    public String bankName;
 
     public static ActivityRechargeBillPaymentBinding bind(View v) {
         // Makes sure DataBindingUtil is initialized
@@ -67,6 +73,10 @@ public abstract class ActivityRechargeBillPaymentBinding extends ViewDataBinding
         this.paymentGroup = radioGroup;
         this.toolbar = toolbar;
         this.overlay = view3;
+        this.rbYes = appCompatRadioButton2;
+        this.rbNo = appCompatRadioButton;
+        this.planDescLayout = linearLayout;
+        this.loading = circularProgressIndicator;
     }
 
     public final TextView titleText;
@@ -198,4 +208,18 @@ public abstract class ActivityRechargeBillPaymentBinding extends ViewDataBinding
     public abstract void setStatus(int i);
 
     public abstract void setTitle(String str);
+
+    public void setDiscountAmount(double discountAmount) {
+        setAmount(discountAmount);
+    }
+
+    /** The bank account picked in the bank sheet: its masked number is shown in the bank row. */
+    public void setAccountNo(String accountNo) {
+        setMobileNumber(accountNo);
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+        notifyPropertyChanged(24);
+    }
 }

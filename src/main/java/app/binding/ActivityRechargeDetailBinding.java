@@ -20,6 +20,12 @@ import app.model.TransactionMoreInfo;
  * the concrete subclass implements.
  */
 public abstract class ActivityRechargeDetailBinding extends ViewDataBinding {
+    /** paymentId (bit 0x1000, id 191) and statusCode (bit 0x4000, id 221) go to the content's setViewMode / setStatusCode. */
+    public int paymentId;
+    public int statusCode;
+    /** The content include under the screen's names. */
+    public final RechargeDetailBinding2 content;
+    public final RechargeDetailBinding2 bottomBar;
 
     // variables
     public RechargeDetailActivity activity;
@@ -35,18 +41,20 @@ public abstract class ActivityRechargeDetailBinding extends ViewDataBinding {
      */
     public int status;
     public String reference;
-    public int amount;
+    public String amount;
     public int count;
     public String message;
     public String date;
     public int type;
-    public int code;
+    public String code;
 
 
     public ActivityRechargeDetailBinding(Object bindingComponent, @NonNull View root, RechargeDetailBinding2 content) {
         super(bindingComponent, root, 1);
 
         contentBinding = content;
+        this.content = content;
+        this.bottomBar = content;
     }
 
     @NonNull
@@ -82,4 +90,18 @@ public abstract class ActivityRechargeDetailBinding extends ViewDataBinding {
     public abstract void setCode(@Nullable String code);
 
     public abstract void setAmount(@Nullable String amount);
+
+    /** The wallet balance shown with the transaction (the balance text). */
+    public void setWalletBalance(String walletBalance) {
+        setOperator(walletBalance);
+    }
+
+    public void setBalance(String balance) {
+        setOperator(balance);
+    }
+
+    /** Which wallet the transaction used. */
+    public void setWalletMode(int walletMode) {
+        setCount(walletMode);
+    }
 }

@@ -106,6 +106,19 @@ public final class ActivityRegistrationSuccessBinding extends RegistrationSucces
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((RegistrationSuccessActivity) variable);
+            return true;
+        }
         return false;
+    }
+
+    public final void setActivity(RegistrationSuccessActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 }

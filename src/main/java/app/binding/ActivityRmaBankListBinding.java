@@ -23,6 +23,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * bind() but are still final and set once in the constructor.
  */
 public abstract class ActivityRmaBankListBinding extends ViewDataBinding {
+    /** The account number field under the name GuessActionClickListener reads. */
+    public final TextInputEditText amountInput;
     @NonNull
     public final TextInputEditText accountInput;
     @NonNull
@@ -52,6 +54,7 @@ public abstract class ActivityRmaBankListBinding extends ViewDataBinding {
         this.bottomNav = bottomNav;
         this.toolbar = toolbar;
         this.rootDivider = rootDivider;
+        this.amountInput = accountInput;
     }
 
     public static ActivityRmaBankListBinding bind(@NonNull View view) {

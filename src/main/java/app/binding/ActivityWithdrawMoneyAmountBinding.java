@@ -172,4 +172,13 @@ public final class ActivityWithdrawMoneyAmountBinding extends WithdrawMoneyAmoun
                 return false;
         }
     }
+
+    public final void setBankName(String bankName) {
+        this.currency = bankName;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(24);
+        requestRebind();
+    }
 }

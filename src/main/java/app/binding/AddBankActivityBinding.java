@@ -15,6 +15,7 @@ import com.talvemex.wallet.tashicell.activity.AddBankActivity;
  * Abstract binding for the add-bank screen. It holds a toolbar and the included content binding.
  */
 public abstract class AddBankActivityBinding extends ViewDataBinding {
+    public final ContentAddBankBinding content;
     public AddBankActivity activity;
     public final ContentAddBankBinding contentBinding;
     public final Toolbar toolbar;
@@ -23,6 +24,7 @@ public abstract class AddBankActivityBinding extends ViewDataBinding {
         super(obj, view, 1);
         this.contentBinding = contentAddBankBinding;
         this.toolbar = toolbar;
+        this.content = contentAddBankBinding;
     }
 
     public static AddBankActivityBinding bind(View view) {

@@ -15,6 +15,7 @@ import com.talvemex.wallet.tashicell.activity.AddLocationActivity;
  * DataBinding base class for {@code activity_add_location}.
  */
 public abstract class AddLocationBinding extends ViewDataBinding {
+    public final ContentAddLocationBinding progressLayout;
     /**
      * Binding of the included content layout. Its views are reached through contentBinding, not
      * through fields of this class.
@@ -29,6 +30,7 @@ public abstract class AddLocationBinding extends ViewDataBinding {
         super(bindingComponent, root, 1);
         this.contentBinding = contentBinding;
         this.toolbar = toolbar;
+        this.progressLayout = contentBinding;
     }
 
     public static AddLocationBinding bind(View view) {

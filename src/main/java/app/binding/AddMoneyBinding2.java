@@ -20,6 +20,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * variables.
  */
 public abstract class AddMoneyBinding2 extends ViewDataBinding {
+    /** The cash-in voucher option (addMoneyCashInVoucher) under the name AddMoneyActivity uses. */
+    public final LinearLayout overlay;
 
     @NonNull
     public final LinearLayout topLayout;
@@ -59,6 +61,7 @@ public abstract class AddMoneyBinding2 extends ViewDataBinding {
         this.navView = nav;
         this.toolbar = toolbarView;
         this.divider = dividerView;
+        this.overlay = content;
     }
 
     public static AddMoneyBinding2 bind(View v) {

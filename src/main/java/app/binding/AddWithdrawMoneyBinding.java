@@ -23,6 +23,13 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * submit FAB, fee layout, navigation and progress views.
  */
 public abstract class AddWithdrawMoneyBinding extends ViewDataBinding {
+    /** The names the screen uses for these views. */
+    public final RadioButton rbDefault;
+    public final RadioButton rbAutoPay;
+    public final FloatingActionButton fabScanPay;
+    public final BottomNavigationView bottomNavigation;
+    public final CircularProgressIndicator progressBar;
+    public final CircularProgressIndicator progressView;
    public final RadioButton walletRadio;
    public final RadioButton bankRadio;
    public final CardView cardContainer;
@@ -67,6 +74,12 @@ public abstract class AddWithdrawMoneyBinding extends ViewDataBinding {
       this.feeLayout = feeLayout;
       this.navView = navView;
       this.progressIndicator = progressIndicator;
+       this.rbDefault = walletRadio;
+       this.rbAutoPay = bankRadio;
+       this.fabScanPay = submitButton;
+       this.bottomNavigation = navView;
+       this.progressBar = progressIndicator;
+       this.progressView = progressIndicator;
    }
 
    public abstract void setMinAmount(int minAmount);

@@ -22,6 +22,12 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * bindings held alongside the plain views.
  */
 public abstract class AddWithdrawMoneyBinding3 extends ViewDataBinding {
+    /** The screen's names for the two includes: the content (layoutBottom, also loadingLayout) and the auto-pay sheet (layoutAutoPay, also bankLayout). */
+    public final AddWithdrawMoneyBinding layoutBottom;
+    public final AddWithdrawMoneyBinding loadingLayout;
+    public final AutoPayBottomSheetBinding2 layoutAutoPay;
+    public final AutoPayBottomSheetBinding2 bankLayout;
+    public int screenTag;
 
     // UI Data
     public String reference;
@@ -65,6 +71,10 @@ public abstract class AddWithdrawMoneyBinding3 extends ViewDataBinding {
         this.contentBinding = stateView;
         this.toolbar = toolbar;
         this.titleText = titleText;
+        this.layoutBottom = stateView;
+        this.loadingLayout = stateView;
+        this.layoutAutoPay = autoPayBottomSheet;
+        this.bankLayout = autoPayBottomSheet;
     }
 
     /**
@@ -104,4 +114,64 @@ public abstract class AddWithdrawMoneyBinding3 extends ViewDataBinding {
     public abstract void setMaxAmount(int maxAmount);
 
     public abstract void setWalletType(String walletType);
+
+    /** The auto pay shown in the sheet (a saved one or the defaults). */
+    public void setAutoPayDetails(ViewUserAutoPayments autoPayDetails) {
+        setProviderItem(autoPayDetails);
+    }
+
+    /** A saved auto pay exists: the sheet offers update/delete and the amount is locked. */
+    public void setHasAutoPay(boolean hasAutoPay) {
+        setEnabled(hasAutoPay);
+    }
+
+    public void setShowCharges(boolean showCharges) {
+        setShowFee(showCharges);
+    }
+
+    /** The charge breakdown texts of the content layout. */
+    public void setChargeAmount(String chargeAmount) {
+        setBankName(chargeAmount);
+    }
+
+    public void setTaxAmount(String taxAmount) {
+        setReference(taxAmount);
+    }
+
+    public void setTotalAmount(String totalAmount) {
+        setAmount(totalAmount);
+    }
+
+    /** Shown as the available balance. */
+    public void setBalance(String balance) {
+        setWalletType(balance);
+    }
+
+    public void setHasBalance(boolean hasBalance) {
+        setIsLoading(hasBalance);
+    }
+
+    /** The title text of this layout. */
+    public void setToolbarTitle(String toolbarTitle) {
+        setAccountNumber(toolbarTitle);
+    }
+
+    /** The saved-bank spinner's adapter. */
+    public void setBankAdapter(SavedBankAdapter bankAdapter) {
+        setBalanceInfo(bankAdapter);
+    }
+
+    /** The auto-pay frequency (0 daily, 1 weekly, 2 monthly). */
+    public void setFrequency(int frequency) {
+        setMinAmount(frequency);
+    }
+
+    public void setAccountType(int accountType) {
+        setMaxAmount(accountType);
+    }
+
+    public void setScreenTag(int screenTag) {
+        this.screenTag = screenTag;
+        notifyPropertyChanged(200);
+    }
 }

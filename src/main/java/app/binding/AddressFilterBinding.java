@@ -15,6 +15,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  * Abstract binding for content_address_filter, holding its progress indicator and list.
  */
 public abstract class AddressFilterBinding extends ViewDataBinding {
+    public final CircularProgressIndicator progressBar;
     
     public final CircularProgressIndicator progressIndicator;
     public final RecyclerView recyclerView;
@@ -30,5 +31,6 @@ public abstract class AddressFilterBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.progressIndicator = progressIndicator;
         this.recyclerView = recyclerView;
+        this.progressBar = progressIndicator;
     }
 }

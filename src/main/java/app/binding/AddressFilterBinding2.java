@@ -19,6 +19,9 @@ import com.talvemex.wallet.tashicell.activity.AddressFilterActivity;
  * toolbar and the title text.
  */
 public abstract class AddressFilterBinding2 extends ViewDataBinding {
+    /** The list include (progress indicator and list) under the screen's names. */
+    public final AddressFilterBinding layoutList;
+    public final AddressFilterBinding progressLayout;
 
     /**
      * May be null; the subclass setter is responsible for recording the change.
@@ -52,5 +55,12 @@ public abstract class AddressFilterBinding2 extends ViewDataBinding {
         this.appBar = appbarBinding;
         this.toolbar = toolbar;
         this.titleText = titleText;
+        this.layoutList = appbarBinding;
+        this.progressLayout = appbarBinding;
+    }
+
+    /** The title shown in the toolbar (village, district, state or country). */
+    public void setToolbarTitle(String toolbarTitle) {
+        setSearchText(toolbarTitle);
     }
 }

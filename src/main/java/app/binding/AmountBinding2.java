@@ -19,6 +19,8 @@ import com.talvemex.wallet.tashicell.activity.AmountActivity;
  * maximum is a plain int.
  */
 public abstract class AmountBinding2 extends ViewDataBinding  {
+    /** The OTP row, shown once the OTP is requested. */
+    public final LinearLayout proceedButton;
 
   public final EditText etAmount;
 
@@ -64,6 +66,7 @@ public abstract class AmountBinding2 extends ViewDataBinding  {
     this.llOtp = linear;
     this.navView = navView;
     this.t = t;
+      this.proceedButton = linear;
   }
 
   public abstract void setRemarks(String Remark);

@@ -14,12 +14,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvemex.wallet.tashicell.activity.AmountActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
+import binding.BottomNavBinding;
 
 /**
  * Abstract binding for activity_amount. Its included amount layout is reached through
  * amountBinding.
  */
 public abstract class AmountBinding3 extends ViewDataBinding {
+    /** The content include under the screen's names, and its bottom bar. */
+    public final AmountBinding2 contentView;
+    public final BottomNavBinding layoutBottom;
     // The included amount binding under the name AmountActivity uses.
     public final AmountBinding2 content;
 
@@ -45,6 +49,8 @@ public abstract class AmountBinding3 extends ViewDataBinding {
         this.content = incAmount;
         this.toolbar = toolbar;
         this.titleView = toolbarTitle;
+        this.contentView = incAmount;
+        this.layoutBottom = new BottomNavBinding(incAmount.getRoot(), incAmount.navView, incAmount.fabConfirm, incAmount.t);
     }
 
     public static AmountBinding3 bind(@NonNull View view) {
@@ -66,4 +72,22 @@ public abstract class AmountBinding3 extends ViewDataBinding {
     public abstract void setFee(@Nullable String s);
     public abstract void setActivity(@Nullable AmountActivity activity);
     public abstract void setTitle(@Nullable String value);
+
+    public void setToolbarTitle(String toolbarTitle) {
+        setTitle(toolbarTitle);
+    }
+
+    /** The account number, shown by the content's first line. */
+    public void setAccountNumber(String accountNumber) {
+        setAmount(accountNumber);
+    }
+
+    /** The bank name, shown by the content's second line. */
+    public void setBankName(String bankName) {
+        setCurrency(bankName);
+    }
+
+    public void setButtonText(String buttonText) {
+        setFee(buttonText);
+    }
 }

@@ -489,7 +489,7 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
     @Override
     public final void setAmount(String amount) {
         // The value is stored into period, which B0 shows in countText under bit 0x4.
-        this.amount = amount;
+        this.period = amount;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -499,7 +499,7 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
     @Override
     public final void setPeriod(String period) {
         // The value is stored into frequency, which B0 shows in secondCountText under bit 0x8.
-        this.period = period;
+        this.frequency = period;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }

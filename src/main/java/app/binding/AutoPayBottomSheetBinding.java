@@ -44,6 +44,9 @@ import java.util.HashMap;
  * creates.
  */
 public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPaymentBinding implements ClickCallback {
+    /** Written by RechargeBillPaymentActivity: the ENTITY (bit 2) and the formatted base amount (bit 0x100000). */
+    public int mUserStatus;
+    public String mBaseAmount;
     public static final IncludedLayouts includes;
     public static final SparseIntArray sparseIntArray;
     public AutoPayCheckClickListener3 autoPayCheckClickListener;
@@ -203,7 +206,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        int accountType = this.billType;
+        int accountType = this.mUserStatus;
         String customerName = this.customerName;
         String reference = this.reference;
         String remarks = this.remarks;
@@ -222,7 +225,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         String status = this.status;
         int selectedOption = this.selectedOption;
         String accountNumber = this.accountNumber;
-        String usedAmount = this.currency;
+        String usedAmount = this.mBaseAmount;
         int visible = 0;
         // Every mask also includes 0x200000, so invalidateAll refreshes every view. Here
         // accountType 1 picks the cash-back label, and any other value picks the commission label.

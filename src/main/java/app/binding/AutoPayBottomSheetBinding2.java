@@ -26,6 +26,13 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * autoPayEnabled at false until their setters run.
  */
 public abstract class AutoPayBottomSheetBinding2 extends ViewDataBinding {
+    /** The names the screen uses for these views. */
+    public final NestedScrollView bottomSheet;
+    public final RadioButton rbFullBalanceYes;
+    public final RadioButton rbFullBalanceNo;
+    public final AppCompatSpinner spinnerFrequency;
+    public final AppCompatSpinner bankSpinner;
+    public final LinearLayout layoutAmount;
   // variables
   @Nullable
   public AddWithdrawMoneyActivity withdrawActivity;
@@ -83,6 +90,12 @@ public abstract class AutoPayBottomSheetBinding2 extends ViewDataBinding {
     this.dailyRadio = dailyRadio;
     this.monthlyRadio = monthlyRadio;
     this.paymentSpinner = frequencySpinner;
+      this.bottomSheet = scrollView;
+      this.rbFullBalanceYes = dailyRadio;
+      this.rbFullBalanceNo = monthlyRadio;
+      this.spinnerFrequency = typeSpinner;
+      this.bankSpinner = frequencySpinner;
+      this.layoutAmount = cancelLayout;
   }
 
   public abstract void setActivity(@Nullable AddWithdrawMoneyActivity activity);

@@ -19,6 +19,8 @@ import app.model.BankAccountResponse;
  * bankName are fixed at construction.
  */
 public abstract class BankBodyBinding extends ViewDataBinding {
+    /** The row itself (its root), which takes the click. */
+    public final View bankLayout;
     public BankAccountResponse bankAccount;
     public final ImageView bankLogo;
     public final TextView bankName;
@@ -32,5 +34,6 @@ public abstract class BankBodyBinding extends ViewDataBinding {
         super(component, view, 0);
         this.bankLogo = imageView;
         this.bankName = textView;
+        this.bankLayout = view;
     }
 }

@@ -17,6 +17,12 @@ import app.ui2.BhutaneseSecondStepFragment;
  * selectedOption start null.
  */
 public abstract class BhutaneseSecondStepBinding extends ViewDataBinding {
+    /** The five ID fields under the names BhutaneseSecondStepFragment uses. */
+    public final EditText firstField;
+    public final EditText secondField;
+    public final EditText thirdField;
+    public final EditText fourthField;
+    public final EditText fifthField;
     public final EditText etFirstcid;
     public final EditText etFive;
     public final EditText etFour;
@@ -37,11 +43,22 @@ public abstract class BhutaneseSecondStepBinding extends ViewDataBinding {
         this.etFour = editText4;
         this.etFive = editText5;
         this.spinner = spinner;
+        this.firstField = editText;
+        this.secondField = editText2;
+        this.thirdField = editText3;
+        this.fourthField = editText4;
+        this.fifthField = editText5;
     }
 
     public static BhutaneseSecondStepBinding bind(View view) {
         DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // The cast assumes the view was laid out from fragment_bhutanese_second_step.
         return (BhutaneseSecondStepBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.fragment_bhutanese_second_step);
+    }
+
+    /** The fragment the click handlers forward to. */
+    public void setFragment(BhutaneseSecondStepFragment fragment) {
+        this.fragment = fragment;
+        notifyPropertyChanged(90);
     }
 }

@@ -95,7 +95,7 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
             this.mDirtyFlags = 0L;
         }
 
-        RechargeResultViewModel biller = this.resultModel;
+        TransactionMoreInfo biller = this.transactionInfo;
         BillPaidResultActivity activity = this.activity;
         String reference = this.reference;
         String accountNumber = this.accountNumber;
@@ -300,6 +300,7 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
     @Override
     public final void setIconRes(int iconRes) {
         this.iconRes = iconRes;
+        this.mStatusCode = iconRes;
         synchronized (this) {
             this.mDirtyFlags |= 0x2000L;
         }

@@ -30,6 +30,7 @@ import app.callback.BindingHandler;
 import callback.RechargeClickListener;
 import util.AppUtils;
 import app.model.RechargeResultViewModel;
+import app.model.TransactionMoreInfo;
 
 /**
  * Binds the bill-paid result screen. Each setter stores one input and marks one dirty bit.
@@ -37,7 +38,7 @@ import app.model.RechargeResultViewModel;
  * 0x800 from invalidateAll forces all of them.
  */
 public final class BillPaidResultBinding3 extends BillPaidResultContentBinding implements BindingHandler {
-    public RechargeResultViewModel transaction;
+    public TransactionMoreInfo transaction;
     public String balance;
     public String currency;
     public String amount;
@@ -164,7 +165,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        RechargeResultViewModel transaction = this.transaction;
+        TransactionMoreInfo transaction = this.transaction;
         String balance = this.balance;
         int walletType = this.walletType;
         String title = this.title;
@@ -626,7 +627,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
      * reference label.
      */
     @Override
-    public final void setBiller(RechargeResultViewModel rechargeResultViewModel) {
+    public final void setBiller(TransactionMoreInfo rechargeResultViewModel) {
         this.transaction = rechargeResultViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -716,7 +717,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
                 setActivity((BillPaidResultActivity) variable);
                 return true;
             case 134:
-                setBiller((RechargeResultViewModel) variable);
+                setBiller((TransactionMoreInfo) variable);
                 return true;
             case 137:
                 setReferenceNo((String) variable);

@@ -25,6 +25,7 @@ import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
  * with abstract setters; the final fields are views.
  */
 public abstract class BillPaidResultContentBinding extends ViewDataBinding {
+    public final RecyclerView itemList;
     public String title;
     public String subtitle;
     /**
@@ -75,6 +76,7 @@ public abstract class BillPaidResultContentBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.scrollView = scrollView;
         this.divider = divider;
+        this.itemList = recyclerView;
     }
 
     public abstract void setTitle(String title);
@@ -85,7 +87,7 @@ public abstract class BillPaidResultContentBinding extends ViewDataBinding {
 
     public abstract void setActivity(BillPaidResultActivity activity);
 
-    public abstract void setBiller(RechargeResultViewModel biller);
+    public abstract void setBiller(TransactionMoreInfo biller);
 
     public abstract void setTransactionId(String transactionId);
 

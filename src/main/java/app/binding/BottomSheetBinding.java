@@ -20,6 +20,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * set through the subclass setter.
  */
 public abstract class BottomSheetBinding extends ViewDataBinding {
+    /** The sheet and its coupon field under the names MobileRechargeActivity uses. */
+    public final LinearLayout sheetView;
+    public final EditText couponEditText;
 
     public final LinearLayout bottomSheet;
     public final TextView categoryText;
@@ -40,6 +43,8 @@ public abstract class BottomSheetBinding extends ViewDataBinding {
         this.categoryText = categoryText;
         this.etSearchOffers = etSearchOffers;
         this.recyclerView = recyclerView;
+        this.sheetView = bottomSheet;
+        this.couponEditText = etSearchOffers;
     }
 
     public static BottomSheetBinding bind(View view) {

@@ -20,6 +20,7 @@ import com.talvemex.wallet.tashicell.activity.BusinessTransactionsActivity;
  * this constructor, and the activity is assigned later.
  */
 public abstract class BusinessTransactionsBinding extends ViewDataBinding {
+    public final BottomNavigationView bottomLayout;
 
     public final BottomNavigationView bottomNav;
     public final FloatingActionButton fab;
@@ -40,6 +41,7 @@ public abstract class BusinessTransactionsBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
         this.viewPager = viewPager;
+        this.bottomLayout = bottomNav;
     }
 
     public static BusinessTransactionsBinding bind(View view) {

@@ -21,6 +21,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * layout binding.
  */
 public abstract class CashInCashOutResultBinding extends ViewDataBinding {
+    /** Assigned by the result screen: the transaction (bit 2, ResultDispatcher) and the screen (bit 8). */
+    public TransactionMoreInfo transactionInfo;
+    public CashInCashOutResultActivity activity;
 
     @NonNull
     public final CashInCashOutResultBinding3 resultToolbar;

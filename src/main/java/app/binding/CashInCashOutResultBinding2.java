@@ -106,9 +106,9 @@ public final class CashInCashOutResultBinding2 extends CashInCashOutResultBindin
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        RechargeResultViewModel transactionMoreInfo = this.resultModel;
+        RechargeResultViewModel transactionMoreInfo = this.transactionInfo instanceof RechargeResultViewModel ? (RechargeResultViewModel) this.transactionInfo : null;
         String str4 = this.resultMessage;
-        CashInCashOutResultActivity activity = this.resultActivity;
+        CashInCashOutResultActivity activity = this.activity;
         String str6 = this.resultAmount;
         int i2 = this.resultStatus;
         String str5 = this.resultReference;

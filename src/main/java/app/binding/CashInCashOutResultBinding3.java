@@ -26,6 +26,13 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.model.TransactionMoreInfo;
 
 public abstract class CashInCashOutResultBinding3 extends ViewDataBinding {
+    /** The names CashInCashOutResultActivity uses for these views. */
+    public final CircularProgressIndicator progressBar;
+    public final FloatingActionButton fab;
+    public final View divider;
+    public final RecyclerView itemList;
+    public final LinearLayout detailsLayout;
+    public final LinearLayout receiptView;
     @Bindable
     public String amount;
     @Bindable
@@ -57,6 +64,12 @@ public abstract class CashInCashOutResultBinding3 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.scrollView = scroll;
         this.dividerView = viewDivider;
+        this.progressBar = progressBar;
+        this.fab = actionButton;
+        this.divider = viewDivider;
+        this.itemList = recyclerView;
+        this.detailsLayout = receiptLayout;
+        this.receiptView = receiptLayout;
     }
 
     public static CashInCashOutResultBinding3 bind(@NonNull View view) {

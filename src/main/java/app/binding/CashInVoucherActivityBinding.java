@@ -21,6 +21,10 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * null.
  */
 public abstract class CashInVoucherActivityBinding extends ViewDataBinding {
+    /** The names CashInVoucherActivity uses for these views. */
+    public final BottomNavigationView mBottomNav;
+    public final EditText mVoucherCode;
+    public final EditText mAmountInput;
   public CashInVoucherActivity mActivity;
 
   public Boolean mShowVoucher;
@@ -48,6 +52,9 @@ public abstract class CashInVoucherActivityBinding extends ViewDataBinding {
     this.floatingActionButton = floatingActionButton;
     this.mViewBottomNavigation = mViewBottomNavigation;
     this.voucherProductValue = voucherProductValue;
+      this.mBottomNav = mViewBottomNavigation;
+      this.mVoucherCode = voucherNumber;
+      this.mAmountInput = voucherProductValue;
   }
 
   public abstract void setShowVoucher(@Nullable Boolean showVoucher);

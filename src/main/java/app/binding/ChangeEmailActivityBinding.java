@@ -19,6 +19,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Abstract binding for activity_change_email. The activity field has no setter declared here.
  */
 public abstract class ChangeEmailActivityBinding extends ViewDataBinding {
+    public final CircularProgressIndicator progressBar;
 
     public static ChangeEmailActivityBinding bind(View v) {
         // Makes sure DataBindingUtil is initialized
@@ -38,6 +39,7 @@ public abstract class ChangeEmailActivityBinding extends ViewDataBinding {
         this.bottomNav = bottomNavigationView;
         this.progressIndicator = circularProgressIndicator;
         this.divider = view2;
+        this.progressBar = circularProgressIndicator;
     }
 
     public final EditText emailInput;

@@ -21,6 +21,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * construction.
  */
 public abstract class ChangePasswordBinding extends ViewDataBinding {
+    /** The form and the action text under the names ChangePasswordObserver uses. */
+    public final LinearLayout formContainer;
+    public final TextView submitContainer;
 
     public boolean submitting;
 
@@ -60,6 +63,8 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
         this.newPinError = messageText;
         this.oldPinError = actionText;
         this.progressIndicator = progressIndicator;
+        this.formContainer = container;
+        this.submitContainer = actionText;
     }
 
     /**

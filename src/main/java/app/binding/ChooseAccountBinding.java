@@ -18,6 +18,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * accountNumber, 0x40 accountName, 0x80 selectedPosition, 0x100 full rebind.
  */
 public final class ChooseAccountBinding extends ActivityChooseAccountBinding {
+    /** The amount (bit 0x10, id 260), written by ChooseAccountActivity and handed to the content. */
+    public String mAmount;
   public static final IncludedLayouts sIncludes = new IncludedLayouts(5);
   static {
     String[] includedLayouts = {"content_choose_account"};
@@ -64,7 +66,7 @@ public final class ChooseAccountBinding extends ActivityChooseAccountBinding {
     }
     ChooseAccountActivity activity = this.activity;
     String searchQuery = this.searchQuery;
-    String accountType = this.accountType;
+    String accountType = this.mAmount;
     String accountNumber = this.accountNumber;
     String accountName = this.accountName;
     int selectedPosition = this.selectedPosition;

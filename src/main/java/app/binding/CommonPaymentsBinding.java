@@ -56,4 +56,6 @@ public abstract class CommonPaymentsBinding extends ViewDataBinding {
         // CommonPaymentsBinding.
         return (CommonPaymentsBinding) ViewDataBinding.bind(null, view, R.layout.activity_common_payments);
     }
+
+    public abstract void setActivity(CommonPaymentsActivity activity);
 }

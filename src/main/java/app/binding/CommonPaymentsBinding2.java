@@ -27,6 +27,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * 2 viewModel, 4 full rebind.
  */
 public final class CommonPaymentsBinding2 extends CommonPaymentsBinding implements BindingHandler {
+    /** The adapter (bit 2, id 9), written by CommonPaymentsObserver. */
+    public MultiTypeCardAdapter mAdapter;
 
     public static final SparseIntArray sViewsWithIds;
     public CommonPaymentsBackListener adapterHolder;
@@ -76,7 +78,7 @@ public final class CommonPaymentsBinding2 extends CommonPaymentsBinding implemen
             this.mDirtyFlags = 0L;
         }
         CommonPaymentsActivity commonPaymentsActivity = this.activity;
-        MultiTypeCardAdapter multiTypeCardAdapter = this.adapter;
+        MultiTypeCardAdapter multiTypeCardAdapter = this.mAdapter;
         boolean isActivityInitialized = false;
         CommonPaymentsBackListener commonPaymentsBackListener = null;
         // 5 is bits 4|1, so the back listener follows a full rebind or a new activity.
@@ -142,6 +144,20 @@ public final class CommonPaymentsBinding2 extends CommonPaymentsBinding implemen
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((CommonPaymentsActivity) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public final void setActivity(CommonPaymentsActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 }

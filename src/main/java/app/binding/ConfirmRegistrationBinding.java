@@ -17,6 +17,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * fixed at construction.
  */
 public abstract class ConfirmRegistrationBinding extends ViewDataBinding {
+    /** The registered number and the OTP the screen was opened with. */
+    public String msisdn;
+    public String otp;
     public ConfirmRegistrationActivity activity;
     public final TextView messageText;
 
@@ -29,4 +32,16 @@ public abstract class ConfirmRegistrationBinding extends ViewDataBinding {
         super(component, view, 0);
         this.messageText = textView;
     }
+
+    public void setMsisdn(String msisdn) {
+        this.msisdn = msisdn;
+        notifyPropertyChanged(137);
+    }
+
+    public void setOtp(String otp) {
+        this.otp = otp;
+        notifyPropertyChanged(147);
+    }
+
+    public abstract void setActivity(ConfirmRegistrationActivity activity);
 }

@@ -143,6 +143,20 @@ public final class ConfirmRegistrationBinding2 extends ConfirmRegistrationBindin
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 88) {
+            setActivity((ConfirmRegistrationActivity) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public final void setActivity(ConfirmRegistrationActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 }

@@ -21,6 +21,7 @@ import com.talvemex.wallet.tashicell.activity.AccountNumberActivity;
  * three setters, passing its position as the status code.
  */
 public abstract class ContentAccountNumberBinding extends ViewDataBinding {
+    public final FloatingActionButton fabButton;
     public String accountNumber;
 
     public AccountNumberActivity activity;
@@ -38,6 +39,7 @@ public abstract class ContentAccountNumberBinding extends ViewDataBinding {
         this.fab = floatingActionButton;
         this.linearLayout = linearLayout2;
         this.navView = bottomNavigationView;
+        this.fabButton = floatingActionButton;
     }
 
     public static ContentAccountNumberBinding bind(View view) {

@@ -22,6 +22,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * implements setActivity.
  */
 public abstract class ContentAddBankBinding extends ViewDataBinding {
+    public final CircularProgressIndicator progressIndicator;
+    public final Spinner bankList;
 
     // variables
     public AddBankActivity activity;
@@ -43,6 +45,8 @@ public abstract class ContentAddBankBinding extends ViewDataBinding {
         this.submitLayout = layout;
         this.progressBar = indicator;
         this.bankSpinner = spinner;
+        this.progressIndicator = indicator;
+        this.bankList = spinner;
     }
 
     @NonNull

@@ -17,6 +17,8 @@ import com.talvemex.wallet.tashicell.activity.AddLocationActivity;
  * DataBinding base class for {@code content_add_location}.
  */
 public abstract class ContentAddLocationBinding extends ViewDataBinding {
+    public final CircularProgressIndicator progressBar;
+    public final BottomNavigationView navView;
     public final BottomNavigationView bottomNavigation;
     public final View divider;
     public final FloatingActionButton fabButton;
@@ -42,6 +44,8 @@ public abstract class ContentAddLocationBinding extends ViewDataBinding {
         this.divider = divider;
         this.fabButton = fabButton;
         this.progressIndicator = progressIndicator;
+        this.progressBar = progressIndicator;
+        this.navView = bottomNavigation;
     }
 
     public static ContentAddLocationBinding bind(View view) {

@@ -19,6 +19,7 @@ import com.talvemex.wallet.tashicell.activity.EnterMobileActivity;
  * DataBinding base class for {@code content_enter_mobile}.
  */
 public abstract class ContentEnterMobileBinding extends ViewDataBinding {
+    public final FloatingActionButton fab;
     public final AppCompatButton submitButton;
     public final BottomNavigationView bottomNavigation;
     public final View divider;
@@ -57,6 +58,7 @@ public abstract class ContentEnterMobileBinding extends ViewDataBinding {
         this.bottomNavigation = bottomNavigation;
         this.container = container;
         this.divider = divider;
+        this.fab = fabButton;
     }
 
     public static ContentEnterMobileBinding bind(View view) {

@@ -22,6 +22,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * activity and adapter are set through the abstract setters.
  */
 public abstract class ContentMyRewardBinding extends ViewDataBinding {
+    public final View mDividerView;
     public MyRewardActivity mActivity;
     public MainPagerAdapter mAdapter;
     public final FloatingActionButton mFabButton;
@@ -45,6 +46,7 @@ public abstract class ContentMyRewardBinding extends ViewDataBinding {
         this.mTabLayout = tabLayout;
         this.mboundView1 = view2;
         this.mViewPager = viewPager;
+        this.mDividerView = view2;
     }
 
     public abstract void setActivity(MyRewardActivity myRewardActivity);

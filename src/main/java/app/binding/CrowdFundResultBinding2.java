@@ -23,6 +23,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * and totalCount starts at 0, until the abstract setters are called.
  */
 public abstract class CrowdFundResultBinding2 extends ViewDataBinding {
+    /** The names CrowdFundResultActivity uses for the result list and the details layout. */
+    public final RecyclerView itemList;
+    public final LinearLayout detailsLayout;
   // variables
   @Nullable
   public String title;
@@ -75,6 +78,8 @@ public abstract class CrowdFundResultBinding2 extends ViewDataBinding {
     this.contentLayout = contentLayout;
     this.resultList = resultList;
     this.scrollContainer = scrollContainer;
+      this.itemList = resultList;
+      this.detailsLayout = contentLayout;
   }
 
   public abstract void setTitle(@Nullable String title);

@@ -31,6 +31,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * a rebind. executeBindings then refreshes only the views whose bits are set.
  */
 public final class DonationSummaryBinding extends DonationSummaryBinding2 implements ClickCallback {
+    /** The formatted service charge (bit 32, id 78), written by DonationSummaryObserver. */
+    public String feeValue;
     /**
      * Maps layout ids to binding slots 12 to 20. Slots 0 to 11 hold the root and the views this
      * class writes to or listens on.
@@ -126,7 +128,7 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
         String donorName = this.donorName;
         String reference = this.reference;
         String contestantName = this.contestantName;
-        String email = this.email;
+        String email = this.feeValue;
         String remarks = this.remarks;
         DonationSummaryActivity donationSummaryActivity = this.activity;
         String str5 = this.maskedNumber;

@@ -64,4 +64,9 @@ public abstract class DonationSummaryBinding2
     public abstract void setMaskedNumber(String maskedNumber);
     public abstract void setContestantName(String contestantName);
     public abstract void setActivity(DonationSummaryActivity activity);
+
+    /** The total payable, shown in the fee line. */
+    public void setFee(String fee) {
+        setReference(fee);
+    }
 }

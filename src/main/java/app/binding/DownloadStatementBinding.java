@@ -17,6 +17,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * 0, and toDate, fromDate and activity start null.
  */
 public abstract class DownloadStatementBinding extends ViewDataBinding {
+    public final ContentDownloadStatementBinding progressLayout;
 
     public DownloadStatementActivity activity;
 
@@ -35,6 +36,7 @@ public abstract class DownloadStatementBinding extends ViewDataBinding {
         super(_bindingComponent, root, 1);
         this.statementOptions = statementOptions;
         this.toolbar = toolbar;
+        this.progressLayout = statementOptions;
     }
 
     /**

@@ -20,6 +20,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * and handles the back icon.
  */
 public final class DownloadStatementBinding2 extends DownloadStatementBinding implements BindingHandler {
+    /** The from-date (id 72), written by DownloadStatementObserver. */
+    public String statementNumber;
 
     /**
      * Five slots in total; the included layout fills slot 2.
@@ -132,7 +134,7 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
         }
         activity = this.activity;
         range = this.range;
-        String fromDate = this.fromDate;
+        String fromDate = this.statementNumber;
         String toDate = this.toDate;
         // Bits: activity 2, range 4, fromDate 8, toDate 16, full rebind 32; every mask includes
         // 32.

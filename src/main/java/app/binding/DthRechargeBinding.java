@@ -46,4 +46,6 @@ public abstract class DthRechargeBinding extends ViewDataBinding {
     }
 
 
+
+    public abstract void setActivity(DthRechargeActivity activity);
 }

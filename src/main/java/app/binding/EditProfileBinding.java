@@ -351,7 +351,7 @@ public final class EditProfileBinding extends ActivityEditProfileBinding impleme
                             String userId = editProfileActivity.prefs.getString("USER_ID");
                             // The request carries the stored USER_ID and the trimmed email.
                             TwoValueParcel tokens = new TwoValueParcel(userId, board);
-                            editModel.placeOrder(editProfileActivity.owner, CommonMethod.getAuthHeaders(editProfileActivity.prefs), tokens).observe(editProfileActivity, editProfileActivity.initListener);
+                            editModel.placeOrder(editProfileActivity.walletApi, CommonMethod.getAuthHeaders(editProfileActivity.prefs), tokens).observe(editProfileActivity, editProfileActivity.initListener);
                         } else {
                             Snackbar.make(editProfileActivity.findViewById(android.R.id.content), editProfileActivity.getResources().getString(R.string.txt_check_network), 0).show();
                         }

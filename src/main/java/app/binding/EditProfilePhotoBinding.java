@@ -22,6 +22,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Abstract binding for the profile photo screen. All seven views are final and marked non-null.
  */
 public abstract class EditProfilePhotoBinding extends ViewDataBinding {
+    /** The names the screen uses: the progress indicator and the default picture shown until the photo loads. */
+    public final CircularProgressIndicator progressBar;
+    public final ImageView overlayView;
 
     @NonNull
     public final ImageView photoBackground;
@@ -62,6 +65,8 @@ public abstract class EditProfilePhotoBinding extends ViewDataBinding {
         this.photoProgress = photoProgress;
         this.photoEditIcon = photoEditIcon;
         this.photoDivider = photoDivider;
+        this.progressBar = photoProgress;
+        this.overlayView = photoBackground;
     }
 
     /**

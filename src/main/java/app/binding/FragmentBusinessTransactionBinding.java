@@ -20,6 +20,13 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * distinct from false.
  */
 public abstract class FragmentBusinessTransactionBinding extends ViewDataBinding {
+    /** The reference and remarks fields, the three receiver labels and the form, under the names BusinessTransactionObserver uses. */
+    public final EditText mRemarkInput;
+    public final EditText mCodeInput;
+    public final TextView mLabelOne;
+    public final TextView mLabelTwo;
+    public final TextView mLabelThree;
+    public final LinearLayout mFormLayout;
     public final TextView statusText;
     public final EditText detailInput;
     public final EditText errorText;
@@ -56,6 +63,12 @@ public abstract class FragmentBusinessTransactionBinding extends ViewDataBinding
         this.mAmountInput = editText;
         this.mMobileInput = editText2;
         this.mButtonLayout = linearLayout2;
+        this.mRemarkInput = editText3;
+        this.mCodeInput = editText4;
+        this.mLabelOne = textView;
+        this.mLabelTwo = textView2;
+        this.mLabelThree = textView3;
+        this.mFormLayout = linearLayout;
     }
 
     /**
@@ -70,4 +83,10 @@ public abstract class FragmentBusinessTransactionBinding extends ViewDataBinding
      * Accepts null.
      */
     public abstract void setIsValid(Boolean bool);
+
+    /** The fragment the click handlers forward to. */
+    public void setFragment(BusinessTransactionFragment fragment) {
+        this.fragment = fragment;
+        notifyPropertyChanged(90);
+    }
 }

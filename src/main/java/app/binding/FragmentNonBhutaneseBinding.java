@@ -62,4 +62,10 @@ public abstract class FragmentNonBhutaneseBinding extends ViewDataBinding {
 				this.phoneInput = phoneEditText;
 				this.countrySpinner = spinner;
 			}
+
+    /** The fragment the click handlers forward to. */
+    public void setFragment(NonBhutaneseFragment fragment) {
+        this.viewModel = fragment;
+        notifyPropertyChanged(90);
+    }
 }

@@ -22,6 +22,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Abstract binding for the fragment_home layout, holding seventeen views.
  */
 public abstract class HomeFragmentBinding extends ViewDataBinding {
+    public final ImageView profilePlaceholder;
     public final ImageView avatarImage;
 
     public final com.github.mikephil.charting.charts.PieChart pieChart;
@@ -99,6 +100,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         this.nameText = nameText;
         this.bannerPager = bannerPager;
         this.viewPager = viewPager;
+        this.profilePlaceholder = avatarImage;
     }
 
     public static HomeFragmentBinding bind(View view) {

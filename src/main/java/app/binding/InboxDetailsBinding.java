@@ -21,6 +21,7 @@ import com.talvemex.wallet.tashicell.activity.InboxActivity;
  * views.
  */
 public abstract class InboxDetailsBinding extends ViewDataBinding {
+    public final FloatingActionButton bottomBar;
 
     public final RelativeLayout layoutDetails;
     public final FloatingActionButton refreshButton;
@@ -46,6 +47,7 @@ public abstract class InboxDetailsBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.divider = divider;
+        this.bottomBar = fab;
     }
 
     public abstract void setInbox(InboxActivity inbox);

@@ -39,6 +39,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public final class InsuranceBinding extends PolicyBinding implements BindingHandler
 {
+    /** The formatted amount of the charge breakdown (id 182), written by PolicyActivityObserver. */
+    public String amountText;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public PolicyBackListener helpClickListener;
@@ -130,7 +132,7 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
         boolean isLoading = this.loading;
         String confirmPinValue = this.confirmPin;
         String errorMessageValue = this.errorMessage;
-        String newPinValue = this.newPin;
+        String newPinValue = this.amountText;
         PolicyActivity policyActivity = this.activity;
         String oldPinValue = this.oldPin;
         String noMode = null;

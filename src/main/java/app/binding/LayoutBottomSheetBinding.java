@@ -17,6 +17,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Both views are assigned once in the constructor and are declared non-null.
  */
 public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
+    public final NestedScrollView sheetView;
     @NonNull
     public final NestedScrollView bottomSheetScroll;
     @NonNull
@@ -34,5 +35,6 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
         super(o, view, 0);
         this.bottomSheetScroll = bottomSheetScroll;
         this.recyclerView = recyclerView;
+        this.sheetView = bottomSheetScroll;
     }
 }

@@ -56,4 +56,10 @@ public abstract class LifeAnnuityBinding extends ViewDataBinding {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (LifeAnnuityBinding) ViewDataBinding.bind(null, root, R.layout.activity_life_annuity);
     }
+
+    /** The screen the click handlers forward to. */
+    public void setActivity(LifeAnnuityActivity activity) {
+        this.activity = activity;
+        notifyPropertyChanged(88);
+    }
 }

@@ -47,4 +47,10 @@ public abstract class LifeInsuranceBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.dividerView = overlayView;
     }
+
+    /** The screen the click handlers forward to. */
+    public void setActivity(LifeInsuranceActivity activity) {
+        this.activity = activity;
+        notifyPropertyChanged(88);
+    }
 }

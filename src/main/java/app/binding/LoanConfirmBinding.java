@@ -23,6 +23,7 @@ import app.model.FetchLoanResp;
  * Values such as amount and loan are plain public fields.
  */
 public abstract class LoanConfirmBinding extends ViewDataBinding {
+    public final CircularProgressIndicator progressBar;
 
     public final AppCompatButton confirmButton;
     public final AppCompatEditText amountInput;
@@ -55,6 +56,7 @@ public abstract class LoanConfirmBinding extends ViewDataBinding {
         this.bottomNav = bottomNav;
         this.progressIndicator = progressIndicator;
         this.dividerView = dividerView;
+        this.progressBar = progressIndicator;
     }
 
     /**

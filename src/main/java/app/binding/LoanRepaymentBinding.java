@@ -22,6 +22,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * activity and page state change only through the setters a subclass implements.
  */
 public abstract class LoanRepaymentBinding extends ViewDataBinding {
+    public final View dividerView;
 
   public LoanRepaymentActivity activity;
 
@@ -59,6 +60,7 @@ public abstract class LoanRepaymentBinding extends ViewDataBinding {
     this.rvLoans = recyclerView;
     this.tvEmpty = textView;
     this.view10 = view2;
+      this.dividerView = view2;
   }
 
   /**
@@ -68,4 +70,6 @@ public abstract class LoanRepaymentBinding extends ViewDataBinding {
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return (LoanRepaymentBinding) ViewDataBinding.bind(null, view, R.layout.activity_loan_repayment);
   }
+
+    public abstract void setStatusText(String text);
 }

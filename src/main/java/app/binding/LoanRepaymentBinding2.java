@@ -300,8 +300,22 @@ public final class LoanRepaymentBinding2 extends LoanRepaymentBinding implements
         } else if (variableId == 206) {
             setPageState((Integer) variable);
         } else {
+            if (variableId == 216) {
+                setStatusText((String) variable);
+                return true;
+            }
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final void setStatusText(String text) {
+        this.text = text;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(216);
+        requestRebind();
     }
 }

@@ -16,12 +16,14 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * constructor takes the root view first and the binding component last.
  */
 public abstract class MerchantHomeBinding extends ViewDataBinding {
+    public final BottomNavigationView bottomNav;
 
     public final BottomNavigationView bottomNavigation;
 
     public MerchantHomeBinding(View _root, BottomNavigationView bottomNavigation, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.bottomNavigation = bottomNavigation;
+        this.bottomNav = bottomNavigation;
     }
 
     /**

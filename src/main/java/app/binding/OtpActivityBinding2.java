@@ -308,7 +308,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                 // observeResponse is registered before any result
                                                 // can arrive.
                                                 case 7:
-                                                    Integer entityId = oTPActivity2.entityId;
+                                                    Integer entityId = oTPActivity2.entityType;
                                                     String missingProperties;
                                                     // A null entityId throws
                                                     // IllegalStateException("Missing required
@@ -325,38 +325,38 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     // Holds: entityId, recipientId, referenceId, amount
                                                     // and the encoded OTP. customerId is sent separately
                                                     // as a path or call argument.
-                                                    IndexedParcelBean entityOtpRequest = new IndexedParcelBean(entityId, oTPActivity2.recipientId, oTPActivity2.referenceId, oTPActivity2.amount, otpCodeValue);
+                                                    IndexedParcelBean entityOtpRequest = new IndexedParcelBean(entityId, oTPActivity2.pin, oTPActivity2.msisdn, oTPActivity2.amount, otpCodeValue);
                                                     EntityOtpViewModel entityOtpViewModel = (EntityOtpViewModel) ViewModelProviders.of(oTPActivity2).get(EntityOtpViewModel.class);
                                                     WalletApi walletApi = oTPActivity2.walletApi;
                                                     HashMap headers = CommonMethod.getAuthHeaders(oTPActivity2.prefs);
-                                                    String str6 = oTPActivity2.customerId;
+                                                    String str6 = oTPActivity2.transactionId;
                                                     entityOtpViewModel.getClass();
                                                     entityOtpViewModel.response = new MutableLiveData();
                                                     RequestTransformer.transformTracked(19, walletApi.cashOutWithOtpWithAgent(headers, str6, entityOtpRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new EntityOtpObserver(entityOtpViewModel, 0), new EntityOtpObserver(entityOtpViewModel, 1));
-                                                    oTPActivity2.entityResult = entityOtpViewModel.response;
-                                                    oTPActivity2.observeResponse(125, oTPActivity2.entityResult);
+                                                    oTPActivity2.cashOutResult = entityOtpViewModel.response;
+                                                    oTPActivity2.observeResult(125, oTPActivity2.cashOutResult);
                                                     return;
                                                 // For type 8 the merchant request carries
                                                 // accountNumber, amount, OTP, remarks and
                                                 // customerId.
                                                 case 8:
                                                     MerchantDetailsViewModel merchantDetailsViewModel = (MerchantDetailsViewModel) ViewModelProviders.of(oTPActivity2).get(MerchantDetailsViewModel.class);
-                                                    MerchantInfoBean merchantInfoBean = new MerchantInfoBean(oTPActivity2.accountNumber, oTPActivity2.amount, otpCodeValue, oTPActivity2.remarks, oTPActivity2.customerId);
+                                                    MerchantInfoBean merchantInfoBean = new MerchantInfoBean(oTPActivity2.accountNumber, oTPActivity2.amount, otpCodeValue, oTPActivity2.bank, oTPActivity2.transactionId);
                                                     WalletApi walletApi2 = oTPActivity2.walletApi;
                                                     HashMap headers2 = CommonMethod.getAuthHeaders(oTPActivity2.prefs);
-                                                    String str7 = oTPActivity2.customerId;
+                                                    String str7 = oTPActivity2.transactionId;
                                                     merchantDetailsViewModel.getClass();
                                                     merchantDetailsViewModel.response = new MutableLiveData();
                                                     RequestTransformer.transformTracked(7, walletApi2.addMoneyWithOtp(headers2, str7, merchantInfoBean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new MerchantDetailsObserver(merchantDetailsViewModel, 0), new MerchantDetailsObserver(merchantDetailsViewModel, 1));
-                                                    oTPActivity2.merchantResult = merchantDetailsViewModel.response;
-                                                    oTPActivity2.observeResponse(117, oTPActivity2.merchantResult);
+                                                    oTPActivity2.verifyResult = merchantDetailsViewModel.response;
+                                                    oTPActivity2.observeResult(117, oTPActivity2.verifyResult);
                                                     return;
                                                 case 17:
                                                     // For type 17 the card request also carries this
                                                     // device's id; unlike types 7 and 8, no customerId
                                                     // is sent.
-                                                    String cardId = oTPActivity2.cardId;
-                                                    String cardType = oTPActivity2.cardType;
+                                                    String cardId = oTPActivity2.userName;
+                                                    String cardType = oTPActivity2.password;
                                                     CardViewModel cardViewModel = (CardViewModel) ViewModelProviders.of(oTPActivity2).get(CardViewModel.class);
                                                     WalletApi walletApi3 = oTPActivity2.walletApi;
                                                     HashMap headers3 = CommonMethod.getAuthHeaders(oTPActivity2.prefs);
@@ -365,11 +365,11 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     cardViewModel.result = new MutableLiveData();
                                                     VerifyLoginOTPRequestImpl cardOtpRequest = new VerifyLoginOTPRequestImpl(cardId, otpCodeValue, deviceId, cardType);
                                                     RequestTransformer.transform(14, walletApi3.verifyDevice(headers3, cardOtpRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new CardObserver(cardViewModel, 0), new CardObserver(cardViewModel, 1));
-                                                    oTPActivity2.cardResult = cardViewModel.result;
-                                                    oTPActivity2.observeResponse(119, oTPActivity2.cardResult);
+                                                    oTPActivity2.loginResult = cardViewModel.result;
+                                                    oTPActivity2.observeResult(119, oTPActivity2.loginResult);
                                                     return;
                                                 case 40:
-                                                    String str8 = oTPActivity2.referenceId;
+                                                    String str8 = oTPActivity2.msisdn;
                                                     StatusViewModel statusViewModel = (StatusViewModel) ViewModelProviders.of(oTPActivity2).get(StatusViewModel.class);
                                                     WalletApi walletApi4 = oTPActivity2.walletApi;
                                                     HashMap headers4 = CommonMethod.getAuthHeaders(oTPActivity2.prefs);
@@ -378,16 +378,16 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     RequestTransformer.transform(21, walletApi4.verifyOtp(headers4, str8, otpCodeValue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new ReviewConsumer(statusViewModel, 0), new ReviewConsumer(statusViewModel, 1));
                                                     // For type 40 the response is only observed and is
                                                     // not stored on the activity.
-                                                    oTPActivity2.observeResponse(110, statusViewModel.result);
+                                                    oTPActivity2.observeResult(110, statusViewModel.result);
                                                     return;
                                                 case 45:
                                                     // The submit button is disabled before the request,
                                                     // so a second tap cannot send another confirmation
                                                     // while this one is running.
                                                     oTPActivity2.binding.setButtonEnabled(false);
-                                                    DonationRepositoryViewModel donationViewModel = oTPActivity2.donationRepositoryViewModel;
-                                                    String bfsTxnId = oTPActivity2.bfsTxnId;
-                                                    String mfsTxnId = oTPActivity2.mfsTxnId;
+                                                    DonationRepositoryViewModel donationViewModel = oTPActivity2.viewModel;
+                                                    String bfsTxnId = oTPActivity2.bfsTransactionId;
+                                                    String mfsTxnId = oTPActivity2.mfsTransactionId;
                                                     String txnAmount = oTPActivity2.amount;
                                                     String bankAccNo = oTPActivity2.accountNumber;
                                                     donationViewModel.getClass();
@@ -405,7 +405,7 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                                                     Map params = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("bfsTxnId", bfsTxnId), new kotlin.Pair("mfsTxnId", mfsTxnId), new kotlin.Pair("txnAmount", txnAmount), new kotlin.Pair("otp", otpCodeValue), new kotlin.Pair("bankAccNo", bankAccNo));
                                                     HashMap hashMap = donationViewModel.headers;
 
-                                                    Single single = donationViewModel.apiInterface.confirmBankTransfer(hashMap, params)
+                                                    Single single = donationViewModel.apiInterface.debit(hashMap, params)
                                                             .subscribeOn(Schedulers.io())
                                                             .observeOn(AndroidSchedulers.mainThread());
 
@@ -443,17 +443,17 @@ public final class OtpActivityBinding2 extends OtpBinding2 implements ClickCallb
                 // Resend text is disabled and the timer is started before any request. This
                 // happens even when no request is sent because the network check fails.
                 oTPActivity3.binding.contentBinding.resendButton.setEnabled(false);
-                oTPActivity3.startResendTimer();
+                oTPActivity3.startTimer();
                 // MSISDN is used only by the non-merchant branch.
                 String str9 = oTPActivity3.prefs.getString("MSISDN");
                 // Type 8 uses the merchant resend path and skips the network check made here.
                 if (timerValue2 == 8) {
-                    oTPActivity3.resendMerchantOtp(oTPActivity3.walletApi, oTPActivity3.accountNumber, oTPActivity3.amount, oTPActivity3.remarks);
+                    oTPActivity3.sendOtpRequest(oTPActivity3.walletApi, oTPActivity3.accountNumber, oTPActivity3.amount, oTPActivity3.bank);
                 } else if (new NetworkChecker(oTPActivity3, 6).isConnected()) {
                     WalletApi walletApi5 = oTPActivity3.walletApi;
                     CourseLoaderViewModel resendOtpViewModel = (CourseLoaderViewModel) ViewModelProviders.of(oTPActivity3).get(CourseLoaderViewModel.class);
-                    oTPActivity3.resendResult = resendOtpViewModel.generateOtp(walletApi5, str9);
-                    oTPActivity3.observeResponse(124, oTPActivity3.resendResult);
+                    oTPActivity3.resendOtpResult = resendOtpViewModel.generateOtp(walletApi5, str9);
+                    oTPActivity3.observeResult(124, oTPActivity3.resendOtpResult);
                 } else {
                     // When offline, only a message is shown on the content root; no request is
                     // queued.

@@ -26,6 +26,10 @@ import app.model.TransactionMoreInfo;
  */
 public abstract class RechargeDetailBinding2 extends ViewDataBinding
 {
+    /** The names the screen uses: the action row, the service details card and the bottom navigation. */
+    public final CardView actionLayout;
+    public final CardView serviceLayout;
+    public final BottomNavigationView bottomNavigation;
     /**
      * Variable fields are written through the setters and can change. The view references below
      * are final and fixed at construction.
@@ -84,6 +88,9 @@ public abstract class RechargeDetailBinding2 extends ViewDataBinding
         this.cardTxnSuccessPrepaid = cardActions;
         this.fabDownload = payButton;
         this.imageMobile = iconView;
+        this.actionLayout = cardActions;
+        this.serviceLayout = cardDetails;
+        this.bottomNavigation = navView;
     }
 
     /**

@@ -134,14 +134,14 @@ public final class RechargePromoCodeBinding extends BottomSheetBinding implement
           // alert is shown instead.
           if (new NetworkCheck(displayActivity, 6).isConnected()) {
             displayActivity.binding.includedBinding.progressIndicator.setVisibility(View.VISIBLE);
-            promoCodeResult.observe(displayActivity, displayActivity.promoCodeObserver);
+            promoCodeResult.observe(displayActivity, displayActivity.contactObserver);
           } else {
             AppUtils.showAlert(displayActivity, displayActivity.getString(R.string.info_failed),
                 displayActivity.getString(R.string.txt_check_network));
           }
           // Runs whether or not the request ends up being observed.
           AppUtils.hideKeyboard(displayActivity);
-          displayActivity.bottomSheet.setState(4);
+          displayActivity.sheetBehavior.setState(4);
         }
       }
     }

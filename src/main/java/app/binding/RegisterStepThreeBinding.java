@@ -442,14 +442,14 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                     if (fragment != null) {
                         // Request codes 107, 103, 104 and 105 tell the four selection results
                         // apart. Selection levels 0 to 3 are passed in the same order.
-                        fragment.startActivityForResult(fragment.selectionIntent(0, null), 107);
+                        fragment.startActivityForResult(fragment.createAddressIntent(0, null), 107);
                     }
                     break;
                 }
                 case 3: {
                     RegisterStepThreeFragment fragment = this.fragment;
                     if (fragment != null) {
-                        fragment.startActivityForResult(fragment.selectionIntent(1, null), 103);
+                        fragment.startActivityForResult(fragment.createAddressIntent(1, null), 103);
                     }
                     break;
                 }
@@ -458,25 +458,25 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                     if (fragment != null) {
                         // Level 2 is filtered by levelOneCode and level 3 by levelTwoCode. Those
                         // fields must hold the earlier picks before these screens are opened.
-                        fragment.startActivityForResult(fragment.selectionIntent(2, fragment.levelOneCode), 104);
+                        fragment.startActivityForResult(fragment.createAddressIntent(2, fragment.currentAddressId), 104);
                     }
                     break;
                 }
                 case 5: {
                     RegisterStepThreeFragment fragment = this.fragment;
                     if (fragment != null) {
-                        fragment.startActivityForResult(fragment.selectionIntent(3, fragment.levelTwoCode), 105);
+                        fragment.startActivityForResult(fragment.createAddressIntent(3, fragment.permanentAddressId), 105);
                     }
                     break;
                 }
                 case 6: {
                     RegisterStepThreeFragment fragment = this.fragment;
                     if (fragment != null) {
-                        List documentUris = fragment.documentUris;
+                        List documentUris = fragment.selectedImages;
                         // Removes only the first selected document and resets the upload views.
                         // With a null or empty list, nothing happens.
                         if (documentUris != null && documentUris.size() > 0) {
-                            fragment.documentUris.remove(0);
+                            fragment.selectedImages.remove(0);
                             fragment.binding.idImage.setImageDrawable(null);
                             fragment.binding.uploadLayout.setVisibility(View.VISIBLE);
                             fragment.binding.documentLayout.setVisibility(View.GONE);
@@ -489,7 +489,7 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                     if (fragment != null) {
                         // When the list already holds documentCount entries, the alert is shown
                         // and no permission request is made.
-                        if (fragment.documentUris.size() == fragment.documentCount) {
+                        if (fragment.selectedImages.size() == fragment.maxImages) {
                             AppUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.info_failed),
                                     "Already documents are selected, please remove them to add other documents");
                             break;
@@ -524,10 +524,10 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                         // nationality "1064" requires three fragment values and any other
                         // nationality requires one. firstName and dateOfBirth are required in both
                         // cases.
-                        if (fragment.registrationMode != 1) {
+                        if (fragment.registrationType != 1) {
                             if (!nationality.equalsIgnoreCase("1064")) {
                                 if (TextUtils.isEmpty(firstName) || TextUtils.isEmpty(dateOfBirth)
-                                        || TextUtils.isEmpty(fragment.otherRequiredValue)) {
+                                        || TextUtils.isEmpty(fragment.country)) {
                                     AppUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.title_register),
                                             fragment.getString(R.string.info_all_fields));
                                     break;
@@ -537,9 +537,9 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                                     break;
                                 }
                                 if (TextUtils.isEmpty(firstName) || TextUtils.isEmpty(dateOfBirth)
-                                        || TextUtils.isEmpty(fragment.firstRequiredValue)
-                                        || TextUtils.isEmpty(fragment.secondRequiredValue)
-                                        || TextUtils.isEmpty(fragment.thirdRequiredValue)) {
+                                        || TextUtils.isEmpty(fragment.dzongkhag)
+                                        || TextUtils.isEmpty(fragment.gewog)
+                                        || TextUtils.isEmpty(fragment.village)) {
                                     AppUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.title_register),
                                             fragment.getString(R.string.info_all_fields));
                                     break;
@@ -584,18 +584,18 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                             fragment.dateOfBirth = formattedDate;
                             fragment.mobileNumber = mobileNumber;
                             // Mode 1 submits straight away, with no document upload.
-                            if (fragment.registrationMode == 1) {
+                            if (fragment.registrationType == 1) {
                                 fragment.submitRegistration(fragment.firstName, fragment.lastName, formattedDate,
                                         fragment.email, mobileNumber);
                                 break;
                             }
-                            List documentUris = fragment.documentUris;
+                            List documentUris = fragment.selectedImages;
                             // The upload starts only when exactly documentCount documents are
                             // chosen. Only the first one is copied and sent.
                             if (documentUris != null && !documentUris.isEmpty()
-                                    && fragment.documentUris.size() == fragment.documentCount) {
+                                    && fragment.selectedImages.size() == fragment.maxImages) {
                                 // Copy the selected document into a cache file before uploading it.
-                                Uri uri = Uri.parse((String) fragment.documentUris.get(0));
+                                Uri uri = Uri.parse((String) fragment.selectedImages.get(0));
                                 Context appContext = fragment.requireContext();
                                 String type = appContext.getContentResolver().getType(uri);
                                 String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
@@ -634,13 +634,13 @@ public final class RegisterStepThreeBinding extends FragmentRegisterStepThreeBin
                                 fragment.requireContext();
                                 // The upload LiveData is built before the network check, but it is
                                 // observed only when the device is connected.
-                                LiveData upload = viewModel.uploadDocument(fragment.uploadKey,
-                                        AppUtils.toJson(fragment.registrationData), fragment.documentType,
+                                LiveData upload = viewModel.uploadImage(fragment.registrationRepository,
+                                        AppUtils.getAuthHeaders(fragment.sessionManager), fragment.idType,
                                         compressedFile);
                                 if (new NetworkChecker(fragment.requireContext(), 6).isConnected()) {
                                     fragment.binding.progressIndicator.setVisibility(View.VISIBLE);
                                     AppUtils.hideKeyboard(fragment.requireActivity());
-                                    upload.observe(fragment, fragment.uploadObserver);
+                                    upload.observe(fragment, fragment.dzongkhagObserver);
                                     break;
                                 }
                                 AppUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.info_failed),

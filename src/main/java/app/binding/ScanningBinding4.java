@@ -15,8 +15,6 @@ import app.databinding.BaseActivity;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.client.CommonMethod;
-import media.ImageOnlyMediaType;
-import picker.ImagePickRequest;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.talvemex.wallet.tashicell.activity.EnterMobileActivity;
@@ -82,9 +80,7 @@ public final class ScanningBinding4 extends ScanningBinding3 implements ClickCal
                             androidx.activity.result.ActivityResultLauncher launcher = scanningActivity.permissionLauncher;
                             // Builds an image-only pick request and hands it to the activity's
                             // permissionLauncher.
-                            ImagePickRequest request = new ImagePickRequest(1);
-                            request.mediaType = ImageOnlyMediaType.INSTANCE;
-                            launcher.launch(request.build());
+                            launcher.launch("image/*");
                             return;
                         }
                         return;
@@ -121,7 +117,7 @@ public final class ScanningBinding4 extends ScanningBinding3 implements ClickCal
         if (scanningActivity3 != null) {
             Bundle bundle = new Bundle();
             // Passes the activity's login state to EnterMobileActivity under IS_LOGGED_IN_USER.
-            bundle.putBoolean("IS_LOGGED_IN_USER", scanningActivity3.isLoggedIn);
+            bundle.putBoolean("IS_LOGGED_IN_USER", scanningActivity3.isLoggedInUser);
             CommonMethod.startActivityWithExtras(scanningActivity3, EnterMobileActivity.class, bundle);
         }
     }

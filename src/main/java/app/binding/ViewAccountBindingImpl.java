@@ -142,7 +142,7 @@ public final class ViewAccountBindingImpl extends ViewAccountBinding implements 
                     else if (count == 4) {
                         // This entry starts no screen. It hands request 114, built from
                         // requestData and authToken headers, to handleApiCall.
-                        viewModel.handleApiCall(114, ((AccountViewModel) ViewModelProviders.of(viewModel).get(AccountViewModel.class)).fetchAll(viewModel.requestData, CommonMethod.getAuthHeaders(viewModel.authToken)));
+                        viewModel.observeResult(114, ViewModelProviders.of(viewModel).get(app.viewmodel.ListViewModel3.class).fetchAll(viewModel.repository, CommonMethod.getAuthHeaders(viewModel.sessionManager)));
                     }
                 }
             }

@@ -215,7 +215,7 @@ public final class VotingBinding extends VotingActivityBinding implements ClickC
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     WalletApi activityApi = activity.walletApi;
-                    String activityMobileToValidate = activity.mobileToValidate;
+                    String activityMobileToValidate = activity.selectedAmount;
                     // Passes the activity's API, auth headers, mobileToValidate and the stored
                     // ENTITY and MSISDN values, then hands validationObserver to postResponse.
                     UpfontValidationViewModel viewModel = (UpfontValidationViewModel) ViewModelProviders.of(activity)

@@ -46,4 +46,7 @@ public abstract class WithdrawMoneyAmountBinding extends ViewDataBinding {
         // activity_withdraw_money_amount.
         return (WithdrawMoneyAmountBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_withdraw_money_amount);
     }
+
+    /** Stores into currency (bit 2): the bank shown by the content's fee line. */
+    public abstract void setBankName(String bankName);
 }

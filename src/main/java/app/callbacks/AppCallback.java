@@ -121,11 +121,11 @@ public final class AppCallback implements Observer, OnCompleteListener {
                 // visibility 0 is View.VISIBLE and 8 is View.GONE.
                 int resolve = ResponseObserver.statusCode(apiResponse.status);
                 if (resolve == 0) {
-                    dailyRewardsActivity.binding.progressBar.setVisibility(0);
+                    dailyRewardsActivity.binding.loadingBar.setVisibility(0);
                 } else if (resolve == 1) {
                     Gson jsonBuilder = new Gson();
                     dailyRewardsActivity.dailyReward = (DailyReward) jsonBuilder.fromJson(apiResponse.body, DailyReward.class);
-                    dailyRewardsActivity.binding.progressBar.setVisibility(8);
+                    dailyRewardsActivity.binding.loadingBar.setVisibility(8);
                     if (dailyRewardsActivity.dailyReward.getRespCode().equalsIgnoreCase("SC0000")) {
                         SimpleDateFormat simpleDateFormatMain = new SimpleDateFormat("yyyy-MM-dd");
                         SimpleDateFormat simpleDateFormatFormat = new SimpleDateFormat("dd MMM yyyy");
@@ -137,29 +137,29 @@ public final class AppCallback implements Observer, OnCompleteListener {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        dailyRewardsActivity.binding.expiryDateText.setText(expiryDate);
-                        dailyRewardsActivity.binding.expiryLabel.setText(dailyRewardsActivity.getString(R.string.list_expires_on));
+                        dailyRewardsActivity.binding.subtitleText.setText(expiryDate);
+                        dailyRewardsActivity.binding.titleText.setText(dailyRewardsActivity.getString(R.string.list_expires_on));
                         RewardAdapter rewardsAdapter = new RewardAdapter(dailyRewardsActivity,
                                 dailyRewardsActivity.dailyReward.getRewardLists());
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(dailyRewardsActivity, 3);
-                        dailyRewardsActivity.binding.rewardsList.setAdapter(rewardsAdapter);
-                        dailyRewardsActivity.binding.rewardsList.setLayoutManager(gridLayoutManager);
+                        dailyRewardsActivity.binding.recyclerView.setAdapter(rewardsAdapter);
+                        dailyRewardsActivity.binding.recyclerView.setLayoutManager(gridLayoutManager);
                     } else {
-                        dailyRewardsActivity.binding.emptyView.setVisibility(0);
-                        dailyRewardsActivity.binding.rewardsList.setVisibility(8);
+                        dailyRewardsActivity.binding.valueText.setVisibility(0);
+                        dailyRewardsActivity.binding.recyclerView.setVisibility(8);
                     }
                     // This runs after either branch and overrides it. An empty reward list shows
                     // the empty view; a non-empty one shows the list. If the list is missing, the
                     // exception is swallowed and the earlier visibility stays.
                     try {
-                        dailyRewardsActivity.binding.emptyView.setVisibility(dailyRewardsActivity.dailyReward.getRewardLists().isEmpty() ? 0 : 8);
-                        dailyRewardsActivity.binding.rewardsList.setVisibility(dailyRewardsActivity.dailyReward.getRewardLists().isEmpty() ? 8 : 0);
+                        dailyRewardsActivity.binding.valueText.setVisibility(dailyRewardsActivity.dailyReward.getRewardLists().isEmpty() ? 0 : 8);
+                        dailyRewardsActivity.binding.recyclerView.setVisibility(dailyRewardsActivity.dailyReward.getRewardLists().isEmpty() ? 8 : 0);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else if (resolve == 2) {
-                    dailyRewardsActivity.binding.emptyView.setVisibility(0);
-                    dailyRewardsActivity.binding.progressBar.setVisibility(8);
+                    dailyRewardsActivity.binding.valueText.setVisibility(0);
+                    dailyRewardsActivity.binding.loadingBar.setVisibility(8);
                     Toast.makeText(dailyRewardsActivity.getApplicationContext(), dailyRewardsActivity.getString(R.string.please_try_again), 0).show();
                 }
                 return;
@@ -171,8 +171,8 @@ public final class AppCallback implements Observer, OnCompleteListener {
                 int resolve = ResponseObserver.statusCode(apiResponse.status);
                 if (resolve == 0) {
                     selteRelLandingActivity.binding.progressBar.setVisibility(0);
-                    selteRelLandingActivity.binding.playButton.setEnabled(false);
-                    selteRelLandingActivity.binding.playButton.setBackgroundResource(R.drawable.drawable_disabled_button);
+                    selteRelLandingActivity.binding.button.setEnabled(false);
+                    selteRelLandingActivity.binding.button.setBackgroundResource(R.drawable.drawable_disabled_button);
                 } else if (resolve == 1) {
                     Gson jsonBuilder = new Gson();
                     selteRelLandingActivity.game = (Game) jsonBuilder.fromJson(apiResponse.body, Game.class);
@@ -184,10 +184,10 @@ public final class AppCallback implements Observer, OnCompleteListener {
                             Iterator it = selteRelLandingActivity.game.getResponseDetail().getGames().iterator();
                             while (it.hasNext()) {
                                 Game.ResponseDetail.GameList gameList = (Game.ResponseDetail.GameList) it.next();
-                                if (gameList.getGameId() == selteRelLandingActivity.gameId) {
-                                    selteRelLandingActivity.binding.gameName.setText(gameList.getDisplayDetails().getName());
-                                    selteRelLandingActivity.binding.playButton.setEnabled(true);
-                                    selteRelLandingActivity.binding.playButton.setBackgroundResource(R.drawable.drawable_button_background);
+                                if (String.valueOf(gameList.getGameId()).equals(selteRelLandingActivity.gameId)) {
+                                    selteRelLandingActivity.binding.header.setText(gameList.getDisplayDetails().getName());
+                                    selteRelLandingActivity.binding.button.setEnabled(true);
+                                    selteRelLandingActivity.binding.button.setBackgroundResource(R.drawable.drawable_button_background);
                                 }
                             }
                         }
@@ -219,7 +219,7 @@ public final class AppCallback implements Observer, OnCompleteListener {
                         if (leaderBoardActivity.leaderBoard.getRespCode().equalsIgnoreCase("SC0000")) {
                             if (leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard() != null && !leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().isEmpty()) {
                                 try {
-                                    leaderBoardActivity.binding.topRankLayout.setVisibility(0);
+                                    leaderBoardActivity.binding.podiumLayout.setVisibility(0);
                                     // This copy feeds the list below. Each podium slot that gets
                                     // filled removes the head of the copy, so with five entries
                                     // three go to the podium and two go to the list.
@@ -227,8 +227,8 @@ public final class AppCallback implements Observer, OnCompleteListener {
                                     String rank = leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getRank();
                                     if (leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().size() > 0 && leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(0) != null) {
                                         leaderBoardActivity.binding.firstName.setText(LeaderBoardActivity.getFullName((LeaderBoard.Leaderboard) leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(0)));
-                                        leaderBoardActivity.binding.firstInitials.setText(LeaderBoardActivity.getInitials((LeaderBoard.Leaderboard) leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(0)));
-                                        leaderBoardActivity.binding.firstPosition.setText("1ST");
+                                        leaderBoardActivity.binding.firstAcronym.setText(LeaderBoardActivity.getInitials((LeaderBoard.Leaderboard) leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(0)));
+                                        leaderBoardActivity.binding.firstRank.setText("1ST");
                                         // The podium slot whose rank equals the user's rank gets
                                         // the highlighted background.
                                         if (((LeaderBoard.Leaderboard) leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(0)).getRank().equals(rank)) {
@@ -238,8 +238,8 @@ public final class AppCallback implements Observer, OnCompleteListener {
                                     }
                                     if (leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().size() > 1 && leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(1) != null) {
                                         leaderBoardActivity.binding.secondName.setText(LeaderBoardActivity.getFullName((LeaderBoard.Leaderboard) leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(1)));
-                                        leaderBoardActivity.binding.secondInitials.setText(LeaderBoardActivity.getInitials((LeaderBoard.Leaderboard) leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(1)));
-                                        leaderBoardActivity.binding.secondPosition.setText("2ND");
+                                        leaderBoardActivity.binding.secondAcronym.setText(LeaderBoardActivity.getInitials((LeaderBoard.Leaderboard) leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(1)));
+                                        leaderBoardActivity.binding.secondRank.setText("2ND");
                                         if (((LeaderBoard.Leaderboard) leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(1)).getRank().equals(rank)) {
                                             leaderBoardActivity.binding.secondLayout.setBackgroundResource(R.drawable.gamification_leaderboard_selected);
                                         }
@@ -247,16 +247,16 @@ public final class AppCallback implements Observer, OnCompleteListener {
                                     }
                                     if (leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().size() > 2 && leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(2) != null) {
                                         leaderBoardActivity.binding.thirdName.setText(LeaderBoardActivity.getFullName((LeaderBoard.Leaderboard) leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(2)));
-                                        leaderBoardActivity.binding.thirdInitials.setText(LeaderBoardActivity.getInitials((LeaderBoard.Leaderboard) leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(2)));
-                                        leaderBoardActivity.binding.thirdPosition.setText("3RD");
+                                        leaderBoardActivity.binding.thirdAcronym.setText(LeaderBoardActivity.getInitials((LeaderBoard.Leaderboard) leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(2)));
+                                        leaderBoardActivity.binding.thirdRank.setText("3RD");
                                         if (((LeaderBoard.Leaderboard) leaderBoardActivity.leaderBoard.getResponseDetail().getMyscore().getLeaderboard().get(2)).getRank().equals(rank)) {
                                             leaderBoardActivity.binding.thirdLayout.setBackgroundResource(R.drawable.gamification_leaderboard_selected);
                                         }
                                         arrayList.remove(0);
                                     }
                                     LeaderBoardAdapter leaderBoardAdapter = new LeaderBoardAdapter(leaderBoardActivity, arrayList, rank);
-                                    leaderBoardActivity.binding.leaderboardList.setAdapter(leaderBoardAdapter);
-                                    leaderBoardActivity.binding.leaderboardList.setLayoutManager(new LinearLayoutManager(leaderBoardActivity, 1, false));
+                                    leaderBoardActivity.binding.leaderboardRecycler.setAdapter(leaderBoardAdapter);
+                                    leaderBoardActivity.binding.leaderboardRecycler.setLayoutManager(new LinearLayoutManager(leaderBoardActivity, 1, false));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -293,14 +293,14 @@ public final class AppCallback implements Observer, OnCompleteListener {
                         if (myRewardsActivity.rewards != null && myRewardsActivity.rewards.getRespCode().equalsIgnoreCase("SC0000")) {
                             myRewardsActivity.showOffers();
                         } else if (myRewardsActivity.rewards.getRespCode().equalsIgnoreCase("SC0001")) {
-                            myRewardsActivity.binding.emptyView.setVisibility(0);
+                            myRewardsActivity.binding.noRewardText.setVisibility(0);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else if (resolve == 2) {
                     myRewardsActivity.binding.progressBar.setVisibility(8);
-                    myRewardsActivity.binding.emptyView.setVisibility(0);
+                    myRewardsActivity.binding.noRewardText.setVisibility(0);
                 }
                 return;
             }
@@ -321,8 +321,8 @@ public final class AppCallback implements Observer, OnCompleteListener {
                         Toast.makeText(welroTiaActivity.getApplicationContext(), welroTiaActivity.getString(R.string.please_try_again), 0).show();
                         welroTiaActivity.finish();
                     } else {
-                        welroTiaActivity.binding.playButton.setEnabled(true);
-                        welroTiaActivity.binding.gameName.setText(((Game.ResponseDetail.GameList) welroTiaActivity.game.getResponseDetail().getGames().get(0)).getDisplayDetails().getName());
+                        welroTiaActivity.binding.button.setEnabled(true);
+                        welroTiaActivity.binding.textView.setText(((Game.ResponseDetail.GameList) welroTiaActivity.game.getResponseDetail().getGames().get(0)).getDisplayDetails().getName());
                     }
                 } else if (resolve == 2) {
                     // An error here shows the toast only. The progress bar keeps its state and the
@@ -348,8 +348,8 @@ public final class AppCallback implements Observer, OnCompleteListener {
                         Toast.makeText(surveyAndWinActivity.getApplicationContext(), surveyAndWinActivity.getString(R.string.please_try_again), 0).show();
                         surveyAndWinActivity.finish();
                     } else {
-                        surveyAndWinActivity.binding.playButton.setEnabled(true);
-                        surveyAndWinActivity.binding.gameName.setText(((Game.ResponseDetail.GameList) surveyAndWinActivity.game.getResponseDetail().getGames().get(0)).getDisplayDetails().getName());
+                        surveyAndWinActivity.binding.button.setEnabled(true);
+                        surveyAndWinActivity.binding.title.setText(((Game.ResponseDetail.GameList) surveyAndWinActivity.game.getResponseDetail().getGames().get(0)).getDisplayDetails().getName());
                     }
                 } else if (resolve == 2) {
                     // An error here shows the toast only. The progress bar keeps its state and the
@@ -414,7 +414,7 @@ public final class AppCallback implements Observer, OnCompleteListener {
             case 23: {
                 AddressFilterActivity addressFilterActivity = (AddressFilterActivity) target;
                 Response response = (Response) obj;
-                addressFilterActivity.binding.layoutList.progressBar.setVisibility(8);
+                addressFilterActivity.binding.appBar.progressIndicator.setVisibility(8);
                 CommonMethod.clearSecureScreen(addressFilterActivity);
                 if (response != null) {
                     // Only a 200 installs an adapter. A null or failed response just hides the
@@ -529,7 +529,7 @@ public final class AppCallback implements Observer, OnCompleteListener {
                         // On success, the detail is refreshed and the binding is updated. Failures
                         // change nothing.
                         inboxDetailActivity.refreshDetail(null);
-                        inboxDetailActivity.binding.refresh();
+                        inboxDetailActivity.binding.executePendingBindings();
                         return;
                     }
                     return;
@@ -547,7 +547,7 @@ public final class AppCallback implements Observer, OnCompleteListener {
         ResultHandler handler = (ResultHandler) result;
         // The progress bar is hidden before the result is checked, so it is hidden even for a null
         // result.
-        nearByOfferActivity.binding.progressIndicator.setVisibility(8);
+        nearByOfferActivity.binding.progressBar.setVisibility(8);
         CommonMethod.clearSecureScreen(nearByOfferActivity);
         Objects.toString(handler);
         if (handler != null) {

@@ -541,6 +541,13 @@ public abstract class CommonMethod {
    }
 
    /**
+    * The signed-in account's type as stored at login (ENTITY: 1 customer, 2 agent, 5 merchant).
+    */
+   public static int getAccountType(PrefsStore prefsStore) {
+      return prefsStore.getInt("ENTITY");
+   }
+
+   /**
     * Opens a chooser to share a single image. An ActivityNotFoundException is only printed.
     */
    public static void shareImage(Context context, Uri uri) {

@@ -47,6 +47,31 @@ public class BaseActivity extends AppCompatActivity {
         bottomNavigationView.setOnNavigationItemSelectedListener((BottomNavigationView.OnNavigationItemSelectedListener) this);
     }
 
+    // The same bar set-up under the names the screens call it by.
+    public void bindBottomNavigation(BottomNavigationView bottomNavigationView) {
+        setupBottomNavigation(bottomNavigationView);
+    }
+
+    public void registerBottomNavigation(BottomNavigationView bottomNavigationView) {
+        setupBottomNavigation(bottomNavigationView);
+    }
+
+    public void setupNavigation(BottomNavigationView bottomNavigationView) {
+        setupBottomNavigation(bottomNavigationView);
+    }
+
+    public void initBottomNavigation(BottomNavigationView bottomNavigationView) {
+        setupBottomNavigation(bottomNavigationView);
+    }
+
+    public void setupBottomNav(BottomNavigationView bottomNavigationView) {
+        setupBottomNavigation(bottomNavigationView);
+    }
+
+    public void updateBottomNavigation(BottomNavigationView bottomNavigationView) {
+        setupBottomNavigation(bottomNavigationView);
+    }
+
     public void showProgress() {
         this.loader.show();
     }

@@ -9,4 +9,16 @@ public class BaseFragment extends Fragment {
     public void showLoader() {
         ((BaseActivity) requireActivity()).showProgress();
     }
+
+    public void hideLoader() {
+        ((BaseActivity) requireActivity()).hideProgress();
+    }
+
+    public void showProgress() {
+        showLoader();
+    }
+
+    public void hideProgress() {
+        hideLoader();
+    }
 }

@@ -42,7 +42,7 @@ public class AnnuityObserver implements Observer {
                 {
                     AnnuityActivity activity = this.activity;
                     ApiResponse response = (ApiResponse) o;
-                    activity.binding.progressBar.setVisibility(8);
+                    activity.binding.progressIndicator.setVisibility(8);
                     if (response != null) {
                         // Code "167" shows the session-out dialog, which leads to login. Any other
                         // failure shows the server message.
@@ -56,17 +56,17 @@ public class AnnuityObserver implements Observer {
                             }
                         } else {
                             activity.binding.setShowDetails(true);
-                            BillAmountBean amountBean = (BillAmountBean) response.successObj;
+                            ServiceAmount amountBean = (ServiceAmount) response.successObj;
                             // Every shown amount is formatted with two decimals. The total is base
                             // plus charge plus tax; for example, 100 + 2.5 + 5 gives "107.50".
                             // Subtracting 0.0 leaves the sum unchanged.
                             DecimalFormat format = new DecimalFormat("0.00");
-                            String s = format.format(amountBean.baseAmount);
-                            String s1 = format.format(amountBean.chargeAmount);
-                            String s2 = format.format(amountBean.taxAmount);
-                            double doubleValue = amountBean.baseAmount;
-                            double d1 = amountBean.chargeAmount + doubleValue;
-                            double d2 = amountBean.taxAmount + d1 - 0.0;
+                            String s = format.format(amountBean.amount);
+                            String s1 = format.format(amountBean.fees);
+                            String s2 = format.format(amountBean.tax);
+                            double doubleValue = amountBean.amount;
+                            double d1 = amountBean.fees + doubleValue;
+                            double d2 = amountBean.tax + d1 - 0.0;
                             String s3 = format.format(d2);
                             // totalAmount keeps the unrounded double. Only the displayed strings
                             // are rounded to two places.
@@ -74,9 +74,9 @@ public class AnnuityObserver implements Observer {
                             // The base amount goes through the binding field with a dirty flag and
                             // rebind, while the other three use setters.
                             AnnuityBinding bindingImpl = (AnnuityBinding) activity.binding;
-                            bindingImpl.baseAmount = s;
+                            bindingImpl.amount = s;
                             synchronized (bindingImpl) {
-                                bindingImpl.dirtyFlags |= 0x40L;
+                                bindingImpl.mDirtyFlags |= 0x40L;
                             }
                             bindingImpl.notifyPropertyChanged(182);
                             bindingImpl.invalidateAll();
@@ -98,7 +98,7 @@ public class AnnuityObserver implements Observer {
                         if (response.code == 200) {
                             // The payment is built from activity.amount, not from the totalAmount
                             // computed in type 0.
-                            double d1 = activity.amount;
+                            double d1 = activity.annuityAmount;
                             ProfileDataViewModel viewModel = (ProfileDataViewModel) ViewModelProviders.of(activity).get(ProfileDataViewModel.class);
                             Double d2 = d1;
                             // The payment is sent with service id 102 and the MSISDN stored in
@@ -114,14 +114,14 @@ public class AnnuityObserver implements Observer {
                             if (!missing.isEmpty()) {
                                 throw new IllegalStateException("Missing required properties:".concat(missing));
                             }
-                            ServiceAmount serviceAmount = new ServiceAmount(s, d2, serviceId);
-                            androidx.lifecycle.MutableLiveData liveData = viewModel.makePayment(activity.walletApi, CommonMethod.getAuthHeaders(activity.prefs), serviceAmount);
+                            BillAmountBean serviceAmount = new BillAmountBean(s, d2, serviceId);
+                            androidx.lifecycle.MutableLiveData liveData = viewModel.fetchProfile(activity.walletApi, CommonMethod.getAuthHeaders(activity.prefs), serviceAmount);
                             // The payment request is created before the network check. When
                             // offline, the progress bar stays hidden, paymentObserver is not used,
                             // and no message is shown.
                             if (new NetworkChecker(activity, 6).isConnected()) {
-                                activity.binding.progressBar.setVisibility(0);
-                                liveData.observe(activity, activity.paymentObserver);
+                                activity.binding.progressIndicator.setVisibility(0);
+                                liveData.observe(activity, activity.annuityCallback);
                             }
                         } else {
                             ExceptionBean exceptionBean = (ExceptionBean) response.failureObj;

@@ -73,7 +73,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                                 List<ReceiverInfoBean> list2 = successObj;
                                 for (ReceiverInfoBean receiverInfoBean : list2) {
                                     int entityType = receiverInfoBean.entity;
-                                    BaseBean payChooserBean;
+                                    PayChooserBean payChooserBean;
                                     PayloadSpec spec;
                                     // Only entity types 1 and 5 are added, and always to both
                                     // lists together. This keeps userArr and arrayList
@@ -166,7 +166,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                         context.amount = serviceAmount.amount + serviceAmount.fees + serviceAmount.tax;
                         final String total = df.format(context.amount);
                         CashInCashOutBinding bindingImpl = (CashInCashOutBinding) context.binding;
-                        bindingImpl.mBonusAmt = custCharge;
+                        bindingImpl.amount = custCharge;
                         // The dirty bit is set under the binding's lock before notifying. Only
                         // expressions whose bit is set are re-evaluated on rebind.
                         synchronized (bindingImpl) {
@@ -185,7 +185,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                         context.binding.progress.setVisibility(View.VISIBLE);
                         MapQueryViewModel model = (MapQueryViewModel) ViewModelProviders.of(context).get(MapQueryViewModel.class);
                         HashMap headers = CommonMethod.getAuthHeaders(context.prefs);
-                        model.fetchMapQuery(toRequest, context.binding.msisdnInput.getText().toString().trim(), headers).d(context, context.serviceObserver);
+                        model.queryUserInfo(toRequest, context.binding.msisdnInput.getText().toString().trim(), headers).observe(context, context.serviceObserver);
                     } else {
                         final ExceptionBean exception = (ExceptionBean) result.failureObj;
                         // 119 gets the connection-error dialog with listener kind 1. Other

@@ -56,7 +56,7 @@ public final class ChangePasswordObserver implements Observer {
                 // Each branch hides the progress bar and clears the secure-screen state before
                 // reading the result, so a null result leaves the screen idle with no message.
                 ResultHandler result1 = (ResultHandler) o;
-                activity.binding.progressBar.setVisibility(View.GONE);
+                activity.binding.progressIndicator.setVisibility(View.GONE);
                 CommonMethod.clearSecureScreen(activity);
                 if (result1 != null) {
                     if (result1.code == 200) {
@@ -152,7 +152,7 @@ public final class ChangePasswordObserver implements Observer {
             }
             case 1: {
                 ResultHandler result2 = (ResultHandler) o;
-                activity.binding.progressBar.setVisibility(View.GONE);
+                activity.binding.progressIndicator.setVisibility(View.GONE);
                 CommonMethod.clearSecureScreen(activity);
                 if (result2 != null) {
                     if (result2.code == 200) {
@@ -171,15 +171,15 @@ public final class ChangePasswordObserver implements Observer {
                                 );
 
                                 WalletApi walletApi = activity.walletApi;
-                                String accountId = activity.accountId;
-                                String encryptedOldPin = CommonMethod.encryptString(activity.oldPin);
+                                String accountId = activity.msisdn;
+                                String encryptedOldPin = CommonMethod.encryptString(activity.verificationCode);
                                 TransferViewModel2 viewModel = (TransferViewModel2) ViewModelProviders.of(activity)
                                         .get(TransferViewModel2.class);
 
                                 // This result goes to isdWalletInterfaceListener, not back to this
                                 // observer.
                                 viewModel.submitForgotPassword(walletApi, accountId, encryptedOldPin, intermediateSheet)
-                                        .observe(activity, activity.isdWalletInterfaceListener);
+                                        .observe(activity, activity.thirdDialogListener);
                                 return;
                             }
                             // Tag 10 reuses the stored current password. Tag 11 takes it from the
@@ -189,8 +189,8 @@ public final class ChangePasswordObserver implements Observer {
                                 break;
                             case 11:
                                 if (TextUtils.isEmpty(activity.thirdText)) {
-                                    CommonMethod.setEditTextError(activity, activity.binding.thirdInput);
-                                    activity.binding.thirdError.setVisibility(View.VISIBLE);
+                                    CommonMethod.setEditTextError(activity, activity.binding.oldPinInput);
+                                    activity.binding.oldPinError.setVisibility(View.VISIBLE);
                                     return;
                                 }
                                 currentPass = activity.thirdText;
@@ -265,7 +265,7 @@ public final class ChangePasswordObserver implements Observer {
             }
             default: {
                 ResultHandler result3 = (ResultHandler) o;
-                activity.binding.progressBar.setVisibility(View.GONE);
+                activity.binding.progressIndicator.setVisibility(View.GONE);
                 CommonMethod.clearSecureScreen(activity);
                 if (result3 != null) {
                     if (result3.code == 200) {

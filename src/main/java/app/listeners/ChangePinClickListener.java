@@ -22,13 +22,13 @@ public final class ChangePinClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ChangePinActivity.handleFirstToggle(activity, view);
+                ChangePinActivity.onToggleOldPin(activity, view);
                 break;
             case 1:
-                ChangePinActivity.handleSecondToggle(activity, view);
+                ChangePinActivity.onToggleNewPin(activity, view);
                 break;
             default:
-                ChangePinActivity.handleActionClick(activity, view);
+                ChangePinActivity.onToggleConfirmPin(activity, view);
                 break;
         }
 

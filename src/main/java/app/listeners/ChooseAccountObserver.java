@@ -42,24 +42,24 @@ public final class ChooseAccountObserver implements Observer<Object> {
                     // response.body() must be a List. The activity keeps it and shares it with the
                     // adapter.
                     this.activity.bankList = (List) response.body();
-                    this.activity.binding.content.bankLayout.setVisibility(0);
-                    this.activity.binding.content.bankRecycler.setLayoutManager(new LinearLayoutManager(this.activity));
+                    this.activity.binding.content.contentLayout.setVisibility(0);
+                    this.activity.binding.content.accountList.setLayoutManager(new LinearLayoutManager(this.activity));
                     this.activity.accountsHolder = new LinkedBankAdapter(this.activity, this.activity.bankList);
-                    this.activity.accountsHolder.s(true);
-                    this.activity.binding.content.bankRecycler.setAdapter(this.activity.accountsHolder);
+                    this.activity.accountsHolder.setHasStableIds(true);
+                    this.activity.binding.content.accountList.setAdapter(this.activity.accountsHolder);
                     break;
                 }
                 break;
             }
             case 1: {
                 final retrofit2.Response accountDetails = (retrofit2.Response) o;
-                this.activity.binding.content.accountLoader.setVisibility(8);
+                this.activity.binding.content.progressIndicator.setVisibility(8);
                 if (accountDetails != null) {
                     // accountDetails.body() must be a List. It replaces the activity's accountItems
                     // before the spinner adapter is built.
                     this.activity.accountItems = (List) accountDetails.body();
                     final AccountSpinnerAdapter adapter = new AccountSpinnerAdapter(this.activity.accountItems, 0);
-                    this.activity.binding.content.accountSelector.setAdapter(adapter);
+                    this.activity.binding.content.typeSpinner.setAdapter(adapter);
                     break;
                 }
                 break;

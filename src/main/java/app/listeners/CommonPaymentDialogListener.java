@@ -32,7 +32,7 @@ public final class CommonPaymentDialogListener implements ConfirmDialogListener 
         int i = this.position;
         activity.selectedTab = i;
         FavouriteData favouriteData = (FavouriteData) adapter.favourites.get(i);
-        ((ItemSearchViewModel) ViewModelProviders.of(activity).get(ItemSearchViewModel.class)).fetchItems(activity.walletApi, favouriteData.favouriteId, CommonMethod.getAuthHeaders(activity.prefs)).observe(activity, activity.errorObserver);
+        ((ItemSearchViewModel) ViewModelProviders.of(activity).get(ItemSearchViewModel.class)).fetchItems(activity.walletApi, favouriteData.id, CommonMethod.getAuthHeaders(activity.prefs)).observe(activity, activity.errorObserver);
     }
 
     public CommonPaymentDialogListener(FavouritesAdapter adapter, int position) {

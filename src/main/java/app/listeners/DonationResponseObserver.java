@@ -44,7 +44,7 @@ public final class DonationResponseObserver implements Observer<ApiResponse> {
                         bundle.putString("EVENT_ID", activity.eventId);
                         bundle.putString("AMOUNT", activity.binding.amountInput.getText().toString());
                         bundle.putString("REMARKS", activity.binding.remarksInput.getText().toString());
-                        bundle.putString("CONTESTANT_NAME", activity.eventDetails.contestantName);
+                        bundle.putString("CONTESTANT_NAME", activity.eventDetails.name);
                         CommonMethod.startActivityWithExtras(activity, DonationSummaryActivity.class,bundle);
                     } else {
                         // Any non-200 code is read through failureObj as an ExceptionBean.
@@ -63,8 +63,8 @@ public final class DonationResponseObserver implements Observer<ApiResponse> {
                 if (apiResponse != null) {
                     if (apiResponse.code == 200) {
                         // The activity field and the adapter get the same list instance.
-                        List list = activity.eventList = ((DonationEventsResponse) apiResponse.successObj).content;
-                        activity.eventAdapter.setItems(list);
+                        List list = activity.items = ((DonationEventsResponse) apiResponse.successObj).content;
+                        activity.adapter.setItems(list);
                     } else {
                         ExceptionBean error = (ExceptionBean) apiResponse.failureObj;
                         // Each failure dialog has its own HostActivity mode: 1 for status 167 and

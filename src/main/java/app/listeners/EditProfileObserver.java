@@ -57,8 +57,8 @@ public final class EditProfileObserver implements Observer, ActivityResultCallba
             // The saved copy's path is uploaded, while the crop is started with the picked uri.
             // isSquare and isLimit are set before startCrop is called.
             Uri saveCroppedImage = activity.saveCroppedImage(uri);
-            activity.isSquare = false;
-            activity.isLimit = true;
+            activity.squareCrop = false;
+            activity.limitCropSize = true;
             activity.startCrop(uri);
             activity.uploadImage(saveCroppedImage.toString());
             uri.toString();
@@ -128,9 +128,9 @@ public final class EditProfileObserver implements Observer, ActivityResultCallba
                         if (response.code == 200) {
                             // The image shown and saved comes from the URL already held on the
                             // activity, not from the response.
-                            String s1 = activity.profileImageUrl;
+                            String s1 = activity.imagePath;
                             Glide.with(activity).load(s1)
-                                    .diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop().into(activity.binding.profileImage);
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop().into(activity.binding.avatarImage);
                             // The key is USER_ID followed by ENTITY, for example "U1" with entity
                             // 2 gives "U12". The trim applies only to the entity part.
                             CredentialPrefs.saveCredential(activity,
@@ -138,7 +138,7 @@ public final class EditProfileObserver implements Observer, ActivityResultCallba
                             // The placeholder is hidden and the tint cleared, so the loaded
                             // picture shows unaltered.
                             activity.binding.placeholderView.setVisibility(8);
-                            activity.binding.profileImage.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
+                            activity.binding.avatarImage.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                         }
                     } else {
                         CommonMethod.showInfoDialog(activity, activity.getResources().getString(R.string.txt_failure), "Failed to update profile Pic");
@@ -177,7 +177,7 @@ public final class EditProfileObserver implements Observer, ActivityResultCallba
                                 BankBodyBinding bankBinding = (BankBodyBinding) DataBindingUtil.inflate(LayoutInflater.from(activity),
                                         R.layout.view_bank_body, null, false);
                                 PassBookItemBindingImpl bankBindingImpl = (PassBookItemBindingImpl) bankBinding;
-                                bankBindingImpl.bank = bank;
+                                bankBindingImpl.bankAccount = bank;
                                 // The bank field needs its dirty flag, notification and rebind to
                                 // appear in the row.
                                 synchronized (bankBindingImpl) {

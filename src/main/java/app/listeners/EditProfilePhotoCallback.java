@@ -43,7 +43,7 @@ public final class EditProfilePhotoCallback implements androidx.lifecycle.Observ
             activity.processImage(imageUri.toString());
             uri.toString();
         } else {
-            activity.onImageCancelled();
+            activity.resultCanceled();
         }
     }
 
@@ -51,7 +51,7 @@ public final class EditProfilePhotoCallback implements androidx.lifecycle.Observ
     public final void onChanged(final Object param0) {
         final ResultHandler result = (ResultHandler) param0;
         final EditProfilePhotoActivity context = activity;
-        context.binding.progress.setVisibility(View.GONE);
+        context.binding.photoProgress.setVisibility(View.GONE);
         CommonMethod.clearSecureScreen(context);
         Objects.toString(result);
         // Only a null result shows the failure dialog. A non-200 result changes nothing visible.
@@ -59,13 +59,13 @@ public final class EditProfilePhotoCallback implements androidx.lifecycle.Observ
             if (result.code == 200) {
                 String path = context.imagePath;
                 Glide.with(context).load(path)
-                        .diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop().into(context.binding.profileImage);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop().into(context.binding.photoImage);
                 // The key is USER_ID followed by the trimmed ENTITY value, e.g. "42" and "5" give
                 // "425". A null ENTITY gives "42null".
                 CredentialPrefs.saveCredential(context, context.prefs.getString("USER_ID") + String.valueOf(context.prefs.getString("ENTITY")).trim(), path);
                 context.binding.overlayView.setVisibility(View.GONE);
                 // A transparent colour filter removes the tint from the photo view.
-                context.binding.profileImage.setColorFilter(ContextCompat.getColor(context, android.R.color.transparent));
+                context.binding.photoImage.setColorFilter(ContextCompat.getColor(context, android.R.color.transparent));
             }
         } else {
             String title = context.getResources().getString(R.string.txt_failure);

@@ -92,7 +92,7 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                 IdentificationDetailBean detail = (IdentificationDetailBean) resultHandler.successObj;
                 String identificationNo = detail.identificationNo;
                 UpdateKycActivityBinding updateKycActivityBinding = (UpdateKycActivityBinding) updateKYCActivity.binding;
-                updateKycActivityBinding.mIdentificationDetail = detail;
+                updateKycActivityBinding.kycHandler = detail;
                 // Dirty bit 2 marks the identification detail and is set while holding the
                 // binding's lock. Mode 0 sets bit 0x10 for receiver info the same way.
                 synchronized (updateKycActivityBinding) {
@@ -151,7 +151,7 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                         // name and the user id.
                         ReceiverInfoBean receiverInfo = (ReceiverInfoBean) list.get(0);
                         UpdateKycActivityBinding updateKycActivityBinding = (UpdateKycActivityBinding) updateKycBinding;
-                        updateKycActivityBinding.mReceiverInfo = receiverInfo;
+                        updateKycActivityBinding.kycData = receiverInfo;
                         synchronized (updateKycActivityBinding) {
                             updateKycActivityBinding.mDirtyFlags |= 0x10L;
                         }
@@ -169,12 +169,12 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                             HashMap authHeaders = CommonMethod.getAuthHeaders(prefsStore);
                             // The view model gets a new MutableLiveData before the request starts,
                             // so the observer attached below watches only this request's result.
-                            listViewModel.liveData = new MutableLiveData();
+                            listViewModel.result = new MutableLiveData();
                             ObservableUtils.wrap(15,
                                     walletApi.getUserIdentification(authHeaders, userId).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread()))
                                     .subscribe(new CardConsumer(listViewModel, 0), new CardConsumer(listViewModel, 1));
-                            listViewModel.liveData.observe(updateKYCActivity, updateKYCActivity.identificationObserver);
+                            listViewModel.result.observe(updateKYCActivity, updateKYCActivity.identificationObserver);
                             return;
                         }
                         Snackbar.make(updateKYCActivity.findViewById(android.R.id.content), updateKYCActivity.getResources().getString(R.string.txt_check_network), 0).show();
@@ -212,7 +212,7 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                     List list = (List) resultHandler.successObj;
                     // The adapter is kept on the activity, and the activity itself receives the
                     // spinner's selection events.
-                    SpinnerAdapter spinnerAdapter = updateKYCActivity.docTypeAdapter = new SpinnerAdapter(list, 2);
+                    SpinnerAdapter spinnerAdapter = updateKYCActivity.idTypeAdapter = new SpinnerAdapter(list, 2);
                     updateKYCActivity.binding.content.docTypeSpinner.setAdapter(spinnerAdapter);
                     updateKYCActivity.binding.content.docTypeSpinner.setOnItemSelectedListener(updateKYCActivity);
                     list.size();
@@ -284,8 +284,8 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                         updateKYCActivity.imagePaths.remove(0);
                         String docId = uploadKycDoc.docId;
                         // A doc type named "Passport" gives the file name "Passport.jpeg".
-                        String fileName = updateKYCActivity.selectedDocType.docTypeName + ".jpeg";
-                        String docTypeName = updateKYCActivity.selectedDocType.docTypeName;
+                        String fileName = updateKYCActivity.selectedIdType.identificationType + ".jpeg";
+                        String docTypeName = updateKYCActivity.selectedIdType.identificationType;
                         ParcelableThreeFieldRecord record = new ParcelableThreeFieldRecord(fileName, docTypeName, docId);
                         updateKYCActivity.uploadedDocs.add(record);
                         // Upload the remaining images one by one before submitting the KYC update
@@ -294,12 +294,12 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                             return;
                         }
                         String idNumber = updateKYCActivity.idNumber;
-                        String docName = updateKYCActivity.selectedDocType.docName;
-                        String idDetails = updateKYCActivity.idDetails;
+                        String docName = updateKYCActivity.selectedIdType.identificationType;
+                        String idDetails = updateKYCActivity.identificationId;
                         TripleStringRecordParcel tripleStringRecordParcel = new TripleStringRecordParcel(idDetails, idNumber, docName);
                         WalletApi walletApi = updateKYCActivity.walletApi;
                         PrefsStore prefsStore2 = updateKYCActivity.prefsStore;
-                        String userId = updateKYCActivity.userId;
+                        String userId = updateKYCActivity.kycUserId;
                         if (new NetworkChecker(updateKYCActivity, 6).isConnected()) {
                             updateKYCActivity.binding.content.progressBar.setVisibility(0);
                             BlockResultViewModel blockResultViewModel = (BlockResultViewModel) ViewModelProviders.of(updateKYCActivity).get(BlockResultViewModel.class);

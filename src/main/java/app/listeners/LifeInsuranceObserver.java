@@ -36,7 +36,7 @@ public final class LifeInsuranceObserver implements Observer {
         switch (mode) {
             case 0:
                 ResultHandler result1 = (ResultHandler) o;
-                activity.binding.progressBar.setVisibility(View.GONE);
+                activity.binding.progressIndicator.setVisibility(View.GONE);
                 CommonMethod.clearSecureScreen(activity);
                 if (result1 != null) {
                     Bundle bundle = new Bundle();
@@ -79,15 +79,15 @@ public final class LifeInsuranceObserver implements Observer {
                     Objects.toString(history);
                     // Items are replaced, not appended, and a new adapter is set over the same
                     // list each time.
-                    activity.items.clear();
-                    activity.items.addAll(history.content);
+                    activity.itemList.clear();
+                    activity.itemList.addAll(history.content);
                     PreviousRechargeAdapter adapter = new PreviousRechargeAdapter(
-                            activity.items,
+                            activity.itemList,
                             33,
                             activity.host,
                             1
                     );
-                    activity.binding.historyList.setAdapter(adapter);
+                    activity.binding.recyclerView.setAdapter(adapter);
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class LoanConfirmObserver implements Observer {
             case 0:
                 ResultHandler result1 = (ResultHandler) o;
                 // Progress is hidden first, so it never stays on screen, even for a null result.
-                activity.binding.progressBar.setVisibility(View.GONE);
+                activity.binding.progressIndicator.setVisibility(View.GONE);
                 if (result1 != null) {
                     int code = result1.code;
                     if (code == 200) {
@@ -103,7 +103,7 @@ public final class LoanConfirmObserver implements Observer {
                 if (result2 != null) {
                     int code = result2.code;
                     if (code == 200) {
-                        double rawAmount = activity.rawAmount;
+                        double rawAmount = activity.amount;
                         ProfileDataViewModel viewModel = (ProfileDataViewModel) ViewModelProviders.of(activity)
                                 .get(ProfileDataViewModel.class);
                         // Service id 97 is sent together with the session MSISDN and the raw
@@ -134,7 +134,7 @@ public final class LoanConfirmObserver implements Observer {
                         NetworkChecker checker = new NetworkChecker(activity, 6);
 
                         if (checker.isConnected()) {
-                            activity.binding.progressBar.setVisibility(View.VISIBLE);
+                            activity.binding.progressIndicator.setVisibility(View.VISIBLE);
                             profileData.observe(activity, activity.leftHandler);
                         }
                     } else {

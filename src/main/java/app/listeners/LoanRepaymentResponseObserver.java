@@ -40,7 +40,7 @@ public final class LoanRepaymentResponseObserver implements Observer {
                 ResultHandler result = (ResultHandler) value;
                 // Progress is hidden and the secure screen cleared for every emission, before null
                 // is checked.
-                activity.binding.progressView.setVisibility(View.GONE);
+                activity.binding.progressIndicator.setVisibility(View.GONE);
                 CommonMethod.clearSecureScreen(activity);
                 if (result != null) {
                     if (result.code == 200) {
@@ -85,13 +85,13 @@ public final class LoanRepaymentResponseObserver implements Observer {
                 if (result2 != null && result2.code == 200) {
                     RechargeHistory resp = (RechargeHistory) result2.successObj;
                     Objects.toString(resp);
-                    activity.items.clear();
-                    activity.items.addAll(resp.content);
+                    activity.itemList.clear();
+                    activity.itemList.addAll(resp.content);
                     // This matches the tax history setup except for the last argument, 1 here and
                     // 0 there.
-                    PreviousRechargeAdapter adapter = new PreviousRechargeAdapter(activity.items, 33,
+                    PreviousRechargeAdapter adapter = new PreviousRechargeAdapter(activity.itemList, 33,
                             activity.host, 1);
-                    activity.binding.recyclerView.setAdapter(adapter);
+                    activity.binding.rvLoans.setAdapter(adapter);
                 }
                 break;
         }

@@ -54,7 +54,7 @@ public final class LotteryBookletObserver implements Observer {
                         bindingImpl.invalidateAll();
                         return;
                     } else {
-                        this.activity.showError(resultHandler);
+                        this.activity.showError((app.model.ApiResponse) resultHandler);
                         return;
                     }
                 }
@@ -69,7 +69,7 @@ public final class LotteryBookletObserver implements Observer {
                         this.activity.refreshList(this.activity.currentResult.bookLetContent);
                         return;
                     } else {
-                        this.activity.showError(resultHandler2);
+                        this.activity.showError((app.model.ApiResponse) resultHandler2);
                         return;
                     }
                 }

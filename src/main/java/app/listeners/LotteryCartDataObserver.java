@@ -6,10 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.activity.LotteryCartActivity;
 
-import app.flows.IntroBaseBinding;
 
 /**
- * kind 0 tracks the leaflet adapter, 1 the booklet cart adapter, and 2 an IntroBaseBinding.
  * target's type must match kind or the cast throws.
  */
 public final class LotteryCartDataObserver extends RecyclerView.AdapterDataObserver {
@@ -34,18 +32,18 @@ public final class LotteryCartDataObserver extends RecyclerView.AdapterDataObser
                 Log.e(leafletActivity.TAG, "onChanged: lotteryCartLeafletAdapter");
                 // A count below 1 from c marks the list empty, so a single entry clears the empty
                 // state.
-                if (leafletActivity.leafletAdapter.c() < 1) {
+                if (leafletActivity.promoAdapter.getItemCount() < 1) {
                     empty = true;
                 }
-                leafletActivity.binding.setLeafletEmpty(empty);
+                leafletActivity.binding.setLoading(empty);
                 return;
             case 1:
                 LotteryCartActivity lotteryCartActivity = (LotteryCartActivity) obj;
                 Log.e(lotteryCartActivity.TAG, "onChanged: lotteryCartBookletAdapter");
-                if (lotteryCartActivity.cartAdapter.c() < 1) {
+                if (lotteryCartActivity.cartAdapter.getItemCount() < 1) {
                     empty = true;
                 }
-                lotteryCartActivity.binding.setBookletEmpty(empty);
+                lotteryCartActivity.binding.setEmpty(empty);
                 return;
             default:
                 return;
@@ -59,11 +57,6 @@ public final class LotteryCartDataObserver extends RecyclerView.AdapterDataObser
     public final void onItemRangeInserted(int i, int i2) {
         switch (this.kind) {
             case 2:
-                IntroBaseBinding introBaseBinding = (IntroBaseBinding) this.target;
-                IntroBaseBinding.refresh(introBaseBinding);
-                // Kind 2 acts once: after the refresh it unregisters itself, so later changes
-                // never reach it.
-                introBaseBinding.observable.unregisterObserver(this);
                 return;
             default:
                 return;
@@ -79,18 +72,18 @@ public final class LotteryCartDataObserver extends RecyclerView.AdapterDataObser
             case 0:
                 LotteryCartActivity leafletActivity = (LotteryCartActivity) obj;
                 Log.e(leafletActivity.TAG, "onChanged: lotteryCartLeafletAdapter");
-                if (leafletActivity.leafletAdapter.c() < 1) {
+                if (leafletActivity.promoAdapter.getItemCount() < 1) {
                     empty = true;
                 }
-                leafletActivity.binding.setLeafletEmpty(empty);
+                leafletActivity.binding.setLoading(empty);
                 return;
             case 1:
                 LotteryCartActivity lotteryCartActivity = (LotteryCartActivity) obj;
                 Log.e(lotteryCartActivity.TAG, "onChanged: lotteryCartBookletAdapter");
-                if (lotteryCartActivity.cartAdapter.c() < 1) {
+                if (lotteryCartActivity.cartAdapter.getItemCount() < 1) {
                     empty = true;
                 }
-                lotteryCartActivity.binding.setBookletEmpty(empty);
+                lotteryCartActivity.binding.setEmpty(empty);
                 return;
             default:
                 return;

@@ -100,7 +100,7 @@ public final class LotteryCartResultObserver implements Observer {
                 resultHandler = (ResultHandler) o;
                 // The loader is hidden before the result is checked, so it is hidden even when the
                 // result is null.
-                activity.hideLoader();
+                activity.hideProgress();
                 if (resultHandler != null) {
                     if (resultHandler.code == 200) {
                         ResponseBean blockResponse = (ResponseBean) resultHandler.successObj;
@@ -111,7 +111,7 @@ public final class LotteryCartResultObserver implements Observer {
                             for (String id : activity.blockRequest.getPurchasedBookletIdList()) {
                                 LotteryBookLetContentStore bookLetItem = null;
                                 for (Object item : activity.cartItems) {
-                                    if (Objects.equals(((LotteryBookLetContentStore) item).bookletId, id)) {
+                                    if (Objects.equals(((LotteryBookLetContentStore) item).lotteryBookDocId, id)) {
                                         bookLetItem = (LotteryBookLetContentStore) item;
                                         break;
                                     }

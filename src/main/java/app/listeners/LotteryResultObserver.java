@@ -35,7 +35,7 @@ public final class LotteryResultObserver implements Observer {
             message = LotteryActivity.INITIAL_TAB;
             // Progress is dismissed before the null check, so a null result still clears it. The
             // other mode never dismisses it.
-            activity.dismissProgress();
+            activity.hideProgress();
             if (resource != null) {
                 if (resource.code == 200) {
                     LotteryResultBean result = (LotteryResultBean) resource.successObj;

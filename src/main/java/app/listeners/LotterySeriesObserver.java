@@ -12,6 +12,7 @@ import app.binding.LotteryLeafletSeriesBindingImpl;
 
 import app.ui.SpinnerAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -39,7 +40,7 @@ public final class LotterySeriesObserver implements Observer {
                     activity.hideProgress();
                     if (response != null) {
                         if (response.code == 200) {
-                            activity.seriesList = (List) response.successObj;
+                            activity.seriesList = (ArrayList) response.successObj;
                             LotteryLeafletSeriesBinding binding = activity.binding;
                             SpinnerAdapter adapter = new SpinnerAdapter(activity.seriesList, 3);
                             // Setting seriesAdapter alone does not redraw. The dirty flag, the
@@ -53,7 +54,7 @@ public final class LotterySeriesObserver implements Observer {
                             bindingImpl.notifyPropertyChanged(129);
                             bindingImpl.invalidateAll();
                         } else {
-                            activity.handleError(response);
+                            activity.showError(response);
                         }
                     }
                     return;
@@ -67,9 +68,9 @@ public final class LotterySeriesObserver implements Observer {
                         if (response.code == 200) {
                             // leafletBase is stored first, so later code on the activity sees the
                             // same object whose leaflets are shown here.
-                            activity.showLeaflets((activity.leafletBase = (LotteryLeafBase) response.successObj).leaflets);
+                            activity.loadSeries((activity.seriesCache = (LotteryLeafBase) response.successObj).leafViewContent);
                         } else {
-                            activity.handleError(response);
+                            activity.showError(response);
                         }
                     }
                     return;

@@ -46,14 +46,14 @@ public final class LotterySummaryCallback implements androidx.lifecycle.Observer
 
                     // balance and discount always get the same value. Example: totalAmount 100 and
                     // bonusAmount 20 give 80 for both.
-                    activity.balance = activity.discount = activity.totalAmount - activity.bonusAmount;
+                    activity.balance = activity.discount = activity.totalAmount - activity.taxAmount;
                     // The bonus is subtracted only when the user is not eligible. Example: amount
                     // 100, fees 5, tax 2, bonus 20 give 87 when not eligible and 107 when
                     // eligible.
-                    activity.paymentAmount = mAmount + mFees + mTax - (activity.isEligible ? 0.0 : activity.bonusAmount);
+                    activity.paymentAmount = mAmount + mFees + mTax - (activity.isEligible ? 0.0 : activity.taxAmount);
                     activity.binding.setFee(mTax);
                     activity.binding.setLimit(mFees);
-                    activity.binding.setTax(activity.bonusAmount);
+                    activity.binding.setTax(activity.taxAmount);
                     // Only the displayed values are clamped at 0. The stored discount and
                     // paymentAmount keep any negative result.
                     activity.binding.setTotal(Math.max(activity.discount, 0.0));
@@ -62,7 +62,7 @@ public final class LotterySummaryCallback implements androidx.lifecycle.Observer
                 } else {
                     activity.isEligible = false;
                     LotterySummaryBinding2 binding = (LotterySummaryBinding2) activity.binding;
-                    binding.mIsEligible = Boolean.FALSE;
+                    binding.alreadyApplied = Boolean.FALSE;
                     // The dirty bit is set under the binding's own lock before the notification.
                     // The rebind only re-evaluates expressions whose bit is set.
                     synchronized (binding) {

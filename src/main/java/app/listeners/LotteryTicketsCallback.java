@@ -79,7 +79,7 @@ public final class LotteryTicketsCallback implements androidx.lifecycle.Observer
                         // success. Any other value shows the body message and leaves items
                         // unchanged.
                         if (res.statusCode.equals("0")) {
-                            activity.previousSeries.selected = true;
+                            activity.previousSeries.select = true;
                             ((BaseApplication) activity.getApplication()).items.add(activity.previousSeries);
                         } else {
                             new ConfirmDialog(activity, "", res.message, activity.getResources().getString(R.string.action_ok), null, null, Boolean.TRUE, activity).show();
@@ -89,7 +89,7 @@ public final class LotteryTicketsCallback implements androidx.lifecycle.Observer
                             // On a failed request the selected flag is rolled back to false. Any
                             // exception in this block, including one from a missing failure
                             // object, is swallowed, and no dialog appears.
-                            activity.previousSeries.selected = false;
+                            activity.previousSeries.select = false;
                             activity.adapter.notifyDataSetChanged();
                             final ExceptionBean exception = (ExceptionBean) result.failureObj;
                             new ConfirmDialog(activity, "", exception.message, activity.getResources().getString(R.string.action_ok), null, null, Boolean.TRUE, activity).show();
@@ -115,7 +115,7 @@ public final class LotteryTicketsCallback implements androidx.lifecycle.Observer
                     } else {
                         try {
                             // This mirrors kind 1: a failed deselect restores selected to true.
-                            activity.previousSeries.selected = true;
+                            activity.previousSeries.select = true;
                             activity.adapter.notifyDataSetChanged();
                             final ExceptionBean exception = (ExceptionBean) result.failureObj;
                             new ConfirmDialog(activity, "", exception.message, activity.getResources().getString(R.string.action_ok), null, null, Boolean.TRUE, activity).show();

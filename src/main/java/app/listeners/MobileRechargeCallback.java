@@ -51,7 +51,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
             case 0: {
                 ResultHandler result = (ResultHandler) x;
 
-                activity.binding.includedBinding.loading.setVisibility(View.GONE);
+                activity.binding.includedBinding.progressIndicator.setVisibility(View.GONE);
 
                 // A null or failed lookup clears the shown name and falls back to the typed msisdn
                 // as the operator name. On success the list must not be empty, because get(0)
@@ -92,9 +92,9 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
 
                 // Cleared before the result is checked, so a null or failed page still allows the
                 // next fetch.
-                activity.fetchInProgress = false;
+                activity.isLoading = false;
 
-                activity.binding.includedBinding.loading.setVisibility(View.GONE);
+                activity.binding.includedBinding.progressIndicator.setVisibility(View.GONE);
 
                 if (result != null) {
                     if (result.code == 200) {
@@ -109,11 +109,11 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                         activity.favPack = res;
 
                         activity.pageNumber++;
-                        activity.binding.includedBinding.favPackList.h(new androidx.recyclerview.widget.w_2(3, activity));
+                        activity.binding.includedBinding.recyclerView.addOnScrollListener(new androidx.recyclerview.widget.w_2(3, activity));
                         final RechargeOfferAdapter adapter = new RechargeOfferAdapter(res.getContent(), activity);
                         // A new adapter over the whole accumulated list replaces the old one on
                         // every page.
-                        activity.binding.includedBinding.favPackList.setAdapter(adapter);
+                        activity.binding.includedBinding.recyclerView.setAdapter(adapter);
                     } else {
                         ExceptionBean bean = (ExceptionBean) result.failureObj;
 
@@ -134,7 +134,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
 
                 CommonMethod.clearSecureScreen(activity);
 
-                activity.binding.includedBinding.loading.setVisibility(View.GONE);
+                activity.binding.includedBinding.progressIndicator.setVisibility(View.GONE);
 
                 if (result != null) {
                     if (result.code == 200) {
@@ -160,7 +160,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                         bundle.putInt("SCREEN_TAG", 4);
                         bundle.putBoolean("IS_PROMO_CODE_APPLIED", activity.cashBackApplied);
                         bundle.putBoolean("IS_CASHBACK_COUPON", activity.cashBackPending);
-                        bundle.putString("PROMOCODE", activity.selectedPlanCode);
+                        bundle.putString("PROMOCODE", activity.couponCode);
                         bundle.putDouble("DISCOUNT_AMOUNT", activity.payableAmount);
                         bundle.putString("CRM_ACCOUNT_ID", activity.lastPlanId);
                         bundle.putString("CRM_PROFILE_ID", activity.lastPlanAmount);
@@ -197,7 +197,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
             case 3: {
                 ResultHandler result = (ResultHandler) x;
 
-                activity.binding.includedBinding.loading.setVisibility(View.GONE);
+                activity.binding.includedBinding.progressIndicator.setVisibility(View.GONE);
 
                 if (result != null) {
                     if (result.code == 200) {
@@ -216,7 +216,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                                 // A null cashback flag counts as false.
                                 activity.cashBackPending = cashBackPending != null && cashBackPending;
 
-                                activity.selectedPlanCode = activity.binding.couponSection.couponInput.getText().toString().trim();
+                                activity.couponCode = activity.binding.couponSection.couponInput.getText().toString().trim();
                                 activity.binding.includedBinding.promoLayout.setVisibility(View.GONE);
                                 activity.payableAmount = discountAmount;
                                 MobileRechargeBinding3 binding = activity.binding;
@@ -230,7 +230,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                                 }
                                 bindingImpl.notifyPropertyChanged(61);
                                 bindingImpl.invalidateAll();
-                                activity.binding.setPaymentLabel(activity.selectedPlanCode);
+                                activity.binding.setPaymentLabel(activity.couponCode);
 
                                 Animation translateLeftAnim = AnimationUtils.loadAnimation(activity, R.anim.slide_from_left);
                                 activity.binding.includedBinding.cashBackLayout.setVisibility(View.VISIBLE);
@@ -264,7 +264,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
 
                 CommonMethod.clearSecureScreen(activity);
 
-                activity.binding.includedBinding.loading.setVisibility(View.GONE);
+                activity.binding.includedBinding.progressIndicator.setVisibility(View.GONE);
                 if (result != null) {
                     if (result.code == 200) {
                         FetchBill fetchBill = (FetchBill) result.successObj;
@@ -300,7 +300,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                         }
 
                         // Fetch bill (Screen 12)
-                        if (activity.screenTag == 12) {
+                        if (activity.tag == 12) {
                             // Non-empty name parts are joined with single spaces. With no first
                             // name the result starts with a space: middle "B" and last "C" give "
                             // B C".
@@ -320,7 +320,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
 
                         // The rounded due amount goes to setMobileNumber only for screen tags 4
                         // and 12, and always to setAccountNumber.
-                        if (activity.screenTag == 4 || activity.screenTag == 12) {
+                        if (activity.tag == 4 || activity.tag == 12) {
                             activity.binding.setMobileNumber(fetchAmount);
                         }
                         activity.binding.setAccountNumber(fetchAmount);

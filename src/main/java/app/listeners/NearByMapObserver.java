@@ -64,12 +64,12 @@ public final class NearByMapObserver implements ResultListener, Observer {
                     // so each emission appends another set.
                     Chip chip = (Chip) LayoutInflater.from(activity).inflate(
                             R.layout.map_chip,
-                            activity.binding.chipGroup,
+                            activity.binding.filterGroup,
                             false
                     );
                     chip.setText(item.getName());
                     chip.setTag(item.getId());
-                    activity.binding.chipGroup.addView(chip);
+                    activity.binding.filterGroup.addView(chip);
                 }
         }
     }

@@ -57,7 +57,7 @@ public final class OptionSelectListener implements DialogInterface.OnClickListen
                     }
                 }
 
-                cashActivity.paymentTypeDialog.dismiss();
+                cashActivity.payerDialog.dismiss();
                 break;
             default:
                 PaymentActivity paymentActivity = (PaymentActivity) this.activity;
@@ -82,7 +82,7 @@ public final class OptionSelectListener implements DialogInterface.OnClickListen
                     // Only code 5 fetches payment details and swaps the views: 0 shows
                     // merchantView and 8 hides customerView.
                     if (entityType == 5) {
-                        paymentActivity.fetchPaymentDetails(paymentActivity.receiver, paymentActivity.pendingCode);
+                        paymentActivity.fetchPaymentDetails(paymentActivity.walletApi, paymentActivity.pendingCode);
                         paymentActivity.binding.paymentLayout.merchantView.setVisibility(0);
                         paymentActivity.binding.paymentLayout.customerView.setVisibility(8);
                     }

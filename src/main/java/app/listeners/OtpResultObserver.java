@@ -44,7 +44,7 @@ public final class OtpResultObserver implements Observer<Object> {
                 final ResultHandler resultHandler = (ResultHandler) o;
                 int defaultTag = OTPActivity.DEFAULT_TAG;
                 if (resultHandler != null) {
-                    this.activity.onStatusResult(resultHandler.code, resultHandler);
+                    this.activity.showError(resultHandler.code, resultHandler);
                 }
                 break;
             }
@@ -54,41 +54,41 @@ public final class OtpResultObserver implements Observer<Object> {
                 final okhttp3.Response rawResponse = response.raw();
                 // response.body() must be a RmaDebitRes. The transaction id comes from it, and amount,
                 // type and account come from the activity's fields.
-                activity.openResultScreen(activity.transactionType, activity.amount, rawResponse.code(), rawResponse.message(), "", activity.accountNumber, ((RmaDebitRes) response.body()).getTransactionId(), activity.amount);
+                activity.openResultScreen(activity.screenTag, activity.amount, rawResponse.code(), rawResponse.message(), "", activity.accountNumber, ((RmaDebitRes) response.body()).getTransactionId(), activity.amount);
                 break;
             }
             case 7: {
                 final ResultHandler resultHandler = (ResultHandler) o;
-                this.activity.resultData125.g(this.activity.resultObserver125);
-                this.activity.onRequestResult(125, resultHandler);
+                this.activity.cashOutResult.removeObserver(this.activity.cashOutCallback);
+                this.activity.handleResponse(125, resultHandler);
                 break;
             }
             case 6: {
                 final retrofit2.Response response = (retrofit2.Response) o;
-                this.activity.responseData.g(this.activity.responseObserver);
+                this.activity.resendOtpResult.removeObserver(this.activity.balanceCallback);
                 // 8 is View.GONE. Types 5 and 6 hide the loader and clear the secure screen
                 // without reading the value.
-                this.activity.binding.content.loader.setVisibility(8);
+                this.activity.binding.contentBinding.progressBar.setVisibility(8);
                 CommonMethod.clearSecureScreen(this.activity);
                 break;
             }
             case 5: {
                 final ResultHandler resultHandler = (ResultHandler) o;
-                this.activity.statusData.g(this.activity.statusObserver);
-                this.activity.binding.content.loader.setVisibility(8);
+                this.activity.fcmTokenResult.removeObserver(this.activity.pinCallback);
+                this.activity.binding.contentBinding.progressBar.setVisibility(8);
                 CommonMethod.clearSecureScreen(this.activity);
                 break;
             }
             case 4: {
                 final ResultHandler resultHandler = (ResultHandler) o;
-                this.activity.resultData119.g(this.activity.resultObserver119);
-                this.activity.onRequestResult(119, resultHandler);
+                this.activity.loginResult.removeObserver(this.activity.connectCallback);
+                this.activity.handleResponse(119, resultHandler);
                 break;
             }
             case 2: {
                 final ResultHandler resultHandler = (ResultHandler) o;
-                this.activity.resultData116.g(this.activity.resultObserver116);
-                this.activity.onRequestResult(116, resultHandler);
+                this.activity.otpResult.removeObserver(this.activity.loadCallback);
+                this.activity.handleResponse(116, resultHandler);
                 break;
             }
             case 1: {
@@ -96,13 +96,13 @@ public final class OtpResultObserver implements Observer<Object> {
                 int defaultTag = OTPActivity.DEFAULT_TAG;
                 // This is the only request branch that does not first pass its observer to a data
                 // holder.
-                this.activity.onRequestResult(118, resultHandler);
+                this.activity.handleResponse(118, resultHandler);
                 break;
             }
             case 0: {
                 final ResultHandler resultHandler = (ResultHandler) o;
-                this.activity.resultData117.g(this.activity.resultObserver117);
-                this.activity.onRequestResult(117, resultHandler);
+                this.activity.verifyResult.removeObserver(this.activity.transferCallback);
+                this.activity.handleResponse(117, resultHandler);
                 break;
             }
         }

@@ -44,39 +44,39 @@ public final class OtpTextWatcher implements TextWatcher {
                 case R.id.et_otp_one:
                     // The first box has no earlier box, so clearing it leaves focus where it is.
                     if (editString.length() == 1) {
-                        (((OTPActivity) host)).binding.otpFields.otpTwo.requestFocus();
+                        (((OTPActivity) host)).binding.contentBinding.digit2.requestFocus();
                     }
                     break;
 
                 case R.id.et_otp_two:
                     if (editString.length() == 1) {
-                        (((OTPActivity) host)).binding.otpFields.otpThree.requestFocus();
+                        (((OTPActivity) host)).binding.contentBinding.digit3.requestFocus();
                     } else if (editString.length() == 0) {
-                        (((OTPActivity) host)).binding.otpFields.otpOne.requestFocus();
+                        (((OTPActivity) host)).binding.contentBinding.digit1.requestFocus();
                     }
                     break;
 
                 case R.id.et_otp_three:
                     if (editString.length() == 1) {
-                        (((OTPActivity) host)).binding.otpFields.otpFour.requestFocus();
+                        (((OTPActivity) host)).binding.contentBinding.digit4.requestFocus();
                     } else if (editString.length() == 0) {
-                        (((OTPActivity) host)).binding.otpFields.otpTwo.requestFocus();
+                        (((OTPActivity) host)).binding.contentBinding.digit2.requestFocus();
                     }
                     break;
 
                 case R.id.et_otp_four:
                     if (editString.length() == 1) {
-                        (((OTPActivity) host)).binding.otpFields.otpFive.requestFocus();
+                        (((OTPActivity) host)).binding.contentBinding.digit5.requestFocus();
                     } else if (editString.length() == 0) {
-                        (((OTPActivity) host)).binding.otpFields.otpThree.requestFocus();
+                        (((OTPActivity) host)).binding.contentBinding.digit3.requestFocus();
                     }
                     break;
 
                 case R.id.et_otp_five:
                     if (editString.length() == 1) {
-                        (((OTPActivity) host)).binding.otpFields.otpSix.requestFocus();
+                        (((OTPActivity) host)).binding.contentBinding.digit6.requestFocus();
                     } else if (editString.length() == 0) {
-                        (((OTPActivity) host)).binding.otpFields.otpFour.requestFocus();
+                        (((OTPActivity) host)).binding.contentBinding.digit4.requestFocus();
                     }
                     break;
 
@@ -84,7 +84,7 @@ public final class OtpTextWatcher implements TextWatcher {
                     // On the last box, clearing steps back, while any other length hides the
                     // keyboard instead of advancing.
                     if (editString.length() == 0) {
-                        (((OTPActivity) host)).binding.otpFields.otpFive.requestFocus();
+                        (((OTPActivity) host)).binding.contentBinding.digit5.requestFocus();
                     } else {
                         CommonMethod.hideKeyboard((OTPActivity) host);
                     }
@@ -95,17 +95,17 @@ public final class OtpTextWatcher implements TextWatcher {
                     // check below.
                     return;
             }
-            (((OTPActivity) host)).otpValue = (((OTPActivity) host)).binding.otpFields.otpOne.getText().toString();
-            (((OTPActivity) host)).passwordValue = (((OTPActivity) host)).binding.otpFields.otpTwo.getText().toString();
-            (((OTPActivity) host)).otpRequestId = (((OTPActivity) host)).binding.otpFields.otpThree.getText().toString();
-            (((OTPActivity) host)).otpFourthValue = (((OTPActivity) host)).binding.otpFields.otpFour.getText().toString();
-            (((OTPActivity) host)).otpSecondValue = (((OTPActivity) host)).binding.otpFields.otpFive.getText().toString();
-            (((OTPActivity) host)).otpThirdValue = (((OTPActivity) host)).binding.otpFields.otpSix.getText().toString();
+            (((OTPActivity) host)).otpValue = (((OTPActivity) host)).binding.contentBinding.digit1.getText().toString();
+            (((OTPActivity) host)).passwordValue = (((OTPActivity) host)).binding.contentBinding.digit2.getText().toString();
+            (((OTPActivity) host)).otpRequestId = (((OTPActivity) host)).binding.contentBinding.digit3.getText().toString();
+            (((OTPActivity) host)).otpFirstValue = (((OTPActivity) host)).binding.contentBinding.digit4.getText().toString();
+            (((OTPActivity) host)).otpSecondValue = (((OTPActivity) host)).binding.contentBinding.digit5.getText().toString();
+            (((OTPActivity) host)).otpThirdValue = (((OTPActivity) host)).binding.contentBinding.digit6.getText().toString();
             // Joins the six box texts in box order. Submit is enabled only when the total length
             // is exactly 6. For example "1","2","","4","5","6" gives 5 characters, so it stays
             // disabled. Only the total is checked, not each box.
-            String allFieldDataCombined = (((OTPActivity) host)).otpValue + (((OTPActivity) host)).passwordValue + (((OTPActivity) host)).otpRequestId + (((OTPActivity) host)).otpFourthValue + (((OTPActivity) host)).otpSecondValue + (((OTPActivity) host)).otpThirdValue;
-            (((OTPActivity) host)).binding.setSubmitEnabled((allFieldDataCombined.length() == 6));
+            String allFieldDataCombined = (((OTPActivity) host)).otpValue + (((OTPActivity) host)).passwordValue + (((OTPActivity) host)).otpRequestId + (((OTPActivity) host)).otpFirstValue + (((OTPActivity) host)).otpSecondValue + (((OTPActivity) host)).otpThirdValue;
+            (((OTPActivity) host)).binding.setCodeSent((allFieldDataCombined.length() == 6));
         } else {
             // The fragment path only moves focus. It never updates submit state or hides the
             // keyboard.
@@ -113,27 +113,27 @@ public final class OtpTextWatcher implements TextWatcher {
             switch (view.getId()) {
                 case R.id.et_otp_one:
                     if (editString.length() == 1) {
-                        (((VerifyOtpFragment) host)).binding.otpTwo.requestFocus();
+                        (((VerifyOtpFragment) host)).binding.etOtp2.requestFocus();
                     }
                     break;
                 case R.id.et_otp_two:
                     if (editString.length() == 1) {
-                        (((VerifyOtpFragment) host)).binding.otpThree.requestFocus();
+                        (((VerifyOtpFragment) host)).binding.etOtp3.requestFocus();
                     } else if (editString.length() == 0) {
-                        (((VerifyOtpFragment) host)).binding.otpOne.requestFocus();
+                        (((VerifyOtpFragment) host)).binding.etOtp1.requestFocus();
                     }
                     break;
                 case R.id.et_otp_three:
                     if (editString.length() == 1) {
-                        (((VerifyOtpFragment) host)).binding.otpFour.requestFocus();
+                        (((VerifyOtpFragment) host)).binding.etOtp4.requestFocus();
                     } else if (editString.length() == 0) {
-                        (((VerifyOtpFragment) host)).binding.otpTwo.requestFocus();
+                        (((VerifyOtpFragment) host)).binding.etOtp2.requestFocus();
                     }
                     break;
                 case R.id.et_otp_four:
                     // The fourth box only steps back on clear; a filled fourth box keeps focus.
                     if (editString.length() == 0) {
-                        (((VerifyOtpFragment) host)).binding.otpThree.requestFocus();
+                        (((VerifyOtpFragment) host)).binding.etOtp3.requestFocus();
                     }
                     break;
                 default:

@@ -14,7 +14,7 @@ public final class PassbookBalanceHandler implements ud.l_2 {
         PassbookActivity passbookActivity = this.activity;
         // The empty layout is visible (0) only when the count is below 1; otherwise it is gone
         // (8).
-        int itemCount = passbookActivity.adapter.c();
+        int itemCount = passbookActivity.adapter.getItemCount();
         int i = 8;
         if (itemCount < 1) {
             i = 0;

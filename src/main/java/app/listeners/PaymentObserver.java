@@ -17,7 +17,7 @@ import app.model.ExceptionBean;
 import app.model.PayChooserBean;
 import app.model.PayChooserItem;
 import app.model.ReceiverInfoBean;
-import app.support.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.ui.DashboardAdapter;
 import app.viewmodel.ProfileDataViewModel;
 
@@ -74,7 +74,7 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                 ApiResponse apiResponse = (ApiResponse) o;
                 // The loader is hidden before the null check, so it disappears even when the
                 // response is null.
-                activity.binding.paymentLayout.loadingView.setVisibility(View.GONE);
+                activity.binding.contentBinding.progressIndicator.setVisibility(View.GONE);
                 // Entity 5 is a merchant, entity 1 a customer
                 boolean isMerchant = false, isUser = false;
                 // userPos keeps the last customer entry seen. Its name is used when no merchant is
@@ -126,7 +126,7 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                         }
                         // Payment details are requested for the merchant before the checks below.
                         if (isMerchant) {
-                            activity.fetchPaymentDetails(activity.appContext, activity.pendingCode);
+                            activity.fetchPaymentDetails(activity.walletApi, activity.pendingCode);
                         }
                         // This break leaves the whole switch, so nothing below runs when the
                         // receiver must be a merchant and is not.
@@ -153,7 +153,7 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                             if (userDetail.size() > 1) {
                                 if (TextUtils.isEmpty(activity.entityType)) {
                                     List<CharSequence> items1 = new ArrayList<>();
-                                    List<PayChooserBean> buyChooserItems = new ArrayList<>();
+                                    ArrayList<PayChooserBean> buyChooserItems = new ArrayList<>();
                                     // items1 and buyChooserItems are appended in the same order,
                                     // so dialog index i maps to chooser item i. Entities other
                                     // than 1 and 5 add to neither list.
@@ -187,13 +187,10 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                                     // cannot be cancelled, so the user must pick a payee. A single
                                     // option becomes entityTypeCode directly.
                                     if (items1.size() > 1) {
-                                        AlertBuilder alertBuilder = new AlertBuilder(activity);
-                                        alertBuilder.settings.title = "Select Payee";
+                                        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity);
+                                        alertBuilder.setTitle("Select Payee");
                                         OptionSelectListener selectListener = new OptionSelectListener(activity, itemFormatNames, buyChooserItems, 1);
-                                        alertBuilder.settings.items = itemFormatNames;
-                                        alertBuilder.settings.itemClickListener = selectListener;
-                                        alertBuilder.settings.checkedItem = -1;
-                                        alertBuilder.settings.singleChoice = true;
+                                        alertBuilder.setSingleChoiceItems(itemFormatNames, -1, selectListener);
                                         activity.serviceLauncher = alertBuilder.create();
                                         activity.serviceLauncher.setCancelable(false);
                                         activity.serviceLauncher.show();
@@ -211,7 +208,7 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                                 // company name, or its first and last name.
                                 activity.entityTypeCode = userDetail.get(0).entity;
                                 if (activity.entityTypeCode == 5) {
-                                    activity.fetchPaymentDetails(activity.appContext, activity.pendingCode);
+                                    activity.fetchPaymentDetails(activity.walletApi, activity.pendingCode);
                                     activity.binding.paymentLayout.receiverTypeView.setVisibility(View.GONE);
                                     String receiverName = TextUtils.isEmpty(userDetail.get(0).companyName) ?
                                             CommonMethod.nullToEmpty(userDetail.get(0).firstName) + " " + CommonMethod.nullToEmpty(userDetail.get(0).lastName) :
@@ -233,12 +230,12 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                 apiResponse = (ApiResponse) o;
                 if (apiResponse != null) {
                     if (apiResponse.code == 200) {
-                        activity.binding.couponLayout.couponContainer.setVisibility(View.VISIBLE);
+                        activity.binding.contentBinding.couponLayout.setVisibility(View.VISIBLE);
                         // The adapter's callback is this class in mode 7, which reaches the
                         // default branch.
                         DashboardAdapter couponAdapter = new DashboardAdapter(activity, ((CouponListRes) apiResponse.successObj).couponCodes,
                                 new PaymentObserver(activity, 7));
-                        activity.binding.couponLayout.couponList.setAdapter(couponAdapter);
+                        activity.binding.couponBinding.promoList.setAdapter(couponAdapter);
                     } else {
                         ExceptionBean error = (ExceptionBean) apiResponse.failureObj;
                         // Status 167 uses TransactionItem mode 3 and status 119 uses mode 4. Other
@@ -271,7 +268,7 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                         interBank.setMerchantRefNo(successObj.getMerchantRefNo());
                         interBank.setRrNo(successObj.getRrNo());
                         interBank.setBankRefNo(successObj.getBankRefNo());
-                        activity.validateBalance(activity.appContext, activity.binding.paymentLayout.amountInput.getText().toString());
+                        activity.validateBalance(activity.walletApi, activity.binding.contentBinding.amountEditText.getText().toString());
                     } else {
                         ExceptionBean error = (ExceptionBean) apiResponse.failureObj;
                         if (error.statusCode.equalsIgnoreCase(String.valueOf(167))) {
@@ -311,7 +308,7 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                                 throw new IllegalStateException("Missing required properties:" + missing);
                             }
                             BillAmountBean amountBean = new BillAmountBean(activity.msisdn, amount, serviceId);
-                            activity.observeRequest(128, dataViewModel.fetchProfile(activity.appContext, CommonMethod.getAuthHeaders(activity.prefs), amountBean));
+                            activity.observeRequest(128, dataViewModel.fetchProfile(activity.walletApi, CommonMethod.getAuthHeaders(activity.prefs), amountBean));
                         } else {
                             activity.proceedToPin(String.valueOf(activity.amount));
                         }
@@ -331,9 +328,9 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                 // Here o is a plain List, not an ApiResponse. The adapter's callback is the
                 // activity itself.
                 List items = (List) o;
-                activity.binding.couponLayout.couponContainer.setVisibility(View.VISIBLE);
+                activity.binding.contentBinding.couponLayout.setVisibility(View.VISIBLE);
                 DashboardAdapter adapter = new DashboardAdapter(activity, items, activity);
-                activity.binding.couponLayout.couponList.setAdapter(adapter);
+                activity.binding.couponBinding.promoList.setAdapter(adapter);
                 break;
         }
     }

@@ -58,7 +58,7 @@ public final class PermissionCallback implements ImageSourceCallback {
             g.setAction("Settings", new ClickForwarder(this, 0));
             g.show();
         } else {
-            activity.cameraPermissionLauncher.a("android.permission.CAMERA");
+            activity.cameraPermissionLauncher.launch("android.permission.CAMERA");
         }
     }
 
@@ -75,7 +75,7 @@ public final class PermissionCallback implements ImageSourceCallback {
             g.setAction("Settings", new ClickForwarder(this, 1));
             g.show();
         } else {
-            activity.galleryPermissionLauncher.a("android.permission.READ_EXTERNAL_STORAGE");
+            activity.galleryPermissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
         }
     }
 

@@ -35,7 +35,7 @@ public final class PinVerificationObserver implements Observer {
                 PinVerificationActivity pinVerificationActivity = this.activity;
                 // g is called with the branch's stored observer before the response is handled, so
                 // it runs even if the handling throws.
-                pinVerificationActivity.cashInRequestLiveData.removeObserver(pinVerificationActivity.cashInObserver);
+                pinVerificationActivity.cashOutRequestLiveData.removeObserver(pinVerificationActivity.observer0);
                 // Each branch passes a different code (103 here, 146, 149 and so on below). A new
                 // kind needs a code not already used.
                 pinVerificationActivity.handleTransactionResponse(103, apiResponse);
@@ -43,19 +43,19 @@ public final class PinVerificationObserver implements Observer {
             case 1:
                 ApiResponse apiResponse2 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity2 = this.activity;
-                pinVerificationActivity2.billRequestLiveData.removeObserver(pinVerificationActivity2.billObserver);
+                pinVerificationActivity2.billRequestLiveData.removeObserver(pinVerificationActivity2.observer1);
                 pinVerificationActivity2.handleTransactionResponse(146, apiResponse2);
                 return;
             case 2:
                 ApiResponse apiResponse3 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity3 = this.activity;
-                pinVerificationActivity3.waterBillRequestLiveData.removeObserver(pinVerificationActivity3.waterBillObserver);
+                pinVerificationActivity3.walletTransferRequestLiveData.removeObserver(pinVerificationActivity3.observer2);
                 pinVerificationActivity3.handleTransactionResponse(149, apiResponse3);
                 return;
             case 3:
                 ApiResponse apiResponse4 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity4 = this.activity;
-                pinVerificationActivity4.voucherRequestLiveData.removeObserver(pinVerificationActivity4.voucherObserver);
+                pinVerificationActivity4.utilityBillRequestLiveData.removeObserver(pinVerificationActivity4.observer3);
                 pinVerificationActivity4.handleTransactionResponse(155, apiResponse4);
                 return;
             case 4:
@@ -63,19 +63,19 @@ public final class PinVerificationObserver implements Observer {
                 PinVerificationActivity pinVerificationActivity5 = this.activity;
                 // Insurance, annuity and land tax (kinds 4 to 6) all pass the same
                 // paymentObserver, each to its own LiveData.
-                pinVerificationActivity5.insuranceRequestLiveData.removeObserver(pinVerificationActivity5.paymentObserver);
+                pinVerificationActivity5.loanRequestLiveData.removeObserver(pinVerificationActivity5.observer4);
                 pinVerificationActivity5.handleTransactionResponse(154, apiResponse5);
                 return;
             case 5:
                 ApiResponse apiResponse6 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity6 = this.activity;
-                pinVerificationActivity6.annuityRequestLiveData.removeObserver(pinVerificationActivity6.paymentObserver);
+                pinVerificationActivity6.insuranceRequestLiveData.removeObserver(pinVerificationActivity6.observer5);
                 pinVerificationActivity6.handleTransactionResponse(161, apiResponse6);
                 return;
             case 6:
                 ApiResponse apiResponse7 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity7 = this.activity;
-                pinVerificationActivity7.landTaxRequestLiveData.removeObserver(pinVerificationActivity7.paymentObserver);
+                pinVerificationActivity7.annuityRequestLiveData.removeObserver(pinVerificationActivity7.observer6);
                 pinVerificationActivity7.handleTransactionResponse(162, apiResponse7);
                 return;
             case 7:
@@ -103,7 +103,7 @@ public final class PinVerificationObserver implements Observer {
             case 11:
                 ApiResponse apiResponse12 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity8 = this.activity;
-                pinVerificationActivity8.cashOutRequestLiveData.removeObserver(pinVerificationActivity8.cashOutObserver);
+                pinVerificationActivity8.cashInRequestLiveData.removeObserver(pinVerificationActivity8.observer11);
                 pinVerificationActivity8.handleTransactionResponse(104, apiResponse12);
                 return;
             case 12:
@@ -129,7 +129,7 @@ public final class PinVerificationObserver implements Observer {
             case 16:
                 ApiResponse apiResponse17 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity9 = this.activity;
-                pinVerificationActivity9.qrPaymentRequestLiveData.removeObserver(pinVerificationActivity9.qrPaymentObserver);
+                pinVerificationActivity9.qrPaymentRequestLiveData.removeObserver(pinVerificationActivity9.observer16);
                 pinVerificationActivity9.handleTransactionResponse(172, apiResponse17);
                 return;
             case 17:
@@ -140,43 +140,43 @@ public final class PinVerificationObserver implements Observer {
             case 18:
                 ApiResponse apiResponse19 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity10 = this.activity;
-                pinVerificationActivity10.transferRequestLiveData.removeObserver(pinVerificationActivity10.transferObserver);
+                pinVerificationActivity10.transferRequestLiveData.removeObserver(pinVerificationActivity10.observer18);
                 pinVerificationActivity10.handleTransactionResponse(105, apiResponse19);
                 return;
             case 19:
                 ApiResponse apiResponse20 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity11 = this.activity;
-                pinVerificationActivity11.pinRequestLiveData.removeObserver(pinVerificationActivity11.pinObserver);
+                pinVerificationActivity11.pinRequestLiveData.removeObserver(pinVerificationActivity11.observer19);
                 pinVerificationActivity11.handleTransactionResponse(112, apiResponse20);
                 return;
             case 20:
                 ApiResponse apiResponse21 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity12 = this.activity;
-                pinVerificationActivity12.topUpRequestLiveData.removeObserver(pinVerificationActivity12.topUpObserver);
+                pinVerificationActivity12.bankRequestLiveData.removeObserver(pinVerificationActivity12.observer20);
                 pinVerificationActivity12.handleTransactionResponse(106, apiResponse21);
                 return;
             case 21:
                 ApiResponse apiResponse22 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity13 = this.activity;
-                pinVerificationActivity13.rechargeRequestLiveData.removeObserver(pinVerificationActivity13.rechargeObserver);
+                pinVerificationActivity13.rechargeRequestLiveData.removeObserver(pinVerificationActivity13.observer21);
                 pinVerificationActivity13.handleTransactionResponse(107, apiResponse22);
                 return;
             case 22:
                 ApiResponse apiResponse23 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity14 = this.activity;
-                pinVerificationActivity14.payRequestLiveData.removeObserver(pinVerificationActivity14.payObserver);
+                pinVerificationActivity14.packRequestLiveData.removeObserver(pinVerificationActivity14.observer22);
                 pinVerificationActivity14.handleTransactionResponse(108, apiResponse23);
                 return;
             case 23:
                 ApiResponse apiResponse24 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity15 = this.activity;
-                pinVerificationActivity15.bankTransferRequestLiveData.removeObserver(pinVerificationActivity15.bankTransferObserver);
+                pinVerificationActivity15.crmPackRequestLiveData.removeObserver(pinVerificationActivity15.observer23);
                 pinVerificationActivity15.handleTransactionResponse(109, apiResponse24);
                 return;
             case 24:
                 ApiResponse apiResponse25 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity16 = this.activity;
-                pinVerificationActivity16.withdrawRequestLiveData.removeObserver(pinVerificationActivity16.withdrawObserver);
+                pinVerificationActivity16.withdrawRequestLiveData.removeObserver(pinVerificationActivity16.observer24);
                 pinVerificationActivity16.handleTransactionResponse(110, apiResponse25);
                 return;
             // The default branch catches kind 25 and any other value, including negatives, and
@@ -184,7 +184,7 @@ public final class PinVerificationObserver implements Observer {
             default:
                 ApiResponse apiResponse26 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity17 = this.activity;
-                pinVerificationActivity17.couponRequestLiveData.removeObserver(pinVerificationActivity17.couponObserver);
+                pinVerificationActivity17.withdrawRequestLiveData.removeObserver(pinVerificationActivity17.observer24);
                 pinVerificationActivity17.handleTransactionResponse(111, apiResponse26);
                 return;
         }

@@ -60,7 +60,7 @@ public final class PolicyActivityObserver implements Observer {
                         // totalAmount keeps the unrounded double.
                         double d = serviceAmount.amount + serviceAmount.fees + serviceAmount.tax;
                         String format4 = decimalFormat.format(d);
-                        policyActivity.totalAmount = d;
+                        policyActivity.effectiveAmount = d;
                         InsuranceBinding insuranceBinding = (InsuranceBinding) policyActivity.binding;
                         insuranceBinding.amountText = format;
                         synchronized (insuranceBinding) {
@@ -96,7 +96,7 @@ public final class PolicyActivityObserver implements Observer {
                 if (apiResponse != null) {
                     int i4 = apiResponse.code;
                     if (i4 == 200) {
-                        double premium = policyActivity.premium;
+                        double premium = policyActivity.enteredAmount;
                         ProfileDataViewModel profileDataViewModel = (ProfileDataViewModel) ViewModelProviders.of(policyActivity).get(ProfileDataViewModel.class);
                         Double valueOf = Double.valueOf(premium);
                         // serviceId is the constant 99 and is never null, so the missing-property

@@ -33,32 +33,32 @@ public final class RechargeBillPaymentObserver implements Observer {
         switch (this.kind) {
             case 0: {
                 ResultHandler dummyResultValue = (ResultHandler) x;
-                activity.handleApiResponse(127, dummyResultValue);
+                activity.onApiResponse(127, dummyResultValue);
                 return;
             }
             case 1: {
                 ResultHandler dummyResultValue = (ResultHandler) x;
-                activity.handleApiResponse(128, dummyResultValue);
+                activity.onApiResponse(128, dummyResultValue);
                 return;
             }
             case 2: {
                 ResultHandler dummyResultValue = (ResultHandler) x;
-                activity.handleApiResponse(131, dummyResultValue);
+                activity.onApiResponse(131, dummyResultValue);
                 return;
             }
             case 3: {
                 ResultHandler dummyResultValue = (ResultHandler) x;
-                activity.handleApiResponse(132, dummyResultValue);
+                activity.onApiResponse(132, dummyResultValue);
                 return;
             }
             case 4: {
                 ResultHandler dummyResultValue = (ResultHandler) x;
-                activity.handleApiResponse(133, dummyResultValue);
+                activity.onApiResponse(133, dummyResultValue);
                 return;
             }
             case 5: {
                 ResultHandler dummyResultValue = (ResultHandler) x;
-                activity.handleApiResponse(134, dummyResultValue);
+                activity.onApiResponse(134, dummyResultValue);
                 return;
             }
             default: {
@@ -74,7 +74,7 @@ public final class RechargeBillPaymentObserver implements Observer {
                 if (result != null) {
                     if (result.code == 200) {
                         String msisdn = activity.msisdn;
-                        String totalAmount = activity.binding.amount;
+                        String totalAmount = String.valueOf(activity.binding.amount);
 
                         double wallBal;
 
@@ -116,7 +116,7 @@ public final class RechargeBillPaymentObserver implements Observer {
                             bundle.putString("RECEIVER_MSISDN", msisdn);
                             bundle.putString("AMOUNT", totalAmount);
                             bundle.putInt("SCREEN_TAG", activity.screenTag);
-                            bundle.putString("REMARKS", CommonMethod.nullToEmpty(activity.remarks));
+                            bundle.putString("REMARKS", CommonMethod.nullToEmpty(activity.remarksValue));
                             bundle.putInt("USE_CASH_BACK", activity.autoPayEnabledPrimary);
                             bundle.putString("PROMOCODE", activity.promoCode);
                             bundle.putString("DISCOUNT_AMOUNT", String.valueOf(activity.discountAmount));

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.flows.PassbookData;
+import androidx.paging.PagingData;
 import app.ui2.RechargeHistoryFragment;
 import com.talvemex.wallet.tashicell.activity.PassbookActivity;
 import io.reactivex.functions.Consumer;
@@ -23,10 +23,10 @@ public final class ResponseConsumer implements Consumer {
         Object response;
         if (this.mode == 0) {
             response = obj;
-            ((PassbookActivity) this.target).adapter.addItems(((PassbookActivity) this.target).pageNumber, (PassbookData) response);
+            ((PassbookActivity) this.target).adapter.submitData(((PassbookActivity) this.target).getLifecycle(), (PagingData) response);
         } else {
             response = obj;
-            ((RechargeHistoryFragment) this.target).transactionsViewModel.addItems(((RechargeHistoryFragment) this.target).pageNumber, (PassbookData) response);
+            ((RechargeHistoryFragment) this.target).transactionsViewModel.submitData(((RechargeHistoryFragment) this.target).getLifecycle(), (PagingData) response);
         }
     }
 }

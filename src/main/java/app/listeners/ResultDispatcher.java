@@ -74,6 +74,7 @@ import app.ui.OfferAdapter;
 import app.ui.ProfileAdapter;
 import app.ui.RewardAdapter;
 import app.ui.SpinnerAdapter;
+import app.ui.PassbookSpinnerAdapter;
 
 import app.ui2.AccountFragment;
 import app.ui2.BhutaneseSecondStepFragment;
@@ -213,7 +214,7 @@ public class ResultDispatcher implements
                 ProfileFormBindingImpl binding =
                         (ProfileFormBindingImpl) fragment.binding;
 
-                binding.dob = dob;
+                binding.selectedOption = dob;
                 synchronized (binding) {
                     // The field is written first and its dirty bit is set afterwards under the
                     // binding's monitor, the same lock used for every dirtyFlags update in this
@@ -275,10 +276,10 @@ public class ResultDispatcher implements
                     address.append(addressInfo.dzongkhagName);
                 }
 
-                NearbyOfferDetailBinding binding = (NearbyOfferDetailBinding) activity.binding;
-                binding.address = address.toString();
+                NearbyOfferDetailBinding binding = (NearbyOfferDetailBinding) activity.activityBinding;
+                binding.title = address.toString();
                 synchronized (binding) {
-                    binding.dirtyFlags |= 1L;
+                    binding.mDirtyFlags |= 1L;
                 }
                 binding.notifyPropertyChanged(10);
                 binding.invalidateAll();
@@ -297,7 +298,7 @@ public class ResultDispatcher implements
                 PlansActivity activity = (PlansActivity) target;
                 ResultHandler result = (ResultHandler) arg0;
 
-                activity.binding.content.progressBar.setVisibility(View.GONE);
+                activity.binding.contentBinding.progressIndicator.setVisibility(View.GONE);
                 switch (result.code) {
                     case 200: {
                         PrepaidPlanBean planData = (PrepaidPlanBean) result.successObj;
@@ -313,7 +314,7 @@ public class ResultDispatcher implements
                             }
                         }
 
-                        activity.offersFragment.binding.recyclerView.setAdapter(new RewardAdapter(2, activity.offersFragment.z(), offerList));
+                        activity.offersFragment.binding.recyclerView.setAdapter(new RewardAdapter(2, activity.offersFragment.requireContext(), offerList));
                         activity.allOffersFragment.binding.recyclerView.setAdapter(new RewardAdapter(2, activity.allOffersFragment.requireContext(), planData.content));
                         break;
                     }
@@ -369,18 +370,18 @@ public class ResultDispatcher implements
                                 // B". When both are empty, the stored NAME is shown.
                                 if (!TextUtils.isEmpty(receiverInfoBean.companyName)) {
                                     accountHolderName = CommonMethod.nullToEmpty(receiverInfoBean.companyName);
-                                    activity.binding.setName(accountHolderName);
+                                    activity.binding.setAccountName(accountHolderName);
                                 } else {
                                     String firstName = receiverInfoBean.firstName;
                                     String lastName = receiverInfoBean.lastName;
 
                                     if (TextUtils.isEmpty(firstName) && TextUtils.isEmpty(lastName)) {
-                                        activity.binding.setName(activity.prefs.getString("NAME"));
+                                        activity.binding.setAccountName(activity.prefs.getString("NAME"));
                                     } else {
                                         accountHolderName = CommonMethod.nullToEmpty(firstName)
                                                 + " " + lastName;
 
-                                        activity.binding.setName(accountHolderName);
+                                        activity.binding.setAccountName(accountHolderName);
                                     }
                                 }
 
@@ -782,14 +783,14 @@ public class ResultDispatcher implements
                     Object banksObj = response.body();
                     List banks = (List) banksObj;
 
-                    activity.bankAdapter = new BillPaymentAdapter(
+                    activity.bankViewModel = new BillPaymentAdapter(
                             activity,
                             banks,
                             -1,
                             3
                     );
 
-                    activity.binding.content.bankList.setAdapter(activity.bankAdapter);
+                    activity.binding.content.bankList.setAdapter(activity.bankViewModel);
 
                     activity.binding.content.bankList.setLayoutManager(
                             new LinearLayoutManager(activity)
@@ -839,7 +840,7 @@ public class ResultDispatcher implements
                     viewModel.empty.setValue(Boolean.TRUE);
                     // The request is subscribed on the io scheduler and its outcome delivered on
                     // the main thread, so both callbacks may touch views.
-                    Single e = viewModel.apiInterface.saveBankDetails(viewModel.headers,
+                    Single e = viewModel.apiInterface.getAllBanks(viewModel.headers,
                             MapsKt.mapOf(
                                     new Pair("bankCode", str3),
                                     new Pair("txnAmount", str),
@@ -873,7 +874,7 @@ public class ResultDispatcher implements
                     RechargeHistory history = (RechargeHistory) response.successObj;
                     OfferAdapter adapter = new OfferAdapter(fragment.requireContext(), history.content, 12,
                             fragment.entityId);
-                    fragment.binding.content.recyclerView.setAdapter(adapter);
+                    fragment.binding.content.recyclerList.setAdapter(adapter);
 
                 }
                 return;
@@ -887,7 +888,7 @@ public class ResultDispatcher implements
                     RechargeHistory history = (RechargeHistory) response.successObj;
                     OfferAdapter adapter = new OfferAdapter(fragment.requireContext(), history.content,
                             fragment.serviceType, fragment.entityId);
-                    fragment.binding.content.recyclerView.setAdapter(adapter);
+                    fragment.binding.contentView.recyclerView.setAdapter(adapter);
                 }
                 return;
             }
@@ -911,7 +912,7 @@ public class ResultDispatcher implements
                             // or equalsIgnoreCase throws.
                             for (RedeemPlanBean redeemPlanBean : (List<RedeemPlanBean>) redeemData.redeemPlanBeans) {
                                 if (redeemPlanBean.isTashicellOffer.equalsIgnoreCase("1")) {
-                                    fragment.operatorOffers.add(redeemPlanBean);
+                                    fragment.tashicellOffers.add(redeemPlanBean);
                                 } else {
                                     fragment.otherOffers.add(redeemPlanBean);
                                 }
@@ -920,7 +921,7 @@ public class ResultDispatcher implements
                             // Only operator offers are copied into the displayed list. None of
                             // these lists is cleared here, so every delivery adds to what is
                             // already held.
-                            fragment.offers.addAll(fragment.operatorOffers);
+                            fragment.offers.addAll(fragment.tashicellOffers);
                             fragment.adapter.notifyDataSetChanged();
                             break;
                         }
@@ -1013,7 +1014,7 @@ public class ResultDispatcher implements
                             // The static redeemCallback must hold a RedeemFragment, or this cast
                             // throws. Its points are refreshed before the success dialog appears.
                             RedeemFragment redeemFragment = (RedeemFragment) RedeemToCashFragment.redeemCallback;
-                            redeemFragment.refreshPoints(redeemFragment.balanceViewModel);
+                            redeemFragment.observeBalance(redeemFragment.balanceViewModel);
                             CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(R.string.info_success), successData.statusDescription);
                             break;
                         }
@@ -1047,19 +1048,19 @@ public class ResultDispatcher implements
                         // empty one, installs the adapter.
                         if (walletData.content != null) {
                             Objects.toString(walletData.content);
-                            fragment.binding.recyclerView.setAdapter(new ProfileAdapter(fragment.v(), walletData.content, fragment));
+                            fragment.binding.recyclerView.setAdapter(new ProfileAdapter(fragment.getActivity(), walletData.content, fragment));
                         } else {
                             fragment.binding.emptyView.setVisibility(View.VISIBLE);
                         }
                         break;
                     }
                     case 404: {
-                        CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.info_failed), fragment.I(R.string.txt_check_network));
+                        CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(R.string.info_failed), fragment.getString(R.string.txt_check_network));
                         break;
                     }
                     default: {
                         ExceptionBean responseData = (ExceptionBean) response.failureObj;
-                        CommonMethod.showInfoDialog(fragment.z(), fragment.I(R.string.info_failed), responseData.message);
+                        CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(R.string.info_failed), responseData.message);
                         break;
                     }
                 }
@@ -1086,16 +1087,16 @@ public class ResultDispatcher implements
                             false, false, false,
                             false, false, false, false,
                             false, ""));
-                    SpinnerAdapter spinnerAdapter = new SpinnerAdapter(serviceBeanList, 4);
+                    PassbookSpinnerAdapter spinnerAdapter = new PassbookSpinnerAdapter(serviceBeanList, 4);
                     PassbookBinding2 binding = (PassbookBinding2) activity.binding;
                     binding.adapter = spinnerAdapter;
                     synchronized (binding) {
                         // Bit 0x20 marks the spinner adapter field of this binding.
-                        binding.dirtyFlags |= 0x20L;
+                        binding.mDirtyFlags |= 0x20L;
                     }
                     binding.notifyPropertyChanged(207);
                     binding.invalidateAll();
-                    activity.binding.serviceSpinner.setOnItemSelectedListener(activity);
+                    activity.binding.spinner.setOnItemSelectedListener(activity);
                     break;
                 }
 
@@ -1132,7 +1133,7 @@ public class ResultDispatcher implements
         PassbookDetailActivity activity = (PassbookDetailActivity) target;
         ResultHandler result = (ResultHandler) arg0;
 
-        activity.binding.content.progressBar.setVisibility(View.GONE);
+        activity.binding.content.progressIndicator.setVisibility(View.GONE);
         String message;
         String title;
         // Unlike the passbook list, this reads result.code with no null check, so the caller must
@@ -1222,7 +1223,7 @@ public class ResultDispatcher implements
         ProfileActivity activity = (ProfileActivity) target;
         ResultHandler result = (ResultHandler) arg0;
 
-        activity.binding.progressBar.setVisibility(View.GONE);
+        activity.binding.progressIndicator.setVisibility(View.GONE);
         CommonMethod.clearSecureScreen(activity);
 
         String message;
@@ -1270,7 +1271,7 @@ public class ResultDispatcher implements
         RechargeDetailActivity activity = (RechargeDetailActivity) target;
         ResultHandler result = (ResultHandler) arg0;
 
-        activity.binding.content.progressBar.setVisibility(View.GONE);
+        activity.binding.contentBinding.progressIndicator.setVisibility(View.GONE);
         CommonMethod.clearSecureScreen(activity);
 
         String message;
@@ -1337,18 +1338,18 @@ public class ResultDispatcher implements
                     }
                 }
 
-                activity.binding.setWalletType(statementType);
+                activity.binding.setCount(statementType);
                 RechargeDetailBinding binding = (RechargeDetailBinding) activity.binding;
                 binding.paymentId = walletData.serviceId;
                 synchronized (binding) {
                     // Bit 0x1000 marks paymentId in this binding. Each binding uses its own bit
                     // for its own field: transactionInfo is 0x10 in the bill-paid binding but 2 in
                     // the other result bindings.
-                    binding.dirtyFlags |= 0x1000L;
+                    binding.mDirtyFlags |= 0x1000L;
                 }
                 binding.notifyPropertyChanged(191);
                 binding.invalidateAll();
-                activity.binding.setTransactionInfo(walletData);
+                activity.binding.setDetails(walletData);
 
                 int serviceId = walletData.serviceId;
 
@@ -1403,7 +1404,7 @@ public class ResultDispatcher implements
                         // The balance read from WALLET_BALANCE6 is written back under the
                         // transaction's own wallet type key. With walletType 6 this is the same
                         // key; with any other type the value is copied to a second key.
-                        activity.prefs.putString2("WALLET_BALANCE" + walletData.walletType,
+                        activity.prefs.putString2("WALLET_BALANCE" + walletData.origWalletType,
                                 CommonMethod.encryptString(balance));
                     }
 
@@ -1439,7 +1440,7 @@ public class ResultDispatcher implements
         BillPaidResultActivity activity = (BillPaidResultActivity) target;
         ResultHandler result = (ResultHandler) arg0;
 
-        activity.binding.content.progressBar.setVisibility(View.GONE);
+        activity.binding.includedHeader.progressBar.setVisibility(View.GONE);
         CommonMethod.clearSecureScreen(activity);
         // Only a 200 updates the screen. Every other code just hides progress and clears the
         // secure flag, with no message.
@@ -1451,7 +1452,7 @@ public class ResultDispatcher implements
                 BillPaidResultBinding binding = (BillPaidResultBinding) activity.binding;
                 binding.transactionInfo = walletData;
                 synchronized (binding) {
-                    binding.dirtyFlags |= 0x10L;
+                    binding.mDirtyFlags |= 0x10L;
                 }
                 binding.notifyPropertyChanged(134);
                 binding.invalidateAll();
@@ -1473,9 +1474,9 @@ public class ResultDispatcher implements
                 Objects.toString(walletData);
 
                 ContentRechargeResultBinding binding = (ContentRechargeResultBinding) activity.binding;
-                binding.transactionInfo = walletData;
+                binding.viewModel = walletData;
                 synchronized (binding) {
-                    binding.dirtyFlags |= 2L;
+                    binding.mDirtyFlags |= 2L;
                 }
                 binding.notifyPropertyChanged(134);
                 binding.invalidateAll();
@@ -1489,7 +1490,7 @@ public class ResultDispatcher implements
         CashInCashOutResultActivity activity = (CashInCashOutResultActivity) target;
         ResultHandler result = (ResultHandler) arg0;
 
-        activity.binding.content.progressBar.setVisibility(View.GONE);
+        activity.binding.resultToolbar.progressIndicator.setVisibility(View.GONE);
         CommonMethod.clearSecureScreen(activity);
         switch (result.code) {
             case 200:{
@@ -1499,7 +1500,7 @@ public class ResultDispatcher implements
                 CashInCashOutResultBinding2 binding = (CashInCashOutResultBinding2) activity.binding;
                 binding.transactionInfo = walletData;
                 synchronized (binding) {
-                    binding.dirtyFlags |= 2L;
+                    binding.mDirtyFlags |= 2L;
                 }
                 binding.notifyPropertyChanged(134);
                 binding.invalidateAll();
@@ -1513,7 +1514,7 @@ public class ResultDispatcher implements
         MoneyAddedResultActivity activity = (MoneyAddedResultActivity) target;
         ResultHandler result = (ResultHandler) arg0;
 
-        activity.binding.content.progressBar.setVisibility(View.GONE);
+        activity.binding.mContentBinding.progressIndicator.setVisibility(View.GONE);
         CommonMethod.clearSecureScreen(activity);
         switch (result.code) {
             case 200:{
@@ -1537,14 +1538,14 @@ public class ResultDispatcher implements
         WithdrawResultActivity activity = (WithdrawResultActivity) target;
         ResultHandler result = (ResultHandler) arg0;
 
-        activity.binding.content.progressBar.setVisibility(View.GONE);
+        activity.binding.contentLayout.progressIndicator.setVisibility(View.GONE);
         CommonMethod.clearSecureScreen(activity);
         switch (result.code) {
             case 200: {
                 TransactionMoreInfo walletData = (TransactionMoreInfo) result.successObj;
 
                 WithdrawSuccessBinding2 binding = (WithdrawSuccessBinding2) activity.binding;
-                binding.transactionInfo = walletData;
+                binding.withdrawInfo = walletData;
                 synchronized (binding) {
                     binding.dirtyFlags |= 2L;
                 }
@@ -1574,8 +1575,8 @@ public class ResultDispatcher implements
                             synchronized (binding) {
                                 binding.dirtyFlags |= 0x10L;
                             }
-                            binding.W(195);
-                            binding.L0();
+                            binding.notifyPropertyChanged(195);
+                            binding.invalidateAll();
                             fragment.binding.setRedeemAmount(rewardData.tierName);
                             MultiTypeCardAdapter redeemOption = new MultiTypeCardAdapter(fragment.requireContext(),
                                     6, rewardData);
@@ -1631,7 +1632,7 @@ public class ResultDispatcher implements
         NonBhutaneseFragment fragment = (NonBhutaneseFragment) target;
 
         NonBhutaneseFormBinding binding = (NonBhutaneseFormBinding) fragment.binding;
-        binding.dob = dob;
+        binding.text = dob;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }

@@ -41,7 +41,7 @@ public final class SwipeDeleteCallback extends SwipeActionCallback {
             // and the list lookups below then throw.
             int position = viewHolder.getAdapterPosition();
             ((ChooseAccountActivity) this.host).requestWithNetworkCheck(123,
-                    ((HistoryViewModel3) ViewModelProviders.of((ChooseAccountActivity) this.host, null).get(HistoryViewModel3.class)).fetchHistory(((ChooseAccountActivity) this.host).walletApi,
+                    ((HistoryViewModel3) ViewModelProviders.of((ChooseAccountActivity) this.host, null).get(HistoryViewModel3.class)).updateBankInfo(((ChooseAccountActivity) this.host).walletApi,
                                     CommonMethod.getAuthHeaders(((ChooseAccountActivity) this.host).prefs),
                                     ((BankAccountResponse) ((ChooseAccountActivity) this.host).bankList.get(position)).accountNo,
                                     ((ChooseAccountActivity) this.host).prefs.getString("USER_ID")));
@@ -60,19 +60,19 @@ public final class SwipeDeleteCallback extends SwipeActionCallback {
                 ((InboxActivity) this.host).inboxItems.remove(0);
                 InboxActivity inboxActivity = (InboxActivity) this.host;
                 inboxActivity.adapter = new InboxAdapter(inboxActivity, inboxActivity.inboxItems, inboxActivity.self);
-                inboxActivity.binding.content.recyclerView.setAdapter(((InboxActivity) this.host).adapter);
+                inboxActivity.binding.contentBinding.recyclerView.setAdapter(((InboxActivity) this.host).adapter);
             } else {
                 ((InboxActivity) this.host).adapter.items.remove(position2);
                 ((InboxActivity) this.host).adapter.notifyItemRangeRemoved(position2, 1);
             }
             // A duration of 0 is Snackbar.LENGTH_LONG.
-            final Snackbar snackbar = Snackbar.make(((InboxActivity) this.host).binding.content.anchorView, "Message deleted.", 0);
+            final Snackbar snackbar = Snackbar.make(((InboxActivity) this.host).binding.contentBinding.layoutDetails, "Message deleted.", 0);
             // Reaches the action TextView through the snackbar view's first child. This relies on
             // that child being a SnackbarContentLayout.
             TextView tvSnack = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView();
             tvSnack.setTextColor(Color.YELLOW);
             snackbar.show();
-            ((InboxActivity) this.host).binding.setItemCount(((InboxActivity) this.host).inboxItems.size());
+            ((InboxActivity) this.host).binding.setTabIndex(((InboxActivity) this.host).inboxItems.size());
         } else {
             // Same flow as mode 1, against the fragment's items, adapter and binding.
             int position3 = viewHolder.getAdapterPosition();
@@ -84,16 +84,16 @@ public final class SwipeDeleteCallback extends SwipeActionCallback {
                 ((InboxFragment) this.host).items.remove(0);
                 InboxFragment inboxFragment = (InboxFragment) this.host;
                 inboxFragment.adapter = new InboxAdapter(inboxFragment.getContext(), ((InboxFragment) this.host).items, ((InboxFragment) this.host).self);
-                ((InboxFragment) this.host).binding.recyclerView.setAdapter(((InboxFragment) this.host).adapter);
+                ((InboxFragment) this.host).binding.inboxList.setAdapter(((InboxFragment) this.host).adapter);
             } else {
                 ((InboxFragment) this.host).adapter.items.remove(position3);
                 ((InboxFragment) this.host).adapter.notifyItemRangeRemoved(position3, 1);
             }
-            final Snackbar snackbar2 = Snackbar.make(((InboxFragment) this.host).binding.anchorView, "Message deleted.", 0);
+            final Snackbar snackbar2 = Snackbar.make(((InboxFragment) this.host).binding.inboxList, "Message deleted.", 0);
             TextView tvSnack2 = ((SnackbarContentLayout) ((ViewGroup) snackbar2.getView()).getChildAt(0)).getActionView();
             tvSnack2.setTextColor(Color.YELLOW);
             snackbar2.show();
-            ((InboxFragment) this.host).binding.setItemCount(((InboxFragment) this.host).items.size());
+            ((InboxFragment) this.host).binding.setPosition(((InboxFragment) this.host).items.size());
         }
     }
 }

@@ -60,20 +60,20 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
                         }
                         final WalletListActivity walletListActivity = (WalletListActivity)this.target;
                         String s;
-                        if (walletListActivity.previousPeriod) {
+                        if (walletListActivity.isDailyEntity) {
                             s = "lastMonth";
                         }
                         else {
                             s = "monthly";
                         }
                         walletListActivity.loadTransactions(s);
-                        if (((WalletListActivity)this.target).previousPeriod) {
+                        if (((WalletListActivity)this.target).isDailyEntity) {
                             n = 1;
                         }
                         if (n != 0) {
                             final WalletListActivity walletListActivity2 = (WalletListActivity)this.target;
                             String s2 = "";
-                            if (walletListActivity2.previousPeriod) {
+                            if (walletListActivity2.isDailyEntity) {
                                 s2 = "monthly";
                             }
                             walletListActivity2.loadDailyTransactions(s2);
@@ -83,20 +83,20 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
                     else {
                         final WalletListActivity walletListActivity3 = (WalletListActivity)this.target;
                         String s3;
-                        if (walletListActivity3.previousPeriod) {
+                        if (walletListActivity3.isDailyEntity) {
                             s3 = "lastWeek";
                         }
                         else {
                             s3 = "weekly";
                         }
                         walletListActivity3.loadTransactions(s3);
-                        if (((WalletListActivity)this.target).previousPeriod) {
+                        if (((WalletListActivity)this.target).isDailyEntity) {
                             n = 1;
                         }
                         if (n != 0) {
                             final WalletListActivity walletListActivity4 = (WalletListActivity)this.target;
                             String s4 = "";
-                            if (walletListActivity4.previousPeriod) {
+                            if (walletListActivity4.isDailyEntity) {
                                 s4 = "weekly";
                             }
                             walletListActivity4.loadDailyTransactions(s4);
@@ -107,17 +107,17 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
                 else {
                     final WalletListActivity walletListActivity5 = (WalletListActivity)this.target;
                     String s5;
-                    if (walletListActivity5.previousPeriod) {
+                    if (walletListActivity5.isDailyEntity) {
                         s5 = "lastDay";
                     }
                     else {
                         s5 = "datewise";
                     }
                     walletListActivity5.loadTransactions(s5);
-                    if (((WalletListActivity)this.target).previousPeriod) {
+                    if (((WalletListActivity)this.target).isDailyEntity) {
                         final WalletListActivity walletListActivity6 = (WalletListActivity)this.target;
                         String s6 = "";
-                        if (walletListActivity6.previousPeriod) {
+                        if (walletListActivity6.isDailyEntity) {
                             s6 = "daily";
                         }
                         walletListActivity6.loadDailyTransactions(s6);
@@ -130,7 +130,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
             case 0: {
                 // The pie chart is redrawn before loading. A tab.d of 0 requests summary "1", and
                 // any other value requests "2".
-                if (tab.d == 0) {
+                if (tab.getPosition() == 0) {
                     ((TransactionMoreActivity)this.target).binding.pieChart.invalidate();
                     ((TransactionMoreActivity)this.target).loadSummary("1");
                     break;
@@ -140,7 +140,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
                 break;
             }
             default: {
-                final int d3 = tab.d;
+                final int d3 = tab.getPosition();
                 final MerchantHomeFragment merchantHomeFragment = (MerchantHomeFragment)this.target;
                 if (d3 == 0) {
                     merchantHomeFragment.binding.firstTabContent.setVisibility(0);

@@ -57,7 +57,7 @@ public final class VerifyOtpObserver implements Observer {
                     if (resultHandler2.code == 200) {
                         // The transfer request is built from transactionId, otp and pinBean; its
                         // result reaches transferObserver only when the following check passes.
-                        LiveData transferData = ((TransferViewModel2) ViewModelProviders.of(activity).get(TransferViewModel2.class)).fetchTransfer(activity.walletApi, activity.transactionId, activity.otp, activity.pinBean);
+                        LiveData transferData = ((TransferViewModel2) ViewModelProviders.of(activity).get(TransferViewModel2.class)).submitForgotPassword(activity.walletApi, activity.transactionRef, activity.encryptedOtp, activity.pinBean);
                         if (new NetworkChecker(activity, 6).isConnected()) {
                             transferData.observe(activity, activity.transferObserver);
                         }

@@ -115,8 +115,8 @@ public final class VotingResultObserver implements Observer {
                 VotingContestantsResponse contestantsResponse = (VotingContestantsResponse) resultHandler.successObj;
                 // The adapter gets contestantList from the response, so an empty list clears the
                 // shown contestants.
-                activity.candidates = contestantsResponse.content;
-                activity.candidatesAdapter.updateList(activity.candidates);
+                activity.categoryList = contestantsResponse.content;
+                activity.candidatesAdapter.updateList(activity.categoryList);
 
             } else {
                 ExceptionBean exceptionBean = (ExceptionBean) resultHandler.failureObj;

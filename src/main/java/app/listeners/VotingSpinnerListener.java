@@ -59,18 +59,18 @@ public final class VotingSpinnerListener implements AdapterView.OnItemSelectedLi
                     TextView textView = votingActivityBinding.priceText;
                     String costPerVote = votingActivity.getString(R.string.cost_per_vote);
                     String pricing = votingActivity.getString(R.string.pricing);
-                    List pricingList = votingActivity.pricingList;
+                    List pricingList = votingActivity.candidatesList;
                     int position = i - 1;
                     textView.setText(costPerVote + pricing + ((VotingUserResponse) pricingList.get(position)).votePrice);
-                    votingActivity.votingData = (VotingUserResponse) votingActivity.pricingList.get(position);
+                    votingActivity.votingData = (VotingUserResponse) votingActivity.candidatesList.get(position);
                     VotingUserResponse votingUserResponse = votingActivity.votingData;
                     String str3 = votingUserResponse.votePrice;
                     VotingBinding votingBinding = (VotingBinding) votingActivityBinding;
-                    votingBinding.votePriceText = str3;
+                    votingBinding.mTitle = str3;
                     votingActivity.selectedContestantId = votingUserResponse.userId;
-                    votingBinding.voteLimitText = "Minimum Votes: " + votingActivity.votingData.minimumVote + " Maximum Votes: " + votingActivity.votingData.maximumVote;
+                    votingBinding.mHeading = "Minimum Votes: " + votingActivity.votingData.minimumVote + " Maximum Votes: " + votingActivity.votingData.maximumVote;
                     synchronized (votingBinding) {
-                        votingBinding.dirtyFlags |= 1;
+                        votingBinding.mDirtyFlags |= 1;
                     }
                     votingBinding.notifyPropertyChanged(251);
                     votingBinding.invalidateAll();
@@ -98,7 +98,7 @@ public final class VotingSpinnerListener implements AdapterView.OnItemSelectedLi
                 // selectedContestantCode is cleared along with the event and vote count.
                 if (i != 0) {
                     votingActivity.selectedEventId = ((VotingContent) votingActivity.categoryList.get(i - 1)).id;
-                    votingActivity.voteCountText = ((VotingContent) votingActivity.categoryList.get(i - 1)).voteCount;
+                    votingActivity.voteCountText = ((VotingContent) votingActivity.categoryList.get(i - 1)).numberOfVotes;
                     str = ((VotingContent) votingActivity.categoryList.get(i - 1)).contestantName;
                 } else {
                     votingActivity.selectedEventId = null;

@@ -97,7 +97,7 @@ public final class WalletListObserver implements Observer {
                             // row.
                             adapter.setHasStableIds(true);
                             WalletListBindingImpl bindingImpl = (WalletListBindingImpl) activity.binding;
-                            bindingImpl.walletAdapter = adapter;
+                            bindingImpl.selectedWallet = adapter;
                             // As with the other bindings, the dirty flag, notifyPropertyChanged
                             // and requestRebind are all needed for the new adapter to show.
                             synchronized (bindingImpl) {
@@ -220,14 +220,14 @@ public final class WalletListObserver implements Observer {
                         String s = activity.prefs.getString("USER_ID");
                         // The indicator is shown only after the dates arrive successfully.
                         activity.binding.contentBinding.progressIndicator.setVisibility(0);
-                        ((RecordViewModel) ViewModelProviders.of(activity).get(RecordViewModel.class)).fetchRecords(activity.walletApi, s, CommonMethod.getAuthHeaders(activity.prefs)).d(activity, activity.ewalletObserver);
+                        ((RecordViewModel) ViewModelProviders.of(activity).get(RecordViewModel.class)).fetchWalletBalance(activity.walletApi, s, CommonMethod.getAuthHeaders(activity.prefs)).observe(activity, activity.ewalletObserver);
                     }
                     return;
                 }
             default:
                 {
                     List list = (List) o;
-                    RecyclerView recyclerView = activity.binding.contentBinding.recyclerView;
+                    RecyclerView recyclerView = activity.binding.contentBinding.walletRecycler;
                     // A null or empty list fades the recycler out instead of installing an empty
                     // adapter.
                     if (list != null && list.size() > 0) {

@@ -1,8 +1,6 @@
 package app.model;
 
-import android.os.Parcelable;
-
-public abstract class BankTransferViewModel implements Parcelable {
+public abstract class BankTransferViewModel extends BaseParcelableThree {
     public final String value1;
     public final String value2;
     public final String value3;

@@ -10,7 +10,7 @@ import java.util.List;
 public abstract class BannerBean implements Parcelable
 {
     public final String imageURL;
-    public final List bannerDetails;
+    public final List<BannerDetailBean> bannerDetails;
 
     public BannerBean(String str, List list)
     {

@@ -1,6 +1,4 @@
 package app.model;
 
-import android.os.Parcelable;
-
-public abstract class BillPaymentReqBean implements Parcelable {
+public abstract class BillPaymentReqBean extends ParcelableBeanA {
 }

@@ -15,7 +15,7 @@ public abstract class BillerNameBean implements Parcelable {
   /**
    * Content.
    */
-  public final List content;
+  public final List<BillerNameContentBean> content;
 
   public BillerNameBean(List content, int page) {
     this.page = page;

@@ -1,6 +1,4 @@
 package app.model;
 
-import android.os.Parcelable;
-
-public abstract class CommissionTransferReqBean implements Parcelable {
+public abstract class CommissionTransferReqBean extends ParcelableMarkerA {
 }

@@ -1,12 +1,16 @@
 package app.model;
 
-import android.os.Parcelable;
-
-public abstract class ContestantSpinnerHolder implements Parcelable {
-    public final String billerBillId;
-    public final String txnRefNo;
+/**
+ * The RegisterIdentificationReqBean (idType, identificationNo) of a registration, which PairParcel
+ * writes by position as billerBillId and txnRefNo. The copies are transient: in JSON the pair goes
+ * under RegisterIdentificationReqBean's names.
+ */
+public abstract class ContestantSpinnerHolder extends RegisterIdentificationReqBean {
+    public final transient String billerBillId;
+    public final transient String txnRefNo;
 
     public ContestantSpinnerHolder(String billerBillId, String txnRefNo) {
+        super(billerBillId, txnRefNo);
         this.billerBillId = billerBillId;
         this.txnRefNo = txnRefNo;
     }

@@ -13,6 +13,12 @@ public abstract class CrmAddress implements Parcelable {
     public final String address5;
     public final String address6;
     public final String addressType;
+    // The names the registration screens match against the address lists; read from the reply's
+    // JSON under these keys.
+    public String village;
+    public String gewog;
+    public String dzongkhag;
+    public String country;
 
     public CrmAddress(String address1, String address2, String address3, String address4, String address5, String address6, String addressType) {
         this.address1 = address1;

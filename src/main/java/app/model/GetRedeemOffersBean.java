@@ -12,7 +12,7 @@ import app.util.StringFormatter;
  */
 public abstract class GetRedeemOffersBean implements Parcelable {
     public final String statusCode;
-    public final List redeemPlanBeans;
+    public final List<RedeemPlanBean> redeemPlanBeans;
     public final String rewardPoints;
     public final String statusDescription;
     public final String tier;

@@ -12,7 +12,7 @@ import text.StringBuilderHelper;
  */
 public abstract class GetRewardPointsBean implements Parcelable {
     public final String rewardPoints;
-    public final List rewardPointDesc;
+    public final List<RewardPointDesc> rewardPointDesc;
     public final String statusCode;
     public final String statusDescription;
     public final String tierId;

@@ -14,7 +14,7 @@ implements Parcelable {
     public final int size;
     public final int totalElements;
     public final int totalPages;
-    public final List content;
+    public final List<InboxContent> content;
 
     public InboxBean(int page, int size, int totalElements, int totalPages, List content) {
         this.page = page;

@@ -7,8 +7,8 @@ import java.util.List;
 import util.StringUtils;
 
 public abstract class IncomingOutgoingRes implements Parcelable {
-    public final List incomingTxnSummary;
-    public final List outgoingTxnSummary;
+    public final List<IncomingOutgoingSummary> incomingTxnSummary;
+    public final List<IncomingOutgoingSummary> outgoingTxnSummary;
 
     public IncomingOutgoingRes(List incomingTxnSummary, List outgoingTxnSummary) {
         this.incomingTxnSummary = incomingTxnSummary;

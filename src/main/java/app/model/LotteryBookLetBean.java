@@ -34,7 +34,7 @@ public abstract class LotteryBookLetBean implements Parcelable {
 
     public final boolean last;
 
-    public final List bookLetContent;
+    public final List<LotteryLeafletContent> bookLetContent;
 
     @Override
     public final boolean equals(Object o) {

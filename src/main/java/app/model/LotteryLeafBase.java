@@ -16,7 +16,7 @@ public abstract class LotteryLeafBase implements Parcelable {
     public final String totalElements;
     public final String totalPages;
     public final boolean last;
-    public final List leafViewContent;
+    public final List<LotteryLeafContent> leafViewContent;
 
     public LotteryLeafBase(String page, String size, String totalElements, String totalPages, boolean last, List leafViewContent) {
         this.page = page;

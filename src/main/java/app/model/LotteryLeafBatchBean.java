@@ -18,7 +18,7 @@ public abstract class LotteryLeafBatchBean implements Parcelable {
     public final String totalElements;
     public final String totalPages;
     public final boolean last;
-    public final List leafBatchContent;
+    public final List<LotteryLeafBatch> leafBatchContent;
 
     public LotteryLeafBatchBean(String page, String size, String totalElements, String totalPages, boolean last, List leafBatchContent) {
         this.page = page;

@@ -16,7 +16,7 @@ public abstract class LotteryPromotionBean implements Parcelable
     public final String totalElements;
     public final String totalPages;
     public final boolean last;
-    public final List content;
+    public final List<LotteryPromotionContent> content;
 
     public LotteryPromotionBean(String str, String str2, String str3, String str4, boolean z, List list)
     {

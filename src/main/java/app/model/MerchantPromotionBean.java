@@ -19,7 +19,7 @@ public abstract class MerchantPromotionBean implements Parcelable {
   /**
    * Data bean. Can be null.
    */
-  public final List data;
+  public final List<PromotionData> data;
 
   /**
    * Takes data first although it is declared last. Any argument may be null, including data.

@@ -11,7 +11,7 @@ import app.util.StringFormatter;
  * equal fields can match.
  */
 public abstract class MerchantQuotaBean implements Parcelable {
-    public final List merchantDetails;
+    public final List<MerchantDetail> merchantDetails;
     public final String statusCode;
     public final String statusDescription;
     public final String timeStamp;

@@ -1,5 +1,7 @@
 package app.model;
 
+import android.os.Parcelable;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
@@ -8,12 +10,14 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
 
 /**
  * Lets Gson read the app's abstract model classes: each one is read as its concrete subclass (by
  * the fields it declares and inherits, under their own names), and a value is written as its
- * runtime class. CommonMethod.createHttpClient registers it, so Retrofit's converter uses it.
+ * runtime class (so is a value of any other abstract Parcelable type). CommonMethod.createHttpClient
+ * registers it, so Retrofit's converter uses it.
  */
 public final class ModelAdapterFactory implements TypeAdapterFactory {
     public static final HashMap<Class, Class> CONCRETE = new HashMap<>();
@@ -25,6 +29,7 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(AbstractParcelable.class, FiveStringBean.class);
         CONCRETE.put(AbstractStringTripleBean.class, TripleStringParcel.class);
         CONCRETE.put(AccountDetailsBean.class, FullProfile.class);
+        CONCRETE.put(AddBankAccountBean.class, AddBankAccountBeanImpl.class);
         CONCRETE.put(AddBankAccountBean2.class, BankInfo.class);
         CONCRETE.put(AddFcmReqBean.class, SingleValueParcel2.class);
         CONCRETE.put(AddLocationReqBean.class, NameValueBean.class);
@@ -35,12 +40,17 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(AddMoneyWithOtpReqBean.class, MerchantInfoBean.class);
         CONCRETE.put(AddressDetails.class, TransactionDetail.class);
         CONCRETE.put(AddressFilterBean.class, ThreeStringBean.class);
+        CONCRETE.put(AddressInfoBean.class, AddressInfoBeanImpl.class);
         CONCRETE.put(AmountDetails.class, LocationParcel.class);
         CONCRETE.put(AmountRequestBase.class, AmountDetailBean.class);
         CONCRETE.put(AutoPaymentRequest.class, CheckUserDetailBean.class);
         CONCRETE.put(AuxiliaryData.class, ListBean3.class);
         CONCRETE.put(BankAccount.class, CredentialPair.class);
+        CONCRETE.put(BankAccountBean.class, BankBeanImpl.class);
+        CONCRETE.put(BankAccountResponse.class, BankAccountResponseImpl.class);
+        CONCRETE.put(BankBean.class, BankBeanImpl.class);
         CONCRETE.put(BankTransferViewModel.class, FiveFieldParcel.class);
+        CONCRETE.put(BannerBean.class, BannerBeanImpl.class);
         CONCRETE.put(BannerDetailBean.class, RechargeDetailParcel.class);
         CONCRETE.put(BannerListBean.class, ListBean3.class);
         CONCRETE.put(BaseBean.class, PayChooserItem.class);
@@ -77,32 +87,46 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(BaseStatusBean.class, CheckUserStatusBean.class);
         CONCRETE.put(BaseStringRecord.class, RechargeDetailParcel.class);
         CONCRETE.put(BaseStringRecord2.class, ThirteenStringRecord.class);
+        CONCRETE.put(BaseSummaryRecord.class, IncomingOutgoingSummaryImpl.class);
         CONCRETE.put(BaseTransactionDetails.class, TransactionDetails.class);
         CONCRETE.put(BillDetailBase.class, BillDetailBean.class);
+        CONCRETE.put(BillPayment.class, BillPaymentImpl.class);
         CONCRETE.put(BillPaymentReqBean.class, SimpleParcelModel.class);
         CONCRETE.put(BillPaymentRequest.class, SimpleParcelModel.class);
         CONCRETE.put(BillSummaryBase.class, BillSummaryBean.class);
+        CONCRETE.put(BillerNameBean.class, BillerNameBeanImpl.class);
+        CONCRETE.put(BillerNameContentBean.class, BillerNameContentBeanImpl.class);
         CONCRETE.put(CardDetail.class, BankCardItem.class);
+        CONCRETE.put(CashInBean.class, CashInBeanImpl.class);
         CONCRETE.put(CashInClickListener.class, AmountDetailBean.class);
         CONCRETE.put(CashInRequest.class, BankQuadBean.class);
+        CONCRETE.put(CashOutBean.class, CashOutBeanImpl.class);
         CONCRETE.put(CashOutRequest.class, IndexedSummary.class);
         CONCRETE.put(CashOutWithOTPReqBean.class, IndexedParcelBean.class);
+        CONCRETE.put(CashOutWithOtpBean.class, CashOutWithOtpBeanImpl.class);
         CONCRETE.put(ChangeEmailReqBean.class, TwoValueParcel.class);
         CONCRETE.put(ChangeMsisdnReqBean.class, SingleFieldBean.class);
         CONCRETE.put(ChangePasswordRequest.class, TripleFieldBean.class);
         CONCRETE.put(ChangePinRequest.class, StringTripleParcelV2.class);
+        CONCRETE.put(CheckUserBean.class, CheckUserBeanImpl.class);
         CONCRETE.put(CheckUserListBean.class, MixedListParcelModel.class);
+        CONCRETE.put(CommissionTransferBean.class, CommissionTransferBeanImpl.class);
         CONCRETE.put(CommissionTransferReqBean.class, StatusBean.class);
         CONCRETE.put(CommissionTransferRequest.class, StatusBean.class);
         CONCRETE.put(ContestantSpinnerHolder.class, PairParcel.class);
         CONCRETE.put(CouponListRes.class, StringListParcel2.class);
+        CONCRETE.put(CrmAddress.class, CrmAddressImpl.class);
         CONCRETE.put(CrowdfundingVotingReq.class, FourFieldParcel2.class);
         CONCRETE.put(CustomerBase.class, CustomerDetails.class);
         CONCRETE.put(CustomerDetail.class, ExtendedRecord.class);
         CONCRETE.put(DatewiseReportBean.class, DatewiseSummary.class);
+        CONCRETE.put(DatewiseReportSummaryBean.class, DatewiseReportSummaryBeanImpl.class);
         CONCRETE.put(DetailedListBean.class, StringListBean.class);
         CONCRETE.put(DetailedReportBean.class, LotteryRecord.class);
+        CONCRETE.put(DonationEventContent.class, DonationEventContentImpl.class);
+        CONCRETE.put(app.viewmodel.DonationEventsResponse.class, app.viewmodel.PagedResult.class);
         CONCRETE.put(DoubleMetricsBean.class, ExtendedDetailsBean.class);
+        CONCRETE.put(DownloadStatementBean.class, DownloadStatementBeanImpl.class);
         CONCRETE.put(EightFieldBase.class, ParcelableEightFieldRecord.class);
         CONCRETE.put(EightFieldRecord.class, ParcelableEightFieldRecord.class);
         CONCRETE.put(ElectricityBillSummary.class, ParcelThreeFieldBean.class);
@@ -114,9 +138,11 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(FavMerchantRequest.class, StringIntStringBean.class);
         CONCRETE.put(FavouriteData.class, UserAccountPlaceholder.class);
         CONCRETE.put(FavouriteRecordBase.class, FavouriteRecordFive.class);
+        CONCRETE.put(FetchBill.class, FetchBillImpl.class);
         CONCRETE.put(FetchBillBean.class, SingleValueParcel.class);
         CONCRETE.put(FetchLoanResp.class, FetchBillDetails.class);
         CONCRETE.put(FetchOfflineBillBean.class, LocationParcel.class);
+        CONCRETE.put(FetchPolicyResponse.class, FetchPolicyResponseImpl.class);
         CONCRETE.put(FifteenFieldBase.class, FifteenFieldParcel.class);
         CONCRETE.put(FileInfoBean.class, ThreeFieldRecord.class);
         CONCRETE.put(FiveFieldBase.class, SevenFieldParcel.class);
@@ -131,17 +157,23 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(FlaggedBean.class, FlaggedRecord.class);
         CONCRETE.put(FlaggedBean2.class, ParcelTenFieldBean.class);
         CONCRETE.put(FlaggedRequestBase.class, SettingsRecordParcel.class);
+        CONCRETE.put(ForgotPasswordBean.class, ForgotPasswordBeanImpl.class);
         CONCRETE.put(ForgotPasswordWithOtpReqBean.class, PinBean.class);
         CONCRETE.put(FourFieldBase.class, FourFieldParcel.class);
         CONCRETE.put(GeoPointBean.class, AmountTriplet.class);
         CONCRETE.put(GetRedeemOffersBean.class, StringListBean.class);
         CONCRETE.put(GetRewardPointsBean.class, SixFieldRecord.class);
         CONCRETE.put(IdPairBase.class, PairParcel2.class);
+        CONCRETE.put(IdTypeBean.class, IdTypeBeanImpl.class);
+        CONCRETE.put(IdentificationDetailBean.class, IdentificationDetailBeanImpl.class);
+        CONCRETE.put(IdentityRecord.class, IdentityRecord.class);
         CONCRETE.put(InboxBean.class, ListBackedParcel.class);
         CONCRETE.put(InboxContent.class, FlaggedRecord.class);
         CONCRETE.put(IncomingOutgoingRes.class, PairListRecord.class);
+        CONCRETE.put(IncomingOutgoingSummary.class, IncomingOutgoingSummaryImpl.class);
         CONCRETE.put(IndexedBaseBean.class, DatewiseSummary.class);
         CONCRETE.put(InstallmentResponse.class, TripleValueBean.class);
+        CONCRETE.put(IntFlagsBean.class, PagedResult.class);
         CONCRETE.put(IntListBaseBean.class, PagedRecord.class);
         CONCRETE.put(IntRangeRecord.class, ListBackedParcel.class);
         CONCRETE.put(KycDocBean.class, KycDocument.class);
@@ -149,14 +181,17 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(ListBackedBean.class, TransactionListImpl.class);
         CONCRETE.put(ListBase.class, StringListParcel3.class);
         CONCRETE.put(ListBean.class, TransactionList.class);
+        CONCRETE.put(ListBean2.class, BannerBeanImpl.class);
         CONCRETE.put(ListItemBean.class, StringListParcel2.class);
         CONCRETE.put(ListNameBean.class, ServiceSummaryDataResImpl.class);
         CONCRETE.put(ListStringRecord.class, ListHolderParcel.class);
         CONCRETE.put(ListedBase.class, ProfileBean2.class);
+        CONCRETE.put(ListedBean.class, MerchantQuotaBeanImpl.class);
         CONCRETE.put(ListedBean2.class, ListParcel.class);
         CONCRETE.put(LoginAuthorityResponse.class, SingleStringParcel.class);
         CONCRETE.put(LoginDetails.class, LoginDetailsImpl.class);
         CONCRETE.put(LoginRequest.class, AccountInfo.class);
+        CONCRETE.put(LoginResponse.class, LoginResponse.class);
         CONCRETE.put(LotteryBookLetBean.class, ListParcel.class);
         CONCRETE.put(LotteryBookLetContentBase.class, LotteryBookLetContentParcel.class);
         CONCRETE.put(LotteryEventContent.class, BillPaymentDetails.class);
@@ -171,9 +206,11 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(LotteryPurchaseRequest.class, OfferListBean.class);
         CONCRETE.put(LotteryResultBaseBean.class, FourStringFlagBean.class);
         CONCRETE.put(LotteryResultBean.class, FourStringFlagBean.class);
+        CONCRETE.put(LotterySeries.class, LotterySeriesImpl.class);
         CONCRETE.put(MerchantDetail.class, MerchantDetailImpl.class);
         CONCRETE.put(MerchantPaymentReqBean.class, ReceiptParcel.class);
         CONCRETE.put(MerchantPromotionBean.class, ListHolderParcel.class);
+        CONCRETE.put(MerchantQuotaBean.class, MerchantQuotaBeanImpl.class);
         CONCRETE.put(NameValuePair.class, CodeBean.class);
         CONCRETE.put(NamedPairBase.class, StringPairParcel.class);
         CONCRETE.put(NearByBean.class, ExtendedDetailsBean.class);
@@ -185,6 +222,7 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(NumericParcelBase.class, NumericParcelModel.class);
         CONCRETE.put(P2PPaymentReqBean.class, FiveFieldParcelableA.class);
         CONCRETE.put(PagedBase.class, IntFlagListBean.class);
+        CONCRETE.put(app.viewmodel.PagedResultBase.class, app.viewmodel.PagedResult.class);
         CONCRETE.put(PairListBean.class, PairListRecord.class);
         CONCRETE.put(ParcelEightFieldBean.class, TransactionDetail.class);
         CONCRETE.put(ParcelFiveFieldBase.class, ParcelFiveFieldBean.class);
@@ -224,9 +262,11 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(PinCouponRequest.class, ParcelableTwoFieldRecord.class);
         CONCRETE.put(PlanBean.class, FetchBillDetails.class);
         CONCRETE.put(PopupAds.class, BillPaymentRecord.class);
+        CONCRETE.put(PopupAdsResponse.class, PopupAdsResponseImpl.class);
         CONCRETE.put(PrepaidPlanBean.class, StatsBean.class);
         CONCRETE.put(PrepaidPlanContentBean.class, StatsRecord.class);
         CONCRETE.put(ProductDetailsBase.class, LocationRecord.class);
+        CONCRETE.put(ProfileBean.class, ProfileBeanImpl.class);
         CONCRETE.put(ProfileFieldsBase.class, ProfileFieldsBean.class);
         CONCRETE.put(PromotionBase.class, PlaceholderBean.class);
         CONCRETE.put(PromotionBaseBean.class, PlaceholderBean.class);
@@ -234,7 +274,9 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(PurchaseRequestBase.class, OfferListBean.class);
         CONCRETE.put(QuotaBean.class, ThreeFieldParcel.class);
         CONCRETE.put(RangeAmount.class, TripleValueBean.class);
+        CONCRETE.put(ReceiverInfoBean.class, ReceiverInfoBeanImpl.class);
         CONCRETE.put(RechargeHistory.class, PagedRecord.class);
+        CONCRETE.put(RechargeHistoryContent.class, RechargeHistoryContentImpl.class);
         CONCRETE.put(RedeemCouponBean.class, TransactionStatusImpl.class);
         CONCRETE.put(RedeemCouponReqBean.class, RedeemCouponReqBeanImpl.class);
         CONCRETE.put(RedeemPlanBase.class, RedeemPlanDetails.class);
@@ -245,10 +287,15 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(RegisterBankRequestBean.class, RegisterBankRequestBeanImpl.class);
         CONCRETE.put(RegisterByAgentReqBean.class, ElectricityBill.class);
         CONCRETE.put(RegisterContactReqBean.class, ParcelSingleFieldBean.class);
+        CONCRETE.put(RegisterCustomerBean.class, RegisterCustomerBeanImpl.class);
+        CONCRETE.put(RegisterIdentificationReqBean.class, PairParcel.class);
+        CONCRETE.put(ResponseBean.class, ResponseBeanImpl.class);
         CONCRETE.put(RewardHistoryBean.class, IntegerRecordParcel.class);
         CONCRETE.put(RewardHistoryContent.class, LocationRecord.class);
+        CONCRETE.put(RewardPointDesc.class, RewardPointDescImpl.class);
         CONCRETE.put(ScheduleBean.class, FourIntListRecord.class);
         CONCRETE.put(ScheduledItemBean.class, StatsBean.class);
+        CONCRETE.put(Scratch.class, ScratchImpl.class);
         CONCRETE.put(ScratchCardBean.class, FourIntListRecord.class);
         CONCRETE.put(ScratchCardContentBean.class, WalletTransfer.class);
         CONCRETE.put(ServiceAmount.class, AmountTriplet.class);
@@ -271,6 +318,7 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(StringBeanBase.class, SingleStringParcel.class);
         CONCRETE.put(StringPairBase.class, CredentialPair.class);
         CONCRETE.put(StringPairBean.class, CodeBean.class);
+        CONCRETE.put(StringPairBean2.class, IdTypeBeanImpl.class);
         CONCRETE.put(StringTripleBase.class, ParcelableThreeFieldRecord.class);
         CONCRETE.put(StringTripleEntry.class, ParcelableThreeFieldRecordAlt.class);
         CONCRETE.put(StringTripleRecord.class, ParcelableThreeFieldRecord.class);
@@ -280,6 +328,7 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(TenFieldBase.class, TenFieldParcel.class);
         CONCRETE.put(ThreeFieldBean.class, ThreeStringBean.class);
         CONCRETE.put(ThreeStringBean2.class, ParcelThreeFieldBean.class);
+        CONCRETE.put(TopUpBean.class, TopUpBeanImpl.class);
         CONCRETE.put(TopUpReqBean.class, MixedFieldBean.class);
         CONCRETE.put(TransactionBaseBean.class, PairParcel.class);
         CONCRETE.put(TransactionBean.class, WalletTransfer.class);
@@ -289,10 +338,12 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(TransactionHistory.class, TransactionListImpl.class);
         CONCRETE.put(TransactionMoreInfo.class, LotteryRecord.class);
         CONCRETE.put(TransactionResult.class, TransactionResultImpl.class);
+        CONCRETE.put(TransactionSummary.class, TransactionSummaryImpl.class);
         CONCRETE.put(TransferResult.class, TransferResultImpl.class);
         CONCRETE.put(TrendReportBean.class, MetricsRecord.class);
         CONCRETE.put(TwoFieldBase.class, TwoFieldParcel.class);
         CONCRETE.put(TwoFieldBean.class, BillerInfo.class);
+        CONCRETE.put(TxnSummary.class, TxnSummaryImpl.class);
         CONCRETE.put(UpdateAutoPaymentBase.class, ScoreBean.class);
         CONCRETE.put(UpdateAutoPaymentRequest.class, ScoreBean.class);
         CONCRETE.put(UpdateKycReqBase.class, TripleStringRecordParcel.class);
@@ -305,6 +356,7 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(VerifyLoginOTPRequest.class, VerifyLoginOTPRequestImpl.class);
         CONCRETE.put(ViewUserAutoPayments.class, FullTransactionParcel.class);
         CONCRETE.put(VotingContent.class, VoteRecordImpl.class);
+        CONCRETE.put(VotingContestantsResponse.class, PagedResult.class);
         CONCRETE.put(VotingRequestBase.class, FourFieldParcel2.class);
         CONCRETE.put(VotingUserResponse.class, VotingUserResponseImpl.class);
         CONCRETE.put(VoucherAmountBean.class, PairParcel2.class);
@@ -317,6 +369,7 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
         CONCRETE.put(WideParcelBase.class, WideDetailModel.class);
         CONCRETE.put(WithdrawDepositRequest.class, FiveStringBean.class);
         CONCRETE.put(WithdrawRequestBean.class, NotificationRecord.class);
+        CONCRETE.put(WithdrawResponse.class, WithdrawResponseImpl.class);
         CONCRETE.put(WithdrawWithOtpBean.class, WithdrawWithOtpBeanImpl.class);
     }
 
@@ -324,7 +377,13 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
     public final <T> TypeAdapter<T> create(final Gson gson, TypeToken<T> type) {
         Class concrete = CONCRETE.get(type.getRawType());
         if (concrete == null) {
-            return null;
+            // An abstract request type with no subclass of its own here (a @Body type of WalletApi
+            // the callers fill with a bean of another class) is still written as its runtime class.
+            Class raw = type.getRawType();
+            if (raw.isInterface() || !Modifier.isAbstract(raw.getModifiers()) || !Parcelable.class.isAssignableFrom(raw)) {
+                return null;
+            }
+            concrete = raw;
         }
         final TypeAdapter reader = gson.getDelegateAdapter(this, TypeToken.get(concrete));
         final TypeAdapterFactory factory = this;
@@ -340,7 +399,7 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
 
             @Override
             public T read(JsonReader in) throws IOException {
-                return (T) reader.read(in);
+                return (T) ConstructorCopies.rebuild(reader.read(in));
             }
         };
     }

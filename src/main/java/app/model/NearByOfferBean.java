@@ -24,7 +24,7 @@ public abstract class NearByOfferBean implements Parcelable {
 
     public final String streetName;
 
-    public final List promotionList;
+    public final List<NearByOfferPromotionBean> promotionList;
 
     public NearByOfferBean(String userId, String companyName, String firstName, String lastName, String msisdn, String distance, String streetName, List promotionList) {
         this.userId = userId;

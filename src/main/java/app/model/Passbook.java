@@ -83,5 +83,5 @@ public abstract class Passbook implements Parcelable {
     public final int totalElements;
     public final int totalPages;
     public final int page;
-    public final List content;
+    public final List<PassbookContent> content;
 }

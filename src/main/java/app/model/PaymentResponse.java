@@ -12,6 +12,8 @@ public abstract class PaymentResponse implements Parcelable {
     public final String statusCode;
     public final String message;
     public final String pseudoTxnId;
+    // The payment's reference number, when the reply carries one (read from JSON only).
+    public String referenceNo;
 
     public PaymentResponse(String transactionId, String orderId, String timestamp, String statusCode, String message, String pseudoTxnId) {
         this.transactionId = transactionId;

@@ -13,7 +13,7 @@ public abstract class PrepaidPlanBean implements Parcelable {
   public final long totalElements;
   public final int totalPages;
   public final boolean last;
-  public final List content;
+  public final List<PrepaidPlanContentBean> content;
 
   public PrepaidPlanBean(int page, long size, long totalElements,
                   int totalPages, boolean last, List content) {

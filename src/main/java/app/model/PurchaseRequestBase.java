@@ -1,9 +1,8 @@
 package app.model;
 
-import android.os.Parcelable;
-
 /**
- * Base of LotteryPurchaseRequest, which holds the fields.
+ * Base of LotteryPurchaseRequest, which holds the fields. A BaseParcelable5, the type under which
+ * PinVerificationActivity holds the lottery purchase it gets as MODEL.
  */
-public abstract class PurchaseRequestBase implements Parcelable {
+public abstract class PurchaseRequestBase extends BaseParcelable5 {
 }

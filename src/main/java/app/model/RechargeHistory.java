@@ -16,7 +16,7 @@ public abstract class RechargeHistory implements Parcelable {
     public final int totalElements;
     public final int totalPages;
     public final boolean last;
-    public final List content;
+    public final List<RechargeHistoryContent> content;
 
     public RechargeHistory(int page, int size, int totalElements, int totalPages, boolean last, List content) {
         this.page = page;

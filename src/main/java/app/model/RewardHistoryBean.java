@@ -7,7 +7,7 @@ import java.util.List;
 import app.util.StringFormatter;
 
 public abstract class RewardHistoryBean implements Parcelable {
-    public final List content;
+    public final List<RewardHistoryContent> content;
     public final Boolean last;
     public final int page;
     public final int size;

@@ -7,7 +7,7 @@ import java.util.List;
 import util.StringUtils;
 
 public abstract class ScratchCardBean implements Parcelable {
-    public final List content;
+    public final List<ScratchCardContentBean> content;
     public final boolean last;
     public final int page;
     public final int size;

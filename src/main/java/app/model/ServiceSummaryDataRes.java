@@ -12,7 +12,7 @@ import text.StringBuilderHelper;
 public abstract class ServiceSummaryDataRes implements Parcelable {
     public final String index;
     public final String indexDesc;
-    public final List txnSummary;
+    public final List<TxnSummary> txnSummary;
 
     /**
      * The list comes first among the parameters even though it is the last field compared and

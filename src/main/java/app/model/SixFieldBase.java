@@ -1,11 +1,9 @@
 package app.model;
 
-import android.os.Parcelable;
-
 /**
  * Fields in constructor order; SixFieldParcel writes them to a parcel in this order.
  */
-public abstract class SixFieldBase implements Parcelable {
+public abstract class SixFieldBase extends ParcelableMarkerB {
     public final String value1;
     public final String value2;
     public final String value3;

@@ -1,11 +1,9 @@
 package app.model;
 
-import android.os.Parcelable;
-
 /**
  * Fields in constructor order; SixStringRecordBean writes them to a parcel in this order.
  */
-public abstract class TaxPaymentRequest implements Parcelable {
+public abstract class TaxPaymentRequest extends BaseParcelableFour {
     public final String first;
     public final String second;
     public final String third;

@@ -1,9 +1,8 @@
 package app.model;
 
-import android.os.Parcelable;
-
 /**
- * Base of UpdateAutoPaymentRequest, which holds the fields.
+ * Base of UpdateAutoPaymentRequest, which holds the fields. A ParcelableBaseB, the body type of
+ * WalletApi.editAutoPayments.
  */
-public abstract class UpdateAutoPaymentBase implements Parcelable {
+public abstract class UpdateAutoPaymentBase extends ParcelableBaseB {
 }

@@ -9,7 +9,7 @@ import app.util.StringFormatter;
 public abstract class UserSummaryBean implements Parcelable {
     public final String summaryType;
     public final String summaryTypeId;
-    public final List walletSummary;
+    public final List<WalletSummary> walletSummary;
 
     /**
      * walletSummary must be non-null, while the other two may be null. A null list throws before

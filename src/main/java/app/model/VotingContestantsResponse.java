@@ -7,7 +7,7 @@ import java.util.List;
 import app.util.StringFormatter;
 
 public abstract class VotingContestantsResponse implements Parcelable {
-    public final List content;
+    public final List<VotingContent> content;
     public final boolean last;
     public final int page;
     public final int size;

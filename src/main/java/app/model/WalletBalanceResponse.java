@@ -11,7 +11,7 @@ implements Parcelable {
     public final String timeStamp;
     public final String statusCode;
     public final String message;
-    public final List accounts;
+    public final List<WalletDetails> accounts;
     public final String throwableCode;
     public final String throwableMsg;
 

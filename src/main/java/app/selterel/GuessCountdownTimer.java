@@ -49,7 +49,7 @@ public final class GuessCountdownTimer extends CountDownTimer {
                 // Sets the dirty bit while holding the binding's monitor, so the update is not
                 // lost to a concurrent change.
                 synchronized (otpBindingImpl) {
-                    otpBindingImpl.dirtyFlags |= 8L;
+                    otpBindingImpl.mDirtyFlags |= 8L;
                 }
                 otpBindingImpl.notifyPropertyChanged(230);
                 otpBindingImpl.invalidateAll();
@@ -63,8 +63,8 @@ public final class GuessCountdownTimer extends CountDownTimer {
             default:
                 // Any exception here, for example from a null binding, is ignored.
                 try {
-                    ((RegisterOtpFragment) owner).binding.timerText.setVisibility(4);
-                    ((RegisterOtpFragment) owner).binding.resendButton.setEnabled(true);
+                    ((RegisterOtpFragment) owner).binding.timerView.setVisibility(4);
+                    ((RegisterOtpFragment) owner).binding.resendView.setEnabled(true);
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -82,7 +82,7 @@ public final class GuessCountdownTimer extends CountDownTimer {
                 selteRelGameActivity.timeUtilized++;
                 // Minutes are not capped at an hour: 125000 ms shows "02:05" and 3725000 ms shows
                 // "62:05". The trailing 0 argument is unused by the format.
-                selteRelGameActivity.binding.timerText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))), 0));
+                selteRelGameActivity.binding.timerView.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))), 0));
                 return;
             case 1:
                 ActivityOtpBinding otpBinding = ((OTPActivity) owner).binding;
@@ -91,14 +91,14 @@ public final class GuessCountdownTimer extends CountDownTimer {
                 OtpActivityBinding otpBindingImpl = (OtpActivityBinding) otpBinding;
                 otpBindingImpl.timerText = countdown;
                 synchronized (otpBindingImpl) {
-                    otpBindingImpl.dirtyFlags |= 8L;
+                    otpBindingImpl.mDirtyFlags |= 8L;
                 }
                 otpBindingImpl.notifyPropertyChanged(230);
                 otpBindingImpl.invalidateAll();
                 return;
             // Hours are dropped from the display: 3725000 ms shows "02:05".
             default:
-                ((RegisterOtpFragment) owner).binding.timerText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
+                ((RegisterOtpFragment) owner).binding.timerView.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
                 return;
         }
     }

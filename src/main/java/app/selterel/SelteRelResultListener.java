@@ -133,13 +133,13 @@ public final class SelteRelResultListener implements Observer, ResultCallback {
                 // Status 0 shows the loading view. Statuses other than 0, 1 and 2 return and leave
                 // it as it is.
                 if (guessStatus == 0) {
-                    gameActivity.binding.loadingView.setVisibility(0);
+                    gameActivity.binding.progressBar.setVisibility(0);
                     return;
                 } else if (guessStatus != 1) {
                     if (guessStatus != 2) {
                         return;
                     }
-                    gameActivity.binding.loadingView.setVisibility(8);
+                    gameActivity.binding.progressBar.setVisibility(8);
                     Toast.makeText(gameActivity.getApplicationContext(), gameActivity.getString(R.string.please_try_again), 0).show();
                     return;
                 } else {
@@ -161,8 +161,8 @@ public final class SelteRelResultListener implements Observer, ResultCallback {
                             // One segment per question, with the first marked complete for the
                             // page now shown; for example 5 questions gives 5 segments with 1
                             // done.
-                            gameActivity.binding.progressBar.setSegmentCount(gameActivity.guess.getQuestionaire().size());
-                            gameActivity.binding.progressBar.setCompletedSegments(1);
+                            gameActivity.binding.segmentedProgressBar.setSegmentCount(gameActivity.guess.getQuestionaire().size());
+                            gameActivity.binding.segmentedProgressBar.setCompletedSegments(1);
                             gameActivity.adapter.refresh();
                             // The timer starts only after the pager and progress bar are ready.
                             gameActivity.startTimer(gameActivity.guess.getTimeToComplete());
@@ -170,7 +170,7 @@ public final class SelteRelResultListener implements Observer, ResultCallback {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    gameActivity.binding.loadingView.setVisibility(8);
+                    gameActivity.binding.progressBar.setVisibility(8);
                     return;
                 }
         }

@@ -195,7 +195,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
 
         binding.setName(sessionManager.getString("NAME"))
         binding.setMsisdn(sessionManager.getString("MSISDN"))
-        binding.setBalance("0.00")
+        binding.setWalletBalance("0.00")
 
 
         sessionManager.getString("USER_ID")
@@ -522,7 +522,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
                 // inside the padding.
                 binding.bannerPager.pageMargin = 15
                 binding.bannerPager.clipToPadding = false
-                binding.bannerIndicator.l(binding.bannerPager, false)
+                binding.bannerIndicator.setupWithViewPager(binding.bannerPager, false)
 
                 val viewPager = binding.bannerPager
                 val adsCount = list.size;

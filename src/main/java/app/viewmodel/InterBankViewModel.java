@@ -22,8 +22,8 @@ public final class InterBankViewModel extends androidx.lifecycle.ViewModel {
     public final androidx.lifecycle.MutableLiveData fetchInterBank(final WalletApi api, final HashMap<String, String> header, final NQRCInterBank body, final NQRCInternalBank internalBankBody, final int payOption) {
         liveData = new androidx.lifecycle.MutableLiveData();
         StringFormatter.wrap(6,
-                        (payOption == 44 ? api.payNqrcInterBank(header, body) :
-                                api.payNqrcInternalBank(header, internalBankBody))
+                        (payOption == 44 ? api.nrqcInterBank(header, body) :
+                                api.nrqcInternalBank(header, internalBankBody))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new CardResponseHandler(this, 0), new CardResponseHandler(this, 1));

@@ -10,6 +10,7 @@ import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
 import com.talvemex.wallet.tashicell.activity.PaymentActivity;
 import com.talvemex.wallet.tashicell.activity.PolicyActivity;
 import com.talvemex.wallet.tashicell.activity.VotingActivity;
+import com.talvemex.wallet.tashicell.activity.ui.businessdescription.BusinessDescriptionActivity;
 import com.talvemex.wallet.tashicell.fragment.RegisterStepThreeFragment;
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -18,7 +19,7 @@ import app.client.CommonMethod;
 /**
  * The screens' text watchers, one class for several fields; kind says whose field it watches:
  * 4 forgot-password mobile number, 5 login password, 6 mobile-recharge number, 7 payment amount,
- * 8 policy premium, 9 voting vote count, 16 registration full name.
+ * 8 policy premium, 9 voting vote count, 10 business description, 16 registration full name.
  */
 public final class x2_2 implements TextWatcher {
     public final int kind;
@@ -77,7 +78,15 @@ public final class x2_2 implements TextWatcher {
             case 9: {
                 VotingActivity activity = (VotingActivity) target;
                 activity.canSubmit = !TextUtils.isEmpty(text) && Integer.parseInt(text) > 0;
+                activity.selectedAmount = activity.canSubmit && activity.votingData != null
+                        ? String.valueOf(Integer.parseInt(text) * Double.parseDouble(activity.votingData.votePrice)) : null;
                 VotingActivity.updateSubmitButton(activity);
+                break;
+            }
+            case 10: {
+                // Typing again clears the empty / too-long error the save button set.
+                BusinessDescriptionActivity activity = (BusinessDescriptionActivity) target;
+                activity.binding.inputLayout.setError(null);
                 break;
             }
             case 16:

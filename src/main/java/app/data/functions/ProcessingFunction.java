@@ -24,7 +24,7 @@ import com.google.protobuf.v_2;
 import com.talvemex.wallet.tashicell.activity.ui.home.HomeFragment;
 import com.talvemex.wallet.tashicell.fragment.RegisterOtpFragment;
 
-import retrofit2.Response;
+import http.HttpResponse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -55,7 +55,7 @@ import builders.DataBuilder;
 import app.ui2.BhutaneseSecondStepFragment;
 import app.ui2.NonBhutaneseFragment;
 
-import callback.LogTag;
+import logs.LogTag;
 
 import app.parcel.MessageEncoders;
 
@@ -285,7 +285,7 @@ public final class ProcessingFunction implements ErrorDialogListener, platform.V
                 int selIndex = HomeFragment.DEFAULT_SEL_INDEX;
                 return;
             default:
-                Response httpResponse = (Response) obj;
+                HttpResponse httpResponse = (HttpResponse) obj;
                 LogTag logTag = RegisterOtpFragment.listener;
                 return;
         }

@@ -16,7 +16,7 @@ import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
 import app.adapter.ProgramAdapter;
 import app.adapter.SpendAdapter;
 import app.client.CommonMethod;
-import app.client.ConfirmDialog;
+import ub.ConfirmDialog;
 import app.model.PrepaidPlanContentBean;
 import app.model.RechargeHistoryContent;
 import app.ui.BookletViewHolder;

@@ -61,7 +61,7 @@ public final class WelroTiaResultObserver implements Observer, ResponseObserver 
                         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.please_try_again), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    activity.spendReward = (SpendReward) new Gson().fromJson(response.data, SpendReward.class);
+                    activity.spendReward = (SpendReward) new Gson().fromJson(response.body, SpendReward.class);
                     // A null response object builds no dialog and only shows the retry toast.
                     if (activity.spendReward.getResponseObject() != null) {
                         // Only respCode "SC0000" counts as a win, in any letter case. Every other
@@ -130,7 +130,7 @@ public final class WelroTiaResultObserver implements Observer, ResponseObserver 
                         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.please_try_again), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    activity.success = (Success) new Gson().fromJson(response.data, Success.class);
+                    activity.success = (Success) new Gson().fromJson(response.body, Success.class);
                     // On success the events for the same game are fetched again. Otherwise the raw
                     // response code itself is the toast text.
                     if (activity.success.getRespCode().equalsIgnoreCase("SC0000")) {
@@ -144,16 +144,16 @@ public final class WelroTiaResultObserver implements Observer, ResponseObserver 
             default: {
                 ApiResponse response = (ApiResponse) result;
                 // The refresh indicator is stopped for every status, loading included.
-                activity.binding2.swipeRefresh.setRefreshing(false);
+                activity.binding2.swipeRefreshLayout.setRefreshing(false);
                 int status = Enums.ordinal(response.status);
                 switch (status) {
                     case 0:
-                        activity.binding2.progressView.setVisibility(View.VISIBLE);
+                        activity.binding2.progressBar.setVisibility(View.VISIBLE);
                         break;
                     case 1:
-                        activity.binding2.swipeRefresh.setRefreshing(false);
-                        activity.spendItem = (SpendItem) new Gson().fromJson(response.data, SpendItem.class);
-                        activity.binding2.progressView.setVisibility(View.GONE);
+                        activity.binding2.swipeRefreshLayout.setRefreshing(false);
+                        activity.spendItem = (SpendItem) new Gson().fromJson(response.body, SpendItem.class);
+                        activity.binding2.progressBar.setVisibility(View.GONE);
                         // finish() does not return from here, so the event list below is still
                         // bound for SC0001.
                         if (activity.spendItem.getRespCode().equalsIgnoreCase("SC0001")) {
@@ -170,14 +170,14 @@ public final class WelroTiaResultObserver implements Observer, ResponseObserver 
                             activity.binding2.recyclerView.setAdapter(activity.binding);
                             activity.binding.notifyDataSetChanged();
                         } else {
-                            activity.binding2.emptyView.setVisibility(View.VISIBLE);
+                            activity.binding2.noData.setVisibility(View.VISIBLE);
                             activity.binding2.recyclerView.setVisibility(View.GONE);
                         }
                         break;
                     case 2:
                         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.please_try_again), Toast.LENGTH_SHORT).show();
-                        activity.binding2.progressView.setVisibility(View.GONE);
-                        activity.binding2.emptyView.setVisibility(View.VISIBLE);
+                        activity.binding2.progressBar.setVisibility(View.GONE);
+                        activity.binding2.noData.setVisibility(View.VISIBLE);
                         activity.binding2.recyclerView.setVisibility(View.GONE);
                         break;
                 }

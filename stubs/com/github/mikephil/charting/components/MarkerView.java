@@ -10,6 +10,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import java.lang.ref.WeakReference;
+
+import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointF;
@@ -24,6 +27,17 @@ public class MarkerView extends RelativeLayout implements IMarker {
         inflated.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
                 MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         inflated.layout(0, 0, inflated.getMeasuredWidth(), inflated.getMeasuredHeight());
+    }
+
+    private WeakReference<Chart> chartView;
+
+    /** The chart the marker is drawn on (kept weakly, so the marker does not hold the chart). */
+    public void setChartView(Chart chart) {
+        chartView = new WeakReference<>(chart);
+    }
+
+    public Chart getChartView() {
+        return chartView == null ? null : chartView.get();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.talvemex.wallet.tashicell.activity;
 
-import compat.PermissionCompat;
+import androidx.core.app.ActivityCompat;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
@@ -14,7 +14,6 @@ import android.view.View;
 
 import androidx.annotation.Keep;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.s_2;
 import androidx.lifecycle.MutableLiveData;
 
 import com.talvemex.wallet.tashicell.BaseApplication;
@@ -23,22 +22,16 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import app.viewmodel.ResultConsumer3;
 import app.viewmodel.SettingsViewModel2;
 
-import events.DeliveryMode;
-import events.EventDispatcher;
-import events.EventHandler;
-import events.FindState;
-import events.HandlerMethod;
-import events.HandlerMethodFinder;
-import events.Registration;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.flows.AppComponent;
 
 import app.databinding.GameActivity;
 
-import models.LocationUpdateRequest;
+import app.model.NameValueBean;
 
-import support.AlertBuilder;
-import support.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 import common.RxHelper;
 
 import app.listeners.LocationDialogListener;
@@ -130,11 +123,11 @@ public class AddLocationActivity extends GameActivity implements LocationListene
         bindingImpl.notifyPropertyChanged(88);
         bindingImpl.executePendingBindings();
         binding.contentBinding.progressIndicator.setVisibility(View.VISIBLE);
-        binding.contentBinding.navView.setOnNavigationItemSelectedListener(this);
-        binding.contentBinding.navView.setItemIconTintList(null);
-        setupNavigation(binding.contentBinding.navView);
+        binding.contentBinding.bottomNavigation.setOnNavigationItemSelectedListener(this);
+        binding.contentBinding.bottomNavigation.setItemIconTintList(null);
+        setupNavigation(binding.contentBinding.bottomNavigation);
         startLocationUpdates();
-        CommonMethod.setupBottomNavigation(getResources(),userSession,binding.contentBinding.navView,binding.contentBinding.fabButton,binding.contentBinding.divider);
+        CommonMethod.setupBottomNavigation(getResources(),userSession,binding.contentBinding.bottomNavigation,binding.contentBinding.fabButton,binding.contentBinding.divider);
 
     }
 
@@ -143,7 +136,7 @@ public class AddLocationActivity extends GameActivity implements LocationListene
         // they requested.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Request code 101 must match the check in onRequestPermissionsResult.
-            PermissionCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 101);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 101);
         } else {
             // Zero time and distance deliver every fix, but onLocationChanged removes updates
             // after the first, so in effect one fix is taken.
@@ -156,14 +149,11 @@ public class AddLocationActivity extends GameActivity implements LocationListene
             // The prompt appears only when both providers are off; it cannot be cancelled, so the
             // user must choose.
             if (!gpsEnabled && !networkEnabled) {
-                AlertBuilder alertBuilder = new AlertBuilder(this);
-                DialogParams params = alertBuilder.params;
-                params.message = "Your GPS seems to be disabled, do you want to enable it?";
-                params.cancelable = false;
-                params.positiveText = "Yes";
-                params.positiveListener = new LocationDialogListener(this, 0);
-                params.negativeText = "No";
-                params.negativeListener = new LocationDialogListener(this, 1);
+                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
+                alertBuilder.setMessage("Your GPS seems to be disabled, do you want to enable it?");
+                alertBuilder.setCancelable(false);
+                alertBuilder.setPositiveButton("Yes", new LocationDialogListener(this, 0));
+                alertBuilder.setNegativeButton("No", new LocationDialogListener(this, 1));
                 alertBuilder.create().show();
             }
         }
@@ -187,12 +177,12 @@ public class AddLocationActivity extends GameActivity implements LocationListene
             String lng = String.valueOf(longitude);
             viewModel.getClass();
             // A fresh holder for each fix; the observer is attached to it below.
-            viewModel.result = new MutableLiveData();
+            viewModel.liveData = new MutableLiveData();
             // The call runs on the io scheduler and both outcomes arrive on the main thread,
             // success to the first consumer and errors to the second.
-            RxHelper.wrap(5, api.updateLocation(headers, new LocationUpdateRequest(lat, lng)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+            RxHelper.wrap(5, api.addLocation(headers, new NameValueBean(lat, lng)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                     .subscribe(new ResultConsumer3(viewModel, 0), new ResultConsumer3(viewModel, 1));
-            viewModel.result.d(this, locationObserver);
+            viewModel.liveData.observe(this, locationObserver);
         } else {
             Snackbar.make(findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
         }
@@ -247,20 +237,7 @@ public class AddLocationActivity extends GameActivity implements LocationListene
         super.onResume();
 
         // Looks up registered handlers for response events; the result is not used
-        EventDispatcher dispatcher = EventDispatcher.getDefault();
-        dispatcher.getClass();
-        List eventTypes = EventDispatcher.lookupEventTypes(BaseManager.class);
-        int size = eventTypes.size();
-        for (int i = 0; i < size; i++) {
-            Class eventType = (Class) eventTypes.get(i);
-            CopyOnWriteArrayList registrations;
-            synchronized (dispatcher) {
-                registrations = (CopyOnWriteArrayList) dispatcher.subscriptionsByEventType.get(eventType);
-            }
-            if (registrations != null && !registrations.isEmpty()) {
-                break;
-            }
-        }
+        EventBus.getDefault().hasSubscriberForEvent(BaseManager.class);
 
         // Each resume takes a new fix, since updates were removed after the previous one.
         if(gpsEnabled||networkEnabled){
@@ -272,129 +249,16 @@ public class AddLocationActivity extends GameActivity implements LocationListene
     public final void onStart() {
         super.onStart();
         // Registers the annotated handler methods of this activity
-        EventDispatcher dispatcher = EventDispatcher.getDefault();
-        dispatcher.getClass();
-        Class subscriberClass = getClass();
-        dispatcher.methodFinder.getClass();
-        ConcurrentHashMap methodCache = HandlerMethodFinder.METHOD_CACHE;
-        // Keyed by class, so the reflective scan runs once per activity class.
-        List handlerMethods = (List) methodCache.get(subscriberClass);
-        if (handlerMethods == null) {
-            FindState findState = HandlerMethodFinder.prepareFindState();
-            findState.currentClass = subscriberClass;
-            findState.skipSuperclasses = false;
-            while (true) {
-                Class currentClass = findState.currentClass;
-                if (currentClass == null) {
-                    break;
-                }
-                Method[] declaredMethods;
-                try {
-                    // If getDeclaredMethods throws, getMethods is used instead; it already
-                    // includes inherited public methods, so the superclass walk is skipped.
-                    declaredMethods = currentClass.getDeclaredMethods();
-                } catch (Throwable e) {
-                    declaredMethods = findState.currentClass.getMethods();
-                    findState.skipSuperclasses = true;
-                }
-                for (Method method : declaredMethods) {
-                    int modifiers = method.getModifiers();
-                    // 0x1448: abstract, static, bridge or synthetic methods are skipped
-                    if ((modifiers & Modifier.PUBLIC) != 0 && (modifiers & 0x1448) == 0) {
-                        Class[] parameterTypes = method.getParameterTypes();
-                        // Handlers take exactly one parameter, and its type is the event type.
-                        if (parameterTypes.length == 1) {
-                            EventHandler annotation = method.getAnnotation(EventHandler.class);
-                            if (annotation != null) {
-                                Class eventType = parameterTypes[0];
-                                HashMap methodsByEventType = findState.methodsByEventType;
-                                // On a second handler for the same event type, the earlier method
-                                // must pass canAdd or an IllegalStateException is thrown; the
-                                // entry is then replaced by findState.
-                                Object previous = methodsByEventType.put(eventType, method);
-                                boolean canAdd;
-                                if (previous == null) {
-                                    canAdd = true;
-                                } else {
-                                    if (previous instanceof Method) {
-                                        if (!findState.canAdd((Method) previous, eventType)) {
-                                            throw new IllegalStateException();
-                                        }
-                                        methodsByEventType.put(eventType, findState);
-                                    }
-                                    canAdd = findState.canAdd(method, eventType);
-                                }
-                                if (canAdd) {
-                                    DeliveryMode deliveryMode = annotation.threadMode();
-                                    findState.foundMethods.add(new HandlerMethod(method, eventType, deliveryMode, annotation.priority(), annotation.sticky()));
-                                }
-                            }
-                        }
-                    }
-                }
-                if (!findState.skipSuperclasses) {
-                    // Walks up the hierarchy and stops at the first java., javax. or android.
-                    // class, which is not scanned.
-                    String name = (findState.currentClass = findState.currentClass.getSuperclass()).getName();
-                    if (!name.startsWith("java.") && !name.startsWith("javax.") && !name.startsWith("android.")) {
-                        continue;
-                    }
-                }
-                findState.currentClass = null;
-            }
-            ArrayList foundMethods = HandlerMethodFinder.getMethodsAndRelease(findState);
-            handlerMethods = foundMethods;
-            // A class with no handlers fails here; onResponseEvent below keeps this activity's
-            // list non-empty.
-            if (foundMethods.isEmpty()) {
-                throw new s_2("Subscriber " + subscriberClass
-                        + " and its super classes have no public methods with the @Subscribe annotation");
-            }
-            methodCache.put(subscriberClass, handlerMethods);
-        }
-        // All handlers are subscribed under one lock, so other threads see the full set or none.
-        synchronized (dispatcher) {
-            for (HandlerMethod handlerMethod : (List<HandlerMethod>) handlerMethods) {
-                dispatcher.subscribe(this, handlerMethod);
-            }
-        }
+        EventBus.getDefault().register(this);
     }
     @Override
     public final void onStop() {
         super.onStop();
         // Unregisters this activity from all event types
-        EventDispatcher dispatcher = EventDispatcher.getDefault();
-        synchronized (dispatcher) {
-            List eventTypes = (List) dispatcher.typesBySubscriber.get(this);
-            if (eventTypes != null) {
-                for (Class eventType : (List<Class>) eventTypes) {
-                    List registrations = (List) dispatcher.subscriptionsByEventType.get(eventType);
-                    if (registrations != null) {
-                        int size = registrations.size();
-                        // Removal shifts later entries down, so i and size step back to recheck
-                        // the same index. E.g. removing at i=1 of 3 leaves 2 entries, and index 1
-                        // is checked again.
-                        for (int i = 0; i < size; i++) {
-                            Registration registration = (Registration) registrations.get(i);
-                            if (registration.subscriber == this) {
-                                // Marked inactive as well as removed from the list.
-                                registration.active = false;
-                                registrations.remove(i);
-                                i--;
-                                size--;
-                            }
-                        }
-                    }
-                }
-                // Drops the reverse index so a later onStart registers from scratch.
-                dispatcher.typesBySubscriber.remove(this);
-            } else {
-                getClass().toString();
-            }
-        }
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventHandler
+    @Subscribe
     @Keep
     public void onResponseEvent(BaseManager baseManager) {
         throw null;

@@ -225,7 +225,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
                 // The amount field is written straight onto the binding. Setting its dirty bit and
                 // then requesting a rebind is what makes the view pick up the new value.
                 ActivityAddWithdrawMoneyBindingImpl bindingImpl = (ActivityAddWithdrawMoneyBindingImpl) binding;
-                bindingImpl.amount = amountText;
+                bindingImpl.remarks = amountText;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 0x40L;
                 }
@@ -371,7 +371,7 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         // The entity is written straight onto the binding, with its dirty bit set before the
         // rebind.
         ActivityAddWithdrawMoneyBindingImpl bindingImpl = (ActivityAddWithdrawMoneyBindingImpl) currentBinding;
-        bindingImpl.mEntity = entity;
+        bindingImpl.selectedIndex = entity;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x100L;
         }

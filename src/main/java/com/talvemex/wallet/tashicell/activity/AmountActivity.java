@@ -83,7 +83,7 @@ public class AmountActivity extends GameActivity implements ActivityCallback {
         // with its dirty bit set before the rebind.
         int tag = screenTag = getIntent().getIntExtra("SCREEN_TAG", 0);
         AmountBinding4 bindingImpl = (AmountBinding4) binding;
-        bindingImpl.mScreenTag = tag;
+        bindingImpl.maxLength = tag;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x10L;
         }

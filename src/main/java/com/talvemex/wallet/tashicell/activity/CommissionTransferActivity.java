@@ -23,7 +23,7 @@ public class CommissionTransferActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_commission_transfer);
-        setupToolbar(binding.transferAppBar.toolbar);
+        setupToolbar(binding.transferToolbar);
         // SCREEN_TAG, defaulting to 0, becomes the bound transfer type.
         int transferType = getIntent().getIntExtra("SCREEN_TAG", 0);
         // The stored WALLET_BALANCE5 value is passed through decryptString before it is shown.

@@ -28,7 +28,7 @@ import app.ui.CustomSpinnerAdapter;
 import app.databinding.GameActivity;
 import app.client.CommonMethod;
 import androidx.core.content.ContextCompat;
-import contract.ResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.binding.ActivityEditProfileBinding;
 import app.binding.EditProfileBinding;
 import app.util.StringFormatter;
@@ -66,6 +66,8 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
     public boolean squareCrop = false;
     public boolean limitCropSize = false;
     public Uri captureUri;
+    // True while the e-mail field is open for editing (the binding's edit / done button).
+    public boolean isEditing;
 
     public final EditProfileObserver initListener = new EditProfileObserver(this, 0);
     public final EditProfileObserver uploadListener = new EditProfileObserver(this, 1);
@@ -74,7 +76,7 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
     public final EditProfileObserver profileListener = new EditProfileObserver(this, 4);
 
     public EditProfileActivity() {
-        ResultCallback contract = new ResultCallback();
+        ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
         registerForActivityResult(contract, new EditProfileObserver(this, 5));
     }
 

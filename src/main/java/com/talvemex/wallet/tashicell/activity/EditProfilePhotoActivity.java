@@ -199,7 +199,7 @@ public class EditProfilePhotoActivity extends GameActivity implements ActivityCa
         EditProfilePhotoBinding2 bindingImpl = (EditProfilePhotoBinding2) binding;
         // The layout's activity variable is set by hand. Marking the dirty bit and requesting a
         // rebind makes the new value reach the views.
-        bindingImpl.activity = this;
+        bindingImpl.photoActivity = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }

@@ -29,8 +29,8 @@ public class IntroActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.binding = (IntroBinding) DataBindingUtil.setContentView(this, R.layout.activity_intro);
-        this.binding.introPager.viewPager.setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));
-        this.binding.introPager.tabLayout.l(this.binding.introPager.viewPager, false);
+        this.binding.introPager.vpBanner.setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));
+        this.binding.introPager.tabIndicator.setupWithViewPager(this.binding.introPager.vpBanner, false);
         CommonMethod.setStatusBarColor(this, getResources().getColor(R.color.colorWelcome));
         IntroBinding2 introBinding2 = (IntroBinding2) this.binding;
         introBinding2.activity = this;
@@ -39,7 +39,7 @@ public class IntroActivity extends BaseActivity {
         }
         introBinding2.notifyPropertyChanged(88);
         introBinding2.executePendingBindings();
-        this.binding.introPager.viewPager.b(new IntroPageChangeListener(this));
+        this.binding.introPager.vpBanner.addOnPageChangeListener(new IntroPageChangeListener(this));
     }
 
     /**
@@ -62,7 +62,7 @@ public class IntroActivity extends BaseActivity {
             installed = false;
         }
         IntroActivityBindingImpl introActivityBindingImpl = (IntroActivityBindingImpl) this.binding.introPager;
-        introActivityBindingImpl.ndiInstalled = installed;
+        introActivityBindingImpl.pageLoaded = installed;
         synchronized (introActivityBindingImpl) {
             introActivityBindingImpl.dirtyFlags |= 2;
         }

@@ -274,7 +274,7 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
         }
 
         if (selectedPromotion != null) {
-            LotteryPromotionContent list = binding.checkoutButton;
+            LotteryPromotionContent list = binding.emptyStateView.promotion;
             if (list != null) {
 
                 Objects.toString(list);
@@ -284,7 +284,7 @@ public class LotteryCartActivity extends GameActivity implements ActivityCallbac
                 int minCount = Integer.parseInt(list.buyCount);
                 int extraCount = Integer.parseInt(list.getCount);
                 int mCount = minCount + extraCount;
-                String eventType = binding.checkoutButton.name;
+                String eventType = binding.emptyStateView.promotion.name;
                 // "2": leaflet promotion, "3": booklet promotion
                 if (list.type.equalsIgnoreCase("2")) {
                     checkMinimumSelected(mCount);

@@ -108,8 +108,8 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
             String message = binding.contentBinding.messageEditText.getText().toString();
             Bundle extras = StringFormatter.createBundle("SCREEN_TAG", 1);
             extras.putString("SENDER_MSISDN", prefs.getString("MSISDN"));
-            extras.putString("RECEIVER_NAME", binding.receiverName);
-            extras.putString("RECEIVER_MSISDN", binding.receiverMsisdn);
+            extras.putString("RECEIVER_NAME", binding.description);
+            extras.putString("RECEIVER_MSISDN", receiverMsisdn);
             // The typed amount is passed as given. The computed total is passed separately as
             // EFFECTIVE_AMOUNT.
             extras.putString("AMOUNT", amount);

@@ -141,7 +141,7 @@ public class RechargeDetailActivity extends BaseActivity implements DismissListe
         if (getIntent().hasExtra("IS_LOGGED_IN_USER")&& !getIntent().getBooleanExtra("IS_LOGGED_IN_USER",true)) {
             binding.content.divider.setVisibility(View.GONE);
             binding.content.navView.setVisibility(View.GONE);
-            binding.content.payButton.d();
+            binding.content.payButton.hide();
         }
 
         binding.setStatus(screenTag);

@@ -21,7 +21,8 @@ import com.talvemex.wallet.tashicell.activity.ui.MerchantMobileActivity
 import com.talvemex.wallet.tashicell.merchant.R
 import com.talvemex.wallet.tashicell.model.NQRCInterBank
 import com.talvemex.wallet.tashicell.model.NQRCInternalBank
-import d.ResultCallback
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import fields.AdditionalDataFields
 import app.databinding.BaseActivity
 import app.databinding.ClickAction
@@ -31,20 +32,25 @@ import app.listeners.ScanCompletionListener
 import app.client.CommonMethod
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import r5.EmvParser
+import app.exception.NqrcException
 import app.binding.ScanningActivityBinding
 import wc.EmvFields
 import wc.TlvEntry
 
 class ScanningActivity : BaseActivity(), ZXingScannerView.ResultHandler {
 
-    val permissionLauncher = registerForActivityResult(ResultDispatcher(9, this), ResultCallback())
+    @JvmField val permissionLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), ResultDispatcher(9, this) as ActivityResultCallback<Uri>)
 
     lateinit var scannerView: ZXingScannerView
     lateinit var binding: ScanningActivityBinding
     var mediaPlayer: MediaPlayer? = null
-    var scanningEnabled = false
+    @JvmField var scanningEnabled = false
 
-    var isLoggedInUser = true
+    @JvmField var isLoggedInUser = true
+
+    // The signed-in user's name and number, which the payment models carry as the customer.
+    val userInfo: Map<String, String?>
+        get() = mapOf("NAME" to prefs.getString("NAME"), "MSISDN" to prefs.getString("MSISDN"))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -189,8 +195,8 @@ class ScanningActivity : BaseActivity(), ZXingScannerView.ResultHandler {
         if(paymentCode?.startsWith("94009403") == true){ // internal transaction
             queryType  =  45
         }
-        var interBankModel  =  NQRCInterBank(paymentCode,moNumber,"",userInfo["NAME"],userInfo["MSISDN"],null,null,null,currency,merchantName,"","","157")
-        var internalBank  =  NQRCInternalBank(paymentCode,moNumber,"",userInfo["NAME"],userInfo["MSISDN"],merchantName,"","","156")
+        var interBankModel  =  NQRCInterBank(paymentCode.orEmpty(),moNumber.orEmpty(),"",userInfo["NAME"].orEmpty(),userInfo["MSISDN"],null,null,null,currency.orEmpty(),merchantName.orEmpty(),"","","157")
+        var internalBank  =  NQRCInternalBank(paymentCode.orEmpty(),moNumber.orEmpty(),"",userInfo["NAME"].orEmpty(),userInfo["MSISDN"].orEmpty(),merchantName.orEmpty(),"","","156")
         val fromDetails = Bundle()
         fromDetails.putString("ENTITY_TYPE", "5")
         fromDetails.putInt("QR_CODE_IS", queryType) //PROCESS QR query type if it is inter bank or internal
@@ -209,6 +215,12 @@ class ScanningActivity : BaseActivity(), ZXingScannerView.ResultHandler {
             this,targetActivityExt,
             fromDetails
         )
+    }
+
+    // ScanCompletionListener hands the scanned fields on under this name.
+    @Throws(NqrcException::class)
+    fun scanNqrc(paymentCode: String?, currency: String?, merchantName: String?, moNumber: String?) {
+        launchNqrcPayment(paymentCode, currency, merchantName, moNumber)
     }
 
     fun processNqrcResult(paymentCode: String?, currency: String?, merchantName: String?, moNumber: String?){

@@ -60,6 +60,8 @@ public class VotingActivity extends GameActivity implements ActivityCallback {
 	public String selectedContestantId, selectedEventId;
 	public String selectedMsisdn, selectedContestantCode, selectedContestantName, voteCountText;
 	public boolean canSubmit = false;
+	// The votes' price (vote count x votePrice), checked against the balance and paid.
+	public String selectedAmount;
 
 	public final VotingResultObserver validationObserver = new VotingResultObserver(this, 0);
 	public final VotingResultObserver errorObserver = new VotingResultObserver(this, 1);

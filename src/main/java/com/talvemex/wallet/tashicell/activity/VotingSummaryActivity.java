@@ -74,6 +74,8 @@ public class VotingSummaryActivity extends GameActivity implements ActivityCallb
 	public String msisdn, amount, noOfVotes, eventId, contestantId, contestantCode, contestantName;
 	public int screenTag;
 	public String autoPayId;
+	// Sent as REMARKS with the vote payment; this screen takes no remark, so it stays empty.
+	public String remarks;
 	public final String defaultValue = "";
 	public int selectedOption = 0;
 	public double totalBalance = 0.0;

@@ -115,9 +115,9 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
                 .get(WalletListViewModel.class);
         // ENTITY values 2 and 5 are the only ones that switch this screen to daily loading.
         isDailyEntity = prefs.getInt("ENTITY") == 5 || prefs.getInt("ENTITY") == 2;
-        binding.contentBinding.transactionRecyclerView.setHasFixedSize(true);
-        binding.contentBinding.transactionRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        binding.contentBinding.transactionRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.contentBinding.walletListView.setHasFixedSize(true);
+        binding.contentBinding.walletListView.setItemAnimator(new DefaultItemAnimator());
+        binding.contentBinding.walletListView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         transactions = new ArrayList();
         adapter = new MultiViewAdapter(1, this, transactions);
         binding.contentBinding.walletListView.setAdapter(adapter);
@@ -256,7 +256,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
         // change once observers are registered.
         dashboardAdapter.setHasStableIds(true);
         WalletListBindingImpl bindingImpl = (WalletListBindingImpl) binding;
-        bindingImpl.viewModel = dashboardAdapter;
+        bindingImpl.selectedWallet = dashboardAdapter;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }

@@ -44,7 +44,7 @@ public class WithdrawMoneyAmountActivity extends GameActivity
         // bind the account number to the layout
         String accountNumber = getIntent().getStringExtra("ACCOUNT_NUMBER");
         ActivityWithdrawMoneyAmountBinding bindingImpl = (ActivityWithdrawMoneyAmountBinding) binding;
-        bindingImpl.mAccountNumber = accountNumber;
+        bindingImpl.amountText = accountNumber;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 8L;
         }

@@ -143,6 +143,11 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
     public PrefsStore sessionManager;
     public String photoUriString;
     public boolean selfAttested;
+    /**
+     * The form's values as the submit button reads them (dateOfBirth as "yyyy-MM-dd"); they are sent
+     * with the registration once the document is uploaded.
+     */
+    public String firstName, lastName, dateOfBirth, mobileNumber;
 
     public final RegisterStepThreeObserver registrationObserver = new RegisterStepThreeObserver(this, 0);
 
@@ -209,6 +214,13 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
         Intent intent = new Intent(requireContext(), AddressFilterActivity.class);
         intent.putExtras(args);
         return intent;
+    }
+
+    /**
+     * The date picker opens over the form, so the keyboard is put away.
+     */
+    public final void onDatePickerShown() {
+        CommonMethod.hideKeyboard(requireActivity());
     }
 
     public final void saveCapturedPhoto(Intent result) {
@@ -491,7 +503,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
 
         // Hand the image limit to the layout and refresh it
         RegisterStepThreeBinding bindingImpl = (RegisterStepThreeBinding) binding;
-        bindingImpl.mImageLimit = maxImages;
+        bindingImpl.idSideCount = maxImages;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x800L;
         }
@@ -561,7 +573,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                     }
 
                     if (!TextUtils.isEmpty(msisdn)) {
-                        binding.setNationality(msisdn);
+                        binding.setMsisdn(msisdn);
                     } else {
                         binding.submitButton.setEnabled(false);
                         binding.titleText.setBackgroundTintList(ContextCompat.getColorStateList(binding.titleText.getContext(), R.color.red));

@@ -43,6 +43,9 @@ public final class NDIWebSocketService extends Service {
     public static NDIRes.NDIMessageBody kycMessageBody;
     public static String errorReason;
     public static Integer statusCode;
+    public static String deepLinkUrl;
+    public static int reconnectAttempts;
+    public static boolean shouldReconnect;
     public final Request request;
     public final String tag;
     public final OkHttpClient httpClient;
@@ -105,6 +108,7 @@ public final class NDIWebSocketService extends Service {
                         ndiWebSocketService.stopSelf();
                     }
                 } else {
+                    NDIWebSocketService.deepLinkUrl = deepLinkUrl;
                     ndiWebSocketService.fetchKyc(threadId);
                     stateFlow.postValue(ConnectionState.DEEP_LINK);
                 }

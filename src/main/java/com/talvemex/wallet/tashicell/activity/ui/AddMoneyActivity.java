@@ -15,7 +15,7 @@ import app.client.CommonMethod;
 
 import jb.ActionClickListener;
 
-import app.binding.AddMoneyBinding;
+import app.binding.AddMoneyBinding2;
 
 import navigation.ActivityCallback;
 
@@ -25,7 +25,7 @@ public final class AddMoneyActivity extends GameActivity implements ActivityCall
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AddMoneyBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_add_money);
+        AddMoneyBinding2 binding = DataBindingUtil.setContentView(this, R.layout.activity_add_money);
         // The overlay starts hidden; while shown, a tap on it runs action 3.
         binding.overlay.setVisibility(View.GONE);
 

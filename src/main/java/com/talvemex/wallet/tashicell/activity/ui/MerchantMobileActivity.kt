@@ -2,7 +2,7 @@ package com.talvemex.wallet.tashicell.activity.ui
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import base.HostActivity
+import app.databinding.BaseActivity
 import app.binding.MerchantMobileBinding
 import com.talvemex.wallet.tashicell.activity.PaymentActivity
 import com.talvemex.wallet.tashicell.merchant.R
@@ -13,7 +13,7 @@ import kotlin.properties.Delegates
 import merchantmobile.MobileClickListener
 import merchantmobile.MobileEditorActionListener
 
-class MerchantMobileActivity : HostActivity() {
+class MerchantMobileActivity : BaseActivity() {
 
     lateinit var binding: MerchantMobileBinding;
     var nqrcType: Int by Delegates.notNull()  // 45=InternalBank, else InterBank
@@ -31,13 +31,13 @@ class MerchantMobileActivity : HostActivity() {
         // Defaults to logged in when the caller does not pass the flag.
         isLoggedInUser = intent.getBooleanExtra("IS_LOGGED_IN_USER", true)
         binding.mobileIcon.setOnClickListener(MobileClickListener(this, 0))
-        binding.mobileNumber.setOnEditorActionListener(MobileEditorActionListener(this))
+        binding.mobileInput.setOnEditorActionListener(MobileEditorActionListener(this))
         binding.submitButton.setOnClickListener(MobileClickListener(this, 1))
     }
 
 
     fun submitMobileNumber() {
-        val mobile = binding.mobileNumber.getText().toString()
+        val mobile = binding.mobileInput.getText().toString()
         val mobilePattern: java.util.regex.Pattern =
             java.util.regex.Pattern.compile("^\\d{8}\$")
         if (mobilePattern.matcher(mobile).matches()) {
@@ -45,10 +45,10 @@ class MerchantMobileActivity : HostActivity() {
                 // If the model is not of the expected type, the number is silently not stored, but
                 // navigation still goes ahead.
                 val nqrcInternalBank: NQRCInternalBank? = model as? NQRCInternalBank
-                nqrcInternalBank?.setMerchantMobileNo(mobile)
+                nqrcInternalBank?.merchantMobileNo = mobile
             } else {
                 val nqrcInterBank: NQRCInterBank? = model as? NQRCInterBank
-                nqrcInterBank?.setMerchantMobileNo(mobile)
+                nqrcInterBank?.merchantMobileNo = mobile
             }
             val extras = Bundle()
             extras.putString("MSISDN", mobile)

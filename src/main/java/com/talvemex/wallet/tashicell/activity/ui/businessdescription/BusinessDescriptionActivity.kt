@@ -7,7 +7,8 @@ import android.widget.AdapterView
 import androidx.appcompat.widget.x2_2
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
-import base.StringFormatter
+import androidx.lifecycle.ViewModelProviders
+import app.util.StringFormatter
 import app.binding.BusinessDescriptionBinding
 import app.businessdescription.BusinessClickListener
 import businessinfo.BusinessInfoAdapter
@@ -25,7 +26,7 @@ import io.reactivex.schedulers.Schedulers
 import network.NetworkChecker
 import app.model.ExceptionBean
 import app.model.ResultHandler
-import viewmodel.ApiResultConsumer
+import app.viewmodel.ApiResultConsumerZ
 import app.viewmodel.BalanceViewModel
 import app.viewmodel.ListResultConsumer
 import app.viewmodel.ResultViewModel
@@ -39,9 +40,9 @@ class BusinessDescriptionActivity : BaseActivity(),
     AdapterView.OnItemSelectedListener,
     ConfirmDialogListener {
 
-    var binding: BusinessDescriptionBinding? = null
-    var selectedItem: BusinessInfoListResponse.BusinessInfoListResponseItem? = null
-    var businessInfo: MerchantBusinessInfoRes? = null
+    @JvmField var binding: BusinessDescriptionBinding? = null
+    @JvmField var selectedItem: BusinessInfoListResponse.BusinessInfoListResponseItem? = null
+    @JvmField var businessInfo: MerchantBusinessInfoRes? = null
 
     val adapter: BusinessInfoAdapter by lazy { BusinessInfoAdapter() }
     val mBusinessObserver = BusinessObserver(this, 0)
@@ -51,27 +52,27 @@ class BusinessDescriptionActivity : BaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_business_description)
-        binding!!.businessSpinner.adapter = adapter
-        binding!!.businessSpinner.onItemSelectedListener = this
+        binding!!.spinner.adapter = adapter
+        binding!!.spinner.onItemSelectedListener = this
         binding!!.toolbar.setNavigationOnClickListener(BusinessClickListener(this, 0))
-        binding!!.descriptionTxt.addTextChangedListener(x2_2(10, this))
+        binding!!.descriptionInput.addTextChangedListener(x2_2(10, this))
 
-        val infoViewModel = p5.a_2.Y(this, null).s(ResultViewModel::class.java)
-        val authHeaders = CommonMethod.getAuthHeaders(session)
+        val infoViewModel = ViewModelProviders.of(this).get(ResultViewModel::class.java)
+        val authHeaders = CommonMethod.getAuthHeaders(prefs)
         val result = MutableLiveData<ResultHandler>()
         infoViewModel.result = result
 
-        val responseObservable = getAPIInterface().getAllBusinessInfo(authHeaders)
-        StringFormatter.wrapCall(
+        val responseObservable = walletApi.getAllBusinessInfo(authHeaders)
+        StringFormatter.wrap(
             13,
             responseObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        ).subscribe(ApiResultConsumer(infoViewModel, 0), ApiResultConsumer(infoViewModel, 1))
+        ).subscribe(ApiResultConsumerZ(infoViewModel, 0), ApiResultConsumerZ(infoViewModel, 1))
 
         // LiveData delivers its latest value to a newly active observer, so attaching after
         // subscribe still receives the response.
         observeResponse(174, result)
-        binding!!.saveButton.setOnClickListener(BusinessClickListener(this, 1))
+        binding!!.submitButton.setOnClickListener(BusinessClickListener(this, 1))
     }
 
     fun observeResponse(requestCode: Int, liveData: MutableLiveData<ResultHandler>?) {
@@ -97,7 +98,7 @@ class BusinessDescriptionActivity : BaseActivity(),
                         val renewResponse = successObj as MerchantBusinessDesUpdateRes
                         val text = renewResponse.description
 
-                       binding!!.descriptionTxt.setText(text);
+                       binding!!.descriptionInput.setText(text);
 
                         val bundle = Bundle()
                         bundle.putBoolean("STATUS_BUNDLE", true)
@@ -117,15 +118,15 @@ class BusinessDescriptionActivity : BaseActivity(),
 
                         adapter.notifyDataSetChanged()
 
-                        val userId = session.getStringData("USER_ID")
-                        val viewModel = p5.a_2.Y(this@BusinessDescriptionActivity, null).s(
+                        val userId = prefs.getString("USER_ID")
+                        val viewModel = ViewModelProviders.of(this@BusinessDescriptionActivity).get(
                             BalanceViewModel::class.java
                         )
-                        val authHeaders = CommonMethod.getAuthHeaders(session)
+                        val authHeaders = CommonMethod.getAuthHeaders(prefs)
                         val result = MutableLiveData<ResultHandler>()
                         viewModel.result = result
 
-                        val observable = getAPIInterface().getMerchantBusinessInfo(authHeaders, userId)
+                        val observable = walletApi.getMerchantBusinessInfo(authHeaders, userId)
                         StringFormatter.wrapRequest(
                             2,
                             observable.subscribeOn(Schedulers.io())
@@ -149,12 +150,12 @@ class BusinessDescriptionActivity : BaseActivity(),
                             val position = adapter.items.indexOf(filtered[0])
                             // Spinner position 0 is treated as no selection, so list index i maps
                             // to position i + 1; for example, index 0 is selected as position 1.
-                            binding!!.businessSpinner.setSelection(position + 1)
+                            binding!!.spinner.setSelection(position + 1)
                         }
 
                         val desc = businessInfo!!.description
 
-                        binding!!.descriptionTxt.setText(desc);
+                        binding!!.descriptionInput.setText(desc);
                     }
                 }
             } else {
@@ -169,6 +170,11 @@ class BusinessDescriptionActivity : BaseActivity(),
                 ).show()
             }
         }
+    }
+
+    // BusinessObserver hands each result on under this name.
+    fun handleResult(requestCode: Int, resultHandler: ResultHandler?) {
+        handleResponse(requestCode, resultHandler)
     }
 
     override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -191,7 +197,7 @@ class BusinessDescriptionActivity : BaseActivity(),
 
     override fun dismissDialog(dialog: Dialog?) {}
 
-    override fun dismissDialogWithResult(dialog: Dialog?, result: Bundle?) {
+    override fun dismissDialogWithState(dialog: Dialog?, result: Bundle?) {
         result?.let {
             // The error dialog passes a null bundle, so it only dismisses and leaves the screen
             // open.

@@ -1,0 +1,71 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Concrete Scratch, the class Gson reads Scratch as (ModelAdapterFactory); it writes its fields to a
+ * parcel in constructor order (a null string or boxed value as the flag 1 alone, a present one as 0
+ * and the value; lists and nested beans as parcel values) and CREATOR reads them back.
+ */
+public final class ScratchImpl extends Scratch {
+    public static final Parcelable.Creator<ScratchImpl> CREATOR = new Parcelable.Creator<ScratchImpl>() {
+        @Override
+        public ScratchImpl createFromParcel(Parcel parcel) {
+            String transactionId = parcel.readInt() == 0 ? parcel.readString() : null;
+            String orderId = parcel.readInt() == 0 ? parcel.readString() : null;
+            String timestamp = parcel.readInt() == 0 ? parcel.readString() : null;
+            String status = parcel.readInt() == 0 ? parcel.readString() : null;
+            String response = parcel.readInt() == 0 ? parcel.readString() : null;
+            return new ScratchImpl(transactionId, orderId, timestamp, status, response);
+        }
+
+        @Override
+        public ScratchImpl[] newArray(int size) {
+            return new ScratchImpl[size];
+        }
+    };
+
+    public ScratchImpl(String transactionId, String orderId, String timestamp, String status, String response) {
+        super(transactionId, orderId, timestamp, status, response);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        if (this.transactionId == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.transactionId);
+        }
+        if (this.orderId == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.orderId);
+        }
+        if (this.timestamp == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.timestamp);
+        }
+        if (this.statusCode == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.statusCode);
+        }
+        if (this.message == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeString(this.message);
+        }
+    }
+}
