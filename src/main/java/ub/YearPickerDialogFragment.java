@@ -23,7 +23,7 @@ public class YearPickerDialogFragment extends DialogFragment {
     public DatePickerDialog.OnDateSetListener onDateSetListener;
 
     @Override // androidx.fragment.app.n_2
-    public final Dialog A0(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
 
         // Create builder for custom date picker dialog
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.AlertDialogStyle);

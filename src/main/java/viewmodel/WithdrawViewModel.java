@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.api.WalletApi;
-import app.model.BankQuadBean;
+import app.model.NotificationRecord;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -21,7 +21,7 @@ public final class WithdrawViewModel extends ViewModel {
      * Each call makes a new responseLiveData and returns it. The request runs on the io scheduler
      * and both outcomes arrive on the main thread.
      */
-    public final MutableLiveData withdraw(WalletApi api, HashMap headers, BankQuadBean request) {
+    public final MutableLiveData withdraw(WalletApi api, HashMap headers, NotificationRecord request) {
         this.responseLiveData = new MutableLiveData();
         api.requestWithdraw(headers, request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WithdrawConsumer(this, 0), new WithdrawConsumer(this, 1));

@@ -1276,6 +1276,14 @@ public interface WalletApi<T> {
     @POST("cashout/bank")
     Observable<Response<WithdrawResponse>> requestWithdraw(@HeaderMap Map<String, String> headers, @Body BankQuadBean request);
 
+    default Observable<Response<PaymentResponse>> payNqrcInterBank(Map<String, String> headers, NQRCInterBank model) {
+        return nrqcInterBank(headers, model);
+    }
+
+    default Observable<Response<PaymentResponse>> payNqrcInternalBank(Map<String, String> headers, NQRCInternalBank model) {
+        return nrqcInternalBank(headers, model);
+    }
+
     /**
      * Marks the receiver (favMsisdn) as a favourite of the signed-in user (the X-UserId header)
      * for the given service.

@@ -120,7 +120,7 @@ public final class AccountNumberActivityBinding2 extends ContentAccountNumberBin
                                     if (saveInfo) {
                                         // This is stored before the request is made, so it stays
                                         // set whatever the save returns.
-                                        accountNumberActivity.savedAccountNumber = enteredNumber;
+                                        accountNumberActivity.accountNumber = enteredNumber;
                                         BankInfo request = new BankInfo(bank, enteredNumber);
                                         AccountNumberViewModel viewModel = (AccountNumberViewModel) ViewModelProviders.of(accountNumberActivity).get(AccountNumberViewModel.class);
                                         String msisdn = accountNumberActivity.prefs.getString("MSISDN");

@@ -16,6 +16,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * through the abstract setters.
  */
 public abstract class ActivityOtpBinding extends ViewDataBinding {
+    public boolean buttonEnabled;
     public final OtpBinding2 contentBinding;
 
     public OTPActivity activity;
@@ -41,5 +42,12 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
     public ActivityOtpBinding(Object obj, View view, OtpBinding2 otpBinding2) {
         super(obj, view, 1);
         this.contentBinding = otpBinding2;
+    }
+
+    /** Enables or disables the content's submit button (disabled while a confirmation is running). */
+    public void setButtonEnabled(boolean buttonEnabled) {
+        this.buttonEnabled = buttonEnabled;
+        contentBinding.actionButton.setEnabled(buttonEnabled);
+        notifyPropertyChanged(29);
     }
 }

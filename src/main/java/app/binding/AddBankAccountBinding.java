@@ -166,12 +166,12 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
                                                     localEffectiveAmount0 = selectedAccount.bankName;
                                                 } else
                                                     localEffectiveAmount0 = typeAccount.bankName;
-                                                localActivity0.bank = localEffectiveAmount0;
+                                                localActivity0.selectedAccount = localEffectiveAmount0;
                                                 // These keys were already put above; putting them
                                                 // again overwrites, since a Bundle keeps one value
                                                 // per key.
                                                 bundle.putInt("SCREEN_TAG", localSelectedPosition);
-                                                bundle.putString("BANK", localActivity0.bank);
+                                                bundle.putString("BANK", localActivity0.selectedAccount);
                                                 bundle.putString("ACCOUNT_NUMBER", fisrtInput);
                                                 // Position 5 continues to PIN verification, position
                                                 // 8 (below) to OTP.
@@ -180,8 +180,8 @@ public final class AddBankAccountBinding extends ChooseAccountBinding2 implement
                                                 break;
                                             case 8:
                                                 localAccountNumber = typeAccount.bankName;
-                                                localActivity0.bank = localAccountNumber;
-                                                bundle.putString("BANK", localActivity0.bank);
+                                                localActivity0.selectedAccount = localAccountNumber;
+                                                bundle.putString("BANK", localActivity0.selectedAccount);
                                                 bundle.putString("ACCOUNT_NUMBER", fisrtInput);
                                                 AppUtils.startActivity(localActivity0, OTPActivity.class, bundle);
                                                 break;

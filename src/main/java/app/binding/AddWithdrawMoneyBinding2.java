@@ -388,7 +388,7 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
                                     get, operator, null, null, String.valueOf(entity), null,
                                     finalR.prefs.getString("MSISDN"), null, null,
                                     "UPFONT_BALANCE_VALIDATION", null, "0", null)
-                                    .observe(finalR, finalR.onExtraResponse);
+                                    .observe(finalR, finalR.defaultObserver);
                         } else {
                             // An empty amount shows an info dialog instead of calling the service.
                             AppUtils.showInfoDialog(finalR, finalR.getString(R.string.title_activity_my_wallet), finalR.getString(R.string.info_valid_amount));

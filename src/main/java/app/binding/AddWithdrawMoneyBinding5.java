@@ -534,10 +534,10 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                             // case 4 uses activity.accountId.
                             String userId = activity.prefs.getString("USER_ID");
                             Double parsedAmount = Double.parseDouble(amount);
-                            int payOn = activity.payOn;
-                            int payWeek = activity.payWeek;
-                            int payMonthDay = activity.payMonthDay;
-                            boolean payFull = activity.payFull;
+                            int payOn = activity.selectedLevel;
+                            int payWeek = activity.selectedVillage;
+                            int payMonthDay = activity.selectedDistrict;
+                            boolean payFull = activity.debitFullBalance;
                             AutoPayApi api = (AutoPayApi) ApiClient.getClient(activity, null).create(AutoPayApi.class);
                             ServiceRequestBuilder builder = new ServiceRequestBuilder();
                             if (parsedAmount == null) {
@@ -576,12 +576,12 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                         if (bankName.equalsIgnoreCase("Select Bank")) {
                             CommonMethod.showInfoDialog(activity, "Invalid Bank", "Please select bank to confirm.");
                         } else {
-                            String accountId = activity.accountId;
+                            String accountId = activity.autoPayId;
                             double parsedAmount = Double.parseDouble(amount);
-                            int payOn = activity.payOn;
-                            int payWeek = activity.payWeek;
-                            int payMonthDay = activity.payMonthDay;
-                            boolean payFull = activity.payFull;
+                            int payOn = activity.selectedLevel;
+                            int payWeek = activity.selectedVillage;
+                            int payMonthDay = activity.selectedDistrict;
+                            boolean payFull = activity.debitFullBalance;
                             CashOutApi api = (CashOutApi) ApiClient.getClient(activity, null).create(CashOutApi.class);
                             CashOutRequestBuilder builder = new CashOutRequestBuilder();
                             builder.accountId = accountId;

@@ -89,6 +89,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
         final EditText amountEditText = (EditText) array[8];
         final FloatingActionButton floatingButton = (FloatingActionButton) array[17];
         final LinearLayout linearCoupon = (LinearLayout) array[23];
+        this.promoLayout = linearCoupon;
         final LinearLayout linearFooter = (LinearLayout) array[25];
         final LinearLayout container = (LinearLayout) array[1];
         final RelativeLayout lyAmount = (RelativeLayout) array[20];
@@ -421,7 +422,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
                     // tab 2 with a non-matching msisdn sends "24".
                     final int serviceId = (selectedTab == 4) ? 26 : ((selectedTab == 12) ? 38 : ((selectedTab == 2) ? (AppUtils.matchesNumber(activity.msisdn) ? 208 : 24) : ((selectedTab == 29) ? 63 : 0)));
                     // postResponse delivers the result to activity.billObserver.
-                    viewModel.startValidation(walletApi, headers, string, String.valueOf(serviceId), null, null, String.valueOf(entity), null, activity.prefs.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "1", activity.selectedPlanCode).postResponse(activity, activity.billObserver);
+                    viewModel.startValidation(walletApi, headers, string, String.valueOf(serviceId), null, null, String.valueOf(entity), null, activity.prefs.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "1", activity.planCode).observe(activity, activity.billObserver);
                     break;
                 }
                 break;
@@ -429,7 +430,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
             case 6: {
                 final MobileRechargeActivity activity = super.activity;
                 if (activity != null) {
-                    activity.navigator.setState(3);
+                    activity.sheetBehavior.setState(3);
                     break;
                 }
                 break;
@@ -456,7 +457,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
                     }
                     final WalletApi walletApi = activity.walletApi;
                     final String msisdn = activity.msisdn;
-                    activity.loadPlans(activity.screenTag, walletApi, msisdn);
+                    activity.loadPlans(activity.tag, walletApi, msisdn);
                     break;
                 }
                 break;
@@ -489,7 +490,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
                 final MobileRechargeActivity activity = super.activity;
                 if (activity != null) {
                     // A container click sets navigator state 4, and a tab click sets state 3.
-                    activity.navigator.setState(4);
+                    activity.sheetBehavior.setState(4);
                     break;
                 }
                 break;

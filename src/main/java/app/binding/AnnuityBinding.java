@@ -406,7 +406,7 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
                                     // amount is checked by an UPFONT_BALANCE_VALIDATION request
                                     // whose result goes to negativeListener.
                                     AppUtils.showProgress(handlerThis);
-                                    handlerThis.enteredAmount = Double.valueOf(amountVal);
+                                    handlerThis.annuityAmount = Double.valueOf(amountVal);
                                     WalletApi walletApi = handlerThis.walletApi;
                                     UpfontValidationViewModel vm = ViewModelProviders.of(handlerThis)
                                             .get(UpfontValidationViewModel.class);
@@ -426,7 +426,7 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
                                     bundle.putString("AMOUNT", amountVal);
                                     bundle.putString("REMARKS", remarkVal);
                                     bundle.putParcelable("FETCH_ANNUITY_RESP", handlerThis.annuityResponse);
-                                    bundle.putString("EFFECTIVE_AMOUNT", String.valueOf(handlerThis.effectiveAmount));
+                                    bundle.putString("EFFECTIVE_AMOUNT", String.valueOf(handlerThis.totalAmount));
                                     bundle.putInt("SCREEN_TAG", 35);
                                     AppUtils.openActivity(handlerThis, PinVerificationActivity.class, bundle);
                                 }

@@ -711,7 +711,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
                         CommonMethod.showInfoDialog(activity, activity.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed), activity.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_valid_amount));
                     } else {
                         WalletApi walletApi = activity.walletApi;
-                        int serviceType = activity.serviceType;
+                        int serviceType = activity.screenTag;
                         // The progress indicator is shown before validation starts. The result is
                         // delivered to activity.dialogCallback.
                         activity.binding.progressIndicator.setVisibility(0);
@@ -719,7 +719,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
                         int entity = activity.prefs.getInt("ENTITY");
                         HashMap auth = CommonMethod.getAuthHeaders(activity.prefs);
                         // Transaction type code sent for the selected service
-                        String transactionType = String.valueOf(serviceType == 12 ? 38 : serviceType == 29 ? 63 : serviceType == 2 ? (!CommonMethod.isValidNumber1617(activity.customerNumber) ? 24 : 208) : serviceType == 4 ? 26 : 0);
+                        String transactionType = String.valueOf(serviceType == 12 ? 38 : serviceType == 29 ? 63 : serviceType == 2 ? (!CommonMethod.isValidNumber1617(activity.msisdn) ? 24 : 208) : serviceType == 4 ? 26 : 0);
                         String entityValue = String.valueOf(entity);
                         // Sends autoPayEnabledPrimary when the stored ENTITY is 1, and
                         // autoPayEnabledSecondary otherwise.

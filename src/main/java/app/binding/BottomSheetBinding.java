@@ -20,6 +20,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * set through the subclass setter.
  */
 public abstract class BottomSheetBinding extends ViewDataBinding {
+    public final View root;
+    public final EditText couponInput;
+    public final RecyclerView planList;
     /** The sheet and its coupon field under the names MobileRechargeActivity uses. */
     public final LinearLayout sheetView;
     public final EditText couponEditText;
@@ -45,6 +48,9 @@ public abstract class BottomSheetBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.sheetView = bottomSheet;
         this.couponEditText = etSearchOffers;
+        this.root = root;
+        this.couponInput = etSearchOffers;
+        this.planList = recyclerView;
     }
 
     public static BottomSheetBinding bind(View view) {

@@ -267,12 +267,12 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
                             if (!TextUtils.isEmpty(amountValue)) {
                                 // The pending fields are set before the request starts; the
                                 // account is stored untrimmed.
-                                activity.pendingAmountType = amountType;
-                                activity.pendingLoading = loading;
-                                activity.pendingAccountNumber = accountValue;
+                                activity.transactionIndex = amountType;
+                                activity.isAgent = loading;
+                                activity.serviceName = accountValue;
                                 // Request type 1 for cash-in (amountType 6), 2 for anything else.
                                 // The amount is read through activity.binding.
-                                activity.requestTransaction(amountType == 6 ? 1 : 2, activity.requestParam, amountValue);
+                                activity.validateBalance(amountType == 6 ? 1 : 2, activity.walletApi, amountValue);
                                 return;
                             }
                             view = activity.findViewById(android.R.id.content);

@@ -188,7 +188,7 @@ public final class CashInVoucherBinding extends CashInVoucherActivityBinding imp
                             activity.binding.voucherProductValue.getText().toString();
 
                         activity.validateVoucher(
-                            activity.voucherRequest,
+                            activity.walletApi,
                             activity.voucherSerial,
                             activity.voucherPin
                         );

@@ -94,13 +94,13 @@ public final class ChangeMsisdnBinding extends ActivityChangeMsisdnBinding imple
                         HashMap headers = CommonMethod.getAuthHeaders(null);
                         // A fresh response holder is created for every submit, and the activity's
                         // observer is attached to it after the request is started.
-                        viewModel.responseData = new MutableLiveData();
+                        viewModel.result = new MutableLiveData();
                         // The request runs on the io scheduler and its result is delivered on the
                         // main thread, so the consumers can update the UI.
                         ObservableHelper.wrap(21,
                                 walletApi.ChangeMsisdn(headers, request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                                 .subscribe(new TopupResponseConsumer(viewModel, 0), new TopupResponseConsumer(viewModel, 1));
-                        viewModel.responseData.observe(activity, activity.responseObserver);
+                        viewModel.result.observe(activity, activity.actionHandler);
                     } else {
                         // Without a connection, no request is made and only the network notice is
                         // shown.

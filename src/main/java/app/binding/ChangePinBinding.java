@@ -249,7 +249,7 @@ public final class ChangePinBinding extends ChangePinContentBinding implements B
                                     String encryptedConfirmPin = AppUtils.encryptString(confirmPin);
                                     // All three PINs are stored encrypted on the activity before
                                     // validation starts.
-                                    currentActivity.pinChangeRequest = new StringTripleParcelV2(encryptedOldPin, encryptedNewPin, encryptedConfirmPin);
+                                    currentActivity.request = new StringTripleParcelV2(encryptedOldPin, encryptedNewPin, encryptedConfirmPin);
                                     WalletApi walletApi = currentActivity.walletApi;
                                     // Only the new PIN is validated, encrypted again separately.
                                     // The result is delivered to the activity's
@@ -257,7 +257,7 @@ public final class ChangePinBinding extends ChangePinContentBinding implements B
                                     String validationPin = AppUtils.encryptString(newPin);
                                     ((UpfontValidationViewModel) ViewModelProviders.of(currentActivity).get(UpfontValidationViewModel.class))
                                             .startValidation(walletApi, AppUtils.getAuthHeaders(currentActivity.prefs), null, null, validationPin, null, null, null, null, null, null, "UPFONT_PIN_VALIDATION", currentActivity.prefs.getString("MSISDN"), "0", null)
-                                            .observe(currentActivity, currentActivity.pinValidationObserver);
+                                            .observe(currentActivity, currentActivity.secondListener);
                                 }
                             }
                         }

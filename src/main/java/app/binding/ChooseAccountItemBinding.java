@@ -150,7 +150,7 @@ public final class ChooseAccountItemBinding extends LinkedBankBinding implements
             ChooseAccountBinding chooseAccountBinding = (ChooseAccountBinding) binding;
             chooseAccountBinding.setSearchQuery(accountNo);
             chooseAccountActivity.binding.setAccountNumber(bankAccountResponse.accountNo);
-            chooseAccountActivity.selectedBankName = bankAccountResponse.bankName;
+            chooseAccountActivity.selectedAccount = bankAccountResponse.bankName;
             LinkedBankAdapter linkedBankAdapter = chooseAccountActivity.accountsHolder;
             // The previous index is read before being overwritten so that a repeat tap can be
             // detected.

@@ -266,7 +266,7 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
                         // Whitespace-only input counts as empty. The length check below uses the
                         // untrimmed text.
                         if (TextUtils.isEmpty(obj.trim())) {
-                            AppUtils.showAlert(electricityFragment.z(), electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_invalid_cosumer_no), electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.txt_valid_consumer_no));
+                            AppUtils.showAlert(electricityFragment.getContext(), electricityFragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_invalid_cosumer_no), electricityFragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_valid_consumer_no));
                         } else {
                             // Accepts 6 to 12 characters inclusive. For example, "12345" is
                             // rejected and "123456" is accepted. Leading or trailing spaces count
@@ -289,29 +289,29 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
                                         Utils.compose(14, walletApi.fetchElectricityBill(params, obj).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new StatusConsumer2(topupViewModel, 0), new StatusConsumer2(topupViewModel, 1));
                                         electricityFragment.observeResult(154, topupViewModel.result);
                                     } else {
-                                        AppUtils.showAlert(electricityFragment.p0(), electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_failed), electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.txt_valid_consumer_no));
+                                        AppUtils.showAlert(electricityFragment.requireContext(), electricityFragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed), electricityFragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_valid_consumer_no));
                                     }
                                 } else {
                                     WalletApi walletApi2 = electricityFragment.walletApi;
-                                    String str2 = electricityFragment.profile.walletId;
+                                    String str2 = electricityFragment.billDetails.outStandingAmount;
                                     UpfontValidationViewModel validationViewModel = (UpfontValidationViewModel) ViewModelProviders.of(electricityFragment).get(UpfontValidationViewModel.class);
                                     int entity = electricityFragment.preferences.getInt("ENTITY");
-                                    validationViewModel.requestValidation(walletApi2, AppUtils.getRequestParams(electricityFragment.preferences), str2, String.valueOf(113), null, null, String.valueOf(entity), null, electricityFragment.preferences.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "0", null).observe(electricityFragment, electricityFragment.validationObserver);
+                                    validationViewModel.startValidation(walletApi2, AppUtils.getRequestParams(electricityFragment.preferences), str2, String.valueOf(113), null, null, String.valueOf(entity), null, electricityFragment.preferences.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "0", null).observe(electricityFragment, electricityFragment.validationObserver);
                                 }
                             } else {
-                                AppUtils.showAlert(electricityFragment.z(), electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_invalid_cosumer_no), electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.txt_valid_consumer_no));
+                                AppUtils.showAlert(electricityFragment.getContext(), electricityFragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_invalid_cosumer_no), electricityFragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_valid_consumer_no));
                             }
                             // For any non-null text, the keyboard is hidden whatever alert or
                             // request followed.
-                            AppUtils.hideKeyboard(electricityFragment.z());
+                            AppUtils.hideKeyboard(electricityFragment.getContext());
                         }
-                        AppUtils.hideKeyboard(electricityFragment.z());
+                        AppUtils.hideKeyboard(electricityFragment.getContext());
                     }
                 }
                 break;
             case 2:
                 if (electricityFragment != null) {
-                    electricityFragment.v().finish();
+                    electricityFragment.requireActivity().finish();
                 }
                 break;
             case 3:
@@ -327,9 +327,9 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
                         // alert.
                         if (!TextUtils.isEmpty(obj2.trim())) {
                             if (TextUtils.isEmpty(null)) {
-                                context = electricityFragment.z();
-                                title = electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);
-                                message = electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_fetch_bill);
+                                context = electricityFragment.getContext();
+                                title = electricityFragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);
+                                message = electricityFragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_fetch_bill);
                             } else {
                                 if (TextUtils.isEmpty(obj2) || TextUtils.isEmpty(null)) {
                                     return;
@@ -340,17 +340,17 @@ public final class ConsumerNumberBinding extends ElectricityBinding implements B
                                     bundle.putString("CONSUMER_NUMBER", obj2);
                                     bundle.putString("AMOUNT", null);
                                     bundle.putString("RECEIVER_MSISDN", electricityFragment.preferences.getString("MSISDN"));
-                                    AppUtils.startActivity(electricityFragment.p0(), PinVerificationActivity.class, bundle);
+                                    AppUtils.startActivity(electricityFragment.requireContext(), PinVerificationActivity.class, bundle);
                                     return;
                                 }
-                                context = electricityFragment.z();
-                                title = electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_invalid_cosumer_no);
-                                message = electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.txt_valid_consumer_no);
+                                context = electricityFragment.getContext();
+                                title = electricityFragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_invalid_cosumer_no);
+                                message = electricityFragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_valid_consumer_no);
                             }
                         } else {
-                            context = electricityFragment.z();
-                            title = electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.info_invalid_cosumer_no);
-                            message = electricityFragment.I(com.talvemex.wallet.tashicell.merchant.R.string.txt_valid_consumer_no);
+                            context = electricityFragment.getContext();
+                            title = electricityFragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_invalid_cosumer_no);
+                            message = electricityFragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_valid_consumer_no);
                         }
                         // Every path in case 3 that has not returned ends in exactly one alert.
                         AppUtils.showAlert(context, title, message);

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import app.model.RechargeResultViewModel;
+import app.model.TransactionMoreInfo;
 import app.ui.DashboardAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -152,7 +152,7 @@ public final class ContentPaidSuccessBinding extends PaidSuccessBinding {
     }
 
     @Override
-    public final void setStatusInfo(RechargeResultViewModel statusInfo) {
+    public final void setStatusInfo(TransactionMoreInfo statusInfo) {
         this.statusInfo = statusInfo;
         synchronized (this) {
             mDirtyFlags |= 512L;

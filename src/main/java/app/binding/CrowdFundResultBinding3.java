@@ -421,7 +421,7 @@ public final class CrowdFundResultBinding3 extends CrowdFundResultBinding2 imple
             case 2: {
                 CrowdFundResultActivity crowdFundResultActivity = this.mActivity;
                 if (crowdFundResultActivity != null) {
-                    crowdFundResultActivity.openScreen(15);
+                    crowdFundResultActivity.launchHome(15);
                 }
                 return;
             }

@@ -27,6 +27,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * implements the setters and decides which views each one refreshes.
  */
 public abstract class FragmentRegisterStepThreeBinding extends ViewDataBinding {
+    /** The names the screen uses: progress indicators, profile picture (profile_pik), email field, ID image (iv_id), upload layout (linear_upload) and document layout (relative_doc). */
+    public final CircularProgressIndicator progressBar;
+    public final CircularProgressIndicator uploadProgress;
+    public final CircleImageView ivProfile;
+    public final EditText emailLayout;
+    public final ImageView idImage;
+    public final LinearLayout uploadLayout;
+    public final RelativeLayout documentLayout;
 	public final ImageView backImage;
 	public final Button submitButton;
 	public final TextView titleText;
@@ -49,7 +57,7 @@ public abstract class FragmentRegisterStepThreeBinding extends ViewDataBinding {
 	/**
 	 * Integer rather than int, so it can be null.
 	 */
-	public Integer nationality;
+	public String nationality;
 	public String mobileNumber;
 	public int age;
 	public String gender;
@@ -168,5 +176,40 @@ public abstract class FragmentRegisterStepThreeBinding extends ViewDataBinding {
 				this.districtLabel = districtLabels;
 				this.dobLabel = dobLabels;
 				this.genderLabel = textViews;
+			    this.progressBar = circularProgressIndicator;
+			    this.uploadProgress = circularProgressIndicator;
+			    this.ivProfile = circleImageView;
+			    this.emailLayout = editText3;
+			    this.idImage = imageView2;
+			    this.uploadLayout = linearLayout2;
+			    this.documentLayout = relativeLayout;
 			}
+
+    public abstract void setMsisdn(String msisdn);
+
+    /** The registration type. */
+    public void setAge(int age) {
+        setNationality(age);
+    }
+
+    /** The picked address names, shown where the screen's own address picks show them. */
+    public void setDzongkhag(String dzongkhag) {
+        setPhoto(dzongkhag);
+    }
+
+    public void setGewog(String gewog) {
+        setEmail(gewog);
+    }
+
+    public void setVillage(String village) {
+        setIdNumber(village);
+    }
+
+    public void setCountry(String country) {
+        setFirstName(country);
+    }
+
+    public void setCountryCode(String countryCode) {
+        setLastName(countryCode);
+    }
 }

@@ -414,7 +414,7 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
                                     int entity = policyActivity.prefs.getInt("ENTITY");
                                     validationViewModel.startValidation(api, AppUtils.getSessionToken(policyActivity.prefs), amount, String.valueOf(99), null, null, String.valueOf(entity),
                                             null, policyActivity.prefs.getString("MSISDN"), policyActivity.prefs.getString("MSISDN"), 0, "UPFONT_BALANCE_VALIDATION",
-                                            null, "0", null).observe(policyActivity, policyActivity.balanceObserver);
+                                            null, "0", null).observe(policyActivity, policyActivity.cancelListener);
                                 } else
                                 {
                                     // While loading is set, submit skips the balance check and
@@ -423,7 +423,7 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
                                     Bundle bundle = new Bundle();
                                     bundle.putString("AMOUNT", amount);
                                     bundle.putString("REMARKS", remark);
-                                    bundle.putParcelable("FETCH_INSURANCE_RESP", policyActivity.policyResponse);
+                                    bundle.putParcelable("FETCH_INSURANCE_RESP", policyActivity.insuranceResponse);
                                     bundle.putString("EFFECTIVE_AMOUNT", String.valueOf(policyActivity.effectiveAmount));
                                     bundle.putInt("SCREEN_TAG", 34);
                                     policyActivity.getString(R.string.txt_insurance);

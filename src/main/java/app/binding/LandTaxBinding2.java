@@ -109,20 +109,20 @@ public final class LandTaxBinding2 extends PropertyTaxFragmentBinding implements
                         z = true;
                     }
                     if (z) {
-                        WalletApi walletApi = ((BaseActivity) propertyTaxFragment.o0()).walletApi;
-                        propertyTaxFragment.y0();
+                        WalletApi walletApi = ((BaseActivity) propertyTaxFragment.requireActivity()).walletApi;
+                        propertyTaxFragment.showProgress();
                         UpfontValidationViewModel upfontValidationViewModel = (UpfontValidationViewModel) ViewModelProviders.of(propertyTaxFragment).get(UpfontValidationViewModel.class);
                         // The stored ENTITY integer is sent as its decimal string.
-                        int b = propertyTaxFragment.getPrefs().getInt("ENTITY");
+                        int b = propertyTaxFragment.preferenceManager.getInt("ENTITY");
                         // The validation result is delivered to paymentObserver for as long as the
                         // fragment's lifecycle allows.
-                        upfontValidationViewModel.startValidation(walletApi, AppUtils.getAuthHeaders(propertyTaxFragment.getPrefs()), str2, "159", (String) null, (String) null, String.valueOf(b), (String) null, propertyTaxFragment.getPrefs().getString("MSISDN"), (String) null, (String) null, "UPFONT_BALANCE_VALIDATION", (String) null, "0", (String) null).d(propertyTaxFragment, propertyTaxFragment.paymentObserver);
+                        upfontValidationViewModel.startValidation(walletApi, AppUtils.getAuthHeaders(propertyTaxFragment.preferenceManager), str2, "159", (String) null, (String) null, String.valueOf(b), (String) null, propertyTaxFragment.preferenceManager.getString("MSISDN"), (String) null, (String) null, "UPFONT_BALANCE_VALIDATION", (String) null, "0", (String) null).observe(propertyTaxFragment, propertyTaxFragment.getPaymentObserver());
                     }
                 }
             } else if (listener != null) {
                 PropertyTaxFragment propertyTaxFragment2 = listener;
                 YearPickerDialogFragment yearPickerDialogFragment = new YearPickerDialogFragment();
-                yearPickerDialogFragment.D0(propertyTaxFragment2.o0().H(), "DatePicker");
+                yearPickerDialogFragment.show(propertyTaxFragment2.requireActivity().getSupportFragmentManager(), "DatePicker");
                 yearPickerDialogFragment.onDateSetListener = new FragmentDateSetListener(1, propertyTaxFragment2);
             }
         } else if (listener != null) {

@@ -131,7 +131,7 @@ public final class LifeAnnuityBinding2 extends LifeAnnuityBinding implements Bin
                                 if (AppUtils.isAlphanumeric(policyNumber)) {
                                     StatementViewModel3 statementViewModel = (StatementViewModel3) ViewModelProviders.of(lifeAnnuityActivity).get(StatementViewModel3.class);
                                     WalletApi walletApi = lifeAnnuityActivity.walletApi;
-                                    HashMap headerMap = AppUtils.getAuthHeaders(lifeAnnuityActivity.authSession);
+                                    HashMap headerMap = AppUtils.getAuthHeaders(lifeAnnuityActivity.prefs);
                                     // A fresh live data is created on each tap, so the observer
                                     // attached below sees only this request's result.
                                     statementViewModel.liveData = new androidx.lifecycle.MutableLiveData();
@@ -152,7 +152,7 @@ public final class LifeAnnuityBinding2 extends LifeAnnuityBinding implements Bin
                                     if (new NetworkChecker(lifeAnnuityActivity, 6).isConnected()) {
                                         lifeAnnuityActivity.binding.progressIndicator.setVisibility(0);
                                         AppUtils.setSecureScreen(lifeAnnuityActivity);
-                                        liveData.d(lifeAnnuityActivity, lifeAnnuityActivity.detailsObserver);
+                                        liveData.observe(lifeAnnuityActivity, lifeAnnuityActivity.leftHandler);
                                         return;
                                     } else {
                                         String string = lifeAnnuityActivity.getString(R.string.info_failed);

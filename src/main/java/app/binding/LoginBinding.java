@@ -13,6 +13,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 public abstract class LoginBinding
         extends ViewDataBinding {
+    public final LoginContentBinding content;
     /**
      * Holds a LoginContentBinding, not a view model. It is final and set only by the constructor.
      */
@@ -27,6 +28,7 @@ public abstract class LoginBinding
     public LoginBinding(Object component, View view, LoginContentBinding activityLoginContent) {
         super(component, view, 1);
         this.viewModel = activityLoginContent;
+        this.content = activityLoginContent;
     }
 
     public static LoginBinding bind(View view) {

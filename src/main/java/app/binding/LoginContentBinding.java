@@ -19,6 +19,7 @@ import com.talvemex.wallet.tashicell.activity.LoginActivity;
  * setters below.
  */
 public abstract class LoginContentBinding extends ViewDataBinding {
+    public final EditText userNameInput;
 
     public final EditText usernameInput;
     public final EditText passwordInput;
@@ -64,6 +65,7 @@ public abstract class LoginContentBinding extends ViewDataBinding {
         this.signUpText = signUpText;
         this.progressIndicator = progressIndicator;
         this.versionText = versionText;
+        this.userNameInput = usernameInput;
     }
 
     /**

@@ -81,4 +81,6 @@ public abstract class LotteryBookletSeriesBinding extends ViewDataBinding {
     public abstract void setHandler(MultiTypeCardAdapter handler);
 
 
+
+    public abstract void setActivity(LotteryBookletSeriesActivity activity);
 }

@@ -220,8 +220,22 @@ public final class LotteryBookletSeriesBindingImpl extends LotteryBookletSeriesB
         if (variableId == 9) {
             setHandler((MultiTypeCardAdapter) variable);
         } else {
+            if (variableId == 88) {
+                setActivity((LotteryBookletSeriesActivity) variable);
+                return true;
+            }
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final void setActivity(LotteryBookletSeriesActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 }

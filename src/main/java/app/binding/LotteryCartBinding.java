@@ -23,6 +23,9 @@ import com.talvemex.wallet.tashicell.activity.LotteryCartActivity;
  * also be null, a state distinct from false.
  */
 public abstract class LotteryCartBinding extends ViewDataBinding {
+    /** The promotion sheet include under the name LotteryDialogFragment uses, and whether a promotion is applied. */
+    public final PromotionBottomSheetBinding promotionLayout;
+    public Boolean showPromotion;
 
     public LotteryCartActivity activity;
     /**
@@ -79,6 +82,7 @@ public abstract class LotteryCartBinding extends ViewDataBinding {
         this.bottomNav = bottomNavigationView;
         this.bottomSheetContainer = coordinatorLayout;
         this.suggestionTitle = textView2;
+        this.promotionLayout = bottomSheetDraggableToolbarBinding;
     }
 
     public static LotteryCartBinding bind(final View view) {
@@ -97,4 +101,9 @@ public abstract class LotteryCartBinding extends ViewDataBinding {
     public abstract void setCheckoutEnabled(Boolean bool);
 
     public abstract void setActivity(LotteryCartActivity activity);
+
+    public void setShowPromotion(Boolean showPromotion) {
+        this.showPromotion = showPromotion;
+        notifyPropertyChanged(170);
+    }
 }

@@ -25,6 +25,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * field is fixed at construction.
  */
 public abstract class MerchantHomeFragmentBinding extends ViewDataBinding {
+    /** The two tab pages (chart and list) and whether the list shows short labels. */
+    public final BarChart firstTabContent;
+    public final RecyclerView secondTabContent;
+    public boolean shortLabels;
   public final BarChart chart;
 
   public final ImageView profilePlaceholder;
@@ -71,6 +75,8 @@ public abstract class MerchantHomeFragmentBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.nameText = nameText;
     this.balanceText = balanceText;
+      this.firstTabContent = chart;
+      this.secondTabContent = recyclerView;
   }
 
   public abstract void setLoading(boolean isLoading);

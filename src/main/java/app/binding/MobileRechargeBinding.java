@@ -19,6 +19,10 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * passes in and declares the variable setters that subclass must implement.
  */
 public abstract class MobileRechargeBinding extends ViewDataBinding {
+    /** The names MobileRechargeCallback uses: the pay button, the applied-code layout (ly_applied_code) and the coupon layout (linear_coupon, set by the impl). */
+    public final androidx.appcompat.widget.AppCompatButton confirmButton;
+    public final LinearLayout cashBackLayout;
+    public LinearLayout promoLayout;
     
     public final androidx.appcompat.widget.AppCompatButton payButton;
     
@@ -84,6 +88,8 @@ public abstract class MobileRechargeBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.divider = divider;
+        this.confirmButton = payButton;
+        this.cashBackLayout = secondContainer;
     }
 
     public static MobileRechargeBinding bind(View view) {

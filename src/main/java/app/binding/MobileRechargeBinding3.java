@@ -17,6 +17,9 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * toolbar, plus public state fields that the abstract setters are declared for.
  */
 public abstract class MobileRechargeBinding3 extends ViewDataBinding {
+    public final MobileRechargeBinding amountLayout;
+    /** The coupon sheet include under the name MobileRechargeCallback uses. */
+    public final BottomSheetBinding couponSection;
 
     public final View root;
     public final BottomSheetBinding bottomSheetBinding;
@@ -71,5 +74,12 @@ public abstract class MobileRechargeBinding3 extends ViewDataBinding {
         this.includedBinding = includedBinding;
         this.footerBinding = footerBinding;
         this.toolbar = toolbar;
+        this.couponSection = bottomSheet;
+        this.amountLayout = includedBinding;
+    }
+
+    /** Whether the amount tab is the one selected (the content's enabled state). */
+    public void setSelectedTab(boolean selectedTab) {
+        setEnabled(selectedTab);
     }
 }

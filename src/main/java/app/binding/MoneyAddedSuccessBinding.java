@@ -25,6 +25,7 @@ import app.model.TransactionMoreInfo;
  * bound values go through the subclass setters.
  */
 public abstract class MoneyAddedSuccessBinding extends ViewDataBinding {
+    public final View separator;
 
     public final FloatingActionButton fab;
     public final ImageView backButton;
@@ -75,6 +76,7 @@ public abstract class MoneyAddedSuccessBinding extends ViewDataBinding {
         this.transactionList = recyclerView;
         this.scrollView = scrollView;
         this.contentView = rootContent;
+        this.separator = rootContent;
     }
 
     public static MoneyAddedSuccessBinding bind(View view) {

@@ -20,6 +20,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
  */
 public abstract class MoreBinding extends ViewDataBinding
 {
+    /** The second option (landTax) under the name MoreActivity uses. */
+    public final LinearLayout accountButton;
     public final BottomNavigationView bottomNavigation;
     public final FloatingActionButton addButton;
     public final LinearLayout bottomLayout;
@@ -43,5 +45,6 @@ public abstract class MoreBinding extends ViewDataBinding
         this.bottomNavigation = bottomNavigation;
         this.toolbar = toolbar;
         this.bottomLayout = bottomLayout;
+        this.accountButton = contentLayout;
     }
 }

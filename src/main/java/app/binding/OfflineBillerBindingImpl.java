@@ -322,13 +322,13 @@ public final class OfflineBillerBindingImpl extends OfflineBillerBinding impleme
                     if (fragment.selectedBiller != null && !TextUtils.isEmpty(number) && !TextUtils.isEmpty(fragment.selectedBiller.userId)) {
                         WalletApi service = fragment.service;
                         String erpCode = fragment.selectedBiller.erpCode;
-                        int billerType = fragment.selectedBillerType;
+                        int billerType = fragment.inputMode;
                         ReportViewModel viewModel = (ReportViewModel) ViewModelProviders.of(fragment).get(ReportViewModel.class);
                         HashMap headers = CommonMethod.getAuthHeaders(fragment.preferences);
                         // A fresh responseData is created before the request and handed to
                         // observeResult, so this fetch's result is observed through that new
                         // holder.
-                        viewModel.responseData = new MutableLiveData();
+                        viewModel.result = new MutableLiveData();
                         // billerType 0 looks the bill up by mobile number; any other value looks
                         // it up by customer id. The call runs on the io scheduler and both
                         // handlers run on the main thread. The first handler takes results and the
@@ -337,7 +337,7 @@ public final class OfflineBillerBindingImpl extends OfflineBillerBinding impleme
                                 (billerType == 0 ? service.fetchMyBillReceiver(headers, erpCode, number) : service.fetchMyBillReceiverConuser(headers, erpCode, number)).subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread()))
                                 .subscribe(new CartResponseHandler(viewModel, 0), new CartResponseHandler(viewModel, 1));
-                        fragment.observeResult(145, viewModel.responseData);
+                        fragment.observeResult(145, viewModel.result);
                     } else {
                         CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed),
                                 "Please select valid biller and mobile number/customer id.");

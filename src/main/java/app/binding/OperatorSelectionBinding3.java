@@ -15,6 +15,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Abstract binding for content_operator_selection, exposing only the operator list.
  */
 public abstract class OperatorSelectionBinding3 extends ViewDataBinding {
+    public final RecyclerView recyclerView;
 
     public final RecyclerView recyclerOperators;
 
@@ -28,5 +29,6 @@ public abstract class OperatorSelectionBinding3 extends ViewDataBinding {
     public OperatorSelectionBinding3(Object bindingComponent, View root, RecyclerView recyclerOperators) {
         super(bindingComponent, root, 0);
         this.recyclerOperators = recyclerOperators;
+        this.recyclerView = recyclerOperators;
     }
 }

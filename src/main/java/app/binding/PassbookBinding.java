@@ -23,6 +23,8 @@ import app.ui.PassbookSpinnerAdapter;
  * setters.
  */
 public abstract class PassbookBinding extends ViewDataBinding  {
+    /** The no-record text (noRecord), shown while the list is empty. */
+    public final TextView emptyLayout;
 
   public final FloatingActionButton fabButton;
 
@@ -60,6 +62,7 @@ public abstract class PassbookBinding extends ViewDataBinding  {
     this.passbookList = recyclerView;
     this.headerTitleView = walletName;
     this.divider = divider;
+      this.emptyLayout = walletBalance;
   }
 
   public abstract void setSubtitle(String Title);

@@ -17,6 +17,8 @@ import app.model.TransactionMoreInfo;
  * Abstract binding for activity_passbook_detail that holds an included content binding.
  */
 public abstract class PassbookDetailBinding extends ViewDataBinding {
+    public int walletType;
+    public String balance;
 
     public final PassbookDetailContentBinding content;
     public TransactionMoreInfo transactionInfo;
@@ -48,5 +50,16 @@ public abstract class PassbookDetailBinding extends ViewDataBinding {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast, so the view must come from activity_passbook_detail.
         return (PassbookDetailBinding) ViewDataBinding.bind(null, view, R.layout.activity_passbook_detail);
+    }
+
+    /** The statement type of the transaction shown. */
+    public void setWalletType(int walletType) {
+        this.walletType = walletType;
+        notifyPropertyChanged(239);
+    }
+
+    public void setBalance(String balance) {
+        this.balance = balance;
+        notifyPropertyChanged(20);
     }
 }

@@ -113,6 +113,7 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
         this.txtAmount = (TextView) bindings[11];
         this.txtAmount.setTag(null);
         this.txtDescription = (TextView) bindings[13];
+        this.descriptionText = this.txtDescription;
         this.txtDescription.setTag(null);
         this.txtReference = (TextView) bindings[15];
         this.txtReference.setTag(null);

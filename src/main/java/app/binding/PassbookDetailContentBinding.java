@@ -24,6 +24,8 @@ import app.model.TransactionMoreInfo;
  * final and fixed at construction.
  */
 public abstract class PassbookDetailContentBinding extends ViewDataBinding {
+    /** The transaction description row (set by the impl). */
+    public TextView descriptionText;
 
     /**
      * card1 to card4 are assigned in constructor order, so the argument order must match.

@@ -43,6 +43,6 @@ public abstract class PassbookQuickActionBinding extends ViewDataBinding {
 
     public abstract void setAdapter(PassbookQuickActionAdapter adapter);
     public abstract void setIconResId(int iconResId);
-    public abstract void setLabelResId(int labelResId);
+    public abstract void setPosition(int position);
 
 }

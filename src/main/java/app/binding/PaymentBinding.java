@@ -20,6 +20,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * implements the setters.
  */
 public abstract class PaymentBinding extends ViewDataBinding {
+    public final PaymentBinding3 paymentLayout;
+    public String paymentType;
     @Nullable
     public Double amount;
     @Nullable
@@ -63,6 +65,7 @@ public abstract class PaymentBinding extends ViewDataBinding {
         this.wallet = paymentBinding;
         this.walletBottomSheet = rootLayout;
         this.toolbar = toolbar;
+        this.paymentLayout = paymentBinding;
     }
 
     /**
@@ -109,4 +112,10 @@ public abstract class PaymentBinding extends ViewDataBinding {
     public abstract void setTitle(@Nullable String value);
     public abstract void setSubtitle(@Nullable String value);
     public abstract void setEnabled(boolean value);
+
+    /** The chosen payment type label (customer or merchant). */
+    public void setPaymentType(String paymentType) {
+        this.paymentType = paymentType;
+        notifyPropertyChanged(153);
+    }
 }

@@ -23,6 +23,11 @@ import com.talvemex.wallet.tashicell.activity.PaymentActivity;
  * and every setter is abstract, so a subclass decides how each value reaches the views.
  */
 public abstract class PaymentBinding3 extends ViewDataBinding {
+    /** The receiver rows under the names PaymentObserver and OptionSelectListener use (merchantView is cl_pending). */
+    public final TextView receiverInfoView;
+    public final TextView receiverTypeView;
+    public final RelativeLayout merchantView;
+    public final RelativeLayout customerView;
 
     public PaymentActivity activity;
 
@@ -127,6 +132,10 @@ public abstract class PaymentBinding3 extends ViewDataBinding {
         this.appliedCouponLayout = pendingLayout;
         this.applyCouponLayout = couponLayout;
         this.couponInfoLayout = cashbackLayout;
+        this.receiverInfoView = infoText;
+        this.receiverTypeView = statusView;
+        this.merchantView = cl_pending;
+        this.customerView = headerLayout;
     }
 
     /**

@@ -17,6 +17,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * as final view fields.
  */
 public abstract class PinVerificationBinding extends ViewDataBinding {
+    public final FrameLayout loadingView;
 
     public final FrameLayout frameLayout;
 
@@ -26,6 +27,7 @@ public abstract class PinVerificationBinding extends ViewDataBinding {
         super(bindingComponent, view, 0);
         this.frameLayout = lyt;
         this.progressIndicator = indicator;
+        this.loadingView = lyt;
     }
 
     public static PinVerificationBinding bind(View view) {

@@ -20,6 +20,7 @@ import com.talvemex.wallet.tashicell.activity.PlansActivity;
  * tabs, divider and pager, and subclasses implement setActivity.
  */
 public abstract class PlansActivityBinding2 extends ViewDataBinding {
+    public final BottomNavigationView bottomNavigation;
     public final BottomNavigationView bottomNav;
     public final FloatingActionButton fab;
     public final CircularProgressIndicator progressIndicator;
@@ -42,6 +43,7 @@ public abstract class PlansActivityBinding2 extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.dividerView = view2;
         this.viewPager = viewPager;
+        this.bottomNavigation = bottomNavigationView;
     }
 
     public static PlansActivityBinding2 bind(View view) {

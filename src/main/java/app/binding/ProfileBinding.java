@@ -22,6 +22,8 @@ import app.model.ProfileBean;
  * DataBinding base class for {@code activity_profile}.
  */
 public abstract class ProfileBinding extends ViewDataBinding {
+    /** The QR code image (iv_qr_code). */
+    public final AppCompatImageView qrImage;
     /**
      * The views are final and set once by the constructor. viewModel, profileData and activity
      * stay null until assigned.
@@ -57,6 +59,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.progressIndicator = progressIndicator;
         this.avatarImage = avatarImage;
         this.divider = divider;
+        this.qrImage = avatarEditIcon;
     }
 
     public static ProfileBinding bind(View view) {
@@ -64,4 +67,6 @@ public abstract class ProfileBinding extends ViewDataBinding {
         // The cast throws ClassCastException if the returned binding is not a ProfileBinding.
         return (ProfileBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_profile);
     }
+
+    public abstract void setActivity(ProfileActivity activity);
 }

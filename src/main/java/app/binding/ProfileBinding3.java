@@ -257,8 +257,22 @@ public final class ProfileBinding3 extends ProfileBinding implements ClickCallba
       if (variableId == 9) {
          setViewModel((ProfileAdapter) variable);
       } else {
+         if (variableId == 88) {
+             setActivity((ProfileActivity) variable);
+             return true;
+         }
          return false;
       }
       return true;
    }
+
+    @Override
+    public final void setActivity(ProfileActivity activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
+    }
 }

@@ -50,4 +50,13 @@ public abstract class PromotionBottomSheetBinding extends ViewDataBinding {
     public abstract void setActivity(LotteryCartActivity lotteryCartActivity);
 
     public abstract void setEnabled(Boolean bool);
+
+    /** Whether the cart meets the promotion's ticket count. */
+    public void setEligible(Boolean eligible) {
+        setEnabled(eligible);
+    }
+
+    public void setHandler(LotteryCartActivity handler) {
+        setActivity(handler);
+    }
 }

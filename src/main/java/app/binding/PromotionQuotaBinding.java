@@ -54,4 +54,6 @@ public abstract class PromotionQuotaBinding extends ViewDataBinding {
      * quotaActivity has no abstract setter and is assigned directly.
      */
     public abstract void setQuotaLoading(boolean value);
+
+    public abstract void setActivity(com.talvemex.wallet.tashicell.activity.PromotionQuotaActivity quotaActivity);
 }

@@ -145,8 +145,22 @@ public final class PromotionQuotaBinding2 extends PromotionQuotaBinding {
         if (variableId == 174) {
             setQuotaLoading((Boolean) variable);
         } else {
+            if (variableId == 88) {
+                setActivity((com.talvemex.wallet.tashicell.activity.PromotionQuotaActivity) variable);
+                return true;
+            }
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final void setActivity(com.talvemex.wallet.tashicell.activity.PromotionQuotaActivity quotaActivity) {
+        this.quotaActivity = quotaActivity;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 }

@@ -18,11 +18,34 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.model.LandTaxDetailBean;
 import com.talvemex.wallet.tashicell.model.PlotBean;
 import com.talvemex.wallet.tashicell.util.CollapsibleLandBillListView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base binding for the property tax screen, with search input, tax cards and the land bill list.
  */
 public abstract class PropertyTaxFragmentBinding extends ViewDataBinding {
+    /** The same views under the names LandTaxBinding2 binds and PropertyTaxFragment reads. */
+    public final Button taxNumberLabel;
+    public final LinearLayout taxPayerTypeLayout;
+    public final TextView mobileText;
+    public final TextView taxPayerNameText;
+    public final TextView taxPayerTypeText;
+    public final TextView taxPayerTypeLabel;
+    public final TextView plotNumberText;
+    public final TextView plotNumberLabel;
+    public final TextView plotNumberHint;
+    public final TextView ownerNameText;
+    public final TextView ttinLabel;
+    public final TextView searchHint;
+    public final TextView ttinText;
+    public final TextView selectYearText;
+    public final MaterialCardView detailsHeader;
+    public final MaterialCardView penaltyHeader;
+    public final MaterialCardView plotDetailsLabel;
+    public final CollapsibleLandBillListView collapsibleCard;
+    public final CollapsibleLandBillListView paymentTable;
+    public final RecyclerView recyclerView;
     public static final int DEFAULT_STATE = 0;
     public final Button submitButton;
     public final TextView headerText;
@@ -79,6 +102,26 @@ public abstract class PropertyTaxFragmentBinding extends ViewDataBinding {
         this.totalText = totalText;
         this.grandTotalText = grandTotalText;
         this.amountText = amountText;
+        this.taxNumberLabel = confirmButton;
+        this.taxPayerTypeLayout = landBillContainer;
+        this.mobileText = amountText;
+        this.taxPayerNameText = ownerText;
+        this.taxPayerTypeText = ownerLabel;
+        this.taxPayerTypeLabel = penaltyLabel;
+        this.plotNumberText = plotText;
+        this.plotNumberLabel = plotLabel;
+        this.plotNumberHint = totalLabel;
+        this.ownerNameText = penaltyText;
+        this.ttinLabel = totalText;
+        this.searchHint = grandTotalText;
+        this.ttinText = headerText;
+        this.selectYearText = headerText;
+        this.detailsHeader = taxCard;
+        this.penaltyHeader = summaryCard;
+        this.plotDetailsLabel = paymentCard;
+        this.collapsibleCard = landBillList;
+        this.paymentTable = landBillList;
+        this.recyclerView = landTaxRecycler;
     }
 
     /**
@@ -99,4 +142,18 @@ public abstract class PropertyTaxFragmentBinding extends ViewDataBinding {
     public abstract void setOwnerName(String str);
 
     public abstract void setPlotNumber(String str);
+
+    public static PropertyTaxFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.property_tax_fragment, parent, attachToParent);
+    }
+
+    /** The payable total (searchText), shown and sent with the balance validation. */
+    public String getGrandTotal() {
+        return searchText;
+    }
+
+    public void setGrandTotal(String grandTotal) {
+        this.searchText = grandTotal;
+        invalidateAll();
+    }
 }

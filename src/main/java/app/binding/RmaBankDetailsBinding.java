@@ -22,6 +22,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * of them are non-null once constructed.
  */
 public abstract class RmaBankDetailsBinding extends ViewDataBinding {
+    /** The amount field (amountTxt). */
+    public final TextInputEditText amountTxt;
 
     @NonNull
     public final View divider;
@@ -90,5 +92,6 @@ public abstract class RmaBankDetailsBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.branchLayout = branchLayout;
         this.progressView = progressView;
+        this.amountTxt = bankNameInput;
     }
 }

@@ -19,6 +19,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * Verify OTP fragment binding.
  */
 public abstract class VerifyOtpFragmentBinding extends ViewDataBinding {
+    /** The code typed in the four OTP fields (id 148, setOtpCode). */
+    public String otpCode;
 
     /**
      * Four single-digit fields, passed to the constructor in order from otpDigit1 to otpDigit4.

@@ -43,21 +43,21 @@ public final class BusinessClickListener implements View.OnClickListener {
                 break;
         }
         CommonMethod.hideKeyboard(this.this$0);
-        String s = String.valueOf(this.this$0.binding.descriptionEdit.getText());
+        String s = String.valueOf(this.this$0.binding.descriptionInput.getText());
         if (this.this$0.selectedItem == null) {
             Toast.makeText(this.this$0, "Select Business Type", 0)
                     .show();
             return;
         }
         if (s.length() == 0) {
-            this.this$0.binding.descriptionLayout.setError("Description is Empty");
+            this.this$0.binding.inputLayout.setError("Description is Empty");
             return;
         }
         if (s.length() > 50) {
-            this.this$0.binding.descriptionLayout.setError("The description is too long!");
+            this.this$0.binding.inputLayout.setError("The description is too long!");
             return;
         }
-        String s1 = this.this$0.preferences.getStringData("USER_ID");
+        String s1 = this.this$0.prefs.getString("USER_ID");
         MerchantBusinessDesUpdateReq merchantbusinessdesupdatereq = new MerchantBusinessDesUpdateReq(
                 this.this$0.businessInfo != null ? this.this$0.businessInfo.getApprovalFlag() : null,
                 this.this$0.businessInfo != null ? this.this$0.businessInfo.getBusinessDzongkhag() : null,
@@ -72,10 +72,10 @@ public final class BusinessClickListener implements View.OnClickListener {
                 this.this$0.businessInfo != null ? this.this$0.businessInfo.getPhoneNo() : null,
                 this.this$0.businessInfo != null ? this.this$0.businessInfo.getTinNo() : null,
                 this.this$0.businessInfo != null ? this.this$0.businessInfo.getTpn() : null);
-        WalletApi apiinterface = this.this$0.apiInterface;
+        WalletApi apiinterface = this.this$0.walletApi;
         StateViewModel stateviewmodel = (StateViewModel) androidx.lifecycle.ViewModelProviders.of(this.this$0)
                 .get(StateViewModel.class);
-        HashMap hashmap = CommonMethod.getAuthHeaders(this.this$0.preferences);
+        HashMap hashmap = CommonMethod.getAuthHeaders(this.this$0.prefs);
         stateviewmodel.liveData = new MutableLiveData();
         StringFormatter.wrap(12, apiinterface.updateBusiness(hashmap, merchantbusinessdesupdatereq, s1)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))

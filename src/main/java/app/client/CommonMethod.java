@@ -131,6 +131,13 @@ public abstract class CommonMethod {
    }
 
    /**
+    * The same for an amount held as text.
+    */
+   public static String formatAmount(String amount) {
+      return formatAmount(Double.parseDouble(amount));
+   }
+
+   /**
     * Converts "yyyy-MM-dd" text to "dd MMM yyyy". Empty or unparsable input gives "". The month
     * abbreviation follows the default locale.
     */

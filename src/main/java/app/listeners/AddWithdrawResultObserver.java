@@ -162,8 +162,8 @@ public final class AddWithdrawResultObserver implements Observer {
                                     // Role 1 skips the range fetch. Every other role also runs
                                     // request 131.
                                     if (role != 1) {
-                                        activity.executeRequest(131, ((RangeSearchViewModel) ViewModelProviders.of(activity)
-                                                .get(RangeSearchViewModel.class)).fetchRange(activity.request,
+                                        activity.observeRequest(131, ((RangeSearchViewModel) ViewModelProviders.of(activity)
+                                                .get(RangeSearchViewModel.class)).fetchRange(activity.walletApi,
                                                 CommonMethod.getAuthHeaders(activity.prefs),
                                                 userId, transTypeCode));
                                     }

@@ -113,7 +113,7 @@ public final class ChangePinResponseObserver implements Observer {
                         SettingsViewModel4 settings = (SettingsViewModel4) ViewModelProviders.of(activity).get(SettingsViewModel4.class);
                         WalletApi api = activity.walletApi;
                         HashMap headers = CommonMethod.getAuthHeaders(activity.prefs);
-                        StringTripleParcelV2 request = activity.changePinRequest;
+                        StringTripleParcelV2 request = activity.request;
 
                         settings.getClass();
                         // liveData is replaced before the request is sent, and firstListener is

@@ -47,7 +47,7 @@ public final class CommonPaymentDialogListener implements ConfirmDialogListener 
         CommonPaymentsBinding binding = activity.binding;
         // On cancel, the card adapter is assigned to the binding again and the binding is marked
         // dirty, so the list is bound afresh.
-        MultiTypeCardAdapter cardAdapter = activity.cardAdapter;
+        MultiTypeCardAdapter cardAdapter = activity.viewModel;
         CommonPaymentsBinding2 commonPaymentsBinding = (CommonPaymentsBinding2) binding;
         commonPaymentsBinding.adapter = cardAdapter;
         // The flag update holds the binding's lock.

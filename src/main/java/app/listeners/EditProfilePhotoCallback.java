@@ -36,11 +36,11 @@ public final class EditProfilePhotoCallback implements androidx.lifecycle.Observ
         // A null Uri means the pick was cancelled.
         if (uri != null) {
             // The preview uses the picked uri, while processing uses the resolved one.
-            final Uri imageUri = activity.resolveImageUri(uri);
-            activity.isDefaultImage = false;
-            activity.isImageSelected = true;
-            activity.displayImage(uri);
-            activity.processImage(imageUri.toString());
+            final Uri imageUri = activity.compressToCache(uri);
+            activity.squareCrop = false;
+            activity.limitSize = true;
+            activity.startCrop(uri);
+            activity.uploadImage(imageUri.toString());
             uri.toString();
         } else {
             activity.resultCanceled();

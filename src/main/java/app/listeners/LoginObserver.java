@@ -50,7 +50,7 @@ public final class LoginObserver implements Observer {
                 // without feedback.
                 if (response.code() == 200) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("USER_NAME", loginActivity.binding.content.userNameInput.getText().toString());
+                    bundle.putString("USER_NAME", loginActivity.binding.viewModel.usernameInput.getText().toString());
                     // OTPActivity receives screen tag 17, the user name typed in the input field
                     // and the stored password.
                     bundle.putInt("SCREEN_TAG", 17);

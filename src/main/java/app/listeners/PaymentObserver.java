@@ -130,7 +130,7 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                         }
                         // This break leaves the whole switch, so nothing below runs when the
                         // receiver must be a merchant and is not.
-                        if (!isMerchant && !activity.allowNonMerchant) {
+                        if (!isMerchant && !activity.isLoggedInUser) {
                             CommonMethod.showDialogWithCallback(activity, "Error", "Receiver Not a merchant", new TransactionItem(activity, 1));
                             break;
                         } else {

@@ -203,6 +203,20 @@ public class ResultDispatcher implements
         }
     }
 
+    /**
+     * Kind 23: the last PIN digit was typed on PinVerificationFragment. The PIN goes to the host
+     * screen as VERIFICATION_CODE, which starts the request for the fragment's screen tag.
+     */
+    @Override
+    public final void onOTPComplete(String otp) {
+        if (this.kind == 23) {
+            app.ui2.PinVerificationFragment fragment = (app.ui2.PinVerificationFragment) target;
+            android.os.Bundle bundle = new android.os.Bundle();
+            bundle.putString("VERIFICATION_CODE", otp);
+            app.ui2.PinVerificationFragment.eventBus.navigate(fragment.mScreenTag, bundle);
+        }
+    }
+
     @Override
     public final void onDateSelected(final String dob) {
         // Kind 20 fills the Bhutanese form. Every other kind is taken to target the non-Bhutanese

@@ -76,7 +76,7 @@ public final class WalletListObserver implements Observer {
                             }
                             // The list is rebuilt from scratch on every success, so entries from
                             // an earlier response never linger.
-                            activity.walletList = new ArrayList<>();
+                            activity.dateList = new ArrayList<>();
                             while (true) {
                                 List walletList = balanceResponse.accounts;
                                 if (i >= walletList.size()) {
@@ -84,14 +84,14 @@ public final class WalletListObserver implements Observer {
                                 }
                                 // wallet 6 is left out for entity 2
                                 if (((WalletDetails) walletList.get(i)).walletTypeId != 6 || activity.prefs.getInt("ENTITY") != 2) {
-                                    activity.walletList.add((WalletDetails) walletList.get(i));
+                                    activity.dateList.add((WalletDetails) walletList.get(i));
                                 }
                                 i++;
                             }
                             // The adapter is given the latestDate and updatedDate references that
                             // exist at this moment. Values stored on the activity later do not
                             // reach this adapter.
-                            DashboardAdapter adapter = new DashboardAdapter(activity, activity.walletList, activity.latestDate, activity.updatedDate);
+                            DashboardAdapter adapter = new DashboardAdapter(activity, activity.dateList, activity.latestDate, activity.updatedDate);
                             // Stable ids require the adapter to return a unique, unchanging
                             // getItemId for each row. Otherwise RecyclerView can reuse the wrong
                             // row.

@@ -222,7 +222,7 @@ public class OfflineBillerFragment extends androidx.fragment.app.Fragment {
                 // Only the first receiver is used; an empty list throws IndexOutOfBoundsException.
                 customerName = CommonMethod.nullToEmpty(userResponse.get(0).firstName) + getString(R.string.white_space) + CommonMethod.nullToEmpty(userResponse.get(0).lastName);
                 consumerId = userResponse.get(0).msisdn;
-                consumerType = userResponse.get(0).userType;
+                consumerType = userResponse.get(0).entity;
         }else
 
 

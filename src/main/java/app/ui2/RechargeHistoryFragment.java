@@ -102,7 +102,7 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
             } else {
                 com.google.android.material.snackbar.Snackbar.make(getActivity().findViewById(android.R.id.content), getResources().getString(R.string.txt_check_network), 0).show();
             }
-            this.binding.spService.setOnItemSelectedListener(new d2_2(6, this));
+            this.binding.spService.setOnItemSelectedListener(new ServiceFilterListener(this));
         }
     }
 

@@ -288,7 +288,7 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                         if (uploadKycDoc != null) {
                             // Attach the uploaded document, then submit the registration.
                             fragment.attachments.add(new KycDocument(fragment.idName + ".jpeg", fragment.idName, uploadKycDoc.docId));
-                            fragment.submitRegistration(fragment.fullName, fragment.occupation, fragment.pinNumber, fragment.email, fragment.idNumber);
+                            fragment.submitRegistration(fragment.firstName, fragment.lastName, fragment.dateOfBirth, fragment.email, fragment.mobileNumber);
                             return;
                         }
                         // A 200 reply with no data is treated like a failed upload.

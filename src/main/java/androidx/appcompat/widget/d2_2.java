@@ -23,7 +23,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The screens' spinner listeners; kind says whose spinner: 3 the donation event, 4 the lottery
+ * The screens' spinner listeners; kind says whose spinner: 2 the add/withdraw screen's saved
+ * banks, 3 the donation event, 4 the lottery
  * series of the booklet screen (loads that series' booklets), 5 the lottery series of the leaflet
  * screen (loads that series' leaflets).
  */
@@ -38,6 +39,11 @@ public final class d2_2 implements AdapterView.OnItemSelectedListener {
 
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (kind < 3 || kind > 5) {
+            // Kind 2 is the add/withdraw screen's saved-bank list: nothing on that screen reads
+            // the choice (the bank is picked again on ChooseAccountActivity).
+            return;
+        }
         List items = ((SpinnerAdapter) parent.getAdapter()).items;
         if (items == null || position >= items.size()) {
             return;

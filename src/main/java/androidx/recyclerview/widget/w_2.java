@@ -3,26 +3,37 @@ package androidx.recyclerview.widget;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.talvemex.wallet.tashicell.activity.InboxActivity;
+import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
 
 import app.client.CommonMethod;
 import app.viewmodel.DonationListViewModel;
 
 /**
- * The inbox list's scroll listener (kind 2): scrolling down to the last message of a full page
- * asks for the next page of 10 (request 115), one request at a time.
+ * The screens' paging scroll listeners. Kind 2, the inbox list: scrolling down to the last message
+ * of a full page asks for the next page of 10 (request 115), one request at a time. Kind 3, the
+ * mobile-recharge favourite packs: scrolling down to the end of the list asks for the next page
+ * (fetchPackDetails), one request at a time.
  */
 public final class w_2 extends RecyclerView.OnScrollListener {
     public final int kind;
-    public final InboxActivity activity;
+    public final Object target;
 
-    public w_2(int kind, InboxActivity activity) {
+    public w_2(int kind, Object target) {
         this.kind = kind;
-        this.activity = activity;
+        this.target = target;
     }
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        InboxActivity activity = this.activity;
+        if (kind == 3) {
+            MobileRechargeActivity activity = (MobileRechargeActivity) target;
+            if (dy <= 0 || activity.isLoading || recyclerView.canScrollVertically(1)) {
+                return;
+            }
+            activity.fetchPackDetails(activity.pageNumber, activity.walletApi, CommonMethod.isValidNumber1617(activity.msisdn) ? "2" : "1");
+            return;
+        }
+        InboxActivity activity = (InboxActivity) target;
         if (dy <= 0 || activity.isLoading) {
             return;
         }

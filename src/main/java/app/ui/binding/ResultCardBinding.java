@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ResultCardBinding extends ViewDataBinding
 {
+    /** The activate panel (activateLayout) of item_spend. */
+    public final ConstraintLayout inactivePanel;
     public static final int VIEW_TAG_INDEX = 0;
 
     @NonNull
@@ -96,6 +98,7 @@ public abstract class ResultCardBinding extends ViewDataBinding
         this.detailText = detailText;
         this.labelText = labelText;
         this.hintText = hintText;
+        this.inactivePanel = bodyPanel;
     }
 
 }

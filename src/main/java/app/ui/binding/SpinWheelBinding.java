@@ -57,6 +57,18 @@ public abstract class SpinWheelBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout successfulSnackbar;
 
+    // The same views under the names the spin listeners use.
+    public final AppCompatButton spinText;
+    public final AppCompatButton spinButton;
+    public final AppCompatButton actionButton;
+    public final TextView statusText;
+    public final TextView subtitleText;
+    public final TextView titleText;
+    public final LuckyWheelView wheelContainer;
+    public final ImageView wheelPointer;
+    public final FrameLayout spinOverlay;
+    public final FrameLayout overlay;
+
     /**
      * B0 reads this when its dirty flags match mask 6 and attaches it to spinNowImage and
      * spinNowButton. If it is null, both views end up with no listener.
@@ -94,5 +106,15 @@ public abstract class SpinWheelBinding extends ViewDataBinding {
         this.spinAndWinTitle = spinAndWinTitle;
         this.spinNowButton = spinNowButton;
         this.successfulSnackbar = successfulSnackbar;
+        this.spinText = spinNowButton;
+        this.spinButton = spinNowButton;
+        this.actionButton = spinNowButton;
+        this.statusText = chancesText;
+        this.subtitleText = chancesText;
+        this.titleText = spinAndWinTitle;
+        this.wheelContainer = luckyWheel;
+        this.wheelPointer = arrow;
+        this.spinOverlay = successfulSnackbar;
+        this.overlay = successfulSnackbar;
     }
 }

@@ -57,7 +57,7 @@ public final class WelroTiaResultObserver implements Observer, ResponseObserver 
                     if (status == 2) {
                         // On failure the action button is enabled again so the player can try
                         // again.
-                        activity.listener.layoutGame.actionButton.setEnabled(true);
+                        activity.binding.notifyDataSetChanged();
                         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.please_try_again), Toast.LENGTH_SHORT).show();
                     }
                 } else {

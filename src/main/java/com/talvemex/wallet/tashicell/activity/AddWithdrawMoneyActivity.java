@@ -281,6 +281,18 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
     }
 
     /**
+     * Sends one of the auto-pay sheet's own calls (132 create, 133 edit) and hands its reply to
+     * handleResponse through observeRequest, as the view-model requests are.
+     */
+    public final void executeRequest(int requestCode, io.reactivex.Observable request) {
+        app.viewmodel.ResultViewModel viewModel = (app.viewmodel.ResultViewModel) ViewModelProviders.of(this, null).get(app.viewmodel.ResultViewModel.class);
+        viewModel.result = new androidx.lifecycle.MutableLiveData();
+        request.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new app.viewmodel.ApiResultConsumerZ(viewModel, 0), new app.viewmodel.ApiResultConsumerZ(viewModel, 1));
+        observeRequest(requestCode, viewModel.result);
+    }
+
+    /**
      * Toggles the sheet: any state other than expanded becomes expanded, and expanded becomes
      * collapsed.
      */

@@ -109,6 +109,11 @@ public class AmountActivity extends GameActivity implements ActivityCallback {
         initBottomNavigation(binding.layoutBottom.bottomNavigation);
     }
 
+    // The bottom bar's scan-and-pay button (the binding's click id 2).
+    public final void onAction() {
+        launchGameForResult();
+    }
+
     public void onBackClicked(View view) {
         onBackPressed();
     }

@@ -40,6 +40,8 @@ public class AnnuityActivity extends GameActivity implements ActivityCallback, C
     public int selectedTerm = 1;
     public double annuityAmount;
     public double annuityRate = 0D;
+    // Amount plus service charge and tax of the last charge breakdown; paid as EFFECTIVE_AMOUNT.
+    public double totalAmount;
 
     public final AnnuityCallback annuityCallback = new AnnuityCallback(this, 0);
     public final AnnuityCallback resultCallback = new AnnuityCallback(this, 1);

@@ -45,7 +45,7 @@ public class CashInCashOutActivity extends GameActivity implements ConfirmDialog
     public int transactionIndex;
     public String serviceName;
     public int paymentMode = 1;
-    public AppDialog pendingDialog = null;
+    public androidx.appcompat.app.AlertDialog payerDialog = null;
 
     // Amount/calculation
     public double amount = 0D;

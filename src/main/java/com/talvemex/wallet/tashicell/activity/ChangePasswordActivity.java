@@ -39,6 +39,8 @@ public class ChangePasswordActivity extends BaseActivity implements DialogResult
     public String msisdn, verificationCode, currentPassword, alerts;
 
     public String newPassword, confirmPassword, encodedPassword;
+    // The new, confirmed and old password as typed; the binding stores them on submit.
+    public String firstText, secondText, thirdText;
 
     public PrefsStore sessionManager;
 

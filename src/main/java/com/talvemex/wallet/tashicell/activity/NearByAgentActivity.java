@@ -26,7 +26,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 
 import java.util.List;
 
-import app.analytics.TypedWrapper;
+import app.analytics.AgentLocationHandler;
 import app.api.WalletApi;
 import app.binding.NearByAgentBinding;
 import app.client.CommonMethod;
@@ -88,7 +88,7 @@ public class NearByAgentActivity extends GameActivity implements ActivityCallbac
             return;
         }
         LocationServices.getFusedLocationProviderClient(this).getLastLocation()
-                .addOnSuccessListener(this, location -> new TypedWrapper((Location) location).onLocationReceived(this));
+                .addOnSuccessListener(this, location -> new AgentLocationHandler((Location) location).onLocationReceived(this));
     }
 
     /**

@@ -1280,7 +1280,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 String account = this.accountNumber = accountNumberExtra;
                 WithdrawViewModel vm = (WithdrawViewModel) ViewModelProviders.of(this, null)
                         .get(WithdrawViewModel.class);
-                BankQuadBean req = new BankQuadBean(bank, account, amountExtra, trimmedCode);
+                app.model.NotificationRecord req = new app.model.NotificationRecord(bank, account, amountExtra, trimmedCode);
                 observeRequest(110, this.withdrawRequestLiveData = vm.withdraw(api,
                         CommonMethod.getAuthHeaders(prefs), req));
                 break;
@@ -1306,7 +1306,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 if (!missing.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
-                CashInRequest req = new CashInRequest(entityId, trimmedCode, sender, receiver, trimmedAmount);
+                CashInRequest req = new BankQuadBean(entityId, trimmedCode, sender, receiver, trimmedAmount);
                 this.amount = trimmedAmount;
                 this.msisdn = receiver;
                 HashMap headers = CommonMethod.getAuthHeaders(prefs);
@@ -1340,7 +1340,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 if (!missing.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
                 }
-                CashOutRequest req = new CashOutRequest(entityId, trimmedCode, sender, receiver, trimmedAmount);
+                CashOutRequest req = new app.model.IndexedSummary(entityId, trimmedCode, sender, receiver, trimmedAmount);
                 this.amount = trimmedAmount;
                 this.pin = trimmedCode;
                 this.msisdn = receiver;

@@ -185,7 +185,7 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
             WalletApi api = walletApi;
             HashMap headers = CommonMethod.getAuthHeaders(prefs);
             transactionViewModel.liveData = new MutableLiveData();
-            StringFormatter.mapResult(24, api.getTransactionSummary(headers, range).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+            StringFormatter.mapResult(24, api.getWalletSummary(headers, range).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                     .subscribe(new TransactionResultConsumer(transactionViewModel, 0), new TransactionResultConsumer(transactionViewModel, 1));
             transactionViewModel.liveData.observe(this, datewiseObserver);
         } else {

@@ -302,7 +302,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
         if (referralCode != null && !referralCode.isEmpty()) {
             // Hand the referral code to the layout and refresh it
             RegisterStepThreeBinding bindingImpl = (RegisterStepThreeBinding) binding;
-            bindingImpl.mReferralCode = referralCode;
+            bindingImpl.msisdn = referralCode;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 2L;
             }
