@@ -135,7 +135,7 @@ public final class ActivityBusinessTransactionsBinding extends BusinessTransacti
     public final void onItemClick(int i) {
         ActivityCallback callback = this.activity;
         if (callback != null) {
-            callback.onAddSaleClicked(); 
+            callback.launchGameForResult();
         }
     }
 

@@ -243,7 +243,7 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
                                     // The fourth field is null because no OTP exists yet. The
                                     // reply goes to onBankResponse.
                                     NotificationRecord notificationRecord = new NotificationRecord(str, d2, obj, (String) null);
-                                    searchViewModel.loadSearchResults(amountActivity.walletApi, AppUtils.getAuthHeaders(amountActivity.prefs), notificationRecord).observe(amountActivity, amountActivity.primaryListener);
+                                    searchViewModel.cashOutBank(amountActivity.walletApi, AppUtils.getAuthHeaders(amountActivity.prefs), notificationRecord).observe(amountActivity, amountActivity.primaryListener);
                                     return;
                                 } else if (!TextUtils.isEmpty(obj2)) {
                                     StatusViewModel statusViewModel = (StatusViewModel) ViewModelProviders.of(amountActivity).get(StatusViewModel.class);

@@ -394,6 +394,7 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 	public final void setLoading(boolean isLoading) {
 		// Bit 4 drives only the amount and points styling.
 		this.isLoading = isLoading;
+		this.shortLabels = isLoading;
 		synchronized (this) {
 			this.dirtyFlags |= 4;
 		}
@@ -462,4 +463,13 @@ public final class DashboardFragmentBinding extends HomeDashboardBinding impleme
 		}
 		return true;
 	}
+
+    /** The fragment the click handlers forward to (viewModel, bit 0x20, id 88). */
+    public HomeDashboardFragment getHandler() {
+        return viewModel;
+    }
+
+    public void setHandler(HomeDashboardFragment handler) {
+        this.viewModel = handler;
+    }
 }

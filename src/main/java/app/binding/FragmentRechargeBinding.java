@@ -16,6 +16,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * The recharge header is held as its own nested binding in rechargeHeader.
  */
 public abstract class FragmentRechargeBinding extends ViewDataBinding {
+    public final RechargeContentBinding content;
     public final RechargeContentBinding rechargeHeader;
     public RechargeModel rechargeDetail;
     public int position;
@@ -24,6 +25,7 @@ public abstract class FragmentRechargeBinding extends ViewDataBinding {
     public FragmentRechargeBinding(Object obj, View view, RechargeContentBinding rechargeHeader) {
         super(obj, view, 1);
         this.rechargeHeader = rechargeHeader;
+        this.content = rechargeHeader;
     }
 
     /**

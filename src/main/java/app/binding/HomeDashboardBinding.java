@@ -29,6 +29,25 @@ import app.ui2.HomeDashboardFragment;
  */
 public abstract class HomeDashboardBinding extends ViewDataBinding
 {
+    /** More names (ResponseObserver2, TabSelectionListener): the chart, the default picture, the two chart tab pages (bill list and ly_graph) and whether the chart shows short (weekly) labels. */
+    public final BarChart chart;
+    public final ImageView placeholder;
+    public final RecyclerView firstTabContent;
+    public final LinearLayout secondTabContent;
+    public boolean shortLabels;
+    /** The views under the names HomeDashboardFragment uses (ids: default_pik, profile_pik, recycler_bill_payment, tl_payment_method, lLBanner, vp_pay_bill, tl_action, progress_bar, tv_show_amt). */
+    public final TextView layoutBalanceShown;
+    public final TextView layoutBalanceHidden;
+    public final CircleImageView imgProfile;
+    public final ImageView profilePlaceholder;
+    public final RecyclerView recyclerBillPayment;
+    public final RecyclerView recyclerAgentPayment;
+    public final TabLayout chartTabs;
+    public final CircularProgressIndicator loadingBar;
+    public final LinearLayout bannerLayout;
+    public final ViewPager bannerPager;
+    public final TabLayout bannerIndicator;
+    public final TabLayout bannerDots;
     public HomeDashboardFragment viewModel;
     public DashboardAdapter userProfile;
     /**
@@ -82,6 +101,22 @@ public abstract class HomeDashboardBinding extends ViewDataBinding
         this.greetingText = textView;
         this.textView2 = textView2;
         this.viewPager = viewPager;
+        this.layoutBalanceShown = textView;
+        this.layoutBalanceHidden = textView2;
+        this.imgProfile = profileImage;
+        this.profilePlaceholder = imageView;
+        this.recyclerBillPayment = recyclerView2;
+        this.recyclerAgentPayment = recyclerView;
+        this.chartTabs = tabLayout2;
+        this.loadingBar = progressIndicator;
+        this.bannerLayout = layout;
+        this.bannerPager = viewPager;
+        this.bannerIndicator = tabLayout;
+        this.bannerDots = tabLayout;
+        this.chart = barChart;
+        this.placeholder = imageView;
+        this.firstTabContent = recyclerView2;
+        this.secondTabContent = layout2;
     }
     
     public abstract void setUserProfile(final DashboardAdapter p0);
@@ -93,4 +128,22 @@ public abstract class HomeDashboardBinding extends ViewDataBinding
     public abstract void setName(final String p0);
     
     public abstract void setMobile(final String p0);
+
+    public void setMsisdn(String msisdn) {
+        setBalance(msisdn);
+    }
+
+    /** The adapter of the agent payment tiles. */
+    public void setActionAdapter(DashboardAdapter actionAdapter) {
+        setUserProfile(actionAdapter);
+    }
+
+    /** Whether the weekly chart tab is the one selected (the tab styles follow it). */
+    public void setWeeklySelected(boolean weeklySelected) {
+        setLoading(weeklySelected);
+    }
+
+    public void setWalletBalance(String walletBalance) {
+        setMobile(walletBalance);
+    }
 }

@@ -116,7 +116,7 @@ public final class LandTaxBinding2 extends PropertyTaxFragmentBinding implements
                         int b = propertyTaxFragment.preferenceManager.getInt("ENTITY");
                         // The validation result is delivered to paymentObserver for as long as the
                         // fragment's lifecycle allows.
-                        upfontValidationViewModel.startValidation(walletApi, AppUtils.getAuthHeaders(propertyTaxFragment.preferenceManager), str2, "159", (String) null, (String) null, String.valueOf(b), (String) null, propertyTaxFragment.preferenceManager.getString("MSISDN"), (String) null, (String) null, "UPFONT_BALANCE_VALIDATION", (String) null, "0", (String) null).observe(propertyTaxFragment, propertyTaxFragment.getPaymentObserver());
+                        upfontValidationViewModel.startValidation(walletApi, AppUtils.getAuthHeaders(propertyTaxFragment.preferenceManager), str2, "159", (String) null, (String) null, String.valueOf(b), (String) null, propertyTaxFragment.preferenceManager.getString("MSISDN"), (String) null, (Integer) null, "UPFONT_BALANCE_VALIDATION", (String) null, "0", (String) null).observe(propertyTaxFragment, propertyTaxFragment.getPaymentObserver());
                     }
                 }
             } else if (listener != null) {

@@ -134,7 +134,7 @@ public final class LotteryBindingImpl extends LotteryBinding implements ClickCal
         long prizeChanged = dirtyFlags & 12L;
         if (prizeChanged != 0L) {
             // A null adapter counts as zero items, so the empty view shows and the list is hidden.
-            boolean hasItems = (adapter != null ? adapter.c() : 0) > 0;
+            boolean hasItems = (adapter != null ? adapter.getItemCount() : 0) > 0;
             if (prizeChanged != 0L) {
                 int extraFlag;
                 if (hasItems) {

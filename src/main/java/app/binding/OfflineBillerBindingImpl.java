@@ -337,7 +337,7 @@ public final class OfflineBillerBindingImpl extends OfflineBillerBinding impleme
                                 (billerType == 0 ? service.fetchMyBillReceiver(headers, erpCode, number) : service.fetchMyBillReceiverConuser(headers, erpCode, number)).subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread()))
                                 .subscribe(new CartResponseHandler(viewModel, 0), new CartResponseHandler(viewModel, 1));
-                        fragment.observeResult(145, viewModel.result);
+                        fragment.observeResponse(145, viewModel.result);
                     } else {
                         CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed),
                                 "Please select valid biller and mobile number/customer id.");

@@ -38,4 +38,9 @@ public abstract class ScanningActivityBinding extends ViewDataBinding {
         // layout.
         return (ScanningActivityBinding) ViewDataBinding.bind(null, view, com.talvemex.wallet.tashicell.merchant.R.layout.activity_scanning);
     }
+
+    /** The flash icon's on/off state, handed to the content's setTorchOn. */
+    public void setTorchOn(boolean torchOn) {
+        setCameraActive(torchOn);
+    }
 }

@@ -51,7 +51,7 @@ public abstract class WalletListBinding3 extends ViewDataBinding {
         // The constructor stores the references exactly as the caller passes them. Nothing here
         // checks them for null.
         this.walletRecycler = recyclerView;
-        this.walletListView = recyclerView;
+        this.walletListView = recyclerView3;
         this.fab = floatingActionButton;
         this.scanPayFab = floatingActionButton;
         this.bottomNav = bottomNavigationView;

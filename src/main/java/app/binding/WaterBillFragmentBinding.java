@@ -22,12 +22,17 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.model.WaterBillRes;
 import com.talvemex.wallet.tashicell.util.CollapsibleBillListView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Abstract binding for water_bill_fragment. It holds the bill form's views plus the customer, bill
  * and account variables for a subclass to bind.
  */
 public abstract class WaterBillFragmentBinding extends ViewDataBinding {
+    /** The payment options list and the bill list under the names WaterBillFragment and WaterBillObserver use. */
+    public final RecyclerView mItemList;
+    public final CollapsibleBillListView mBillList;
   public static final int INITIAL_VALUE;
 
   /**
@@ -145,6 +150,8 @@ public abstract class WaterBillFragmentBinding extends ViewDataBinding {
     this.meterNumberValue = meterNumberValue;
     this.receiverValue = receiverValue;
     this.referenceValue = referenceValue;
+      this.mItemList = paymentOptionsList;
+      this.mBillList = billDetailsPreview;
   }
 
   public abstract void setCustomer(@Nullable WaterBillConsumerRes customer);
@@ -171,4 +178,30 @@ public abstract class WaterBillFragmentBinding extends ViewDataBinding {
   public WaterBillRes getBill() {
     return mBill;
   }
+
+    public static WaterBillFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      return DataBindingUtil.inflate(inflater, R.layout.water_bill_fragment, parent, attachToParent);
+    }
+
+    /** The bill amount, the penalty and the grand total, as WaterBillObserver sets them (shown by the fee, label and tax texts). */
+    @Nullable
+    public String getMeterNumber() {
+      return mAccountNumber;
+    }
+
+    @Nullable
+    public String getAccountNumber() {
+      return mCustomerName;
+    }
+
+    @Nullable
+    public String getContactNumber() {
+      return mMeterNumber;
+    }
+
+    public void setContactNumber(@Nullable String contactNumber) {
+      setCustomerName(contactNumber);
+    }
+
+    public abstract void setMeterNumber(@Nullable String meterNumber);
 }

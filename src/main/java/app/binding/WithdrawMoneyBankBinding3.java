@@ -49,4 +49,9 @@ public abstract class WithdrawMoneyBankBinding3 extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public abstract void setAccountNo(@Nullable String v);
+
+    /** The account picked in the bank list. */
+    public void setSelectedAccount(String accountNo) {
+        setAccountNo(accountNo);
+    }
 }

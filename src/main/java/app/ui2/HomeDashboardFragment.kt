@@ -85,7 +85,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
 
     var refreshTimer: CountDownTimer? = null
     var balanceVisible: Boolean = false
-    var dialogHelper: NdiAlertFragment? = null
+    @JvmField var dialogHelper: NdiAlertFragment? = null
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_customer_home, menu)

@@ -1,6 +1,6 @@
 package app.waterbill
 
-import app.ui.CompositeAdapter
+import app.ui.FixedListAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.databinding.BaseActivity
@@ -95,7 +95,7 @@ import app.viewmodel.ReceiptViewModel
                             fragment.mBinding.contactNumber =
                                 fragment.grandTotal.toString()
                             val adapter =
-                                CompositeAdapter(
+                                FixedListAdapter(
                                     (response.successObj as List<WaterBillRes>),
                                     VIEW_RECEIPT_ITEM
                                 )
@@ -155,7 +155,7 @@ import app.viewmodel.ReceiptViewModel
                                 bundle.putString("BILL_ID", fragment.billIds)
                                 bundle.putString(
                                     "RECEIVER_MSISDN",
-                                    fragment.mBinding.mAccountNumber.text.toString().trim()
+                                    fragment.mBinding.accountInputField.text.toString().trim()
                                 )
                                 bundle.putString("AMOUNT", fragment.grandTotal.toString())
                                 CommonMethod.startActivityWithExtras(
