@@ -45,7 +45,7 @@ public final class FragmentDateSetListener implements DatePickerDialog.OnDateSet
         ((BaseActivity) fragment.requireActivity()).walletApi
                 .fetchLandTax(CommonMethod.getAuthHeaders(fragment.preferenceManager), String.valueOf(year), String.valueOf(plot.getTaxPayerId()))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> result.setValue(toResult(response)), error -> result.setValue(CommonMethod.toApiResponse(error)));
+                .subscribe(response -> result.setValue(toResult((Response) response)), error -> result.setValue(CommonMethod.toApiResponse((Throwable) error)));
     }
 
     /** A 200 carries the body; any other code the error body read as an ExceptionBean. */

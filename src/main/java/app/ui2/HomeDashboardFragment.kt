@@ -83,7 +83,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
     lateinit var chartViewModel: PageViewModel
     lateinit var binding: HomeDashboardBinding
 
-    var refreshTimer: CountDownTimer? = null
+    @JvmField var refreshTimer: CountDownTimer? = null
     var balanceVisible: Boolean = false
     @JvmField var dialogHelper: NdiAlertFragment? = null
 
@@ -392,7 +392,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
     /**
      * Reset on every onViewCreated and set only when the NDI option is picked.
      */
-    var walletRefreshed = false
+    @JvmField var walletRefreshed = false
 
     /**
      * The connection state is observed with viewLifecycleOwner, so the observer is removed when
@@ -535,7 +535,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
         }
     }
 
-    var retryCount: Int = 0
+    @JvmField var retryCount: Int = 0
     /**
      * When offline, nothing is observed and the loading bar stays hidden. Tags other than 114 and
      * 147 are ignored.
@@ -902,7 +902,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
     }
 
     /** The NDI QR code dialog while it is shown. */
-    var hostActivity: androidx.fragment.app.DialogFragment? = null
+    @JvmField var hostActivity: androidx.fragment.app.DialogFragment? = null
 
     /** Each NDI state ends the wait for the service, so the screen takes touches again. */
     fun resetNdiViews() {

@@ -28,10 +28,10 @@ import app.viewmodel.StatementViewModel5
 class WaterBillFragment : BaseFragment() {
     lateinit var preferenceManager: PrefsStore
     lateinit var mBinding : WaterBillFragmentBinding
-    var billList : List<WaterBillRes>? = null
+    @JvmField var billList : List<WaterBillRes>? = null
     var penaltyTotal = 0.0
     var amountTotal = 0.0
-    var grandTotal = 0.0
+    @JvmField var grandTotal = 0.0
     var billIds = ""
     /**
      * Observers are fields so repeated observe calls reuse the same instance for each kind.
@@ -40,7 +40,7 @@ class WaterBillFragment : BaseFragment() {
     val billObserver=WaterBillObserver(this,0)
     val consumerObserver=WaterBillObserver(this,1)
     val paymentObserver=WaterBillObserver(this,2)
-    val queryObserver=WaterBillObserver(this,3)
+    @JvmField val queryObserver=WaterBillObserver(this,3)
     companion object {
         const val DEFAULT_INDEX = 0
     }
