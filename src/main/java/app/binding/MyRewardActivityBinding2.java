@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 
 import com.talvemex.wallet.tashicell.activity.MyRewardActivity;
+import app.listeners.MainPagerAdapter;
 
 /**
  * Binding for the reward screen. It fills the parent's fields from the mapped view array and

@@ -72,6 +72,14 @@ public class BaseActivity extends AppCompatActivity {
         setupBottomNavigation(bottomNavigationView);
     }
 
+    public void attachBottomNavigation(BottomNavigationView bottomNavigationView) {
+        setupBottomNavigation(bottomNavigationView);
+    }
+
+    public void configureNavigation(BottomNavigationView bottomNavigationView) {
+        setupBottomNavigation(bottomNavigationView);
+    }
+
     public void showProgress() {
         this.loader.show();
     }

@@ -114,14 +114,14 @@ public final class TransactionChartObserver implements Observer<Object> {
                         float incomingMin;
                         try {
                             // Falls back to 0 if min() throws for any reason.
-                            incomingMin = ((Entry) Collections.min(incomingEntries, minComparator)).a();
+                            incomingMin = ((Entry) Collections.min(incomingEntries, minComparator)).getY();
                         }
                         catch (Exception ex) {
                             incomingMin = 0.0f;
                         }
                         float outgoingMin;
                         try {
-                            outgoingMin = ((Entry) Collections.min(outgoingEntries, minComparator)).a();
+                            outgoingMin = ((Entry) Collections.min(outgoingEntries, minComparator)).getY();
                         }
                         catch (Exception ex) {
                             outgoingMin = 0.0f;
@@ -129,80 +129,78 @@ public final class TransactionChartObserver implements Observer<Object> {
                         // The lower of the two minima is applied once to the left axis so that
                         // both lines fit above it.
                         final float min = Math.min(incomingMin, outgoingMin);
-                        this.activity.binding.lineChart.getAxisLeft().c(min);
-                        this.activity.binding.lineChart.getXAxis().q = true;
+                        this.activity.binding.lineChart.getAxisLeft().setAxisMinimum(min);
+                        this.activity.binding.lineChart.getXAxis().setDrawGridLines(true);
                         incomingEntries.toString();
                         outgoingEntries.toString();
                         // If the chart already holds at least one data set, only the entry lists
                         // are swapped in. Colours, styling and the marker from the first build are
                         // kept, so the marker still holds the summary lists it was first given.
-                        if (this.activity.binding.lineChart.getData() != null && ((LineData) this.activity.binding.lineChart.getData()).c() > 0) {
-                            final DataSet set = (LineDataSet) ((LineData) this.activity.binding.lineChart.getData()).b(0);
-                            final DataSet set2 = (LineDataSet) ((LineData) this.activity.binding.lineChart.getData()).b(0);
-                            set.p = incomingEntries;
-                            set.b();
-                            set2.p = outgoingEntries;
-                            set2.b();
-                            ((LineData) this.activity.binding.lineChart.getData()).a();
-                            this.activity.binding.lineChart.i();
+                        if (this.activity.binding.lineChart.getData() != null && ((LineData) this.activity.binding.lineChart.getData()).getDataSetCount() > 0) {
+                            final DataSet set = (LineDataSet) ((LineData) this.activity.binding.lineChart.getData()).getDataSetByIndex(0);
+                            final DataSet set2 = (LineDataSet) ((LineData) this.activity.binding.lineChart.getData()).getDataSetByIndex(1);
+                            set.setValues(incomingEntries);
+                            set2.setValues(outgoingEntries);
+                            ((LineData) this.activity.binding.lineChart.getData()).notifyDataChanged();
+                            this.activity.binding.lineChart.notifyDataSetChanged();
                         }
                         else {
                             // First build. The two sets get identical styling, except that
                             // incoming uses colorAccent and outgoing uses color_outgoing.
                             final LineDataSet incomingSet = new LineDataSet("Incoming", incomingEntries);
                             final LineDataSet outgoingSet = new LineDataSet("Outgoing", outgoingEntries);
-                            incomingSet.K = false;
-                            outgoingSet.K = false;
-                            incomingSet.I = new DashPathEffect(new float[] { 10.0f, 0.0f }, 0.0f);
-                            outgoingSet.I = new DashPathEffect(new float[] { 10.0f, 0.0f }, 0.0f);
+                            incomingSet.setDrawCircles(false);
+                            outgoingSet.setDrawCircles(false);
+                            incomingSet.enableDashedLine(10.0f, 0.0f, 0.0f);
+                            outgoingSet.enableDashedLine(10.0f, 0.0f, 0.0f);
                             final int color = this.activity.getResources().getColor(R.color.colorAccent);
                             // The colour lists are created when absent and then cleared, so each
                             // set ends with exactly one colour.
-                            if (incomingSet.a == null) {
-                                incomingSet.a = new ArrayList<Integer>();
+                            if (incomingSet.getColors() == null) {
+                                incomingSet.setColors(new ArrayList<Integer>());
                             }
-                            incomingSet.a.clear();
-                            incomingSet.a.add(Integer.valueOf(color));
+                            incomingSet.getColors().clear();
+                            incomingSet.getColors().add(Integer.valueOf(color));
                             final int color2 = this.activity.getResources().getColor(R.color.color_outgoing);
-                            if (outgoingSet.a == null) {
-                                outgoingSet.a = new ArrayList<Integer>();
+                            if (outgoingSet.getColors() == null) {
+                                outgoingSet.setColors(new ArrayList<Integer>());
                             }
-                            outgoingSet.a.clear();
-                            outgoingSet.a.add(Integer.valueOf(color2));
+                            outgoingSet.getColors().clear();
+                            outgoingSet.getColors().add(Integer.valueOf(color2));
                             final int color3 = this.activity.getResources().getColor(R.color.colorAccent);
-                            if (incomingSet.D == null) {
-                                incomingSet.D = new ArrayList<Integer>();
+                            if (incomingSet.getCircleColors() == null) {
+                                incomingSet.setCircleColors(new ArrayList<Integer>());
                             }
-                            incomingSet.D.clear();
-                            incomingSet.D.add(Integer.valueOf(color3));
+                            incomingSet.getCircleColors().clear();
+                            incomingSet.getCircleColors().add(Integer.valueOf(color3));
                             final int color4 = this.activity.getResources().getColor(R.color.color_outgoing);
-                            if (outgoingSet.D == null) {
-                                outgoingSet.D = new ArrayList<Integer>();
+                            if (outgoingSet.getCircleColors() == null) {
+                                outgoingSet.setCircleColors(new ArrayList<Integer>());
                             }
-                            outgoingSet.D.clear();
-                            outgoingSet.D.add(Integer.valueOf(color4));
-                            incomingSet.A = Utils.c(5.0f);
-                            outgoingSet.A = Utils.c(5.0f);
-                            incomingSet.F = Utils.c(5.0f);
-                            outgoingSet.F = Utils.c(5.0f);
-                            incomingSet.L = false;
-                            outgoingSet.L = false;
-                            incomingSet.n = Utils.c(10.0f);
-                            outgoingSet.n = Utils.c(10.0f);
-                            incomingSet.B = true;
-                            outgoingSet.B = true;
-                            incomingSet.i = 5.0f;
-                            outgoingSet.i = 5.0f;
-                            incomingSet.j = new DashPathEffect(new float[] { 10.0f, 5.0f }, 0.0f);
-                            outgoingSet.j = new DashPathEffect(new float[] { 10.0f, 5.0f }, 0.0f);
-                            incomingSet.h = 5.0f;
-                            outgoingSet.h = 5.0f;
-                            incomingSet.C = 3;
-                            outgoingSet.C = 3;
-                            incomingSet.y = -1;
-                            outgoingSet.y = -1;
-                            incomingSet.k = false;
-                            outgoingSet.k = false;
+                            outgoingSet.getCircleColors().clear();
+                            outgoingSet.getCircleColors().add(Integer.valueOf(color4));
+                            incomingSet.setLineWidth(5.0f);
+                            outgoingSet.setLineWidth(5.0f);
+                            incomingSet.setCircleRadius(5.0f);
+                            outgoingSet.setCircleRadius(5.0f);
+                            incomingSet.setDrawCircleHole(false);
+                            outgoingSet.setDrawCircleHole(false);
+                            incomingSet.setValueTextSize(10.0f);
+                            outgoingSet.setValueTextSize(10.0f);
+                            incomingSet.setDrawFilled(true);
+                            outgoingSet.setDrawFilled(true);
+                            incomingSet.setFormLineWidth(5.0f);
+                            outgoingSet.setFormLineWidth(5.0f);
+                            incomingSet.setFormLineDashEffect(new DashPathEffect(new float[] { 10.0f, 5.0f }, 0.0f));
+                            outgoingSet.setFormLineDashEffect(new DashPathEffect(new float[] { 10.0f, 5.0f }, 0.0f));
+                            incomingSet.setFormSize(5.0f);
+                            outgoingSet.setFormSize(5.0f);
+                            incomingSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+                            outgoingSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+                            incomingSet.setFillColor(-1);
+                            outgoingSet.setFillColor(-1);
+                            incomingSet.setDrawValues(false);
+                            outgoingSet.setDrawValues(false);
                             final ArrayList dataSets = new ArrayList();
                             dataSets.add(incomingSet);
                             dataSets.add(outgoingSet);
@@ -211,11 +209,11 @@ public final class TransactionChartObserver implements Observer<Object> {
                             // The marker receives the raw summary lists rather than the chart
                             // entries.
                             this.activity.binding.lineChart.setMarker(new ChartMarkerView(this.activity, incomingTxnSummary, outgoingTxnSummary));
-                            this.activity.binding.lineChart.getDescription().a = false;
+                            this.activity.binding.lineChart.getDescription().setEnabled(false);
                             this.activity.binding.lineChart.setData(data);
-                            this.activity.binding.lineChart.i();
+                            this.activity.binding.lineChart.notifyDataSetChanged();
                             if (incomingEntries.isEmpty() && outgoingEntries.isEmpty()) {
-                                this.activity.binding.lineChart.b();
+                                this.activity.binding.lineChart.clear();
                             }
                             this.activity.binding.lineChart.invalidate();
                         }
@@ -237,15 +235,15 @@ public final class TransactionChartObserver implements Observer<Object> {
                         final List<ServiceSummaryDataRes> summaries = (List<ServiceSummaryDataRes>) result.successObj;
                         if (summaries != null) {
                             summaries.toString();
-                            this.activity.binding.barChart.getDescription().a = false;
+                            this.activity.binding.barChart.getDescription().setEnabled(false);
                             this.activity.binding.barChart.setMaxVisibleValueCount(40);
                             this.activity.binding.barChart.setPinchZoom(false);
                             this.activity.binding.barChart.setDrawGridBackground(false);
                             this.activity.binding.barChart.setDrawBarShadow(false);
                             this.activity.binding.barChart.setDrawValueAboveBar(false);
                             this.activity.binding.barChart.setHighlightFullBarEnabled(false);
-                            this.activity.binding.barChart.getAxisLeft().c(0.0f);
-                            this.activity.binding.barChart.getAxisRight().a = false;
+                            this.activity.binding.barChart.getAxisLeft().setAxisMinimum(0.0f);
+                            this.activity.binding.barChart.getAxisRight().setEnabled(false);
                             // Labels keep insertion order and drop duplicates. For example,
                             // "Monday" and "Month" both cut to "Mon", so only one label is added
                             // although two bars are built.
@@ -288,7 +286,7 @@ public final class TransactionChartObserver implements Observer<Object> {
                                         final int serviceColor = this.activity.getResources().getIntArray(R.array.graph_colors)[colorIndex % 10];
                                         serviceColors.put(txnSummary.serviceName, serviceColor);
                                         colors.add(Integer.valueOf(serviceColor));
-                                        legendEntries.add(new LegendEntry(txnSummary.serviceName, 5, 10.0f, 2.0f, null, serviceColor));
+                                        legendEntries.add(new LegendEntry(txnSummary.serviceName, Legend.LegendForm.CIRCLE, 10.0f, 2.0f, null, serviceColor));
                                         ++colorIndex;
                                     }
                                     else {
@@ -311,8 +309,8 @@ public final class TransactionChartObserver implements Observer<Object> {
                             final ChartType chartType = ChartType.MULTI_CHART;
                             this.activity.binding.barChart.setMarker(new ChartMarkerView(this.activity, stackValues));
                             final XAxis xAxis = this.activity.binding.barChart.getXAxis();
-                            xAxis.f = new IndexAxisValueFormatter(labels);
-                            xAxis.C = 2;
+                            xAxis.setValueFormatter(new IndexAxisValueFormatter(labels));
+                            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
                             for (int i = 0; i < stackValues.size(); ++i) {
                                 final float[] values = (float[]) stackValues.get(i);
                                 // Bar i is placed at x = i with the stack stored for summary i.
@@ -321,36 +319,34 @@ public final class TransactionChartObserver implements Observer<Object> {
                             // Refresh path. Only the entries are replaced, so a service first seen
                             // on a refresh gets no legend entry, and the colour list from the
                             // first build stays.
-                            if (this.activity.binding.barChart.getData() != null && ((BarData) this.activity.binding.barChart.getData()).c() > 0) {
-                                final DataSet set = (BarDataSet) ((BarData) this.activity.binding.barChart.getData()).b(0);
-                                set.p = entries;
-                                set.b();
-                                ((BarData) this.activity.binding.barChart.getData()).a();
-                                this.activity.binding.barChart.i();
+                            if (this.activity.binding.barChart.getData() != null && ((BarData) this.activity.binding.barChart.getData()).getDataSetCount() > 0) {
+                                final DataSet set = (BarDataSet) ((BarData) this.activity.binding.barChart.getData()).getDataSetByIndex(0);
+                                set.setValues(entries);
+                                ((BarData) this.activity.binding.barChart.getData()).notifyDataChanged();
+                                this.activity.binding.barChart.notifyDataSetChanged();
                             }
                             else {
                                 final DataSet dataSet = new BarDataSet("", entries);
-                                dataSet.a = colors;
+                                dataSet.setColors(colors);
                                 final Legend legend = this.activity.binding.barChart.getLegend();
                                 // The legend is built by hand with one entry per distinct service,
                                 // in first-seen order, instead of from the data set.
-                                legend.f = (LegendEntry[]) legendEntries.toArray(new LegendEntry[legendEntries.size()]);
-                                legend.g = true;
-                                this.activity.binding.barChart.getLegend().w = true;
-                                dataSet.k = false;
+                                legend.setCustom((LegendEntry[]) legendEntries.toArray(new LegendEntry[legendEntries.size()]));
+                                this.activity.binding.barChart.getLegend().setWordWrapEnabled(true);
+                                dataSet.setDrawValues(false);
                                 final ArrayList dataSets = new ArrayList();
                                 dataSets.add(dataSet);
                                 final BarData data = new BarData(dataSets);
                                 for (final IDataSet item : (ArrayList<IDataSet>) dataSets) {
                                     // Value text colour is forced to -1, which as an ARGB int is
                                     // opaque white.
-                                    final ArrayList valueColors = ((DataSet) item).b;
+                                    final List valueColors = ((DataSet) item).getValueColors();
                                     valueColors.clear();
                                     valueColors.add(Integer.valueOf(-1));
                                 }
                                 this.activity.binding.barChart.setData(data);
-                                if (data.a <= 0.0f) {
-                                    this.activity.binding.barChart.b();
+                                if (data.getYMax() <= 0.0f) {
+                                    this.activity.binding.barChart.clear();
                                 }
                             }
                             this.activity.binding.barChart.setFitBars(true);
@@ -395,22 +391,22 @@ public final class TransactionChartObserver implements Observer<Object> {
                             entries.add(new PieEntry(amount, label));
                         }
                         final PieDataSet dataSet = new PieDataSet("", entries);
-                        dataSet.n = Utils.c(12.0f);
-                        dataSet.a = colors;
+                        dataSet.setValueTextSize(12.0f);
+                        dataSet.setColors(colors);
                         final PieData data = new PieData(dataSet);
-                        data.h();
+                        data.notifyDataChanged();
                         final Legend legend = this.activity.binding.pieChart.getLegend();
-                        legend.i = 2;
-                        legend.h = 1;
-                        legend.j = 2;
-                        legend.k = false;
-                        legend.m = 4;
-                        legend.w = true;
+                        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.CENTER);
+                        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
+                        legend.setOrientation(Legend.LegendOrientation.VERTICAL);
+                        legend.setDrawInside(false);
+                        legend.setForm(Legend.LegendForm.SQUARE);
+                        legend.setWordWrapEnabled(true);
                         this.activity.binding.pieChart.setDrawSliceText(false);
-                        this.activity.binding.pieChart.getDescription().a = false;
+                        this.activity.binding.pieChart.getDescription().setEnabled(false);
                         this.activity.binding.pieChart.setData(data);
                         if (entries.isEmpty()) {
-                            this.activity.binding.pieChart.b();
+                            this.activity.binding.pieChart.clear();
                         }
                         this.activity.binding.pieChart.invalidate();
                         break;

@@ -2,6 +2,8 @@ package app.ui2;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.talvemex.wallet.tashicell.activity.ui.home.HomeFragment;
+
 /**
  * The timer step of the auto-scrolling pagers: shows the next page, and after the last page the
  * first. Kind 17 turns the pop-up ads of a PopUpAdFragment, 18 the promotions of a
@@ -20,6 +22,13 @@ public final class AutoPageRunnable implements Runnable {
     public final void run() {
         ViewPager pager;
         switch (kind) {
+            case 14:
+                // HomeFragment.onRefresh: wakes the banner timer that the touch paused
+                HomeFragment home = (HomeFragment) owner;
+                synchronized (home.mThread) {
+                    home.mThread.notify();
+                }
+                return;
             case 17:
                 pager = ((PopUpAdFragment) owner).binding.pager;
                 break;

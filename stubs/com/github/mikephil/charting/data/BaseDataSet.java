@@ -68,6 +68,10 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
         }
     }
 
+    public List<Integer> getValueColors() {
+        return mValueColors;
+    }
+
     public void setValueTextColor(int color) {
         mValueColors.clear();
         mValueColors.add(color);

@@ -51,6 +51,14 @@ public class LineDataSet extends DataSet<Entry> {
         mCircleColors.add(color);
     }
 
+    public List<Integer> getCircleColors() {
+        return mCircleColors;
+    }
+
+    public void setCircleColors(List<Integer> colors) {
+        mCircleColors = colors;
+    }
+
     public int getCircleColor(int index) {
         return mCircleColors.get(index % mCircleColors.size());
     }

@@ -14,7 +14,7 @@ import app.databinding.BaseActivity;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.CompositeAdapter;
+import app.ui.FixedListAdapter;
 
 import app.binding.OperatorSelectionBinding;
 import app.binding.OperatorSelectionBinding2;
@@ -37,7 +37,7 @@ public class OperatorSelectionActivity extends BaseActivity {
         String[] operators = getResources().getStringArray(R.array.operator_array);
         List operatorsList = Arrays.asList(operators);
 
-        CompositeAdapter adapter = new CompositeAdapter(operatorsList, 1);
+        FixedListAdapter adapter = new FixedListAdapter(operatorsList, 1);
         binding.includedBinding.recyclerView.setAdapter(adapter);
 
         // bind this activity to the layout

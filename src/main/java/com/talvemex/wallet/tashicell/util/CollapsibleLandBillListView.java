@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.LandTaxAdapter;
-import app.ui.CompositeAdapter;
+import app.ui.FixedListAdapter;
 
 import app.binding.LandBillHeaderBinding;
 
@@ -88,7 +88,7 @@ public class CollapsibleLandBillListView extends FrameLayout {
 
         }
 
-        CompositeAdapter landTaxBreakupAdapter = new CompositeAdapter(landTaxBreakupList, 0);
+        FixedListAdapter landTaxBreakupAdapter = new FixedListAdapter(landTaxBreakupList, 0);
         binding.detailsRecycler.setAdapter(landTaxBreakupAdapter);
 
         // A new adapter is built on every call. The getter returns null until setData has run.

@@ -49,8 +49,8 @@ import app.viewmodel.RecordViewModel;
 import app.viewmodel.ParamLoadViewModel;
 import app.viewmodel.ErrorRouteConsumer;
 import app.viewmodel.PageViewModel;
-import app.viewmodel.LogoutViewModel;
-import app.viewmodel.BannerViewModel;
+import app.viewmodel.ListViewModel3;
+import app.viewmodel.HistoryViewModel5;
 import app.viewmodel.BlockViewModel;
 
 import app.flows.AppComponent;
@@ -102,6 +102,15 @@ import ub.ConfirmDialog;
 
 import app.databinding.MessageDialogAction;
 
+import androidx.appcompat.app.AppCompatActivity;
+import app.home.HomeLotteryIds;
+import app.ui2.AutoPageRunnable;
+import app.util.ObservableUtils;
+import app.util.StringFormatter;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import network.NetworkChecker;
+
 /**
  * Home screen fragment. It shows the balance header, quick-action buttons, the banner pager and
  * the weekly or monthly spending pie. It also handles logout confirmation and the referral share.
@@ -129,11 +138,11 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
         HomeFragment fragment = new HomeFragment();
         // HOME_SEL_INDEX starts at -1. That value matches no case in the quick-action switch, so a
         // plain newInstance opens no extra screen.
-        Bundle bundle = f.d_2.d("HOME_SEL_INDEX", -1);
+        Bundle bundle = StringFormatter.bundleOf("HOME_SEL_INDEX", -1);
         if (!TextUtils.isEmpty("")) {
             bundle.putString("ALERTS", "");
         }
-        fragment.s0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -144,12 +153,12 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
 
     @Override
     public final void onCreate(Bundle bundle) {
-        super.R(bundle);
-        t0();
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final boolean a0(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         // Returning true marks the item as consumed; false leaves unknown items to other handlers.
         int id = item.getItemId();
         if (id == R.id.action_logout) {
@@ -170,7 +179,7 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
             synchronized (mThread) {
                 mThread.wait(5000);
             }
-            new Handler().postDelayed(new androidx.activity.b_2(14, this), 10000);
+            new Handler().postDelayed(new AutoPageRunnable(14, this), 10000);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -185,22 +194,22 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
     public final void onConfirm(Dialog dialog, Bundle data) {
         // Request type 114 routes the result to dashboardObserver. A 200 reply is handled in
         // handleResult by opening the login screen.
-        observeRequest(114, ((LogoutViewModel) p5.a_2.X(this, null)
-                .s(LogoutViewModel.class))
-                .logout(apiService, CommonMethod.getAuthHeaders(prefs)));
+        observeRequest(114, ((ListViewModel3) ViewModelProviders.of(this, null)
+                .get(ListViewModel3.class))
+                .fetchAll(apiService, CommonMethod.getAuthHeaders(prefs)));
     }
 
     @Override
-    public final void b0() {
-        super.b0();
+    public final void onPause() {
+        super.onPause();
         // This callback always resets the header to the name view. isHide is not changed here.
         binding.balanceText.setVisibility(View.GONE);
         binding.nameText.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void e0() {
-        super.e0();
+    public final void onResume() {
+        super.onResume();
         BaseApplication application = BaseApplication.instance;
         ArrayList<LotteryLeafBatchContent> mLines = application.items;
         ArrayList<LotteryBookLetContentStore> mBooklet = application.extraItems;
@@ -221,22 +230,22 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
                 leafId = mBooklet.get(0).lotteryEventId;
             }
 
-            BlockUnblockReq model = new BlockUnblockReq(a5.c_2.i(mBooklet),
-                    a5.c_2.j(mLines), leafId);
+            BlockUnblockReq model = new BlockUnblockReq(HomeLotteryIds.bookletIds(mBooklet),
+                    HomeLotteryIds.leafletIds(mLines), leafId);
 
-            ((BlockViewModel) p5.a_2.X(this, null)
-                    .s(BlockViewModel.class))
+            ((BlockViewModel) ViewModelProviders.of(this, null)
+                    .get(BlockViewModel.class))
                     .unblockLine(apiService, CommonMethod.getAuthHeaders(prefs),
                             model).observe(this, unblockObserver);
         }
 
-        if (new j.a_2(requireContext(), 6).b()) {
+        if (new NetworkChecker(requireContext(), 6).isConnected()) {
             fetchUserDetails();
         }
     }
 
     @Override
-    public final void d0(int requestCode, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Request code 1001 must match the code used when the permissions were requested. An empty
         // result array, as on a cancelled request, is ignored.
         if (requestCode == 1001 && grantResults.length > 0) {
@@ -260,13 +269,13 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         BaseApplication baseApplication = (BaseApplication) requireActivity().getApplicationContext();
         AppComponent component = baseApplication.appComponent;
-        apiService = (WalletApi) ((hd.a_2) component.walletApiProvider).get();
+        apiService = (WalletApi) component.walletApiProvider.get();
         prefs = component.prefsStore();
 
         mViewModel = (HomeViewModel) ViewModelProviders.of(this, null).get(HomeViewModel.class);
 
         binding = (HomeFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
-        ((f.q_2) requireActivity()).M(binding.toolbar);
+        ((AppCompatActivity) requireActivity()).setSupportActionBar(binding.toolbar);
         View view = binding.getRoot();
         HomeFragmentBindingImpl bindingImpl = (HomeFragmentBindingImpl) binding;
         bindingImpl.mFragment = this;
@@ -276,7 +285,7 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
         bindingImpl.notifyPropertyChanged(88);
         bindingImpl.executePendingBindings();
 
-        t0();
+        setHasOptionsMenu(true);
 
         // The header shows "0.00" until a balance reply arrives.
         binding.setBalance("0.00");
@@ -301,10 +310,10 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
         }
 
         prefs.putBoolean2("DISABLE_HIGHLIGHTS", true);
-        quickActionSelIndex = p.getInt("HOME_SEL_INDEX");
+        quickActionSelIndex = getArguments().getInt("HOME_SEL_INDEX");
         String message;
-        if (p.containsKey("ALERTS")) {
-            message = p.getString("ALERTS", "");
+        if (getArguments().containsKey("ALERTS")) {
+            message = getArguments().getString("ALERTS", "");
             CommonMethod.showDialogWithCallback(
                     requireActivity(),
                     requireActivity().getResources().getString(R.string.app_name),
@@ -315,18 +324,18 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
         binding.setGreeting(prefs.getString("NAME"));
         binding.setUserName(prefs.getString("MSISDN"));
         Typeface thinTypeface = Typeface.createFromAsset(requireContext().getAssets(), "fonts/Helvetica-Neue-Thin.otf");
-        MutableLiveData thinFont = mViewModel.thinFont;
+        MutableLiveData thinFont = mViewModel.liveDataOne;
         thinFont.setValue(thinTypeface);
-        thinFont.d(J(), new HomeLiveDataObserver(this, 0));
+        thinFont.observe(getViewLifecycleOwner(), new HomeLiveDataObserver(this, 0));
         Typeface lightTypeface = Typeface.createFromAsset(requireContext().getAssets(), "fonts/Helvetica-Neue-Light.ttf");
-        MutableLiveData lightFont = mViewModel.lightFont;
+        MutableLiveData lightFont = mViewModel.liveDataTwo;
         lightFont.setValue(lightTypeface);
-        lightFont.d(J(), new q4.b_2(22));
-        binding.viewPager.setAdapter(new MainPagerAdapter(y()));
+        lightFont.observe(getViewLifecycleOwner(), typeface -> { });
+        binding.viewPager.setAdapter(new MainPagerAdapter(getChildFragmentManager()));
         binding.viewPager.setOffscreenPageLimit(2);
         binding.viewPager.setPageMargin(15);
         binding.viewPager.setClipToPadding(false);
-        binding.secondaryTabLayout.l(binding.viewPager, false);
+        binding.secondaryTabLayout.setupWithViewPager(binding.viewPager, false);
         Bundle bundle = new Bundle();
         bundle.putInt("QUICK_ACTION_SEL_INDEX", quickActionSelIndex);
         // Every quick-action screen gets QUICK_ACTION_SEL_INDEX. Cases 6 and 7 open the same
@@ -366,11 +375,11 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
                 break;
         }
 
-        BannerViewModel
-                mBannerViewModel = (BannerViewModel) ViewModelProviders.of(this, null).get(BannerViewModel.class);
+        HistoryViewModel5
+                mBannerViewModel = (HistoryViewModel5) ViewModelProviders.of(this, null).get(HistoryViewModel5.class);
         // Banner failures (type 147) raise no dialog in handleResult. A failed load leaves the
         // banner pager empty.
-        observeRequest(147, mBannerViewModel.fetchBanners(apiService, "2", CommonMethod.getAuthHeaders(prefs)));
+        observeRequest(147, mBannerViewModel.fetchHistory(apiService, "2", CommonMethod.getAuthHeaders(prefs)));
 
         prefs.getBoolean("IS_LOGGED_IN");
 
@@ -378,7 +387,7 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
     }
 
     @Override
-    public final void i0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Remind about the notification permission at most once a day
         if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             long lastAlertDate = prefs.prefs.getLong("notificationLastAlertDate", 0);
@@ -390,11 +399,11 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
                 if (mDialogFragment == null) {
                     mDialogFragment = new NotificationRequestFragment();
                 }
-                if (!mDialogFragment.K()) {
+                if (!mDialogFragment.isAdded()) {
                     if (mDialogFragment == null) {
                         mDialogFragment = new NotificationRequestFragment();
                     }
-                    mDialogFragment.D0(requireContext().H(), "NotificationPermission");
+                    mDialogFragment.show(requireActivity().getSupportFragmentManager(), "NotificationPermission");
                 }
                 // The day is stamped even when the dialog was already showing. That counts as
                 // today's reminder.
@@ -406,25 +415,24 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
     public void onClickAddMoney(View v) {
         if (requireContext() == null)
             return;
-        Bundle bundle = f.d_2.d("SCREEN_TAG", 8);
+        Bundle bundle = StringFormatter.bundleOf("SCREEN_TAG", 8);
         CommonMethod.startActivityWithExtras(requireContext(), AddMoneyActivity.class, bundle);
     }
 
     public void onClickWithdrawal(View v) {
-        Bundle bundle = f.d_2.d("SCREEN_TAG", 5);
+        Bundle bundle = StringFormatter.bundleOf("SCREEN_TAG", 5);
         CommonMethod.startActivityWithExtras(requireContext(), AddWithdrawMoneyActivity.class, bundle);
     }
 
     public void onReferAndEarnClickListener(View v) {
         StringBuilder strBuilder = new StringBuilder("Please use this referral link to download and register for Wallet service. T&C apply.Click ");
-        g8.d_2.a();
+        FirebaseDynamicLinks.getInstance();
         // The dynamic link parameters are assembled by hand
         Bundle linkBundle = new Bundle();
-        v7.g_2.c();
-        v7.g_2 firebaseApp = v7.g_2.c();
-        firebaseApp.a();
-        // The API key is read only after firebaseApp.a() runs on the same instance.
-        linkBundle.putString("apiKey", firebaseApp.c.a);
+        FirebaseApp.getInstance();
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        // getOptions() checks that the app was not deleted before the API key is read.
+        linkBundle.putString("apiKey", firebaseApp.getOptions().getApiKey());
         Bundle parameters = new Bundle();
         linkBundle.putBundle("parameters", parameters);
         parameters.putParcelable("link", Uri.parse("https://www.wallet.example/reffer?referralCode=" + prefs.getString("USER_ID")));
@@ -435,11 +443,10 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
             linkBundle.putString("domain", "https://links.wallet.example".replace("https://", ""));
         }
         linkBundle.putString("domainUriPrefix", "https://links.wallet.example");
-        v7.g_2.c();
+        FirebaseApp.getInstance();
         Bundle androidParameters = new Bundle();
-        v7.g_2 app = v7.g_2.c();
-        app.a();
-        androidParameters.putString("apn", app.a.getPackageName());
+        FirebaseApp app = FirebaseApp.getInstance();
+        androidParameters.putString("apn", app.getApplicationContext().getPackageName());
         // putAll flattens the Android and iOS values into the same "parameters" bundle. They end
         // up as top-level query keys next to "link".
         parameters.putAll(androidParameters);
@@ -447,8 +454,8 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
         iosParameters.putString("ibi", "YOUR_IOS_BUNDLE_ID");
         iosParameters.putString("isi", "YOUR_APP_STORE_ID");
         parameters.putAll(iosParameters);
-        g8.d_2.c(linkBundle);
-        g8.d_2.c(linkBundle);
+        com.google.firebase.dynamiclinks.internal.zze.zzb(linkBundle);
+        com.google.firebase.dynamiclinks.internal.zze.zzb(linkBundle);
         Uri dynamicLink = (Uri) linkBundle.getParcelable("dynamicLink");
         if (dynamicLink == null) {
             // Fall back to a long link built from the prefix and the parameters
@@ -478,7 +485,7 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
         // turn-off path updates visibility immediately.
         isHide = !isHide;
         if (isHide) {
-            if (new j.a_2(requireContext(), 6).b()) {
+            if (new NetworkChecker(requireContext(), 6).isConnected()) {
                 fetchBalance();
             }
         } else {
@@ -510,19 +517,19 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
         // Each call installs a new result holder before subscribing, so the observer attached
         // below watches this request's result. The monthly fetch follows the same pattern with 8,
         // 6, 7 and type 166.
-        pageViewModel.weeklyPfmData = new MutableLiveData();
-        a0.c0_2.f(6, apiService.getWeeklyPfm(headers).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+        pageViewModel.deleteResult = new MutableLiveData();
+        ObservableUtils.wrap(6, apiService.getWeeklyPfm(headers).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ErrorRouteConsumer(pageViewModel, 2), new ErrorRouteConsumer(pageViewModel, 3));
-        observeRequest(165, pageViewModel.weeklyPfmData);
+        observeRequest(165, pageViewModel.deleteResult);
     }
 
     public final void fetchMonthlyStats() {
         PageViewModel pageViewModel = (PageViewModel) ViewModelProviders.of(this, null).get(PageViewModel.class);
         HashMap headers = CommonMethod.getAuthHeaders(prefs);
-        pageViewModel.monthlyPfmData = new MutableLiveData();
-        a0.c0_2.f(8, apiService.getMonthlyPfm(headers).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+        pageViewModel.statusResult = new MutableLiveData();
+        ObservableUtils.wrap(8, apiService.getMonthlyPfm(headers).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new ErrorRouteConsumer(pageViewModel, 6), new ErrorRouteConsumer(pageViewModel, 7));
-        observeRequest(166, pageViewModel.monthlyPfmData);
+        observeRequest(166, pageViewModel.statusResult);
     }
 
     public final void fetchUserDetails() {
@@ -534,8 +541,8 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
         if (!TextUtils.isEmpty(path)) {
             CommonMethod.loadProfileImage(requireContext(), binding.profileImage, path, binding.avatarImage);
         } else {
-            ((ParamLoadViewModel) p5.a_2.X(this, null)
-                    .s(ParamLoadViewModel.class))
+            ((ParamLoadViewModel) ViewModelProviders.of(this, null)
+                    .get(ParamLoadViewModel.class))
                     .loadWithParam(apiService, prefs.getString("USER_ID"),
                             CommonMethod.getAuthHeaders(prefs)).observe(this, permissionObserver);
         }
@@ -543,9 +550,9 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
 
     public final void fetchBalance() {
         String userId = prefs.getString("USER_ID");
-        ((RecordViewModel) p5.a_2.X(this, null)
-                .s(RecordViewModel.class))
-                .fetchRecords(apiService, userId, CommonMethod.getAuthHeaders(prefs)).d(J(), balanceObserver);
+        ((RecordViewModel) ViewModelProviders.of(this, null)
+                .get(RecordViewModel.class))
+                .fetchWalletBalance(apiService, userId, CommonMethod.getAuthHeaders(prefs)).observe(getViewLifecycleOwner(), balanceObserver);
     }
 
     public void onClickProfilePic(View v) {
@@ -591,20 +598,20 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
         // When this check fails, nothing is observed and the progress indicator stays hidden, so
         // the request's result is never delivered to handleResult. Request types other than 114,
         // 147, 165 and 166 are also dropped.
-        if (new j.a_2(requireActivity(), 6).b()) {
+        if (new NetworkChecker(requireActivity(), 6).isConnected()) {
             binding.progressIndicator.setVisibility(View.VISIBLE);
             switch (requestType) {
                 case 114:
-                    liveData.d(J(), dashboardObserver);
+                    liveData.observe(getViewLifecycleOwner(), dashboardObserver);
                     break;
                 case 147:
-                    liveData.d(J(), gameObserver);
+                    liveData.observe(getViewLifecycleOwner(), gameObserver);
                     break;
                 case 165:
-                    liveData.d(J(), mWeekPFMObserver);
+                    liveData.observe(getViewLifecycleOwner(), mWeekPFMObserver);
                     break;
                 case 166:
-                    liveData.d(J(), mMonthPFMObserver);
+                    liveData.observe(getViewLifecycleOwner(), mMonthPFMObserver);
                     break;
             }
         }
@@ -639,25 +646,25 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
                             mList.add(new PieEntry(content, key));
                         }
 
-                        ChartData data = null;
+                        PieData data = null;
 
                         // An empty reply leaves data null, and setData(null) clears the chart
                         // instead of drawing an empty pie.
                         if (!mList.isEmpty()) {
                             PieDataSet pieDataSet = new PieDataSet("", mList);
-                            pieDataSet.n = Utils.c(12.0f);
+                            pieDataSet.setValueTextSize(12.0f);
                             int colorInt[] = getResources().getIntArray(R.array.graph_colors);
-                            pieDataSet.m(colorInt);
+                            pieDataSet.setColors(colorInt);
                             data = new PieData(pieDataSet);
 
-                            data.h();
+                            data.notifyDataChanged();
                         }
                         Legend l = binding.pieChart.getLegend();
-                        l.h = 1;
-                        l.i = 2;
-                        l.j = 2;
+                        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
+                        l.setVerticalAlignment(Legend.LegendVerticalAlignment.CENTER);
+                        l.setOrientation(Legend.LegendOrientation.VERTICAL);
                         binding.pieChart.setDrawSliceText(false);
-                        binding.pieChart.getDescription().a = false;
+                        binding.pieChart.getDescription().setEnabled(false);
                         binding.pieChart.setData(data);
                         binding.pieChart.invalidate();
                         break;
@@ -677,22 +684,22 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
                             float content = hashMap.get(key).floatValue();
                             mList.add(new PieEntry(content, key));
                         }
-                        ChartData data = null;
+                        PieData data = null;
                         if (!mList.isEmpty()) {
                             PieDataSet pieDataSet = new PieDataSet("", mList);
-                            pieDataSet.n = Utils.c(12.0f);
+                            pieDataSet.setValueTextSize(12.0f);
                             int colorInt[] = getResources().getIntArray(R.array.graph_colors);
-                            pieDataSet.m(colorInt);
+                            pieDataSet.setColors(colorInt);
                             data = new PieData(pieDataSet);
 
-                            data.h();
+                            data.notifyDataChanged();
                         }
                         Legend l = binding.pieChart.getLegend();
-                        l.h = 1;
-                        l.i = 2;
-                        l.j = 2;
+                        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
+                        l.setVerticalAlignment(Legend.LegendVerticalAlignment.CENTER);
+                        l.setOrientation(Legend.LegendOrientation.VERTICAL);
                         binding.pieChart.setDrawSliceText(false);
-                        binding.pieChart.getDescription().a = false;
+                        binding.pieChart.getDescription().setEnabled(false);
                         binding.pieChart.setData(data);
                         binding.pieChart.invalidate();
                         break;
@@ -706,7 +713,7 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
                         binding.bannerPager.setOffscreenPageLimit(bannerBean.bannerDetails.size());
                         binding.bannerPager.setPageMargin(15);
                         binding.bannerPager.setClipToPadding(false);
-                        binding.tabLayout.l(binding.bannerPager, false);
+                        binding.tabLayout.setupWithViewPager(binding.bannerPager, false);
                         int originalSize = bannerBean.bannerDetails.size();
 
 
@@ -750,4 +757,9 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
     }
 
 
+    /** The bar's game button: the host screen starts the game. */
+    @Override
+    public final void launchGameForResult() {
+        ((app.databinding.BaseActivity) requireActivity()).launchGameForResult();
+    }
 }
