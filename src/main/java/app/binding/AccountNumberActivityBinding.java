@@ -154,7 +154,7 @@ public final class AccountNumberActivityBinding extends AccountNumberBinding {
             this.contentBinding.setStatusCode(position);
         }
         // Runs on every pass, even when no bit here was set.
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

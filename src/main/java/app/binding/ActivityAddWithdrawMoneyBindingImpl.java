@@ -173,8 +173,8 @@ public final class ActivityAddWithdrawMoneyBindingImpl extends AddWithdrawMoneyB
             BindingAdapters.setText(this.titleText, accountNumber);
         }
         // Called on both includes on every pass, whichever bits were set.
-        this.contentBinding.executePendingBindings();
-        this.autoPayBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
+        executeBindingsOn(this.autoPayBinding);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class ActivityAddressFilterBindingImpl extends AddressFilterBinding
             TextViewBindingAdapter.setText(super.titleText, searchText);
         }
         // The included binding is flushed on every pass so it is bound together with this one.
-        this.appBar.executePendingBindings();
+        executeBindingsOn(this.appBar);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class ActivityChangePinBinding2 extends ActivityChangePinBinding {
         if ((flags & 6) != 0) {
             this.contentBinding.setActivity(changePinActivity);
         }
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

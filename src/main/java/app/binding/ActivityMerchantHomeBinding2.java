@@ -46,7 +46,7 @@ public final class ActivityMerchantHomeBinding2 extends ActivityMerchantHomeBind
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override 

@@ -70,7 +70,7 @@ public final class ActivityPaymentRequestFailedBindingImpl extends ActivityPayme
             contentLayout.setRequestFail();
         }
 
-        contentLayout.executePendingBindings();
+        executeBindingsOn(contentLayout);
     }
 
     @Override

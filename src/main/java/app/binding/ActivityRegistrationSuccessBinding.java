@@ -48,7 +48,7 @@ public final class ActivityRegistrationSuccessBinding extends RegistrationSucces
             this.mContent.setActivity(registrationSuccessActivity);
         }
         // This call runs on every pass and is not gated by any flag.
-        this.mContent.executePendingBindings();
+        executeBindingsOn(this.mContent);
     }
 
     @Override

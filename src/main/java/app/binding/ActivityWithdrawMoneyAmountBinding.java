@@ -88,7 +88,7 @@ public final class ActivityWithdrawMoneyAmountBinding extends WithdrawMoneyAmoun
             this.appBarBinding.setActivity(activity);
             this.imageView.setOnClickListener(withdrawAmountClickListener);
         }
-        this.appBarBinding.executePendingBindings();
+        executeBindingsOn(this.appBarBinding);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class AddBankActivityBinding2 extends AddBankActivityBinding {
             mboundView1.setOnClickListener(listener);
         }
         // The included binding gets C0 on every pass, whatever the flags are.
-        contentBinding.executePendingBindings();
+        executeBindingsOn(contentBinding);
     }
 
     @Override

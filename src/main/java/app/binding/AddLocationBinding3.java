@@ -82,7 +82,7 @@ public final class AddLocationBinding3 extends AddLocationBinding {
          this.locationButton.setOnClickListener(clickHandler);
       }
 
-      this.contentBinding.executePendingBindings();
+      executeBindingsOn(this.contentBinding);
    }
 
    @Override

@@ -119,7 +119,7 @@ public final class AmountBinding4 extends AmountBinding3 {
             BindingAdapters.setText(this.titleView, str2);
         }
         // Called on the included binding on every pass.
-        this.amountBinding.executePendingBindings();
+        executeBindingsOn(this.amountBinding);
     }
 
     @Override

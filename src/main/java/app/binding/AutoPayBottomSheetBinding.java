@@ -643,7 +643,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
             TextViewBindingAdapter.setText(footerText, dueDate);
         }
         // Runs the included layout's bindings in the same pass, so both parts update together.
-        loadingState.executePendingBindings();
+        executeBindingsOn(loadingState);
     }
 
     @Override

@@ -168,10 +168,10 @@ public final class BillPaidResultBinding extends ActivityBillPaidResultBinding {
 
         // Nested bindings are flushed in the same pass, so the included views show the values set
         // above before this method returns.
-        this.includedHeader.executePendingBindings();
-        this.includedBody.executePendingBindings();
-        this.includedFooter.executePendingBindings();
-        this.includedActions.executePendingBindings();
+        executeBindingsOn(this.includedHeader);
+        executeBindingsOn(this.includedBody);
+        executeBindingsOn(this.includedFooter);
+        executeBindingsOn(this.includedActions);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class CashInCashOutResultBinding2 extends CashInCashOutResultBindin
         }
         // The child runs unconditionally, so it applies the pushed values before this method
         // returns.
-        this.resultToolbar.executePendingBindings();
+        executeBindingsOn(this.resultToolbar);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -111,7 +111,7 @@ public final class ChooseAccountBinding extends ActivityChooseAccountBinding {
     }
     // Runs the include's pass on every call, even when nothing was forwarded, so its views are
     // current when this pass ends.
-    this.contentBinding.executePendingBindings();
+    executeBindingsOn(this.contentBinding);
   }
 
   @Override

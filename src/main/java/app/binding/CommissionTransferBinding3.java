@@ -99,7 +99,7 @@ public final class CommissionTransferBinding3 extends CommissionTransferBinding2
 
         // Runs on every pass, so the included binding's own pending changes are applied together
         // with this one.
-        transferAppBar.executePendingBindings();
+        executeBindingsOn(transferAppBar);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class ContentHomeBinding2 extends AppBarHomeBinding {
             this.mDirtyFlags = 0;
         }
 
-        this.content.executePendingBindings();
+        executeBindingsOn(this.content);
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class ContentLoginBinding extends LoginBinding {
 
 
         // Runs last so the include sees, in the same pass, every value set above.
-        this.viewModel.executePendingBindings();
+        executeBindingsOn(this.viewModel);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ContentRechargeBinding extends FragmentRechargeBinding {
         if (j3 != 0) {
             this.rechargeHeader.setAmountType(i);
         }
-        this.rechargeHeader.executePendingBindings();
+        executeBindingsOn(this.rechargeHeader);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class ContentRechargeResultBinding extends RechargeSuccessBinding {
       }
 
       // Called on every pass, even when no mask matched.
-      this.contentBinding.executePendingBindings();
+      executeBindingsOn(this.contentBinding);
    }
 
    @Override

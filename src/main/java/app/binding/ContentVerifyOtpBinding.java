@@ -87,7 +87,7 @@ public final class ContentVerifyOtpBinding extends VerifyOtpActivityBinding {
         if ((dirtyFlags & 0x18L) != 0) {
             toolbarBinding.setResendTimer(resendTimer);
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

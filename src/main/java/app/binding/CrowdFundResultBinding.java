@@ -100,7 +100,7 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
       }
 
       // Runs on every pass regardless of which bits matched.
-      this.contentBinding.executePendingBindings();
+      executeBindingsOn(this.contentBinding);
    }
 
    @Override

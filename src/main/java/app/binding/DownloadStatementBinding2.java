@@ -158,7 +158,7 @@ public final class DownloadStatementBinding2 extends DownloadStatementBinding im
             // The back icon listener is attached only on a full rebind.
             imageView.setOnClickListener(clickListener);
         }
-        statementOptions.executePendingBindings();
+        executeBindingsOn(statementOptions);
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class DthRechargeBinding2Impl extends DthRechargeBinding2 {
         if (adapterDirty != 0) {
             this.planList.setAdapter(adapter);
         }
-        headerLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class ElectricityBillPaymentBinding2 extends ElectricityBillPayment
             // billNumber is forwarded to the included binding through setAmount.
             this.contentBinding.setAmount(billNumber);
         }
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

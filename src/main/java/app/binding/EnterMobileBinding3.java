@@ -68,7 +68,7 @@ public final class EnterMobileBinding3 extends EnterMobileBinding2 {
         if ((dirtyFlags & 0x12L) != 0L) {
             this.binding.setActivity(activity);
         }
-        this.binding.executePendingBindings();
+        executeBindingsOn(this.binding);
     }
 
     @Override

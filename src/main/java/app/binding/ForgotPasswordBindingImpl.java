@@ -125,7 +125,7 @@ public final class ForgotPasswordBindingImpl extends ForgotPasswordBinding3 {
             this.mboundView1.setOnClickListener(forgotPasswordBackClickListener);
         }
         // Runs on every pass, whichever bits were set.
-        this.viewModel.executePendingBindings();
+        executeBindingsOn(this.viewModel);
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class InboxActivityBinding extends InboxBinding {
             this.contentBinding.setMode(tabIndex);
         }
         // Runs on every pass, even when no bit here was set.
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class IntroBinding2 extends IntroBinding {
             this.introPager.setActivity(introActivity);
         }
         // The child runs in the same pass whether or not anything was pushed.
-        this.introPager.executePendingBindings();
+        executeBindingsOn(this.introPager);
     }
 
     @Override // androidx.databinding.ViewDataBinding

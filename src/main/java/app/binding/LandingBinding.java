@@ -59,7 +59,7 @@ public final class LandingBinding extends LandingActivityBinding {
             this.contentLanding.setActivity(activity);
         }
         // Called on every pass, whatever bits were dirty.
-        this.contentLanding.executePendingBindings();
+        executeBindingsOn(this.contentLanding);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class LeaseLineBinding2 extends LeaseLineBinding
         if ((dirtyFlags & 0x24L) != 0x0L) {
             this.content.setFlagged(selected);
         }
-        this.content.executePendingBindings();
+        executeBindingsOn(this.content);
     }
 
     @Override

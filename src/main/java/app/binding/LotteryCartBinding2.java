@@ -285,7 +285,7 @@ public final class LotteryCartBinding2 extends LotteryCartBinding implements Cli
         }
         // The included sheet applies its own pending changes at the end of every pass of this
         // binding.
-        this.emptyStateView.executePendingBindings();
+        executeBindingsOn(this.emptyStateView);
     }
 
     @Override

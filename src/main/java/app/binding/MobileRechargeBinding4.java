@@ -172,9 +172,9 @@ public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
             this.includedBinding.setVisible(visible);
         }
         // Children run after their values are set above, so they see this pass's values.
-        this.includedBinding.executePendingBindings();
-        this.bottomSheetBinding.executePendingBindings();
-        this.footerBinding.executePendingBindings();
+        executeBindingsOn(this.includedBinding);
+        executeBindingsOn(this.bottomSheetBinding);
+        executeBindingsOn(this.footerBinding);
     }
 
     @Override

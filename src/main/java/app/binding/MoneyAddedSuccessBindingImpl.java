@@ -100,7 +100,7 @@ public final class MoneyAddedSuccessBindingImpl extends MoneyAddedSuccessBinding
             this.mContentBinding.setAdapter(transactionInfo);
         }
         // Flushes the included binding now, so its views are current when this pass returns.
-        this.mContentBinding.executePendingBindings();
+        executeBindingsOn(this.mContentBinding);
     }
 
 

@@ -80,7 +80,7 @@ public final class MoneyTransferBinding3 extends MoneyTransferBinding2 {
         if (activityChanged != 0x0L) {
             this.backButton.setOnClickListener(listener);
         }
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

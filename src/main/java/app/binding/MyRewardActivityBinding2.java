@@ -145,7 +145,7 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
         if (adapterDirty != 0) {
             toolbarInclude.setAdapter(adapter);
         }
-        toolbarInclude.executePendingBindings();
+        executeBindingsOn(toolbarInclude);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class OperatorSelectionBinding2 extends OperatorSelectionBinding {
         }
 
         // The included layout runs its own pending bindings.
-        this.includedBinding.executePendingBindings();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override

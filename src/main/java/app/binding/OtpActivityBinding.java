@@ -73,7 +73,7 @@ public final class OtpActivityBinding extends ActivityOtpBinding {
       contentBinding.setTimerText(otpCode);
     }
     // Runs on every pass, so the included binding applies its updates now.
-    contentBinding.executePendingBindings();
+    executeBindingsOn(contentBinding);
   }
 
   @Override

@@ -115,7 +115,7 @@ public final class PaidResultBinding extends ActivityPaidSuccessfullyBinding {
 
         // Runs on every pass so that pending changes in the include flush together with this
         // binding's own.
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

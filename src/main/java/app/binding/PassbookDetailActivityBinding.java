@@ -191,6 +191,6 @@ public final class PassbookDetailActivityBinding extends PassbookDetailBinding {
         if ((flags & 0x6000L) != 0) {
             this.content.setBalanceType(this.walletTypeId);
         }
-        this.content.executePendingBindings();
+        executeBindingsOn(this.content);
     }
 }

@@ -185,8 +185,8 @@ public final class PaymentBinding2 extends PaymentBinding {
             this.wallet.setVisible(z2);
         }
         // executePendingBindings() runs on both included bindings on every pass, whatever bits were set.
-        this.wallet.executePendingBindings();
-        this.promoCode.executePendingBindings();
+        executeBindingsOn(this.wallet);
+        executeBindingsOn(this.promoCode);
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class PlansActivityBinding extends PlansBinding {
             this.backButton.setOnClickListener(plansBackClickListener);
         }
         // Always runs, whether or not the activity changed.
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class PrepaidPostpaidBinding2Impl extends PrepaidPostpaidBinding2 {
             this.contentView.setSelectedPlan(offerType);
         }
         // Runs on every pass, even when no bit here is set.
-        this.contentView.executePendingBindings();
+        executeBindingsOn(this.contentView);
     }
     
     @Override

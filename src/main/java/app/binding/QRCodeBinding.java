@@ -76,7 +76,7 @@ public final class QRCodeBinding extends ActivityQrcodeBinding {
 
         // Runs on every pass so the include's own pending changes flush together with this
         // binding's.
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class RechargeDetailBinding extends ActivityRechargeDetailBinding
             contentBinding.setAmount(amountValue);
         }
         // Runs the included binding at once, so its views update in this same pass.
-        contentBinding.executePendingBindings();
+        executeBindingsOn(contentBinding);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class RechargeFailedDetailBinding2 extends RechargeFailedDetailBind
             this.closeButtonHandler.setReferenceId(code);
         }
         // The included binding runs on every pass, whether or not any value changed.
-        this.closeButtonHandler.executePendingBindings();
+        executeBindingsOn(this.closeButtonHandler);
     }
 
     @Override

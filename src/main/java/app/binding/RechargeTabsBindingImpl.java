@@ -116,7 +116,7 @@ public final class RechargeTabsBindingImpl extends HistoryFragmentBinding {
             this.mBackImage.setOnClickListener(filterClickListener);
         }
         // Called on every pass, whatever the dirty bits.
-        this.mContentBinding.executePendingBindings();
+        executeBindingsOn(this.mContentBinding);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class RedeemCouponActivityBinding extends ActivityRedeemCouponBindi
             this.couponImage.setOnClickListener(redeemCouponClickListener);
         }
         // Flushes the included binding, so its views are current when this pass returns.
-        this.mContentBinding.executePendingBindings();
+        executeBindingsOn(this.mContentBinding);
     }
 
     @Override

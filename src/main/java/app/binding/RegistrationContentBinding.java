@@ -109,7 +109,7 @@ public final class RegistrationContentBinding extends RegistrationBinding {
         if ((dirtyFlags & 0x18L) != 0) {
             content.setStepTitle(phoneNumber);
         }
-        content.executePendingBindings();
+        executeBindingsOn(content);
     }
 
 

@@ -94,7 +94,7 @@ public final class ScanningBinding2 extends ScanningActivityBinding
         }
         // Runs the toolbar binding in the same pass, so the torch and activity changes show at
         // once.
-        toolbarLayout.executePendingBindings();
+        executeBindingsOn(toolbarLayout);
     }
 
     @Override

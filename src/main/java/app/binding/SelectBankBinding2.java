@@ -85,7 +85,7 @@ public final class SelectBankBinding2 extends SelectBankBinding {
             this.closeIcon.setOnClickListener(selectBankBackListener);
         }
         // The content include runs after the parent on every pass.
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class TermsAndConditionBinding4 extends TermsAndConditionBinding3 {
             this.mboundView1.setOnClickListener(backClickListener);
         }
 
-        mContent.executePendingBindings();
+        executeBindingsOn(mContent);
     }
 
     @Override

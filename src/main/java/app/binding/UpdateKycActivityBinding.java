@@ -162,7 +162,7 @@ public final class UpdateKycActivityBinding extends UpdateKycBinding {
             this.contentBinding.setKyc(receiverInfoBean);
         }
         // Runs on every pass, even when no bit here was set.
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

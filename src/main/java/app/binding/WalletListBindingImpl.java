@@ -84,7 +84,7 @@ public final class WalletListBindingImpl extends WalletListBinding {
             this.contentBinding.setActivity(activity);
             this.backButton.setOnClickListener(listener);
         }
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

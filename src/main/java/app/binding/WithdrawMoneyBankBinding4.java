@@ -94,7 +94,7 @@ public final class WithdrawMoneyBankBinding4 extends WithdrawMoneyBankBinding3 {
             this.mboundView1.setOnClickListener(withdrawMoneyBankBackClickListener);
         }
         // Called on the include on every pass.
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

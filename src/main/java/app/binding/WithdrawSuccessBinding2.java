@@ -111,7 +111,7 @@ public final class WithdrawSuccessBinding2 extends ActivityWithdrawSuccessBindin
             contentLayout.setStatusCode(currentStatus);
         }
 
-        contentLayout.executePendingBindings();
+        executeBindingsOn(contentLayout);
     }
 
     @Override

@@ -78,7 +78,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
 
     lateinit var ndiServiceViewModel: NdiViewModel
     var registrationDialogBuilder: androidx.appcompat.app.AlertDialog.Builder? = null
-    lateinit var apiService: WalletApi<*>
+    lateinit var apiService: WalletApi
     lateinit var sessionManager: PrefsStore
     lateinit var chartViewModel: PageViewModel
     lateinit var binding: HomeDashboardBinding

@@ -27,7 +27,7 @@ public final class FilterViewModel2 extends ViewModel {
     public final MutableLiveData fetchFiltered(WalletApi wallet, HashMap<String, Object> headerMap, ScoreBean payload) {
         MutableLiveData liveData = new MutableLiveData();
         this.result = liveData;
-        Observable<Response> observeOn = wallet.editAutoPayments(headerMap, payload).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Observable observeOn = wallet.editAutoPayments(headerMap, payload).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         // LessonConsumer kind 0 receives the response and kind 1 receives the failure.
         StringFormatter.configureObservable(8, observeOn).subscribe(new LessonConsumer(this, 0), new LessonConsumer(this, 1));
         MutableLiveData resultData = this.result;

@@ -73,7 +73,7 @@ public final class ItemSearchViewModel extends ViewModel {
     public final MutableLiveData fetchItems(WalletApi apiAdapter, String userId, HashMap<String, Object> headerMap) {
         MutableLiveData liveData = new MutableLiveData();
         this.searchResult = liveData;
-        Observable<Response> observeOn = apiAdapter.deleteFavMerchant(headerMap, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Observable observeOn = apiAdapter.deleteFavMerchant(headerMap, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         // Per RxJava's subscribe(onNext, onError), kind 4 gets the response and kind 5 gets the
         // failure.
         StringFormatter.prepareObservable(8, observeOn).subscribe(new ResponseRouteConsumer(this, 4), new ResponseRouteConsumer(this, 5));

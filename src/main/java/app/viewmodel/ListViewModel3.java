@@ -23,7 +23,7 @@ public final class ListViewModel3 extends ViewModel {
     public final MutableLiveData fetchAll(WalletApi wallet, HashMap<String, Object> headerMap) {
         MutableLiveData liveData = new MutableLiveData();
         this.result = liveData;
-        Observable<Response> observeOn = wallet.logout(headerMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Observable observeOn = wallet.logout(headerMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         // DetailConsumer kind 0 receives the response and kind 1 receives the failure.
         StringUtils.wrapObservable(23, observeOn).subscribe(new DetailConsumer(this, 0), new DetailConsumer(this, 1));
         MutableLiveData resultData = this.result;

@@ -63,7 +63,7 @@ public final class PageViewModel extends ViewModel {
     public final MutableLiveData fetchPage(WalletApi apiAdapter, String urlString, HashMap<String, Object> headerMap) {
         MutableLiveData liveData = new MutableLiveData();
         this.result = liveData;
-        Observable<Response> observeOn = apiAdapter.getStatusSummaryReport(headerMap, urlString).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Observable observeOn = apiAdapter.getStatusSummaryReport(headerMap, urlString).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         StringUtils.wrapObservable(10, observeOn).subscribe(new ErrorRouteConsumer(this, 10), new ErrorRouteConsumer(this, 11));
         MutableLiveData resultData = this.result;
         return resultData;

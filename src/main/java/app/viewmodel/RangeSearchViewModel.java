@@ -26,7 +26,7 @@ public final class RangeSearchViewModel extends ViewModel {
     public final MutableLiveData fetchRange(WalletApi wallet, HashMap<String, Object> headerMap, String urlString, String chatId) {
         MutableLiveData liveData = new MutableLiveData();
         this.result = liveData;
-        Observable<Response> observeOn = wallet.getUserAutopayments(headerMap, urlString, chatId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Observable observeOn = wallet.getUserAutopayments(headerMap, urlString, chatId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         // ProfileConsumer kind 0 receives the response and kind 1 receives the failure.
         StringFormatter.setUpObservable(9, observeOn).subscribe(new ProfileConsumer(this, 0), new ProfileConsumer(this, 1));
         MutableLiveData resultData = this.result;

@@ -116,7 +116,7 @@ class WaterBillFragment : BaseFragment() {
             showProgress()
             val viewModel = androidx.lifecycle.ViewModelProviders.of(this).get(DetailViewModel::class.java)
             val walletApi = (requireActivity() as BaseActivity).walletApi
-            val headers = CommonMethod.getAuthHeaders(preferenceManager)
+            val headers = CommonMethod.getAuthHeaders(preferenceManager) as HashMap<String, String>
             // A fresh LiveData per query keeps an earlier lookup's result from reaching the
             // observer.
             viewModel.result = MutableLiveData<Any?>()

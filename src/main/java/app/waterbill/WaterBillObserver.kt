@@ -120,7 +120,7 @@ import app.viewmodel.ReceiptViewModel
                             fragment.showProgress()
                             val viewModel = androidx.lifecycle.ViewModelProviders.of(fragment).get(ReceiptViewModel::class.java)
                             val walletApi = (fragment.requireActivity() as BaseActivity).walletApi
-                            val headers = CommonMethod.getAuthHeaders(fragment.preferenceManager)
+                            val headers = CommonMethod.getAuthHeaders(fragment.preferenceManager) as HashMap<String, String>
                             // A fresh LiveData per lookup keeps an earlier bill response from
                             // reaching the observer registered below.
                             viewModel.result = MutableLiveData<Any?>()

@@ -58,7 +58,7 @@ class BusinessDescriptionActivity : BaseActivity(),
         binding!!.descriptionInput.addTextChangedListener(x2_2(10, this))
 
         val infoViewModel = ViewModelProviders.of(this).get(ResultViewModel::class.java)
-        val authHeaders = CommonMethod.getAuthHeaders(prefs)
+        val authHeaders = CommonMethod.getAuthHeaders(prefs) as HashMap<String, String>
         val result = MutableLiveData<ResultHandler>()
         infoViewModel.result = result
 
@@ -122,7 +122,7 @@ class BusinessDescriptionActivity : BaseActivity(),
                         val viewModel = ViewModelProviders.of(this@BusinessDescriptionActivity).get(
                             BalanceViewModel::class.java
                         )
-                        val authHeaders = CommonMethod.getAuthHeaders(prefs)
+                        val authHeaders = CommonMethod.getAuthHeaders(prefs) as HashMap<String, String>
                         val result = MutableLiveData<ResultHandler>()
                         viewModel.result = result
 
