@@ -173,6 +173,7 @@ public final class BackendState {
 
     public static final class User {
         public String userId, msisdn, firstName, lastName, email, password, pin, deviceId, dob, gender, cid;
+        public String idType = "Citizenship ID";
         public String nationality = "Bhutanese", parentId, fcmToken, latitude, longitude, companyName;
         public String businessType, businessDescription, registeredDate, status = "1";
         public String dzongkhag, gewog, village, streetName, tpn, licenceNo;
@@ -262,7 +263,7 @@ public final class BackendState {
         User merchant = addUser(MERCHANT, "77000002", "Karma", "Dorji", "Merchant@123", "2345");
         merchant.companyName = "Karma General Shop";
         merchant.email = "karma.shop@example.com";
-        merchant.businessType = "1";
+        merchant.businessType = "Retail";
         merchant.businessDescription = "Groceries";
         merchant.wallets.put(MAIN, 20000.0);
         merchant.wallets.put(COMMISSION, 300.0);
@@ -275,7 +276,7 @@ public final class BackendState {
         merchant2.companyName = "Tashi Cafe";
         merchant2.wallets.put(MAIN, 1000.0);
         for (User u : new User[]{agent, merchant, customer, merchant2}) {
-            u.gender = u == customer || u == merchant2 ? "F" : "M";
+            u.gender = u == customer || u == merchant2 ? "Female" : "Male";
             u.dob = "1990-01-15";
             u.dzongkhag = "1";
             u.gewog = "1";
@@ -291,9 +292,16 @@ public final class BackendState {
                 "Druk Telecom"};
         int b = 0;
         for (String n : billerNames) {
-            User biller = addUser(BILLER, "1700009" + (b++), n, "", null, null);
+            // first and last name as the offline-biller list shows them ("Thimphu" "Thromde")
+            String[] name = n.split(" ", 2);
+            User biller = addUser(BILLER, "1700009" + (b++), name[0], name.length > 1 ? name[1] : "", null, null);
             biller.companyName = n;
         }
+        // a retail agent below the master agent: the one float is sold to / withdrawn from (J37)
+        User retailer = addUser(AGENT, "17000005", "Dorji", "Retail", "Retail@123", "5678");
+        retailer.channelType = 3;
+        retailer.parentId = agent.userId;
+        retailer.wallets.put(MAIN, 3000.0);
 
         String[][] bankList = {{"1010", "Bank of Bhutan"}, {"1020", "Bhutan National Bank"}, {"1030", "Druk PNB Bank"},
                 {"1040", "T Bank"}, {"1050", "Bhutan Development Bank"}};

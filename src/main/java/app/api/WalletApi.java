@@ -363,7 +363,7 @@ public interface WalletApi {
 
 
     @GET("statussummaryreport/txns")
-    Observable<Response<List<TransactionGraphData>>> getStatusSummaryReport(@HeaderMap Map<String, ?> headers,
+    Observable<Response<List<TransactionGraphData>>> getStatusSummaryReport(@HeaderMap Map<String, Object> headers,
                                                                             @Query("type") String type);
 
     @GET("merchantPfmReport/monthly")
@@ -644,7 +644,7 @@ public interface WalletApi {
     Observable<Response<ResponseBean>> unblockLotteryPurchase(@HeaderMap Map<String, String> headers, @Body BlockUnblockReq model);
 
     @DELETE("fav-merchant/delete/{id}")
-    Observable<Response<ResponseBean>> deleteFavMerchant(@HeaderMap Map<String, ?> headers, @Path("id") String id);
+    Observable<Response<ResponseBean>> deleteFavMerchant(@HeaderMap Map<String, Object> headers, @Path("id") String id);
 
 
     @POST("fav-merchant")
@@ -678,14 +678,14 @@ public interface WalletApi {
 
 
     @GET("UserAutoPayments/{userId}/{serviceId}")
-    Observable<Response<ViewUserAutoPayments>> getUserAutopayments(@HeaderMap Map<String, ?> headers, @Path("userId") String userId, @Path("serviceId") String serviceId);
+    Observable<Response<ViewUserAutoPayments>> getUserAutopayments(@HeaderMap Map<String, Object> headers, @Path("userId") String userId, @Path("serviceId") String serviceId);
 
 
     @DELETE("UserAutoPayments/delete/{id}")
     Observable<Response<String>> deleteusersAutopayments(@HeaderMap Map<String, String> headers, @Path("id") String id);
 
     @PUT("UserAutoPayments/edit")
-    Observable<Response<String>> editAutoPayments(@HeaderMap Map<String, ?> headers, @Body
+    Observable<Response<String>> editAutoPayments(@HeaderMap Map<String, Object> headers, @Body
             ParcelableBaseB parcelableBaseB);
 
     @POST("UserAutoPayments/create")
@@ -898,7 +898,7 @@ public interface WalletApi {
     Observable<Response<LoginResponse>> atsignin(@Body LoginRequest request);
 
     @POST("api/auth/logout")
-    Observable<Response<ResponseBean>> logout(@HeaderMap Map<String, ?> headers);
+    Observable<Response<ResponseBean>> logout(@HeaderMap Map<String, Object> headers);
 
     @POST("api/auth/verify/device")
     Observable<Response<LoginResponse>> verifyDevice(@HeaderMap Map<String, String> headers, @Body ParcelableModel model);

@@ -176,12 +176,12 @@ public final class AddWithdrawMoneyBinding2 extends AddWithdrawMoneyBinding impl
         // Each mask is 2048 plus one variable bit. For example, 2049 = 2048 | 1 fires on a full
         // rebind or on a new wallet balance.
         if ((dirtyFlags & 2049L) != 0L) {
-            // Builds the available-balance label, a space, then the balance. walletBalance must be
-            // non-null here, or concat throws NullPointerException.
+            // Builds the available-balance label, a space, then the balance (empty until the
+            // balance has been fetched).
             balanceText = String.valueOf(balanceView.getResources()
                     .getString(R.string.tv_available_balance))
                     .concat(balanceView.getResources().getString(R.string.white_space))
-                    .concat(walletBalance);
+                    .concat(walletBalance == null ? "" : walletBalance);
         }
         if ((dirtyFlags & 2050L) != 0L) {
             // A value of exactly 1 hides the max-amount layout (8 is View.GONE); any other value

@@ -317,7 +317,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         if ((dirtyFlags & 0x200080L) != 0L) {
             // titleText shows the txt_nu string directly followed by billerName.
             billerAmount = String.valueOf(titleText.getResources().getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_nu))
-                    .concat(billerName);
+                    + billerName;
         } else {
             billerAmount = null;
         }
@@ -492,7 +492,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
             } else {
                 length = 0;
             }
-            maskedReference = "xxxxxxxx".concat(reference != null ? reference.substring(length - 4, length) : null);
+            maskedReference = "xxxxxxxx" + (reference != null ? reference.substring(length - 4, length) : null);
         } else {
             maskedReference = null;
         }

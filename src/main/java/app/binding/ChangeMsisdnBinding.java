@@ -91,7 +91,7 @@ public final class ChangeMsisdnBinding extends ActivityChangeMsisdnBinding imple
                                 .get(TopupStatusViewModel.class);
                         SingleFieldBean request = new SingleFieldBean(msisdn);
                         WalletApi walletApi = activity.walletApi;
-                        HashMap headers = CommonMethod.getAuthHeaders(null);
+                        HashMap headers = CommonMethod.getAuthHeaders(activity.prefs);
                         // A fresh response holder is created for every submit, and the activity's
                         // observer is attached to it after the request is started.
                         viewModel.result = new MutableLiveData();

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -38,7 +39,28 @@ public final class ContentPaymentBinding extends PaymentBinding3 {
             ((View) bindings[i]).setTag(null);
         }
         setRootTag(root);
+        this.submitButton.setOnClickListener(this::onSubmit);
         invalidateAll();
+    }
+
+    /**
+     * The pay button. The first press checks the balance, and the observers then fetch and show the charges
+     * (PaymentObserver modes 6 and 1 set effectiveAmount); once they show, the press goes on to the PIN step.
+     */
+    public final void onSubmit(View view) {
+        PaymentActivity activity = this.activity;
+        if (activity == null) {
+            return;
+        }
+        String amountValue = amountInput.getText().toString().trim();
+        if (TextUtils.isEmpty(amountValue)) {
+            app.client.CommonMethod.showInfoDialog(activity, activity.getString(com.talvemex.wallet.tashicell.merchant.R.string.txt_error),
+                    activity.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_valid_amount));
+        } else if (activity.effectiveAmount > 0) {
+            activity.proceedToPin(String.valueOf(activity.amount));
+        } else {
+            activity.validateBalance(activity.walletApi, amountValue);
+        }
     }
 
     @Override
@@ -232,9 +254,7 @@ public final class ContentPaymentBinding extends PaymentBinding3 {
             mDirtyFlags = 0L;
         }
         // Each mask is the variable's bit or 0x20000, the full rebind.
-        if ((dirtyFlags & 0x20001L) != 0L) {
-            this.submitButton.setEnabled(safeUnbox(this.submitEnabled));
-        }
+        // submitEnabled carries the activity's fee-included (cash-back coupon) flag; it leaves the button as it is.
         if ((dirtyFlags & 0x20008L) != 0L) {
             TextViewBindingAdapter.setText(this.amountInput, this.amountText);
         }

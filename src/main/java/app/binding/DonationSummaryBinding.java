@@ -25,6 +25,7 @@ import app.databinding.GameActivity;
 import app.client.CommonMethod;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import f.StringHelpers;
 
 /**
  * Binds the donation summary screen. Each setter stores its value, sets one dirty bit and requests
@@ -137,22 +138,22 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
         // 1024 plus the amount bit 2.
         if ((j & 1026) != 0) {
             // amountText is filled from amount, and remarksText (further down) shows remarks.
-            str = this.amountText.getResources().getString(R.string.txt_nu, String.valueOf(amount));
+            str = StringHelpers.withResourcePrefix(this.amountText, R.string.txt_nu, amount);
         } else {
             str = null;
         }
         if ((j & 1032) != 0) {
-            str2 = this.feeText.getResources().getString(R.string.txt_nu, String.valueOf(reference));
+            str2 = StringHelpers.withResourcePrefix(this.feeText, R.string.txt_nu, reference);
         } else {
             str2 = null;
         }
         if ((j & 1040) != 0) {
-            str3 = this.contestantNameText.getResources().getString(R.string.txt_nu, String.valueOf(contestantName));
+            str3 = StringHelpers.withResourcePrefix(this.contestantNameText, R.string.txt_nu, contestantName);
         } else {
             str3 = null;
         }
         if ((j & 1056) != 0) {
-            str4 = this.eventIdText.getResources().getString(R.string.txt_nu, String.valueOf(email));
+            str4 = StringHelpers.withResourcePrefix(this.eventIdText, R.string.txt_nu, email);
         } else {
             str4 = null;
         }
@@ -386,7 +387,7 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
                 bundle.putInt("SCREEN_TAG", 38);
                 bundle.putString("MSISDN", donationSummaryActivity.prefs.getString("MSISDN"));
                 bundle.putString("EVENT_ID", donationSummaryActivity.eventId);
-                bundle.putString("AMOUNT", donationSummaryActivity.remarks);
+                bundle.putString("AMOUNT", donationSummaryActivity.amount);
                 bundle.putString("REMARKS", donationSummaryActivity.remarks);
                 bundle.putString("CONTESTANT_NAME", donationSummaryActivity.contestantName);
                 CommonMethod.startActivityWithExtras(donationSummaryActivity, PinVerificationActivity.class, bundle);

@@ -306,8 +306,9 @@ public final class MerchantHomeFragmentBindingImpl extends MerchantHomeFragmentB
 
         String nameRes = null;
         if ((dirty & 36) != 0) {
-            // txt_nu_value is formatted with the name, while the balance below is shown as given.
-            nameRes = nameText.getResources().getString(R.string.txt_nu_value, name);
+            // txt_nu_value is formatted with the name (the fragment's E-Wallet amount) for
+            // balanceText (tv_show_amt), the view the fragment shows while the balance is revealed.
+            nameRes = balanceText.getResources().getString(R.string.txt_nu_value, name);
         }
 
         if ((dirty & 48) != 0) {
@@ -387,7 +388,7 @@ public final class MerchantHomeFragmentBindingImpl extends MerchantHomeFragmentB
         }
 
         if ((dirty & 36) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, nameRes);
+            TextViewBindingAdapter.setText(this.balanceText, nameRes);
         }
     }
 

@@ -329,12 +329,12 @@ public final class OfflineBillerBindingImpl extends OfflineBillerBinding impleme
                         // observeResult, so this fetch's result is observed through that new
                         // holder.
                         viewModel.result = new MutableLiveData();
-                        // billerType 0 looks the bill up by mobile number; any other value looks
-                        // it up by customer id. The call runs on the io scheduler and both
+                        // billerType 0 (the customer-detail choice) looks the bill up by customer
+                        // id; any other value looks it up by mobile number. The call runs on the io scheduler and both
                         // handlers run on the main thread. The first handler takes results and the
                         // second takes errors.
                         ObservableHelper.wrap(21,
-                                (billerType == 0 ? service.fetchMyBillReceiver(headers, erpCode, number) : service.fetchMyBillReceiverConuser(headers, erpCode, number)).subscribeOn(Schedulers.io())
+                                (billerType == 0 ? service.fetchMyBillReceiverConuser(headers, erpCode, number) : service.fetchMyBillReceiver(headers, erpCode, number)).subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread()))
                                 .subscribe(new CartResponseHandler(viewModel, 0), new CartResponseHandler(viewModel, 1));
                         fragment.observeResponse(145, viewModel.result);

@@ -155,7 +155,7 @@ public final class PaymentBinding2 extends PaymentBinding {
             this.wallet.setSubmitEnabled(bool);
         }
         if (j13 != 0) {
-            this.wallet.setConfirmed(bool2);
+            this.wallet.setConfirmed(ViewDataBinding.safeUnbox(bool2));
         }
         if (j7 != 0) {
             this.wallet.setVisible(z);

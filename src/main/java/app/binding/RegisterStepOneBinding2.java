@@ -167,7 +167,7 @@ public final class RegisterStepOneBinding2 extends RegisterStepOneBinding implem
                                     // observer when the fragment is destroyed. Each accepted click
                                     // observes a fresh LiveData.
                                     generatePasswordResponseLiveData.observe(registerStepOneFragment,
-                                            registerStepOneFragment.otpObserver);
+                                            registerStepOneFragment.resendObserver);
                                 } else {
                                     AppUtils.showInfoDialog(registerStepOneFragment.requireActivity(),
                                             registerStepOneFragment.getString(R.string.info_failed),

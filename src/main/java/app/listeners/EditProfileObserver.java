@@ -108,7 +108,7 @@ public final class EditProfileObserver implements Observer, ActivityResultCallba
                             message = (String) response.successObj;
                             // The email is saved from the input field as currently typed, trimmed,
                             // not from the response. The dialog text is the response body string.
-                            activity.prefs.putString2("EMAIL", activity.binding.emailInput.getText().toString().trim());
+                            activity.prefs.putString2("EMAIL", activity.binding.editEmailInput.getText().toString().trim());
                             title = activity.getString(R.string.info_success);
                         }
                         CommonMethod.showInfoDialog(activity, title, message);

@@ -60,9 +60,9 @@ public final class EditProfilePhotoCallback implements androidx.lifecycle.Observ
                 String path = context.imagePath;
                 Glide.with(context).load(path)
                         .diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop().into(context.binding.photoImage);
-                // The key is USER_ID followed by the trimmed ENTITY value, e.g. "42" and "5" give
-                // "425". A null ENTITY gives "42null".
-                CredentialPrefs.saveCredential(context, context.prefs.getString("USER_ID") + String.valueOf(context.prefs.getString("ENTITY")).trim(), path);
+                // The key is USER_ID followed by the trimmed ENTITY value, e.g. "42" and 5 give
+                // "425", the key onCreate loads the image from.
+                CredentialPrefs.saveCredential(context, context.prefs.getString("USER_ID") + String.valueOf(context.prefs.getInt("ENTITY")).trim(), path);
                 context.binding.overlayView.setVisibility(View.GONE);
                 // A transparent colour filter removes the tint from the photo view.
                 context.binding.photoImage.setColorFilter(ContextCompat.getColor(context, android.R.color.transparent));

@@ -26,11 +26,11 @@ import app.viewmodel.ProfileViewModel;
 import app.model.ExceptionBean;
 import app.model.IdentificationDetailBean;
 import app.model.KycDocBean;
-import app.model.ParcelableThreeFieldRecord;
+import app.model.KycDocument;
 import app.model.ReceiverInfoBean;
 import app.model.ResultHandler;
 import app.model.TripleStringRecordParcel;
-import app.model.UpdateKycBean;
+import app.model.IdentityRecord;
 import app.model.UploadKycDoc;
 
 import app.api.WalletApi;
@@ -241,7 +241,7 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                     updateKYCActivity.binding.content.addImageLayout.setVisibility(0);
                     updateKYCActivity.binding.content.imagePreviewLayout.setVisibility(8);
                     if (resultHandler.code == 200) {
-                        UpdateKycBean updateKycBean = (UpdateKycBean) resultHandler.successObj;
+                        IdentityRecord updateKycBean = (IdentityRecord) resultHandler.successObj;
                         // The activity itself is the callback of the success dialog.
                         CommonMethod.showDialogWithCallback(updateKYCActivity, "Success", "KYC details updated successfully.", updateKYCActivity);
                     } else {
@@ -286,7 +286,7 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                         // A doc type named "Passport" gives the file name "Passport.jpeg".
                         String fileName = updateKYCActivity.selectedIdType.identificationType + ".jpeg";
                         String docTypeName = updateKYCActivity.selectedIdType.identificationType;
-                        ParcelableThreeFieldRecord record = new ParcelableThreeFieldRecord(fileName, docTypeName, docId);
+                        KycDocument record = new KycDocument(fileName, docTypeName, docId);
                         updateKYCActivity.uploadedDocs.add(record);
                         // Upload the remaining images one by one before submitting the KYC update
                         if (updateKYCActivity.imagePaths.size() > 0) {

@@ -184,7 +184,7 @@ public final class PinVerificationObserver implements Observer {
             default:
                 ApiResponse apiResponse26 = (ApiResponse) obj;
                 PinVerificationActivity pinVerificationActivity17 = this.activity;
-                pinVerificationActivity17.withdrawRequestLiveData.removeObserver(pinVerificationActivity17.observer24);
+                pinVerificationActivity17.couponRequestLiveData.removeObserver(pinVerificationActivity17.observer25);
                 pinVerificationActivity17.handleTransactionResponse(111, apiResponse26);
                 return;
         }

@@ -86,8 +86,8 @@ public final class VotingResultObserver implements Observer {
             if (resultHandler.code == 200) {
                 // The raw success list is stored, and the same reference goes to the adapter, so
                 // the field and the adapter share one list.
-                activity.categoryList = (List) resultHandler.successObj;
-                activity.categoriesAdapter.updateList(activity.categoryList);
+                activity.candidatesList = (List) resultHandler.successObj;
+                activity.candidatesAdapter.updateList(activity.candidatesList);
 
             } else {
                 ExceptionBean exceptionBean = (ExceptionBean) resultHandler.failureObj;
@@ -116,7 +116,7 @@ public final class VotingResultObserver implements Observer {
                 // The adapter gets contestantList from the response, so an empty list clears the
                 // shown contestants.
                 activity.categoryList = contestantsResponse.content;
-                activity.candidatesAdapter.updateList(activity.categoryList);
+                activity.categoriesAdapter.updateList(activity.categoryList);
 
             } else {
                 ExceptionBean exceptionBean = (ExceptionBean) resultHandler.failureObj;

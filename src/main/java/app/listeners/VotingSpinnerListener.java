@@ -67,15 +67,15 @@ public final class VotingSpinnerListener implements AdapterView.OnItemSelectedLi
                     String str3 = votingUserResponse.votePrice;
                     VotingBinding votingBinding = (VotingBinding) votingActivityBinding;
                     votingBinding.mTitle = str3;
-                    votingActivity.selectedContestantId = votingUserResponse.userId;
+                    votingActivity.selectedEventId = votingUserResponse.userId;
                     votingBinding.mHeading = "Minimum Votes: " + votingActivity.votingData.minimumVote + " Maximum Votes: " + votingActivity.votingData.maximumVote;
                     synchronized (votingBinding) {
-                        votingBinding.mDirtyFlags |= 1;
+                        votingBinding.mDirtyFlags |= 3;
                     }
                     votingBinding.notifyPropertyChanged(251);
-                    votingBinding.invalidateAll();
+                    votingBinding.executePendingBindings();
                     WalletApi walletApi = votingActivity.walletApi;
-                    String str4 = votingActivity.selectedContestantId;
+                    String str4 = votingActivity.selectedEventId;
                     // A fresh MutableLiveData replaces the view model's result before the request
                     // starts. progressObserver is attached after subscribe, but results arrive on
                     // the main thread and LiveData passes its latest value to a new observer, so
@@ -86,23 +86,21 @@ public final class VotingSpinnerListener implements AdapterView.OnItemSelectedLi
                     StringFormatter.wrap(15, walletApi.getVotingEventUserInfo(authHeaders, str4, "100", "contestantCode", "1", "asc").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())).subscribe(new LoginResultConsumer(paymentViewModel, 0), new LoginResultConsumer(paymentViewModel, 1));
                     paymentViewModel.result.observe(votingActivity, votingActivity.progressObserver);
                 } else {
-                    // Picking the placeholder resets the label and clears the contestant, so
+                    // Picking the placeholder resets the label and clears the event, so
                     // updateSubmitButton sees no selection.
                     votingActivity.binding.priceText.setText(votingActivity.getString(R.string.cost_per_vote));
-                    votingActivity.selectedContestantId = null;
+                    votingActivity.selectedEventId = null;
                 }
                 VotingActivity.updateSubmitButton(votingActivity);
                 return;
             default:
                 // Same one-row offset as kind 0. For the placeholder, str stays null, so
-                // selectedContestantCode is cleared along with the event and vote count.
+                // selectedContestantCode is cleared along with the contestant.
                 if (i != 0) {
-                    votingActivity.selectedEventId = ((VotingContent) votingActivity.categoryList.get(i - 1)).id;
-                    votingActivity.voteCountText = ((VotingContent) votingActivity.categoryList.get(i - 1)).numberOfVotes;
+                    votingActivity.selectedContestantId = ((VotingContent) votingActivity.categoryList.get(i - 1)).id;
                     str = ((VotingContent) votingActivity.categoryList.get(i - 1)).contestantName;
                 } else {
-                    votingActivity.selectedEventId = null;
-                    votingActivity.voteCountText = null;
+                    votingActivity.selectedContestantId = null;
                 }
                 votingActivity.selectedContestantCode = str;
                 VotingActivity.updateSubmitButton(votingActivity);

@@ -60,7 +60,8 @@ public final class WalletListObserver implements Observer {
                     if (response != null) {
                         if (response.code == 200) {
                             WalletBalanceResponse balanceResponse = (WalletBalanceResponse) response.successObj;
-                            // Each wallet balance is cached under "WALLET_BALANCE" plus its id,
+                            // Each wallet balance is cached, encrypted as the screens that read it
+                            // decrypt it, under "WALLET_BALANCE" plus its id,
                             // for example "WALLET_BALANCE3" for wallet 3. The wallet whose type
                             // matches "E-Wallet" in any letter case is also cached under the bare
                             // key.
@@ -69,10 +70,10 @@ public final class WalletListObserver implements Observer {
                                 String balance = wallet.balance;
                                 if (equalsIgnoreCase) {
                                     new DecimalFormat("0.00");
-                                    activity.prefs.putString("WALLET_BALANCE", CommonMethod.formatAmount(balance));
+                                    activity.prefs.putString("WALLET_BALANCE", CommonMethod.encryptString(CommonMethod.formatAmount(balance)));
                                 }
                                 String s = "WALLET_BALANCE" + wallet.walletTypeId;
-                                activity.prefs.putString(s, CommonMethod.formatAmount(balance));
+                                activity.prefs.putString(s, CommonMethod.encryptString(CommonMethod.formatAmount(balance)));
                             }
                             // The list is rebuilt from scratch on every success, so entries from
                             // an earlier response never linger.

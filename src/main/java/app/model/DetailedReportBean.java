@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-public abstract class DetailedReportBean extends TransactionMoreInfo {
+public abstract class DetailedReportBean extends RechargeResultViewModel {
     /**
      * Forwards all sixty-seven arguments to TransactionMoreInfo in the same order and adds no
      * state. The final boxed Double may be null, unlike the primitive doubles before it.

@@ -91,17 +91,17 @@ public final class ServiceRequestBuilder {
             return new FullTransactionParcel(
                     this.billerCode,
                     this.referenceNo,
-                    this.receiptNo,
-                    this.remarks,
-                    this.channelCode,
                     (String) this.serviceId,
                     (String) this.status,
+                    (String) this.amount,
                     (String) this.payOn,
                     (String) this.payWeek,
+                    (String) this.payMonthDay,
+                    this.receiptNo,
                     (Boolean) this.payFull,
                     (Boolean) this.isPayFull,
-                    (String) this.payMonthDay,
-                    (String) this.amount
+                    this.remarks,
+                    this.channelCode
             );
         }
         throw new IllegalStateException("Missing required properties:".concat(missing));

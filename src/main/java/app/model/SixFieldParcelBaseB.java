@@ -3,9 +3,10 @@ package app.model;
 import android.os.Parcelable;
 
 /**
- * Fields in constructor order; SixFieldParcelableB writes them to a parcel in this order.
+ * Fields in constructor order; SixFieldParcelableB writes them to a parcel in this order. They are a saved bank
+ * account's id, bank name, branch, account number, account type and bank code, so this is a BankAccountResponse.
  */
-public abstract class SixFieldParcelBaseB implements Parcelable {
+public abstract class SixFieldParcelBaseB extends BankAccountResponse {
     public final String first;
     public final String second;
     public final String third;
@@ -14,6 +15,7 @@ public abstract class SixFieldParcelBaseB implements Parcelable {
     public final String sixth;
 
     public SixFieldParcelBaseB(String first, String second, String third, String fourth, String fifth, String sixth) {
+        super(first, second, third, fourth, fifth, sixth);
         this.first = first;
         this.second = second;
         this.third = third;

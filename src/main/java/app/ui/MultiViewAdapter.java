@@ -116,7 +116,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter
             QuotaBinding quotabinding = bannerviewholder.binding;
             String s = ((QuotaBean)items.get(i)).quotaType;
             PieChartQuotaBinding piechartquotabinding = (PieChartQuotaBinding)quotabinding;
-            piechartquotabinding.quotaLabel = s;
+            piechartquotabinding.quotaTitle = s;
             synchronized (piechartquotabinding)
             {
                 piechartquotabinding.mDirtyFlags = piechartquotabinding.mDirtyFlags | 1L;

@@ -421,7 +421,7 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
             NDIWebSocketService.reconnectAttempts = 0
             NDIWebSocketService.shouldReconnect = true
             ndiServiceViewModel.connectionState.setValue(ConnectionState.LOADING)
-            val application = ndiServiceViewModel.application
+            val application = ndiServiceViewModel.getApplication<android.app.Application>()
             val intent = Intent(application, NDIWebSocketService::class.java)
             val activityManager = application.getSystemService("activity") as ActivityManager
             // restart the service if it is already running

@@ -210,8 +210,6 @@ public class OfflineBillerFragment extends androidx.fragment.app.Fragment {
 
             }
             binding.billerSpinner.setItem(billerLabels);
-            // Ends with a NullPointerException
-            throw null;
 
         }else
 

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.model.ConnectionState;
@@ -13,7 +13,7 @@ import com.talvemex.wallet.tashicell.network.NDIWebSocketService;
 
 import io.reactivex.disposables.Disposable;
 
-public final class NdiViewModel extends ViewModel {
+public final class NdiViewModel extends AndroidViewModel {
     public Disposable disposable;
     public Disposable secondaryDisposable;
     public final Application application;
@@ -30,7 +30,7 @@ public final class NdiViewModel extends ViewModel {
      * this view model. onCleared must detach it.
      */
     public NdiViewModel(Application application) {
-        super();
+        super(application);
         this.application = application;
         this.tag = "NDIViewModel";
         ConnectionState connectionState = ConnectionState.INITIAL;

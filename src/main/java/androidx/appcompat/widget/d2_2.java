@@ -51,6 +51,8 @@ public final class d2_2 implements AdapterView.OnItemSelectedListener {
         switch (kind) {
             case 3:
                 ((DonationActivity) target).eventDetails = (DonationEventContent) items.get(position);
+                ((DonationActivity) target).eventId = ((DonationActivity) target).eventDetails.id;
+                DonationActivity.updateSubmitButton((DonationActivity) target);
                 return;
             case 4: {
                 LotteryBookletSeriesActivity activity = (LotteryBookletSeriesActivity) target;

@@ -78,6 +78,7 @@ public final class x2_2 implements TextWatcher {
             case 9: {
                 VotingActivity activity = (VotingActivity) target;
                 activity.canSubmit = !TextUtils.isEmpty(text) && Integer.parseInt(text) > 0;
+                activity.voteCountText = text;
                 activity.selectedAmount = activity.canSubmit && activity.votingData != null
                         ? String.valueOf(Integer.parseInt(text) * Double.parseDouble(activity.votingData.votePrice)) : null;
                 VotingActivity.updateSubmitButton(activity);

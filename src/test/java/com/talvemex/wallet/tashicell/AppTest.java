@@ -20,6 +20,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.talvemex.wallet.tashicell.activity.LoginActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -85,6 +87,50 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Signs in on the login screen as a returning user (terms already accepted) by typing into its fields and
+     * pressing its button; returns the screen the app opens next.
+     */
+    public static Activity login(String user, String password) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ETEERU_CREDENTIALS", 0).edit()
+                .putBoolean("IS_FIRST_RUN", false).commit();
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        login.binding.viewModel.usernameInput.setText(user);
+        login.binding.viewModel.passwordInput.setText(password);
+        click(login, login.getString(R.string.label_login));
+        waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
+        return follow(login);
+    }
+
+    /** Clicks the first shown view whose text is the given one. */
+    public static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text + " in " + texts(activity.getWindow().getDecorView()));
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Every text the screen shows, in layout order. */

@@ -380,15 +380,14 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
         binding.setShowCharges(false);
         AddWithdrawMoneyBinding3 currentBinding = binding;
         int entity = prefs.getInt("ENTITY");
-        // The entity is written straight onto the binding, with its dirty bit set before the
-        // rebind.
+        // The entity is written straight onto the binding, with its dirty bit set for the rebind
+        // that follows once the auto-pay details below are set.
         ActivityAddWithdrawMoneyBindingImpl bindingImpl = (ActivityAddWithdrawMoneyBindingImpl) currentBinding;
         bindingImpl.selectedIndex = entity;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x100L;
         }
         bindingImpl.notifyPropertyChanged(73);
-        bindingImpl.executePendingBindings();
         binding.setScreenTag(screenTag);
         // default auto pay values shown before any saved auto pay is loaded
         ServiceRequestBuilder builder = new ServiceRequestBuilder();

@@ -803,6 +803,8 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                                 bundle.putString("AMOUNT", amount);
                                                                                 bundle.putInt("STATUS_CODE", code);
                                                                                 bundle.putString("RECEIVER_NAME", contestantName);
+                                                                                bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
+                                                                                bundle.putString("EFFECTIVE_AMOUNT", amount);
                                                                                 bundle.putString("TRANSACTION_ID", response.transactionId);
                                                                                 bundle.putString("TRANSACTION_DATE", response.timestamp);
                                                                                 bundle.putInt("ENTITY_TYPE", this.entityType);
@@ -889,6 +891,8 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                     bundle.putString("TRANSACTION_ID", contestResponse.transactionId);
                                                                     bundle.putString("TRANSACTION_DATE", contestResponse.timestamp);
                                                                     bundle.putString("RECEIVER_NAME", contestantName);
+                                                                    bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
+                                                                    bundle.putString("EFFECTIVE_AMOUNT", amount);
                                                                 }
                                                                 bundle.putInt("REQ_CODE", requestCode);
                                                                 break paidResult;

@@ -104,11 +104,11 @@ public class VotingActivity extends GameActivity implements ActivityCallback {
 		loadCandidates();
 		// Every edit to the account field passes through RangeInputFilter before the text changes.
 		binding.accountEditText.setFilters(new InputFilter[]{new RangeInputFilter()});
-		// The listener's second argument picks which spinner it serves: 0 for the second spinner,
-		// 1 for the first.
-		binding.secondSpinner.setOnItemSelectedListener(new VotingSpinnerListener(this, 0));
+		// The listener's second argument picks which spinner it serves: 0 for the first (events),
+		// 1 for the second (contestants).
+		binding.secondSpinner.setOnItemSelectedListener(new VotingSpinnerListener(this, 1));
 
-		binding.firstSpinner.setOnItemSelectedListener(new VotingSpinnerListener(this, 1));
+		binding.firstSpinner.setOnItemSelectedListener(new VotingSpinnerListener(this, 0));
 
 		binding.accountEditText.addTextChangedListener(new x2_2(9, this));
 

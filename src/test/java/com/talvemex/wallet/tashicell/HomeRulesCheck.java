@@ -1,0 +1,98 @@
+package com.talvemex.wallet.tashicell;
+
+import static com.talvemex.wallet.tashicell.HomeSteps.dialog;
+import static com.talvemex.wallet.tashicell.HomeSteps.open;
+import static com.talvemex.wallet.tashicell.HomeSteps.profile;
+import static com.talvemex.wallet.tashicell.HomeSteps.shown;
+import static com.talvemex.wallet.tashicell.HomeSteps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.talvemex.wallet.tashicell.activity.ChangeEmailActivity;
+import com.talvemex.wallet.tashicell.activity.ChangeMsisdnActivity;
+import com.talvemex.wallet.tashicell.activity.EditProfileActivity;
+import com.talvemex.wallet.tashicell.activity.LoginActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import app.binding.ChangeMsisdnBinding;
+import app.binding.DashboardFragmentBinding;
+import app.ui2.HomeDashboardFragment;
+
+/** The checks the home and profile jobs rest on: e-mail and number validation, session expiry, offline start. */
+@Config(qualifiers = "h1200dp")
+public class HomeRulesCheck extends AppTest {
+
+    @Test
+    public void malformedEmailsAreRefusedOnBothEmailScreens() {
+        Activity profile = profile(login("77000002", "Merchant@123"));
+        ChangeEmailActivity change = (ChangeEmailActivity) open(profile, "Change email");
+        change.binding.emailInput.setText("karma.example.com");
+        click(change, "Submit");
+        assertEquals(List.of("Failed", change.getString(R.string.txt_mail_error), "OK"), dialog());
+        change.finish();
+        EditProfileActivity edit = (EditProfileActivity) open(profile, "Edit profile");
+        tap(edit, "Edit");
+        edit.binding.editEmailInput.setText("karma@");
+        tap(edit, "Done");
+        assertEquals(List.of("Error", edit.getString(R.string.info_valid_email), "OK"), dialog());
+        assertTrue(shown(edit).contains("Done"));
+        assertEquals("karma.shop@example.com", state().byMsisdn("77000002").email);
+    }
+
+    @Test
+    public void expiredSessionAsksToSignInAgain() {
+        ChangeEmailActivity change = (ChangeEmailActivity) open(profile(login("77000002", "Merchant@123")), "Change email");
+        state().sessions.clear();
+        change.binding.emailInput.setText("shop@karma.example.com");
+        click(change, "Submit");
+        HomeSteps.waitForDialog();
+        assertEquals(List.of("Failed", change.getString(R.string.info_session_out), "OK"), dialog());
+        HomeSteps.press("OK");
+        assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(change).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("karma.shop@example.com", state().byMsisdn("77000002").email);
+    }
+
+    @Test
+    public void aNumberAlreadyRegisteredIsRefused() {
+        login("77000002", "Merchant@123");
+        ChangeMsisdnActivity change = start(ChangeMsisdnActivity.class, new Intent());
+        ChangeMsisdnBinding view = (ChangeMsisdnBinding) androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) change.findViewById(android.R.id.content)).getChildAt(0));
+        view.msisdnInput.setText("77000004");
+        click(change, "Submit");
+        HomeSteps.waitForDialog();
+        assertEquals(List.of("Failed", "This mobile number is already registered.", "OK"), dialog());
+        assertEquals("1002", state().byMsisdn("77000002").userId);
+    }
+
+    @Test
+    public void agentHomeOfflineWarnsAndKeepsZeroBalance() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ETEERU_CREDENTIALS", 0).edit()
+                .putBoolean("IS_FIRST_RUN", false).commit();
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        login.binding.viewModel.usernameInput.setText("17000001");
+        login.binding.viewModel.passwordInput.setText("Agent@123");
+        click(login, login.getString(R.string.label_login));
+        waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
+        ConnectivityManager network = (ConnectivityManager) login.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(network).setActiveNetworkInfo(null);
+        androidx.fragment.app.FragmentActivity home = (androidx.fragment.app.FragmentActivity) follow(login);
+        assertTrue(shown(home).contains(home.getString(R.string.txt_check_network)));
+        HomeDashboardFragment dashboard = HomeSteps.content(home);
+        ((DashboardFragmentBinding) dashboard.binding).fourthLayout.performClick();
+        assertFalse(shown(home).contains("Nu. 50000.00"));
+    }
+}

@@ -1,0 +1,92 @@
+package com.talvemex.wallet.tashicell;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.talvemex.wallet.tashicell.activity.LoginActivity;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+/** Steps the home and profile tests share: taps as a finger makes them, and what the user sees. */
+final class HomeSteps {
+    private HomeSteps() {
+    }
+
+    static List<String> shown(Activity activity) {
+        return AppTest.texts(activity.getWindow().getDecorView());
+    }
+
+    /** Taps the row or button that shows the text: the touch reaches the nearest view that listens for clicks. */
+    static void tap(Activity activity, String text) {
+        View view = AppTest.find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text + " in " + shown(activity));
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Texts of the dialog on screen (empty when none shows). */
+    static List<String> dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? List.of() : AppTest.texts(dialog.getWindow().getDecorView());
+    }
+
+    /** Presses the dialog's button that shows the text. */
+    static void press(String text) {
+        View button = AppTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        if (button == null) {
+            throw new AssertionError("the dialog shows no " + text + " in " + dialog());
+        }
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void waitForDialog() {
+        AppTest.waitFor(() -> !dialog().isEmpty());
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T content(FragmentActivity activity) {
+        return (T) activity.getSupportFragmentManager().findFragmentById(R.id.content_home);
+    }
+
+    /** The profile screen, opened from the home toolbar's profile item. */
+    static Activity profile(Activity home) {
+        Shadows.shadowOf(home).clickMenuItem(R.id.menu_profile);
+        Activity profile = AppTest.follow(home);
+        AppTest.waitFor(() -> true);
+        return profile;
+    }
+
+    /** Opens a profile menu row and returns the screen it starts. */
+    static Activity open(Activity profile, String row) {
+        tap(profile, row);
+        return AppTest.follow(profile);
+    }
+
+    /** A customer signs in: the app keeps the session, then refuses the service (entities 2 and 5 only). */
+    static void customerSignsIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ETEERU_CREDENTIALS", 0).edit()
+                .putBoolean("IS_FIRST_RUN", false).commit();
+        LoginActivity login = AppTest.start(LoginActivity.class, new Intent());
+        login.binding.viewModel.usernameInput.setText("17000003");
+        login.binding.viewModel.passwordInput.setText("Customer@123");
+        AppTest.click(login, login.getString(R.string.label_login));
+        waitForDialog();
+    }
+}

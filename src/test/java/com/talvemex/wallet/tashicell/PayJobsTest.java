@@ -1,0 +1,76 @@
+package com.talvemex.wallet.tashicell;
+
+import static com.talvemex.wallet.tashicell.PaySteps.dialog;
+import static com.talvemex.wallet.tashicell.PaySteps.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import com.talvemex.wallet.tashicell.activity.EnterMobileActivity;
+import com.talvemex.wallet.tashicell.activity.PaymentActivity;
+import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
+import com.talvemex.wallet.tashicell.activity.QRCodeDetailActivity;
+import com.talvemex.wallet.tashicell.activity.result.PaidResultActivity;
+
+/** Receiving and sending money from the merchant's home (J25, J26b), the PIN step and the result screen (J67). */
+public class PayJobsTest extends AppTest {
+    @Test
+    public void merchantShowsQrCodeToReceivePayment() {
+        Activity home = PaySteps.merchant();
+        PaySteps.home(home).rechargeCard.performClick();
+        QRCodeDetailActivity qr = (QRCodeDetailActivity) follow(home);
+        assertTrue(screen(qr).containsAll(Arrays.asList("Karma General Shop", "77000002")));
+        assertEquals(600, ((BitmapDrawable) qr.binding.qrImage.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void merchantSendsMoneyToMobileNumberWithPin() {
+        PinVerificationActivity pin = PaySteps.payNumber(PaySteps.merchant(), "17000003", "100");
+        assertTrue(screen(pin).toString(), screen(pin).contains("Pay 17000003 Nu.101"));
+        PaySteps.pin(pin, "2345");
+        Activity result = follow(pin);
+        assertEquals(PaidResultActivity.class, result.getClass());
+        assertTrue(screen(result).toString(), screen(result).containsAll(Arrays.asList("Paid successfully", "Sonam Choden", "19899")));
+        assertEquals(5100, state().user("1003").balance(4), 0.001);
+        assertEquals(19899, state().user("1002").balance(4), 0.001);
+    }
+
+    @Test
+    public void wrongPinMayBeRetypedTwiceThenThePaymentFails() {
+        PinVerificationActivity pin = PaySteps.payNumber(PaySteps.merchant(), "17000003", "100");
+        for (int attempt = 1; attempt <= 2; attempt++) {
+            PaySteps.pin(pin, "1111");
+            assertEquals(Arrays.asList("Failed", "Invalid PIN. Please enter the correct PIN.", "OK"), dialog());
+            assertFalse(pin.isFinishing());
+        }
+        PaySteps.pin(pin, "1111");
+        assertTrue(pin.isFinishing());
+        Activity result = follow(pin);
+        assertEquals(PaidResultActivity.class, result.getClass());
+        assertTrue(screen(result).contains("Invalid PIN. Please enter the correct PIN."));
+        assertEquals(20000, state().user("1002").balance(4), 0.001);
+    }
+
+    @Test
+    public void numberMustHaveMobilePrefixAndUnregisteredIsNamedSo() {
+        EnterMobileActivity enter = PaySteps.enterMobile(PaySteps.merchant());
+        enter.binding.binding.mobileInput.setText("12345678");
+        enter.binding.binding.submitButton.performClick();
+        assertEquals(Arrays.asList("Invalid mobile number", "Please enter a valid mobile number.", "OK"), dialog());
+        assertNull(shadowOf(enter).peekNextStartedActivity());
+        enter.binding.binding.mobileInput.setText("17999999");
+        enter.binding.binding.submitButton.performClick();
+        PaymentActivity pay = (PaymentActivity) follow(enter);
+        waitFor(() -> screen(pay).contains("Unregistered user"));
+        assertEquals(0, pay.entityTypeCode);
+    }
+}
