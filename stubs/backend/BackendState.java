@@ -59,6 +59,14 @@ public final class BackendState {
     public final List<Map<String, Object>> favourites = new ArrayList<>();
     public final List<String[]> redeemPlans = new ArrayList<>();    // planId, name, points, isTashicellOffer
     public final List<String[]> uploadedDocs = new ArrayList<>();   // docId, docTypeId, docName, owner
+    /** game server stand-in: games (gameId, gameType, title, description, chances a player gets), spin prizes, plays */
+    public final List<String[]> games = new ArrayList<>();
+    public final List<String[]> spinPrizes = new ArrayList<>();      // rewardId, title, rewardType (a survey's prize is one of them)
+    public final List<String[]> gamePlays = new ArrayList<>();       // gameId, msisdn, rewardId
+    public final List<String[]> surveyQuestions = new ArrayList<>(); // survey and guess questions: gameId, questionId, question, questionType, options (|), right option (guess)
+    public final List<String[]> surveyAnswers = new ArrayList<>();   // gameId, questionId, optionId, rating, feedback
+    public final List<String[]> spendEvents = new ArrayList<>();     // gameId, eventId, eventName, prize rewardId, target (Nu.), end date
+    public final List<String[]> spendEntries = new ArrayList<>();    // gameId, eventId, msisdn, txns before activation, claimed (0/1)
     /** the identity the NDI wallet holder shares when asked for proof; null refuses the proof */
     public Map<String, Object> ndiProof;
 
@@ -220,7 +228,8 @@ public final class BackendState {
 
     public static final class Message {
         public String id, title, body, createdDate, userId;
-        public boolean read, deleted;
+        public boolean read, deleted, scratchEnabled, scratchStatus; // a scratch card is a message with an amount to scratch
+        public double scratchAmount;
     }
 
     /** A voting event (contestants) or a crowd-funding event (goal, collected). */
@@ -370,6 +379,18 @@ public final class BackendState {
         cashCoupons.put("CPN1001", 100.0);
         redeemPlans.add(new String[]{"1", "Nu. 50 cash", "500", "0"});
         redeemPlans.add(new String[]{"2", "Data 1GB", "800", "1"});
+        games.add(new String[]{"1", "SpinNWin", "Spin the wheel", "Spin and win a prize.", "2"});
+        spinPrizes.add(new String[]{"11", "Nu. 20 cash", "7"});
+        spinPrizes.add(new String[]{"12", "Data 500MB", "4"});
+        spinPrizes.add(new String[]{"13", "Nu. 50 cash", "7"});
+        games.add(new String[]{"2", "SurveyNWin", "Tell us about you", "Answer two questions and win data.", "1", "12"});
+        surveyQuestions.add(new String[]{"2", "21", "How do you pay most often?", "single", "QR payment|Bill payment"});
+        surveyQuestions.add(new String[]{"2", "22", "What should we add next?", "text", ""});
+        games.add(new String[]{"3", "SpendNWin", "Spend and win", "Pay with your wallet and win.", "1"});
+        spendEvents.add(new String[]{"3", "31", "Pay Nu. 500 with your wallet", "13", "500", "2030-12-31"});
+        games.add(new String[]{"4", "GuessNWin", "Guess and win", "Answer both right and win.", "1", "11"});
+        surveyQuestions.add(new String[]{"4", "41", "Capital of Bhutan?", "single", "Paro|Thimphu", "2"});
+        surveyQuestions.add(new String[]{"4", "42", "Currency of Bhutan?", "single", "Ngultrum|Rupee", "1"});
         agent.rewardPoints = 1500;
         customer.rewardPoints = 900;
 
@@ -416,8 +437,8 @@ public final class BackendState {
         lot.firstPrize = 100000;
         lot.secondPrize = 50000;
         lot.thirdPrize = 10000;
-        lot.startDate = "2024-01-01";
-        lot.drawDate = "2030-12-31";
+        lot.startDate = "2024-01-01 00:00:00";
+        lot.drawDate = "2030-12-31 18:00:00";
         for (String s : new String[]{"A", "B"}) {
             lot.series.add(s);
             for (int i = 1; i <= 5; i++) lot.leaflets.put(s + i, new String[]{s, s + "00" + i, "0", null});
@@ -439,6 +460,8 @@ public final class BackendState {
         proof.put("country", 1);
         proof.put("countryDesc", "Bhutan");
         ndiProof = proof;
+        // a postpaid line on an operator number (77...), which an agent's recharge screen accepts (J41)
+        bill("POSTPAID", "Druk Telecom", "77000004", "77000004", "Tashi Lhamo", 620.0);
     }
 
     private void citizen(String cid, String msisdn, String first, String last, String gender, String dob, String cidType) {

@@ -26,7 +26,9 @@ public final class NDISocketListener extends WebSocketListener {
     @Override
     public void onOpen(WebSocket webSocket, Response response) {
         NDIWebSocketService.stateLiveData.postValue(ConnectionState.LOADING);
-        // NDI identities are Bhutanese citizens' identities.
+        // NDI identities are Bhutanese citizens' identities: the home nationality, position 0 of the
+        // nationality list that registration opens on (statusCode is handed on as NATIONALITY).
+        NDIWebSocketService.statusCode = 0;
         webSocket.send(new Gson().toJson(new NDIReq("INITIATE_LINK", new NDIReq.MessageBody(null, true))));
     }
 

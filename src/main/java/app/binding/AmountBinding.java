@@ -422,7 +422,7 @@ public final class AmountBinding extends MobileRechargeBinding implements Bindin
                     // tab 2 with a non-matching msisdn sends "24".
                     final int serviceId = (selectedTab == 4) ? 26 : ((selectedTab == 12) ? 38 : ((selectedTab == 2) ? (AppUtils.matchesNumber(activity.msisdn) ? 208 : 24) : ((selectedTab == 29) ? 63 : 0)));
                     // postResponse delivers the result to activity.billObserver.
-                    viewModel.startValidation(walletApi, headers, string, String.valueOf(serviceId), null, null, String.valueOf(entity), null, activity.prefs.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "1", activity.planCode).observe(activity, activity.billObserver);
+                    viewModel.startValidation(walletApi, headers, string, String.valueOf(serviceId), null, null, String.valueOf(entity), null, activity.prefs.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "1", activity.selectedPlanCode).observe(activity, activity.billObserver);
                     break;
                 }
                 break;

@@ -90,11 +90,14 @@ public final class ChooseAccountBinding extends ActivityChooseAccountBinding {
     long dirtyFlags_120 = dirtyFlags & 0x120;
     long dirtyFlags_140 = dirtyFlags & 0x140;
     long dirtyFlags_180 = dirtyFlags & 0x180;
+    // The include's setters name other fields: the picked account number (searchQuery) fills its
+    // confirm field (setAccountName), the amount its amount line and AMOUNT (setSearchQuery), and
+    // the screen's title line its title text (setAccountType).
     if ((dirtyFlags & 0x108) != 0) {
-        this.contentBinding.setSearchQuery(searchQuery);
+        this.contentBinding.setAccountName(searchQuery);
     }
     if (dirtyFlags_140 != 0) {
-        this.contentBinding.setAccountName(accountName);
+        this.contentBinding.setAccountType(accountName);
     }
     if (dirtyFlags_104 != 0) {
         this.contentBinding.setActivity(activity);
@@ -107,7 +110,7 @@ public final class ChooseAccountBinding extends ActivityChooseAccountBinding {
         this.contentBinding.setSelectedPosition(selectedPosition);
     }
     if (dirtyFlags_110 != 0) {
-        this.contentBinding.setAccountType(accountType);
+        this.contentBinding.setSearchQuery(accountType);
     }
     // Runs the include's pass on every call, even when nothing was forwarded, so its views are
     // current when this pass ends.

@@ -46,7 +46,18 @@ public final class ContentPaidSuccessBinding extends PaidSuccessBinding {
             ((View) bindings[i]).setTag(null);
         }
         setRootTag(root);
+        this.shareIcon.setOnClickListener(this::onShare);
         invalidateAll();
+    }
+
+    /**
+     * The share icon asks for the storage permissions under request 101; PaidResultActivity shares
+     * the receipt once they are granted.
+     */
+    public final void onShare(View view) {
+        if (activity != null) {
+            androidx.core.app.ActivityCompat.requestPermissions(activity, app.ui2.MerchantHomeFragment.STORAGE_PERMISSIONS, 101);
+        }
     }
 
     @Override

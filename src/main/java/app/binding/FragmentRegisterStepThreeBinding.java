@@ -194,22 +194,22 @@ public abstract class FragmentRegisterStepThreeBinding extends ViewDataBinding {
 
     /** The picked address names, shown where the screen's own address picks show them. */
     public void setDzongkhag(String dzongkhag) {
-        setPhoto(dzongkhag);
+        setIdNumber(dzongkhag);
     }
 
     public void setGewog(String gewog) {
-        setEmail(gewog);
+        setFirstName(gewog);
     }
 
     public void setVillage(String village) {
-        setIdNumber(village);
+        setPhoto(village);
     }
 
     public void setCountry(String country) {
-        setFirstName(country);
+        setAddress(country);
     }
 
     public void setCountryCode(String countryCode) {
-        setLastName(countryCode);
+        setProvince(countryCode);
     }
 }

@@ -64,8 +64,8 @@ public final class LotteryRangeChipItemBindingImpl extends LotteryRangeChipItemB
     // Copies and clears the flags under the lock, so a flag set during this update survives for
     // the next pass.
     synchronized(this) {
-      dirtyFlags = dirtyFlags;
-      dirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
     LotteryLeafBatchContent leaf = item;
     java.lang.String leafSeriesAndroidStringTxtLotteryLeafSeriesStartLeafletStartValuePointEndLeafletEndValuePointAndLeafletOwnerLeafletOwnerPoint = null;

@@ -27,6 +27,8 @@ public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
     public final ImageView closeIcon;
     public long dirtyFlags;
     public MobileRechargeBackListener backHandler;
+    /** The SCREEN_TAG (2 top-up, 4 postpaid, 12 lease line) the included amount form switches on. */
+    public int selectedIndex;
 
     static {
         IncludedLayouts includedLayouts = new IncludedLayouts(8);
@@ -93,7 +95,7 @@ public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
         String note = this.note;
         boolean visible = this.visible;
         String confirmNumber = this.confirmNumber;
-        int tabIndex = this.tabIndex;
+        int selectedIndex = this.selectedIndex;
         boolean enabled = this.enabled;
         // Every mask includes 0x20000, so a full invalidation pushes every value down. For
         // example, 0x20008 is invalidation or amount.
@@ -154,10 +156,10 @@ public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
             this.includedBinding.setStatus(confirmNumber);
         }
         if (positionDirty != 0) {
-            this.includedBinding.getClass();
+            this.includedBinding.setSelectedTab(selectedIndex);
         }
         if (tabIndexDirty != 0) {
-            this.includedBinding.setSelectedTab(tabIndex);
+            this.includedBinding.getClass();
         }
         if (loadingDirty != 0) {
             this.includedBinding.setLoading(loading);
@@ -301,6 +303,7 @@ public final class MobileRechargeBinding4 extends MobileRechargeBinding3 {
 
     @Override
     public final void setSelectedIndex(int i) {
+        this.selectedIndex = i;
         synchronized (this) {
             this.dirtyFlags |= 256;
         }

@@ -74,11 +74,11 @@ public final class PassbookBinding2 extends PassbookBinding implements ClickCall
         final PassbookSpinnerAdapter adapter = this.adapter;
         String string = null;
         if ((mDirtyFlags & 0x42L) != 0x0L) {
-            // The header is the passbook label, a space, and the subtitle. For a subtitle "A1" it
-            // reads as the label followed by " A1".
+            // The header is the passbook label, a space, and the subtitle (empty until it is set).
+            // For a subtitle "A1" it reads as the label followed by " A1".
             string = String.valueOf(this.headerTitleView.getResources().getString(R.string.txt_passbook))
                     .concat(this.headerTitleView.getResources().getString(R.string.white_space))
-                    .concat(subtitle);
+                    .concat(subtitle == null ? "" : subtitle);
         }
         PassbookBackClickListener setValue;
         // A single listener object is reused across passes, and only its value is swapped. A null

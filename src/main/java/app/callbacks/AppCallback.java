@@ -44,6 +44,7 @@ import app.model.AddBankAccountBean;
 import app.model.ExceptionBean;
 import app.model.NearByOfferBean;
 import app.model.NearByOfferPromotionBean;
+import app.model.NearByOfferPromotionBeanImpl;
 import app.model.ResponseBean;
 import app.model.ResultHandler;
 import app.model.SevenStringBean;
@@ -569,9 +570,9 @@ public final class AppCallback implements Observer, OnCompleteListener {
                 // nothing. Rows are appended to offers, which is not cleared here.
                 for (NearByOfferBean offer : (List<NearByOfferBean>) handler.successObj) {
                     for (NearByOfferPromotionBean promotion : (List<NearByOfferPromotionBean>) offer.promotionList) {
-                        SevenStringBean item = new SevenStringBean(offer.userId, offer.companyName,
-                                promotion.expiryDate, promotion.campaignName, promotion.campaignDesc, offer.streetName,
-                                offer.msisdn);
+                        NearByOfferPromotionBean item = new NearByOfferPromotionBeanImpl(offer.userId, offer.companyName,
+                                promotion.campaignName, promotion.campaignDesc, promotion.expiryDate, offer.msisdn,
+                                offer.streetName);
                         nearByOfferActivity.offers.add(item);
                     }
                 }

@@ -40,9 +40,9 @@ public final class LotterySeriesObserver implements Observer {
                     activity.hideProgress();
                     if (response != null) {
                         if (response.code == 200) {
-                            activity.seriesList = (ArrayList) response.successObj;
                             LotteryLeafletSeriesBinding binding = activity.binding;
-                            SpinnerAdapter adapter = new SpinnerAdapter(activity.seriesList, 3);
+                            // the series fill the spinner; seriesList stays the leaflet rows' list
+                            SpinnerAdapter adapter = new SpinnerAdapter((ArrayList) response.successObj, 3);
                             // Setting seriesAdapter alone does not redraw. The dirty flag, the
                             // property notification and requestRebind together push the new
                             // adapter to the view.

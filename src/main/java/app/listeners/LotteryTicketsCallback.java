@@ -80,6 +80,10 @@ public final class LotteryTicketsCallback implements androidx.lifecycle.Observer
                         // unchanged.
                         if (res.statusCode.equals("0")) {
                             activity.previousSeries.select = true;
+                            // the cart list is dropped (null) whenever a lottery is opened afresh
+                            if (((BaseApplication) activity.getApplication()).items == null) {
+                                ((BaseApplication) activity.getApplication()).items = new java.util.ArrayList();
+                            }
                             ((BaseApplication) activity.getApplication()).items.add(activity.previousSeries);
                         } else {
                             new ConfirmDialog(activity, "", res.message, activity.getResources().getString(R.string.action_ok), null, null, Boolean.TRUE, activity).show();

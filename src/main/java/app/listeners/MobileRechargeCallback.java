@@ -139,10 +139,10 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                 if (result != null) {
                     if (result.code == 200) {
                         // Bundle sources, as assigned: planDescription becomes CONTACT_NAME,
-                        // couponCode fills both MSISDN and RECEIVER_MSISDN, and cashBackText
+                        // the number from the intent fills MSISDN and RECEIVER_MSISDN, and cashBackText
                         // becomes PLAN_DESC.
                         String ezyProfile = activity.planDescription;
-                        String plan = activity.couponCode;
+                        String plan = activity.msisdn;
                         String billNumber = activity.cashBackText;
                         int paymentAmount = activity.billerId;
                         String amount = activity.amount;
@@ -160,7 +160,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                         bundle.putInt("SCREEN_TAG", 4);
                         bundle.putBoolean("IS_PROMO_CODE_APPLIED", activity.cashBackApplied);
                         bundle.putBoolean("IS_CASHBACK_COUPON", activity.cashBackPending);
-                        bundle.putString("PROMOCODE", activity.couponCode);
+                        bundle.putString("PROMOCODE", activity.selectedPlanCode);
                         bundle.putDouble("DISCOUNT_AMOUNT", activity.payableAmount);
                         bundle.putString("CRM_ACCOUNT_ID", activity.lastPlanId);
                         bundle.putString("CRM_PROFILE_ID", activity.lastPlanAmount);
@@ -216,7 +216,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                                 // A null cashback flag counts as false.
                                 activity.cashBackPending = cashBackPending != null && cashBackPending;
 
-                                activity.couponCode = activity.binding.couponSection.couponInput.getText().toString().trim();
+                                activity.selectedPlanCode = activity.binding.couponSection.couponInput.getText().toString().trim();
                                 activity.binding.includedBinding.promoLayout.setVisibility(View.GONE);
                                 activity.payableAmount = discountAmount;
                                 MobileRechargeBinding3 binding = activity.binding;
@@ -230,7 +230,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                                 }
                                 bindingImpl.notifyPropertyChanged(61);
                                 bindingImpl.invalidateAll();
-                                activity.binding.setPaymentLabel(activity.couponCode);
+                                activity.binding.setPaymentLabel(activity.selectedPlanCode);
 
                                 Animation translateLeftAnim = AnimationUtils.loadAnimation(activity, R.anim.slide_from_left);
                                 activity.binding.includedBinding.cashBackLayout.setVisibility(View.VISIBLE);

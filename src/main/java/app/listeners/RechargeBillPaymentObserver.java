@@ -74,7 +74,7 @@ public final class RechargeBillPaymentObserver implements Observer {
                 if (result != null) {
                     if (result.code == 200) {
                         String msisdn = activity.msisdn;
-                        String totalAmount = String.valueOf(activity.binding.amount);
+                        String totalAmount = String.valueOf(activity.binding.billerName);
 
                         double wallBal;
 

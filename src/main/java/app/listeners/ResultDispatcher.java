@@ -1025,9 +1025,9 @@ public class ResultDispatcher implements
                             GetRedeemOffersBean successData = (GetRedeemOffersBean) response.successObj;
                             String statusDesc = successData.statusDescription;
 
-                            // The static redeemCallback must hold a RedeemFragment, or this cast
-                            // throws. Its points are refreshed before the success dialog appears.
-                            RedeemFragment redeemFragment = (RedeemFragment) RedeemToCashFragment.redeemCallback;
+                            // The static delegate (the hosting RedeemFragment) has its points
+                            // refreshed before the success dialog appears.
+                            RedeemFragment redeemFragment = (RedeemFragment) RedeemToCashFragment.delegate;
                             redeemFragment.observeBalance(redeemFragment.balanceViewModel);
                             CommonMethod.showInfoDialog(fragment.requireContext(), fragment.getString(R.string.info_success), successData.statusDescription);
                             break;

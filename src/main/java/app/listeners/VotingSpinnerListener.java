@@ -103,6 +103,7 @@ public final class VotingSpinnerListener implements AdapterView.OnItemSelectedLi
                     votingActivity.selectedContestantId = null;
                 }
                 votingActivity.selectedContestantCode = str;
+                votingActivity.selectedContestantName = str;
                 VotingActivity.updateSubmitButton(votingActivity);
                 return;
         }

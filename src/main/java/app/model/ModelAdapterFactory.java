@@ -375,6 +375,11 @@ public final class ModelAdapterFactory implements TypeAdapterFactory {
 
     @Override
     public final <T> TypeAdapter<T> create(final Gson gson, TypeToken<T> type) {
+        if (type.getRawType() == BankAccountResponse.class) {
+            // The app's own adapter reads a saved bank account as the SixFieldParcelableB its
+            // screens cast it to (the auto-pay sheet's bank list).
+            return (TypeAdapter<T>) new PayloadTypeAdapter(gson, 13);
+        }
         Class concrete = CONCRETE.get(type.getRawType());
         if (concrete == null) {
             // An abstract request type with no subclass of its own here (a @Body type of WalletApi

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.TwoFieldParcel;
+import app.model.IdTypeBean;
 
 import com.talvemex.wallet.tashicell.fragment.RegisterStepTwoFragment;
 
@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class IdTypeSelectionTask implements Runnable {
     public final RegisterStepTwoFragment fragment;
-    public final List<TwoFieldParcel> items;
+    public final List<IdTypeBean> items;
 
-    public IdTypeSelectionTask(RegisterStepTwoFragment fragment, List<TwoFieldParcel> items) {
+    public IdTypeSelectionTask(RegisterStepTwoFragment fragment, List<IdTypeBean> items) {
         this.fragment = fragment;
         this.items = items;
     }
@@ -25,7 +25,7 @@ public final class IdTypeSelectionTask implements Runnable {
             return;
         }
         for (int i = 0; i < items.size(); i++) {
-            if (fragment.selectedIdType.id.equals(items.get(i).firstText)) {
+            if (fragment.selectedIdType.id.equals(items.get(i).id)) {
                 fragment.binding.countrySpinner.setSelection(i);
                 return;
             }

@@ -53,8 +53,9 @@ public class RedeemToCashFragment extends Fragment implements TransferTypeCallba
         }
         bindingImpl.notifyPropertyChanged(88);
         bindingImpl.executePendingBindings();
-        // Starts at 1 until onMinAmountChanged supplies a value.
-        binding.setMinAmount(1); // Initial minimum amount
+        // Starts at 0, the rewards screen's preselected "Wallet" type, until onMinAmountChanged
+        // supplies another.
+        binding.setMinAmount(0);
         return binding.getRoot();
     }
 

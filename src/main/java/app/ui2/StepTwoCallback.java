@@ -12,7 +12,8 @@ import app.client.CommonMethod;
 import app.model.CustomerDetail;
 import app.model.ExceptionBean;
 import app.model.ResultHandler;
-import app.model.TwoFieldParcel;
+import app.model.IdTypeBean;
+import app.model.IdTypeBeanImpl;
 import app.ui.SpinnerAdapter;
 import com.talvemex.wallet.tashicell.fragment.RegisterStepTwoFragment;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -97,11 +98,11 @@ public final class StepTwoCallback implements androidx.lifecycle.Observer, andro
                 binding.progressIndicator.setVisibility(View.GONE);
                 CommonMethod.clearSecureScreen(fragment.getActivity());
                 if (resp == null) return;
-                List<TwoFieldParcel> items = (List<TwoFieldParcel>) resp.successObj;
+                List<IdTypeBean> items = (List<IdTypeBean>) resp.successObj;
                 if (items != null) {
                     // Inserts a placeholder with id "-1" at index 0 of the received list, so
                     // selection 0 means no ID type is chosen yet.
-                    items.add(0, new TwoFieldParcel("-1", "Select Id Type"));
+                    items.add(0, new IdTypeBeanImpl("-1", "Select Id Type"));
                     fragment.idTypeAdapter = new SpinnerAdapter(items, 2);
                     fragment.binding.countrySpinner.setAdapter(fragment.idTypeAdapter);
                     fragment.binding.countrySpinner.setOnItemSelectedListener(fragment);

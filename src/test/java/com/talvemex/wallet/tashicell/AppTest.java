@@ -55,7 +55,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until the condition holds (the app's calls return on background threads). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");

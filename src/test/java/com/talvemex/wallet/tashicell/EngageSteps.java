@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-/** engage's helpers: taps on list rows whose click listener sits on a parent of the shown text. */
+/** engage's helpers: taps on rows whose listener sits on a parent of the text, dialogs, sign-in, next screen. */
 final class EngageSteps {
     private EngageSteps() {
     }
@@ -40,7 +40,8 @@ final class EngageSteps {
 
     /** The texts of the dialog shown last. */
     static List<String> dialog() {
-        return AppTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        return ShadowDialog.getLatestDialog() == null ? List.of()
+                : AppTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     /** Clicks the given text on the dialog shown last. */

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -63,6 +66,12 @@ final class HomeSteps {
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T content(FragmentActivity activity) {
         return (T) activity.getSupportFragmentManager().findFragmentById(R.id.content_home);
+    }
+
+    /** The data binding of the screen's layout. */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** The profile screen, opened from the home toolbar's profile item. */

@@ -11,11 +11,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.talvemex.wallet.tashicell.activity.EnterMobileActivity;
+import com.talvemex.wallet.tashicell.activity.LoginActivity;
 import com.talvemex.wallet.tashicell.activity.PaymentActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.QRCodeDetailActivity;
@@ -42,6 +46,12 @@ public class PayJobsTest extends AppTest {
         assertTrue(screen(result).toString(), screen(result).containsAll(Arrays.asList("Paid successfully", "Sonam Choden", "19899")));
         assertEquals(5100, state().user("1003").balance(4), 0.001);
         assertEquals(19899, state().user("1002").balance(4), 0.001);
+        waitFor(() -> ((PaidResultActivity) result).binding.contentBinding.scrollView.getChildAt(0).getHeight() > 0);
+        PaySteps.freshFileProvider();
+        ((PaidResultActivity) result).binding.contentBinding.shareIcon.performClick();
+        assertEquals(101, shadowOf(result).getLastRequestedPermission().requestCode);
+        ((PaidResultActivity) result).onRequestPermissionsResult(101, app.ui2.MerchantHomeFragment.STORAGE_PERMISSIONS, new int[] {0, 0});
+        assertEquals(android.content.Intent.ACTION_SEND, PaySteps.shared(result).getAction());
     }
 
     @Test
@@ -52,7 +62,10 @@ public class PayJobsTest extends AppTest {
             assertEquals(Arrays.asList("Failed", "Invalid PIN. Please enter the correct PIN.", "OK"), dialog());
             assertFalse(pin.isFinishing());
         }
-        PaySteps.pin(pin, "1111");
+        pin.verificationFragment.binding.otpView.otpChildEditText.setText("1111");
+        pin.onBackPressed();
+        assertFalse("Back is blocked while the PIN is checked", pin.isFinishing());
+        waitFor(() -> pin.backAllowed);
         assertTrue(pin.isFinishing());
         Activity result = follow(pin);
         assertEquals(PaidResultActivity.class, result.getClass());
@@ -70,7 +83,32 @@ public class PayJobsTest extends AppTest {
         enter.binding.binding.mobileInput.setText("17999999");
         enter.binding.binding.submitButton.performClick();
         PaymentActivity pay = (PaymentActivity) follow(enter);
-        waitFor(() -> screen(pay).contains("Unregistered user"));
+        waitFor(() -> screen(pay).contains("This number is not registered with Merchant Wallet"));
         assertEquals(0, pay.entityTypeCode);
+    }
+
+    /** Form of a payment to the customer, with the amount typed: the pay button is next. */
+    private static PaymentActivity paymentForm() {
+        EnterMobileActivity enter = PaySteps.enterMobile(PaySteps.merchant());
+        enter.binding.binding.mobileInput.setText("17000003");
+        enter.binding.binding.submitButton.performClick();
+        PaymentActivity pay = (PaymentActivity) follow(enter);
+        waitFor(() -> pay.entityTypeCode == 1 && pay.receiverMsisdn != null);
+        pay.binding.contentBinding.amountEditText.setText("100");
+        ShadowDialog.reset();
+        return pay;
+    }
+
+    @Test
+    public void expiredSessionSendsThePayerBackToLogin() {
+        PaymentActivity pay = paymentForm();
+        state().sessions.clear();
+        pay.binding.contentBinding.submitButton.performClick();
+        List<android.app.Dialog> shown = new ArrayList<>();
+        waitFor(() -> dialog() != null && dialog().contains("Failed") && shown.add(ShadowDialog.getLatestDialog()));
+        assertEquals(Arrays.asList("Failed", "Your session has expired. Please log in again.", "OK"),
+                texts(shown.get(0).getWindow().getDecorView()));
+        find(shown.get(0).getWindow().getDecorView(), "OK").performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -2,18 +2,34 @@ package com.talvemex.wallet.tashicell;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import app.binding.AddMoneyBinding2;
+import app.binding.ChooseAccountItemBinding;
+import app.binding.DashboardFragmentBinding;
 import app.binding.MerchantHomeFragmentBindingImpl;
+import app.binding.OtpActivityBinding2;
+import app.binding.OtpBinding2;
+import app.binding.PassbookBinding2;
 import app.binding.ScanningBinding4;
+import app.binding.ServiceItemBinding;
 import app.databinding.BaseActivity;
+import app.ui2.HomeDashboardFragment;
 import app.ui2.MerchantHomeFragment;
+import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;
+import com.talvemex.wallet.tashicell.activity.ChooseAccountActivity;
 import com.talvemex.wallet.tashicell.activity.EnterMobileActivity;
+import com.talvemex.wallet.tashicell.activity.OTPActivity;
+import com.talvemex.wallet.tashicell.activity.PassbookActivity;
 import com.talvemex.wallet.tashicell.activity.PaymentActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.ScanningActivity;
@@ -89,5 +105,91 @@ final class PaySteps {
 
     static List<String> screen(Activity activity) {
         return AppTest.texts(activity.getWindow().getDecorView());
+    }
+
+    /** Home, "withdrawal": types the amount and taps the charges card (upfront check, then the charges or a dialog). */
+    static AddWithdrawMoneyActivity withdraw(Activity home, String amount) {
+        home(home).payCard.performClick();
+        AddWithdrawMoneyActivity withdraw = (AddWithdrawMoneyActivity) AppTest.follow(home);
+        withdraw.binding.contentBinding.amountInput.setText(amount);
+        ShadowDialog.reset();
+        withdraw.binding.contentBinding.feeLayout.performClick();
+        AppTest.waitFor(() -> withdraw.totalAmount > 0 || ShadowDialog.getLatestDialog() != null);
+        return withdraw;
+    }
+
+    /** On the account screen: taps the first linked account (it fills account and confirmation). */
+    static void pickFirstAccount(ChooseAccountActivity choose) {
+        AppTest.waitFor(() -> choose.binding.contentBinding.accountList.getChildCount() > 0);
+        ((ChooseAccountItemBinding) DataBindingUtil.getBinding(choose.binding.contentBinding.accountList.getChildAt(0)))
+                .container.performClick();
+        AppTest.waitFor(() -> true);
+    }
+
+    /** Taps the row that shows the text (the nearest view around it that takes clicks). */
+    static void tapRow(Activity activity, String text) {
+        android.view.View view = AppTest.find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no row shows " + text + " in " + screen(activity));
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        AppTest.waitFor(() -> true);
+    }
+
+    /** Taps the passbook's quick action at the position (the rows act by position). */
+    static void tapQuickAction(PassbookActivity passbook, int position) {
+        RecyclerView actions = ((PassbookBinding2) passbook.binding).passbookList;
+        actions.scrollToPosition(position);
+        AppTest.waitFor(() -> actions.findViewHolderForAdapterPosition(position) != null);
+        ((ServiceItemBinding) DataBindingUtil.getBinding(actions.findViewHolderForAdapterPosition(position).itemView))
+                .rootLayout.performClick();
+    }
+
+    /** Signs in as the agent and taps "add money" on the dashboard: the chooser (linked bank or bank gateway). */
+    static AddMoneyBinding2 addMoneyChooser(Activity[] chooser) {
+        Activity home = AppTest.login("17000001", "Agent@123");
+        HomeDashboardFragment dashboard = (HomeDashboardFragment) ((FragmentActivity) home).getSupportFragmentManager()
+                .findFragmentById(R.id.content_home);
+        ((DashboardFragmentBinding) dashboard.binding).fifthLayout.performClick();
+        chooser[0] = AppTest.follow(home);
+        return (AddMoneyBinding2) DataBindingUtil.getBinding(((ViewGroup) chooser[0].findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Types the six OTP digits and submits; waits for a dialog or the next screen. */
+    static void otp(OTPActivity otp, String code) {
+        OtpBinding2 b = otp.binding.contentBinding;
+        EditText[] digits = {b.digit1, b.digit2, b.digit3, b.digit4, b.digit5, b.digit6};
+        for (int i = 0; i < 6; i++) {
+            digits[i].setText(code.substring(i, i + 1));
+        }
+        ShadowDialog.reset();
+        ((OtpActivityBinding2) b).mSubmitButton.performClick();
+        AppTest.waitFor(() -> dialog() != null || org.robolectric.Shadows.shadowOf(otp).peekNextStartedActivity() != null);
+    }
+
+    /**
+     * Before a receipt is shared: FileProvider keeps the storage roots of the first test in a static cache, while
+     * each Robolectric test has its own storage folders, so the cache is emptied as a fresh process would have it.
+     */
+    static void freshFileProvider() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The image the screen handed to the share chooser (other screens it started are skipped). */
+    static android.content.Intent shared(Activity activity) {
+        android.content.Intent started;
+        do {
+            started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        } while (started != null && !android.content.Intent.ACTION_CHOOSER.equals(started.getAction()));
+        return started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
     }
 }

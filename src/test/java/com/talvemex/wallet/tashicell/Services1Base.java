@@ -4,64 +4,47 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
-import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.talvemex.wallet.tashicell.activity.OTPActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Steps shared by the agent-service tests (issue 22, first half): home tiles, dialogs, PIN entry. */
+import java.util.List;
+
+import app.binding.OtpActivityBinding2;
+import app.databinding.BaseActivity;
+
+/** Steps shared by the agent-service tests (issue 22, first half): home tiles, dialogs, PIN and OTP entry. */
 public abstract class Services1Base extends AppTest {
-    /** Signs in as the agent and opens the home tile with the given text. */
+    /** Signs in as the agent and taps the home tile with the given text; returns the screen it opens. */
     public static Activity agentTile(String tile) {
-        if (TEMP_NO_HOME) {
-            return tempTile(tile);
-        }
         Activity home = login("17000001", "Agent@123");
-        waitFor(() -> find(home.getWindow().getDecorView(), tile) != null);
-        click(home, tile);
+        waitFor(() -> !((BaseActivity) home).prefs.getString("WALLET_BALANCE").isEmpty());
+        View label = find(home.getWindow().getDecorView(), tile);
+        if (label == null) {
+            throw new AssertionError("no tile " + tile + " in " + texts(home));
+        }
+        // the tile's row (the grid's child) takes the click, not its label
+        while (!(label.getParent() instanceof RecyclerView)) {
+            label = (View) label.getParent();
+        }
+        label.performClick();
         return next(home, null);
     }
 
-    // TEMPORARY while the agent home crashes (NdiViewModel): sign in, then open the tile's screen with its extras.
-    static final boolean TEMP_NO_HOME = true;
-
-    static Activity tempTile(String tile) {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ETEERU_CREDENTIALS", 0).edit()
-                .putBoolean("IS_FIRST_RUN", false).commit();
-        com.talvemex.wallet.tashicell.activity.LoginActivity login =
-                start(com.talvemex.wallet.tashicell.activity.LoginActivity.class, new Intent());
-        login.binding.viewModel.usernameInput.setText("17000001");
-        login.binding.viewModel.passwordInput.setText("Agent@123");
-        click(login, login.getString(com.talvemex.wallet.tashicell.merchant.R.string.label_login));
-        waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
-        Intent i = new Intent();
-        Class c;
-        switch (tile) {
-            case "Cash in": c = com.talvemex.wallet.tashicell.activity.CashInCashOutActivity.class; i.putExtra("CASH_IN_CASH_OUT_INDEX", 0); i.putExtra("SCREEN_TAG", 6); break;
-            case "Cash out": c = com.talvemex.wallet.tashicell.activity.CashInCashOutActivity.class; i.putExtra("CASH_IN_CASH_OUT_INDEX", 1); i.putExtra("SCREEN_TAG", 7); break;
-            case "Redeem coupon": c = com.talvemex.wallet.tashicell.activity.RedeemCouponActivity.class; break;
-            case "Business transactions": c = com.talvemex.wallet.tashicell.activity.BusinessTransactionsActivity.class; break;
-            case "Prepaid": c = com.talvemex.wallet.tashicell.activity.RechargeActivity.class; i.putExtra("QUICK_ACTION_SEL_INDEX", 6); i.putExtra("RECHARGE_PREPAID_POSTPAID_TYPE", 0); break;
-            case "Postpaid": c = com.talvemex.wallet.tashicell.activity.RechargeActivity.class; i.putExtra("QUICK_ACTION_SEL_INDEX", 7); i.putExtra("RECHARGE_PREPAID_POSTPAID_TYPE", 1); break;
-            case "Lease line": c = com.talvemex.wallet.tashicell.activity.RechargeActivity.class; i.putExtra("QUICK_ACTION_SEL_INDEX", 8); break;
-            default: c = com.talvemex.wallet.tashicell.activity.RechargeActivity.class; i.putExtra("QUICK_ACTION_SEL_INDEX", 9); break;
-        }
-        i.setClass(org.robolectric.RuntimeEnvironment.getApplication(), c);
-        Activity a = start(c, i);
-        ((app.databinding.BaseActivity) a).prefs.putString("WALLET_BALANCE", app.client.CommonMethod.encryptString("50000"));
-        return a;
-    }
-
-    /** Starts the activity the given one started last of the given class (any class when null). */
+    /** Starts the next activity of the given class (any class when null) that the given one started. */
     public static Activity next(Activity from, Class<?> cls) {
         Intent[] found = new Intent[1];
         waitFor(() -> {
             Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-            if (intent != null && (cls == null || cls.getName().equals(intent.getComponent().getClassName()))) {
+            if (intent != null && intent.getComponent() != null
+                    && (cls == null || cls.getName().equals(intent.getComponent().getClassName()))) {
                 found[0] = intent;
             }
             return found[0] != null;
@@ -73,7 +56,7 @@ public abstract class Services1Base extends AppTest {
         }
     }
 
-    /** Waits for a dialog other than the one given, and returns its texts. */
+    /** Waits for a shown dialog other than the one given. */
     public static Dialog dialogAfter(Dialog before) {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog().isShowing());
@@ -82,6 +65,10 @@ public abstract class Services1Base extends AppTest {
 
     public static List<String> texts(Dialog dialog) {
         return texts(dialog.getWindow().getDecorView());
+    }
+
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
     }
 
     public static void press(Dialog dialog, String text) {
@@ -93,7 +80,7 @@ public abstract class Services1Base extends AppTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Types the PIN on the PIN screen; returns the screen it opens (null when it stays). */
+    /** Types the PIN on the PIN screen; returns the screen it opens of the given class (null: none awaited). */
     public static Activity enterPin(Activity pin, String digits, Class<?> result) {
         ((PinVerificationActivity) pin).verificationFragment.binding.otpView.otpChildEditText.setText(digits);
         return result == null ? null : next(pin, result);
@@ -101,13 +88,13 @@ public abstract class Services1Base extends AppTest {
 
     /** Types the six OTP digits on the OTP screen and presses its submit button. */
     public static void enterOtp(Activity screen, String otp) {
-        com.talvemex.wallet.tashicell.activity.OTPActivity otpScreen = (com.talvemex.wallet.tashicell.activity.OTPActivity) screen;
-        android.widget.EditText[] digits = {otpScreen.binding.contentBinding.digit1, otpScreen.binding.contentBinding.digit2,
+        OTPActivity otpScreen = (OTPActivity) screen;
+        EditText[] digits = {otpScreen.binding.contentBinding.digit1, otpScreen.binding.contentBinding.digit2,
                 otpScreen.binding.contentBinding.digit3, otpScreen.binding.contentBinding.digit4,
                 otpScreen.binding.contentBinding.digit5, otpScreen.binding.contentBinding.digit6};
         for (int i = 0; i < 6; i++) {
             digits[i].setText(otp.substring(i, i + 1));
         }
-        ((app.binding.OtpActivityBinding2) otpScreen.binding.contentBinding).mSubmitButton.performClick();
+        ((OtpActivityBinding2) otpScreen.binding.contentBinding).mSubmitButton.performClick();
     }
 }

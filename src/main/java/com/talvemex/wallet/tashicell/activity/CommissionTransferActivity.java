@@ -32,11 +32,11 @@ public class CommissionTransferActivity extends BaseActivity {
         CommissionTransferBinding3 bindingImpl = (CommissionTransferBinding3) binding;
         bindingImpl.transferType = transferType;
         synchronized (bindingImpl) {
-            // The transfer type uses dirty bit 4 with property 200.
+            // The transfer type uses dirty bit 4 with property 200; the rebind that the balance
+            // below schedules applies it.
             bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(200);
-        bindingImpl.executePendingBindings();
         binding.setTransferAmount(walletBalance);
         binding.setTransferActivity(this);
     }

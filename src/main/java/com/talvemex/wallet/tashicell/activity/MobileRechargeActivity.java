@@ -75,6 +75,8 @@ public class MobileRechargeActivity extends GameActivity
     public String msisdn;
     public String amount;
     public String couponCode;
+    /** The coupon code applied through the coupon sheet; sent on as PROMOCODE. */
+    public String selectedPlanCode;
     public String planDescription;
     public String cashBackText;
     public FavPackRes favPack;

@@ -779,6 +779,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                             case 111:
                                                                 {
                                                                     RedeemCouponBean response = (RedeemCouponBean) success;
+                                                                    bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
                                                                     bundle.putString("TRANSACTION_ID", response.transactionId);
                                                                     bundle.putString("MESSAGE", response.message);
                                                                     bundle.putString("TRANSACTION_DATE", response.timestamp);
@@ -875,6 +876,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                                     bundle.putInt("REQ_CODE", requestCode);
                                                                                     break paidResult;
                                                                                 }
+                                                                                bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
                                                                                 bundle.putString("TRANSACTION_ID", floatResponse.transactionId);
                                                                                 bundle.putString("TRANSACTION_DATE", floatResponse.timestamp);
                                                                                 bundle.putInt("ENTITY_TYPE", this.entityType);

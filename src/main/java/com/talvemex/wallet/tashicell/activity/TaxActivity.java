@@ -104,8 +104,9 @@ public class TaxActivity extends GameActivity implements ActivityCallback, Actio
             bindingImpl.setEffectiveFlag(true);
             binding.progressIndicator.setVisibility(View.VISIBLE);
             ((UpfontValidationViewModel) ViewModelProviders.of(this).get(UpfontValidationViewModel.class))
-                    .startValidation(walletApi, CommonMethod.getAuthHeaders(prefs), null, null, null, null, effectiveAmount, null,
-                            prefs.getString("MSISDN"), null, null, "UPFONT_BALANCE_VALIDATION", null, "0", null)
+                    .startValidation(walletApi, CommonMethod.getAuthHeaders(prefs), effectiveAmount, null, null, null,
+                            String.valueOf(prefs.getInt("ENTITY")), null, prefs.getString("MSISDN"), null, null,
+                            "UPFONT_BALANCE_VALIDATION", null, "0", null)
                     .observe(this, balanceObserver);
         }
     }

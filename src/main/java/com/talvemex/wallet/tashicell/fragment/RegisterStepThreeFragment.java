@@ -406,27 +406,27 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                         AddressFilterBean address = data.getParcelableExtra("ADDRESS");
                         dzongkhag = address.code;
                         currentAddressId = address.id;
-                        binding.setPhoto(address.name);
+                        binding.setIdNumber(address.name);
                         break;
 
                     case 104:
                         AddressFilterBean addressCore = data.getParcelableExtra("ADDRESS");
                         gewog = addressCore.code;
                         permanentAddressId = addressCore.id;
-                        binding.setEmail(addressCore.name);
+                        binding.setFirstName(addressCore.name);
                         break;
 
                     case 105:
                         AddressFilterBean coreVillage = data.getParcelableExtra("ADDRESS");
                         village = coreVillage.code;
-                        binding.setIdNumber(coreVillage.name);
+                        binding.setPhoto(coreVillage.name);
                         break;
 
                     case 107:
                         AddressFilterBean country = data.getParcelableExtra("ADDRESS");
                         this.country = country.code;
-                        binding.setFirstName(country.name);
-                        binding.setLastName(this.country);
+                        binding.setAddress(country.name);
+                        binding.setProvince(this.country);
                         break;
 
                     // 69 is the request code startCrop uses. The cropped image is then compressed
@@ -514,23 +514,23 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
         agentRegistration = args.getBoolean("AGENT_REGISTRATION", false);
         // Cleared first, so the value stays empty unless the bundle below supplies a usable date.
         // The literal text "null" counts as missing.
-        binding.setAddress("");
+        binding.setDateOfBirth("");
         registrationType = args.getInt("REGISTRATION_TYPE");
         if (args.containsKey("BUNDLE")) {
             registrationBundle = args.getParcelable("BUNDLE");
             if (registrationBundle != null) {
                 if (!TextUtils.isEmpty(registrationBundle.dob) && !registrationBundle.dob.equalsIgnoreCase("null")) {
                     String formattedDate = CommonMethod.formatDate(registrationBundle.dob);
-                    binding.setAddress(formattedDate);
+                    binding.setDateOfBirth(formattedDate);
                 }
                 if (registrationBundle.crmAddressBean != null) {
                     // Without a usable crmAddress.address1, the nationality shown defaults to the
                     // home code.
                     if (registrationBundle.crmAddressBean.address1 == null || registrationBundle.crmAddressBean.address1.equalsIgnoreCase("null")) {
-                        binding.setLastName("1064");
+                        binding.setProvince("1064");
                     }
                 } else {
-                    binding.setLastName("1064");
+                    binding.setProvince("1064");
                 }
 
             }
@@ -619,10 +619,10 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                     if (!TextUtils.isEmpty(kycDetails.getLastName())) {
                         binding.setMobileNumber(kycDetails.getLastName());
                     }
-                    binding.setDateOfBirth(kycDetails.getEmail());
+                    binding.setEmail(kycDetails.getEmail());
                     binding.emailLayout.setEnabled(kycDetails.getEmail() != null);
                     if (!TextUtils.isEmpty(kycDetails.getDob())) {
-                        binding.setAddress(CommonMethod.formatDate(kycDetails.getDob()));
+                        binding.setDateOfBirth(CommonMethod.formatDate(kycDetails.getDob()));
                         updateSubmitState();
                     } else {
                         binding.submitButton.setEnabled(false);
@@ -633,7 +633,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                     // positions block only on a missing country.
                     if (kycDetails.getCountry() != null) {
                         country = kycDetails.getCountry().toString();
-                        binding.setLastName(country);
+                        binding.setProvince(country);
                         // A disabled nameLabel marks the country as coming from KYC, and
                         // onItemSelected then keeps it instead of clearing it.
                         binding.nameLabel.setEnabled(false);
@@ -644,7 +644,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                         }
                         binding.nameLabel.setBackgroundTintList(ContextCompat.getColorStateList(binding.nameLabel.getContext(), R.color.red));
                     }
-                    binding.setFirstName(kycDetails.getCountryDesc());
+                    binding.setAddress(kycDetails.getCountryDesc());
                     if (kycDetails.getDzongkhag() != null) {
                         dzongkhag = kycDetails.getDzongkhag().toString();
                         updateSubmitState();
@@ -683,7 +683,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
         if (registrationBundle != null) {
             binding.setGender(registrationBundle.firstName);
             binding.setMobileNumber(registrationBundle.lastName);
-            binding.setDateOfBirth(registrationBundle.email);
+            binding.setEmail(registrationBundle.email);
             country = registrationBundle.nationality;
             new Handler().post(this::onResume);
             // Home nationality needs only the ID types, while any other nationality also loads the
@@ -720,7 +720,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
             gender = genderList.get(0);
         } else if (id == R.id.spinner_nationality) {
             country = "1064";
-            binding.setLastName(country);
+            binding.setProvince(country);
         }
     }
 
@@ -736,13 +736,13 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
             binding.stepLayout.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
             if (position == 0) {
                 country = "1064";
-                binding.setLastName(country);
+                binding.setProvince(country);
 
             } else {
                 if (binding.nameLabel.isEnabled()) {
                     country = "";
                 }
-                binding.setLastName(country);
+                binding.setProvince(country);
 
             }
         }

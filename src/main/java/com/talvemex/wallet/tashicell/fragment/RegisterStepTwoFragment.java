@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import app.api.WalletApi;
 
 import app.model.IdTypeBean;
+import app.model.IdTypeBeanImpl;
 import app.model.TwoFieldParcel;
 
 import app.binding.FragmentRegisterStepTwoBinding;
@@ -128,7 +129,7 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
 
         ArrayList idTypes = new ArrayList<>();
         // A "-1" placeholder keeps the spinner non-empty until the profile data arrives.
-        idTypes.add(new TwoFieldParcel("-1", "Select Id Type"));
+        idTypes.add(new IdTypeBeanImpl("-1", "Select Id Type"));
         this.idTypeAdapter = new SpinnerAdapter(idTypes, 2);
         this.binding.countrySpinner.setAdapter(this.idTypeAdapter);
         ArrayList<String> fileUris = new ArrayList<>();

@@ -47,7 +47,8 @@ public class SpinAndWinGameActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_spin_and_win_game);
         gameId = getIntent().getStringExtra("gameId");
         binding.close.setOnClickListener(v -> onBackPressed());
-        binding.spinNowButton.setOnClickListener(v -> spin());
+        // The binding sets its clickListener on the spin button and image at each full pass.
+        binding.clickListener = v -> spin();
         viewModel = new ViewModelProvider(this).get(GameViewModel.class);
         viewModel.response.observe(this, new SpinResponseObserver(this, 0));
         viewModel.action.observe(this, new SpinResponseObserver(this, 1));

@@ -29,13 +29,17 @@ public class GuessWinLandingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_guess_win_landing);
         gameId = getIntent().getStringExtra("gameId");
-        binding.icon.setOnClickListener(v -> finish());
-        binding.button.setOnClickListener(v -> {
+        // The binding sets its clickListener on the back icon and the button at each full pass.
+        binding.clickListener = v -> {
+            if (v == binding.icon) {
+                finish();
+                return;
+            }
             Intent intent = new Intent(getApplicationContext(), GuessWinGameActivity.class);
             intent.putExtra("gameId", gameId);
             startActivity(intent);
             finish();
-        });
+        };
         viewModel = new ViewModelProvider(this).get(GameViewModel.class);
         viewModel.response.observe(this, new AppCallback(2, this));
         viewModel.loadGameDetail(gameId);

@@ -29,13 +29,17 @@ public class SpendAndWinActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_spend_and_win);
         gameId = getIntent().getStringExtra("gameId");
-        binding.imageView.setOnClickListener(v -> finish());
-        binding.button.setOnClickListener(v -> {
+        // The binding sets its mClickListener on the back image and the button at each full pass.
+        binding.mClickListener = v -> {
+            if (v == binding.imageView) {
+                finish();
+                return;
+            }
             Intent intent = new Intent(getApplicationContext(), SpendAndWinGameActivity.class);
             intent.putExtra("gameId", gameId);
             startActivity(intent);
             finish();
-        });
+        };
         viewModel = new ViewModelProvider(this).get(GameViewModel.class);
         viewModel.response.observe(this, new AppCallback(5, this));
         viewModel.loadGameDetail(gameId);

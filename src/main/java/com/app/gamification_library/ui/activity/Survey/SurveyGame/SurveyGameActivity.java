@@ -47,7 +47,12 @@ public class SurveyGameActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_survey_game);
         gameId = getIntent().getStringExtra("gameId");
         binding.list.setLayoutManager(new LinearLayoutManager(this));
-        binding.submitButton.setOnClickListener(v -> next());
+        // The binding sets its clickListener on the image and the submit button at each full pass.
+        binding.clickListener = v -> {
+            if (v == binding.submitButton) {
+                next();
+            }
+        };
         viewModel = new ViewModelProvider(this).get(GameViewModel.class);
         viewModel.response.observe(this, this::onSurvey);
         viewModel.action.observe(this, this::onReward);

@@ -55,7 +55,7 @@ import app.client.CommonMethod;
 import app.client.InputDialog;
 
 /** J02-J04: intro pager, landing, and the log-in screen's own checks. */
-public class AccessJobsCheck extends AppTest {
+public class AccessJobsTest extends AppTest {
 
     /** Texts of the dialog shown last, once one is showing; the dialog is then closed. */
     static List<String> dialog() {
@@ -115,12 +115,15 @@ public class AccessJobsCheck extends AppTest {
 
     @Test
     public void loginNeedsCurrentVersion() {
+        String update = "Please update " + RuntimeEnvironment.getApplication().getString(R.string.app_name) + " to continue.";
         state().setMinVersionAllowed("4.0");
-        typeLogin("77000002", "Merchant@123");
+        LoginActivity login = typeLogin("77000002", "Merchant@123");
         List<String> shown = dialog();
-        assertTrue(shown.toString(), shown.contains("Please update "
-                + RuntimeEnvironment.getApplication().getString(R.string.app_name) + " to continue."));
-        assertTrue(shown.contains("Update"));
+        assertTrue(shown.toString(), shown.contains(update) && shown.contains("Update"));
+        assertEquals(null, Shadows.shadowOf(login).getNextStartedActivity());
+        OTPActivity otp = verifyNewDevice();
+        assertTrue(dialog().contains(update));
+        assertEquals(null, Shadows.shadowOf(otp).getNextStartedActivity());
     }
 
     @Test
@@ -130,10 +133,16 @@ public class AccessJobsCheck extends AppTest {
         assertEquals(null, Shadows.shadowOf(login).getNextStartedActivity());
         typeLogin("", "Merchant@123");
         assertTrue(dialog().contains(login.getString(R.string.info_user_name)));
+        LoginActivity noPassword = typeLogin("77000002", "");
+        assertEquals(View.VISIBLE, noPassword.binding.viewModel.signUpText.getVisibility());
+        assertTrue(state().sessions.isEmpty());
+        LoginActivity customer = typeLogin("17000003", "Customer@123");
+        assertTrue(dialog().contains(login.getString(R.string.info_privilege)));
+        assertEquals(null, Shadows.shadowOf(customer).getNextStartedActivity());
     }
 
-    @Test
-    public void newDeviceIsVerifiedWithOtp() {
+    /** Signs in from another device than the bound one, confirms the number and types the OTP sent. */
+    OTPActivity verifyNewDevice() {
         state().byMsisdn("77000002").deviceId = "another-phone";
         LoginActivity login = typeLogin("77000002", "Merchant@123");
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof InputDialog);
@@ -153,6 +162,12 @@ public class AccessJobsCheck extends AppTest {
             digits[i].setText(code.substring(i, i + 1));
         }
         box.mSubmitButton.performClick();
+        return otp;
+    }
+
+    @Test
+    public void newDeviceIsVerifiedWithOtp() {
+        OTPActivity otp = verifyNewDevice();
         waitFor(() -> Shadows.shadowOf(otp).peekNextStartedActivity() != null);
         assertEquals(HomeActivity.class.getName(),
                 Shadows.shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
@@ -254,5 +269,19 @@ public class AccessJobsCheck extends AppTest {
         assertEquals(LoginActivity.class.getName(),
                 Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertTrue(state().sessions.isEmpty());
+    }
+
+    @Test
+    public void pinChangeAfterSessionEndsAsksToLogInAgain() {
+        state().byMsisdn("17000001").forcePinChange = true;
+        ChangePinActivity change = (ChangePinActivity) login("17000001", "Agent@123");
+        state().sessions.clear();
+        ChangePinBinding pins = (ChangePinBinding) change.binding.contentBinding;
+        pins.oldPinInput.setOTP("1234");
+        pins.newPinInput.setOTP("5678");
+        pins.confirmPinInput.setOTP("5678");
+        pins.submitButton.performClick();
+        assertTrue(dialog().contains(change.getString(R.string.info_session_out)));
+        assertEquals("1234", state().byMsisdn("17000001").pin);
     }
 }

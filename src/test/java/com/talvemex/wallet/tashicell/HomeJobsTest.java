@@ -15,6 +15,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.talvemex.wallet.tashicell.activity.CashInCashOutActivity;
 import com.talvemex.wallet.tashicell.activity.ChangeEmailActivity;
@@ -22,19 +26,24 @@ import com.talvemex.wallet.tashicell.activity.ChangeMsisdnActivity;
 import com.talvemex.wallet.tashicell.activity.EditProfileActivity;
 import com.talvemex.wallet.tashicell.activity.EditProfilePhotoActivity;
 import com.talvemex.wallet.tashicell.activity.MainMenuActivity;
+import com.talvemex.wallet.tashicell.activity.ManageFingerPrintActivity;
 import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;
 import com.talvemex.wallet.tashicell.activity.ProfileActivity;
+import com.talvemex.wallet.tashicell.activity.RechargeActivity;
 import com.talvemex.wallet.tashicell.activity.WalletListActivity;
+import com.talvemex.wallet.tashicell.manager.CredentialPrefs;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import app.binding.ChangeMsisdnBinding;
 import app.binding.ContactUsBinding;
@@ -49,7 +58,7 @@ import backend.BackendState;
 
 /** J13-J24: the home dashboards, the account tab and the profile screens, run from sign-in as a user runs them. */
 @Config(qualifiers = "h1200dp")
-public class HomeJobsCheck extends AppTest {
+public class HomeJobsTest extends AppTest {
 
     @Test
     public void merchantHomeChartsTheWeekAndRevealsTheBalance() {
@@ -57,7 +66,7 @@ public class HomeJobsCheck extends AppTest {
         st.book(st.byMsisdn("17000003"), BackendState.MAIN, st.byMsisdn("77000002"), BackendState.MAIN, 250, 0, 7, null, null, "tea");
         MerchantHomeActivity home = (MerchantHomeActivity) login("77000002", "Merchant@123");
         MerchantHomeFragment dashboard = HomeSteps.content(home);
-        assertTrue(shown(home).containsAll(java.util.List.of("Hello, Karma Dorji", "77000002", "Prepaid", "Lease line")));
+        assertTrue(shown(home).containsAll(List.of("Hello, Karma Dorji", "77000002", "Prepaid", "Lease line")));
         waitFor(() -> dashboard.binding.chart.getData() != null);
         assertEquals(250f, dashboard.binding.chart.getData().getYMax(), 0.001f);
         MerchantHomeFragmentBindingImpl view = (MerchantHomeFragmentBindingImpl) dashboard.binding;
@@ -70,7 +79,7 @@ public class HomeJobsCheck extends AppTest {
     @Test
     public void agentHomeRevealsTheBalanceAndOpensCashIn() {
         Activity home = login("17000001", "Agent@123");
-        HomeDashboardFragment dashboard = HomeSteps.content((androidx.fragment.app.FragmentActivity) home);
+        HomeDashboardFragment dashboard = HomeSteps.content((FragmentActivity) home);
         DashboardFragmentBinding view = (DashboardFragmentBinding) dashboard.binding;
         waitFor(() -> view.bannerPager.getAdapter() != null);
         assertEquals(1, view.bannerPager.getAdapter().getCount());
@@ -84,11 +93,16 @@ public class HomeJobsCheck extends AppTest {
     }
 
     @Test
-    public void customerHomeShowsBalanceAndQuickActions() {
+    public void customerHomeShowsBalanceAndOpensAQuickAction() {
         HomeSteps.customerSignsIn();
         MainMenuActivity home = start(MainMenuActivity.class, new Intent());
-        waitFor(() -> shown(home).toString().contains("5000.00"));
-        assertTrue(shown(home).contains("Sonam Choden"));
+        waitFor(() -> shown(home).contains("5000.00"));
+        assertTrue(shown(home).containsAll(List.of("17000003", "Electricity", "Thromde services")));
+        tap(home, "Postpaid");
+        Intent next = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(7, next.getIntExtra("QUICK_ACTION_SEL_INDEX", 0));
+        assertEquals(1, next.getIntExtra("RECHARGE_PREPAID_POSTPAID_TYPE", 0));
     }
 
     @Test
@@ -96,7 +110,7 @@ public class HomeJobsCheck extends AppTest {
         MerchantHomeActivity home = (MerchantHomeActivity) login("77000002", "Merchant@123");
         home.binding.contentLayout.bottomNav.setSelectedItemId(R.id.navigation_account);
         ShadowLooper.idleMainLooper();
-        assertTrue(shown(home).containsAll(java.util.List.of("karma.shop@example.com", "KYC verified", "My wallets", "Logout")));
+        assertTrue(shown(home).containsAll(List.of("karma.shop@example.com", "KYC verified", "My wallets", "Logout")));
         tap(home, "My wallets");
         assertEquals(WalletListActivity.class.getName(), Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
@@ -107,7 +121,7 @@ public class HomeJobsCheck extends AppTest {
         state().byMsisdn("77000002").lastName = "Dorji Wangmo";
         ProfileActivity profile = (ProfileActivity) profile(home);
         waitFor(() -> shown(profile).contains("Karma Dorji Wangmo"));
-        assertTrue(shown(profile).containsAll(java.util.List.of("Change email", "Fingerprint login", "Edit profile", "Contact us")));
+        assertTrue(shown(profile).containsAll(List.of("Change email", "Fingerprint login", "Edit profile", "Contact us")));
         Bitmap qr = ((BitmapDrawable) profile.binding.qrImage.getDrawable()).getBitmap();
         assertEquals(300, qr.getWidth());
     }
@@ -115,22 +129,22 @@ public class HomeJobsCheck extends AppTest {
     @Test
     public void editProfileSavesANewEmail() {
         EditProfileActivity edit = (EditProfileActivity) open(profile(login("77000002", "Merchant@123")), "Edit profile");
-        waitFor(() -> shown(edit).contains("Bank of Bhutan"));
-        assertTrue(shown(edit).containsAll(java.util.List.of("Karma", "Dorji", "karma.shop@example.com", "Male")));
+        waitFor(() -> shown(edit).containsAll(List.of("Bank of Bhutan", "Karma", "Dorji", "karma.shop@example.com", "Male")));
         tap(edit, "Edit");
         edit.binding.editEmailInput.setText("karma.new@example.com");
         tap(edit, "Done");
         ((EditProfileBinding) edit.binding).editEmailButton.performClick();
         HomeSteps.waitForDialog();
-        assertEquals(java.util.List.of("Success", "E-mail address changed successfully", "OK"), dialog());
+        assertEquals(List.of("Success", "E-mail address changed successfully", "OK"), dialog());
         assertEquals("karma.new@example.com", state().byMsisdn("77000002").email);
+        assertEquals("karma.new@example.com", edit.prefs.getString("EMAIL"));
     }
 
     @Test
     public void changePhotoUploadsThePickedImage() throws Exception {
         EditProfilePhotoActivity photo = (EditProfilePhotoActivity) open(profile(login("77000002", "Merchant@123")), "Profile photo");
         ((EditProfilePhotoBinding2) photo.binding).mboundView2.performClick();
-        androidx.appcompat.app.AlertDialog choice = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        androidx.appcompat.app.AlertDialog choice = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         choice.getListView().performItemClick(null, 0, 0);
         ShadowActivity device = Shadows.shadowOf(photo);
         String[] asked = device.getLastRequestedPermission().requestedPermissions;
@@ -144,7 +158,7 @@ public class HomeJobsCheck extends AppTest {
         waitFor(() -> state().byMsisdn("77000002").photo != null);
         waitFor(() -> photo.binding.photoProgress.getVisibility() != 0);
         assertTrue(state().byMsisdn("77000002").photo.length > 0);
-        assertNotNull(com.talvemex.wallet.tashicell.manager.CredentialPrefs.getCredential(photo, "10025"));
+        assertNotNull(CredentialPrefs.getCredential(photo, "10025"));
     }
 
     @Test
@@ -154,7 +168,7 @@ public class HomeJobsCheck extends AppTest {
         change.binding.emailInput.setText("shop@karma.example.com");
         click(change, "Submit");
         HomeSteps.waitForDialog();
-        assertEquals(java.util.List.of("Success", "E-mail address changed successfully", "OK"), dialog());
+        assertEquals(List.of("Success", "E-mail address changed successfully", "OK"), dialog());
         assertEquals("shop@karma.example.com", state().byMsisdn("77000002").email);
     }
 
@@ -162,19 +176,18 @@ public class HomeJobsCheck extends AppTest {
     public void changeMobileNumberFromItsScreen() {
         login("77000002", "Merchant@123");
         ChangeMsisdnActivity change = start(ChangeMsisdnActivity.class, new Intent());
-        ChangeMsisdnBinding view = (ChangeMsisdnBinding) androidx.databinding.DataBindingUtil.getBinding(
-                ((android.view.ViewGroup) change.findViewById(android.R.id.content)).getChildAt(0));
+        ChangeMsisdnBinding view = HomeSteps.binding(change);
         view.msisdnInput.setText("77001122");
         click(change, "Submit");
         HomeSteps.waitForDialog();
-        assertEquals(java.util.List.of("Success", "Mobile number changed successfully", "OK"), dialog());
+        assertEquals(List.of("Success", "Mobile number changed successfully", "OK"), dialog());
         assertEquals("1002", state().byMsisdn("77001122").userId);
     }
 
     @Test
     public void fingerprintSwitchTurnsFingerprintLoginOn() {
         Activity screen = open(profile(login("77000002", "Merchant@123")), "Fingerprint login");
-        ManageFingerPrintBinding2 view = (ManageFingerPrintBinding2) ((com.talvemex.wallet.tashicell.activity.ManageFingerPrintActivity) screen).binding;
+        ManageFingerPrintBinding2 view = (ManageFingerPrintBinding2) ((ManageFingerPrintActivity) screen).binding;
         assertFalse(view.fingerprintSwitch.isChecked());
         view.fingerprintSwitch.performClick();
         ShadowLooper.idleMainLooper();
@@ -186,11 +199,11 @@ public class HomeJobsCheck extends AppTest {
     public void faqOpensTheAnswerOfATappedQuestion() {
         Activity faq = open(profile(login("77000002", "Merchant@123")), "FAQ");
         String question = "How do I pay a merchant?";
-        android.view.View row = find(faq.getWindow().getDecorView(), question);
-        while (!(row.getParent() instanceof android.widget.ExpandableListView)) {
-            row = (android.view.View) row.getParent();
+        View row = find(faq.getWindow().getDecorView(), question);
+        while (!(row.getParent() instanceof ExpandableListView)) {
+            row = (View) row.getParent();
         }
-        android.widget.ExpandableListView list = (android.widget.ExpandableListView) row.getParent();
+        ExpandableListView list = (ExpandableListView) row.getParent();
         assertFalse(shown(faq).toString().contains("scan the merchant's QR code"));
         list.performItemClick(row, list.getPositionForView(row), 0);
         ShadowLooper.idleMainLooper();
@@ -200,8 +213,7 @@ public class HomeJobsCheck extends AppTest {
     @Test
     public void contactUsOpensTheWebsite() {
         Activity contact = open(profile(login("77000002", "Merchant@123")), "Contact us");
-        ContactUsBinding view = (ContactUsBinding) androidx.databinding.DataBindingUtil.getBinding(
-                ((android.view.ViewGroup) contact.findViewById(android.R.id.content)).getChildAt(0));
+        ContactUsBinding view = HomeSteps.binding(contact);
         view.llWebsite.performClick();
         Intent browse = Shadows.shadowOf(contact).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browse.getAction());

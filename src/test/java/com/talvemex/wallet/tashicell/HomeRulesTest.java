@@ -18,6 +18,7 @@ import com.talvemex.wallet.tashicell.activity.ChangeEmailActivity;
 import com.talvemex.wallet.tashicell.activity.ChangeMsisdnActivity;
 import com.talvemex.wallet.tashicell.activity.EditProfileActivity;
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
+import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import org.junit.Test;
@@ -29,11 +30,13 @@ import java.util.List;
 
 import app.binding.ChangeMsisdnBinding;
 import app.binding.DashboardFragmentBinding;
+import app.binding.MerchantHomeFragmentBindingImpl;
 import app.ui2.HomeDashboardFragment;
+import app.ui2.MerchantHomeFragment;
 
 /** The checks the home and profile jobs rest on: e-mail and number validation, session expiry, offline start. */
 @Config(qualifiers = "h1200dp")
-public class HomeRulesCheck extends AppTest {
+public class HomeRulesTest extends AppTest {
 
     @Test
     public void malformedEmailsAreRefusedOnBothEmailScreens() {
@@ -66,11 +69,22 @@ public class HomeRulesCheck extends AppTest {
     }
 
     @Test
+    public void merchantHomeSessionOutOnBalanceLeadsToSignIn() {
+        MerchantHomeActivity home = (MerchantHomeActivity) login("77000002", "Merchant@123");
+        state().sessions.clear();
+        MerchantHomeFragmentBindingImpl view = (MerchantHomeFragmentBindingImpl) ((MerchantHomeFragment) HomeSteps.content(home)).binding;
+        view.pointsLayout.performClick();
+        HomeSteps.waitForDialog();
+        assertEquals(List.of(home.getString(R.string.app_name), home.getString(R.string.info_session_out), "OK"), dialog());
+        HomeSteps.press("OK");
+        assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aNumberAlreadyRegisteredIsRefused() {
         login("77000002", "Merchant@123");
         ChangeMsisdnActivity change = start(ChangeMsisdnActivity.class, new Intent());
-        ChangeMsisdnBinding view = (ChangeMsisdnBinding) androidx.databinding.DataBindingUtil.getBinding(
-                ((android.view.ViewGroup) change.findViewById(android.R.id.content)).getChildAt(0));
+        ChangeMsisdnBinding view = HomeSteps.binding(change);
         view.msisdnInput.setText("77000004");
         click(change, "Submit");
         HomeSteps.waitForDialog();

@@ -1,0 +1,176 @@
+package com.talvemex.wallet.tashicell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.gamification_library.ui.InitiateGame;
+import com.app.gamification_library.ui.activity.GuessAndWin.GuessAndWinGame.GuessWinGameActivity;
+import com.app.gamification_library.ui.activity.GuessAndWin.GuessAndWinLanding.GuessWinLandingActivity;
+import com.app.gamification_library.ui.activity.ProgramScreen.ProgramsActivity;
+import com.app.gamification_library.ui.activity.SpendAndWin.SpendAndWinGame.SpendAndWinGameActivity;
+import com.app.gamification_library.ui.activity.SpendAndWin.SpendAndWinLanding.SpendAndWinActivity;
+import com.app.gamification_library.ui.activity.SpinAndWin.SpinAndWinGameActivity;
+import com.app.gamification_library.ui.activity.Survey.SurveyGame.SurveyGameActivity;
+import com.app.gamification_library.ui.activity.Survey.SurveyLanding.SurveyAndWinActivity;
+import com.talvemex.wallet.tashicell.manager.PrefsStore;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import adapter.QuestionAdapter;
+import app.adapter.SpendViewHolder;
+import app.ui.binding.GuessCardBinding;
+import app.ui.binding.ResultCardBinding;
+import backend.BackendState;
+
+/** J55 games: the bottom bar's game item opens the programs screen against the game server (the stand-in beside base_url). */
+@Config(qualifiers = "w411dp-h891dp")
+public class GamesJobsTest extends AppTest {
+    /** Signs in as the agent and opens the games as the game item does, with the stored MSISDN and USER_ID. */
+    static ProgramsActivity programs() {
+        Activity home = login("17000001", "Agent@123");
+        PrefsStore prefs = ((app.databinding.BaseActivity) home).prefs;
+        new InitiateGame().redirectGame(home, home.getString(R.string.base_url) + "game/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
+        ProgramsActivity programs = (ProgramsActivity) EngageSteps.next(home);
+        waitFor(() -> programs.binding.programsRecycler.getChildCount() > 0);
+        return programs;
+    }
+
+    /** J55 spin: the wheel shows the game's prizes; a spin lands on the prize the server drew, and the chance is used up. */
+    @Test
+    public void spinsTheWheel() {
+        ProgramsActivity programs = programs();
+        assertTrue(texts(programs.getWindow().getDecorView()).contains("Spin the wheel"));
+        programs.binding.programsRecycler.getChildAt(0).performClick();
+        SpinAndWinGameActivity spin = (SpinAndWinGameActivity) EngageSteps.next(programs);
+        waitFor(() -> spin.offers.size() == 6);
+        assertEquals("Nu. 20 cash", spin.offers.get(0).topText);
+        spin.binding.spinNowButton.performClick();
+        waitFor(() -> spin.spinReward != null);
+        EngageSteps.idle(6000);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(texts(result.getWindow().getDecorView()).toString(),
+                texts(result.getWindow().getDecorView()).contains("You have won Nu. 20 cash"));
+        assertEquals(1, state().gamePlays.size());
+        assertEquals("1", spin.chancesRemaining);
+    }
+
+    /** J55 survey: the landing names the game; one answer a question; the answers are kept and the survey's prize shown. */
+    @Test
+    public void answersTheSurvey() {
+        ProgramsActivity programs = programs();
+        programs.binding.programsRecycler.getChildAt(1).performClick();
+        SurveyAndWinActivity landing = (SurveyAndWinActivity) EngageSteps.next(programs);
+        waitFor(() -> landing.binding.button.isEnabled());
+        assertEquals("Tell us about you", landing.binding.title.getText().toString());
+        landing.binding.button.performClick();
+        SurveyGameActivity survey = (SurveyGameActivity) EngageSteps.next(landing);
+        waitFor(() -> survey.binding.list.getChildCount() == 2);
+        assertEquals("How do you pay most often?", survey.binding.title.getText().toString());
+        survey.binding.list.getChildAt(1).findViewById(R.id.radioButton).performClick();
+        survey.binding.submitButton.performClick();
+        assertEquals("What should we add next?", survey.binding.title.getText().toString());
+        survey.binding.input.setText("Bus tickets");
+        survey.binding.submitButton.performClick();
+        waitFor(() -> survey.surveyReward != null);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(texts(result.getWindow().getDecorView()).contains("You have won Data 500MB"));
+        assertEquals("212", state().surveyAnswers.get(0)[2]);
+        assertEquals("Bus tickets", state().surveyAnswers.get(1)[4]);
+    }
+
+    /** The game server's refusals end the game screen with its message: a spin without chances left, a survey with a question unanswered. */
+    @Test
+    public void refusesSpinWithoutChancesAndSurveyUnanswered() {
+        ProgramsActivity programs = programs();
+        String msisdn = com.app.gamification_library.network.GameClient.msisdn;
+        state().gamePlays.add(new String[]{"1", msisdn, "11"});
+        state().gamePlays.add(new String[]{"1", msisdn, "12"});
+        programs.binding.programsRecycler.getChildAt(0).performClick();
+        SpinAndWinGameActivity spin = (SpinAndWinGameActivity) EngageSteps.next(programs);
+        waitFor(() -> spin.offers.size() == 6);
+        spin.binding.spinNowButton.performClick();
+        waitFor(spin::isFinishing);
+        assertEquals("No chances left.", ShadowToast.getTextOfLatestToast());
+        programs.binding.programsRecycler.getChildAt(1).performClick();
+        SurveyAndWinActivity landing = (SurveyAndWinActivity) EngageSteps.next(programs);
+        waitFor(() -> landing.binding.button.isEnabled());
+        landing.binding.button.performClick();
+        SurveyGameActivity survey = (SurveyGameActivity) EngageSteps.next(landing);
+        waitFor(() -> survey.binding.list.getChildCount() == 2);
+        survey.binding.submitButton.performClick();
+        survey.binding.input.setText("Bus tickets");
+        survey.binding.submitButton.performClick();
+        waitFor(survey::isFinishing);
+        assertEquals("Please answer every question.", ShadowToast.getTextOfLatestToast());
+        assertTrue(state().surveyAnswers.isEmpty());
+    }
+
+    static ResultCardBinding card(SpendAndWinGameActivity spend) {
+        return ((SpendViewHolder) spend.binding2.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+    }
+
+    /** J55 spend: the event is activated, the agent's wallet payments after it count to the target, and the reached target's prize is claimed. */
+    @Test
+    public void spendsAndClaims() {
+        ProgramsActivity programs = programs();
+        programs.binding.programsRecycler.getChildAt(2).performClick();
+        SpendAndWinActivity landing = (SpendAndWinActivity) EngageSteps.next(programs);
+        waitFor(() -> landing.binding.button.isEnabled());
+        landing.binding.button.performClick();
+        SpendAndWinGameActivity spend = (SpendAndWinGameActivity) EngageSteps.next(landing);
+        waitFor(() -> spend.binding2.recyclerView.getChildCount() == 1);
+        assertTrue(texts(spend.binding2.recyclerView).contains("Pay Nu. 500 with your wallet"));
+        card(spend).shareButton.performClick();
+        waitFor(() -> texts(spend.binding2.recyclerView).toString().contains("0.0/500"));
+        BackendState.Txn paid = new BackendState.Txn();
+        paid.orig = state().byMsisdn(com.app.gamification_library.network.GameClient.msisdn);
+        paid.amount = 600;
+        state().txns.add(paid);
+        spend.viewModel.fetchEvents(spend.gameId);
+        waitFor(() -> texts(spend.binding2.recyclerView).toString().contains("Completed"));
+        card(spend).retryButton.performClick();
+        waitFor(() -> spend.spendReward != null);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(texts(result.getWindow().getDecorView()).contains("You have won Nu. 50 cash"));
+        assertEquals("1", state().spendEntries.get(0)[4]);
+    }
+
+    static GuessCardBinding page(GuessWinGameActivity guess, int position) {
+        RecyclerView pages = (RecyclerView) guess.pager.getChildAt(0);
+        waitFor(() -> pages.findViewHolderForAdapterPosition(position) != null);
+        return ((QuestionAdapter.QuestionHolder) pages.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    /** J55 guess and win: one option a page against the clock; both right wins the game's prize. */
+    @Test
+    public void guessesAndWins() {
+        ProgramsActivity programs = programs();
+        RecyclerView list = programs.binding.programsRecycler;
+        list.scrollToPosition(3);
+        waitFor(() -> list.findViewHolderForAdapterPosition(3) != null);
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        GuessWinLandingActivity landing = (GuessWinLandingActivity) EngageSteps.next(programs);
+        waitFor(() -> landing.binding.button.isEnabled());
+        assertEquals("Guess and win", landing.binding.header.getText().toString());
+        landing.binding.button.performClick();
+        GuessWinGameActivity guess = (GuessWinGameActivity) EngageSteps.next(landing);
+        waitFor(() -> guess.adapter != null);
+        assertEquals("Capital of Bhutan?", page(guess, 0).captionText.getText().toString());
+        page(guess, 0).extraPanel.performClick();
+        assertEquals("Ngultrum", page(guess, 1).topText.getText().toString());
+        page(guess, 1).rightPanel.performClick();
+        waitFor(() -> guess.submitResponse != null);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(texts(result.getWindow().getDecorView()).contains("You have won Nu. 20 cash"));
+        assertEquals("11", state().gamePlays.get(0)[2]);
+    }
+}

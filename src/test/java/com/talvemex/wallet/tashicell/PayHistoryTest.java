@@ -1,0 +1,87 @@
+package com.talvemex.wallet.tashicell;
+
+import static com.talvemex.wallet.tashicell.PaySteps.dialog;
+import static com.talvemex.wallet.tashicell.PaySteps.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.Spinner;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import app.binding.DownloadStatementActivityBinding;
+import app.binding.WalletListBinding3;
+import app.ui2.FilterHandler;
+import app.ui2.RechargeHistoryFragment;
+import com.talvemex.wallet.tashicell.activity.DownloadStatementActivity;
+import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;
+import com.talvemex.wallet.tashicell.activity.PassbookActivity;
+import com.talvemex.wallet.tashicell.activity.WalletListActivity;
+import com.talvemex.wallet.tashicell.model.ServiceBean;
+import com.talvemex.wallet.tashicell.merchant.R;
+
+/** J29 the history with its service filter, J30 the statement download (on a tall phone, so the lists show). */
+@Config(qualifiers = "w411dp-h891dp")
+public class PayHistoryTest extends AppTest {
+    private static void pick(Spinner services, String name) {
+        for (int i = 0; i < services.getCount(); i++) {
+            if (name.equals(((ServiceBean) services.getItemAtPosition(i)).getServiceName())) {
+                services.setSelection(i);
+                PaySteps.idle(1000);
+                return;
+            }
+        }
+        throw new AssertionError("no service " + name);
+    }
+
+    @Test
+    public void historyListsThePaymentAndFiltersByService() {
+        Activity home = PaySteps.merchant();
+        PaySteps.pin(PaySteps.payNumber(home, "17000003", "100"), "2345");
+        ((MerchantHomeActivity) home).binding.contentLayout.bottomNav.setSelectedItemId(R.id.navigation_history);
+        waitFor(() -> screen(home).contains("17000003"));
+        FilterHandler tab = (FilterHandler) ((MerchantHomeActivity) home).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FilterHandler).findFirst().get();
+        assertTrue(screen(home).toString(), screen(home).containsAll(Arrays.asList("Cash Out", "Nu. 100.0")));
+        RechargeHistoryFragment history = (RechargeHistoryFragment) tab.getChildFragmentManager().getFragments().get(0);
+        pick(history.binding.spService, "Cash In");
+        assertFalse(screen(home).contains("17000003"));
+        pick(history.binding.spService, "Cash Out");
+        assertTrue(screen(home).contains("17000003"));
+    }
+
+    /** Home, "passbook", the commission wallet's card, its statement row. */
+    private static DownloadStatementActivity statement() {
+        Activity home = PaySteps.merchant();
+        PaySteps.home(home).historyCard.performClick();
+        WalletListActivity list = (WalletListActivity) follow(home);
+        waitFor(() -> screen(list).contains("Nu.20000"));
+        ((WalletListBinding3) list.binding.contentBinding).recentRechargeRecycler.scrollToPosition(1);
+        waitFor(() -> screen(list).contains("Nu.300"));
+        PaySteps.tapRow(list, "Nu.300");
+        PassbookActivity passbook = (PassbookActivity) follow(list);
+        PaySteps.tapQuickAction(passbook, 1);
+        return (DownloadStatementActivity) follow(passbook);
+    }
+
+    @Test
+    public void statementIsSentForThePeriod() {
+        DownloadStatementActivity statement = statement();
+        ((DownloadStatementActivityBinding) statement.binding.statementOptions).downloadButton.performClick();
+        waitFor(() -> dialog() != null && dialog().contains("Success"));
+        assertEquals(Arrays.asList("Success", "Your statement has been sent to karma.shop@example.com", "OK"), dialog());
+    }
+
+    @Test
+    public void customRangeNeedsBothDates() {
+        DownloadStatementActivity statement = statement();
+        click(statement, "Statement custom");
+        ((DownloadStatementActivityBinding) statement.binding.statementOptions).downloadButton.performClick();
+        assertEquals(Arrays.asList("Not Valid Date", "Please select a valid date", "OK"), dialog());
+    }
+}
