@@ -247,6 +247,8 @@ public final class BackendState {
         public final List<String> series = new ArrayList<>();
         /** leaflet id -> [series, number, status(0 free, 1 blocked, 2 sold), owner userId] */
         public final Map<String, String[]> leaflets = new LinkedHashMap<>();
+        /** booklet id -> [series, first number, last number, status(0 free, 1 blocked, 2 sold), owner userId] */
+        public final Map<String, String[]> booklets = new LinkedHashMap<>();
     }
 
     private void seed() {
@@ -442,6 +444,7 @@ public final class BackendState {
         for (String s : new String[]{"A", "B"}) {
             lot.series.add(s);
             for (int i = 1; i <= 5; i++) lot.leaflets.put(s + i, new String[]{s, s + "00" + i, "0", null});
+            for (int i = 1; i <= 2; i++) lot.booklets.put("BK" + s + i, new String[]{s, i + "001", i + "010", "0", null});
         }
         lotteries.add(lot);
 

@@ -87,6 +87,10 @@ public final class LotteryBookletObserver implements Observer {
                     // code shows the server message.
                     if (responseBean.statusCode.equals("0")) {
                         this.activity.selectedItem.isFavourite = true;
+                        // the booklet cart is dropped (null) whenever a lottery is opened afresh
+                        if (((BaseApplication) this.activity.getApplication()).extraItems == null) {
+                            ((BaseApplication) this.activity.getApplication()).extraItems = new java.util.ArrayList();
+                        }
                         ((BaseApplication) this.activity.getApplication()).extraItems.add(this.activity.selectedItem);
                         this.activity.binding.firstButton.performClick();
                         return;

@@ -289,10 +289,8 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                 CommonMethod.clearSecureScreen(activity);
                 if (apiResponse != null) {
                     if (apiResponse.code == 200) {
-                        // QR code types 44 and 45 go straight to the PIN step
-                        if (!(activity.qrCodeType == 44 ||
-                                activity.qrCodeType == 45)) {
-                            // Other QR types fetch the profile with the msisdn, amount and planId.
+                        {
+                            // Every QR type (44/45 too: the PIN step needs the charges) fetches the profile with the msisdn, amount and planId.
                             // The result is observed under id 128.
                             double amt = activity.amount;
                             ProfileDataViewModel dataViewModel = ViewModelProviders.of(activity).get(ProfileDataViewModel.class);
@@ -309,8 +307,6 @@ public final class PaymentObserver implements StringCallback, Observer<Object>, 
                             }
                             BillAmountBean amountBean = new BillAmountBean(activity.msisdn, amount, serviceId);
                             activity.observeRequest(128, dataViewModel.fetchProfile(activity.walletApi, CommonMethod.getAuthHeaders(activity.prefs), amountBean));
-                        } else {
-                            activity.proceedToPin(String.valueOf(activity.amount));
                         }
                     } else {
                         ExceptionBean error = (ExceptionBean) apiResponse.failureObj;

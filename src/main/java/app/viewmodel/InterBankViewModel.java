@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import com.talvemex.wallet.tashicell.model.NQRCInterBank;
 import com.talvemex.wallet.tashicell.model.NQRCInternalBank;
+import com.talvemex.wallet.tashicell.model.NqrcInterBankPayValidationRequest;
 
 import app.api.WalletApi;
 import app.util.StringFormatter;
@@ -26,6 +27,17 @@ public final class InterBankViewModel extends androidx.lifecycle.ViewModel {
                                 api.nrqcInternalBank(header, internalBankBody))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread()))
+                .subscribe(new CardResponseHandler(this, 0), new CardResponseHandler(this, 1));
+        return liveData;
+    }
+
+    /**
+     * Validates an inter-bank QR payment first; the reply (bank, merchant and RR references) is read
+     * by PaymentObserver mode 5.
+     */
+    public final androidx.lifecycle.MutableLiveData validateNqrcPay(final WalletApi api, final HashMap<String, String> header, final NqrcInterBankPayValidationRequest body) {
+        liveData = new androidx.lifecycle.MutableLiveData();
+        StringFormatter.wrap(6, api.validateNQRCPay(header, body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                 .subscribe(new CardResponseHandler(this, 0), new CardResponseHandler(this, 1));
         return liveData;
     }

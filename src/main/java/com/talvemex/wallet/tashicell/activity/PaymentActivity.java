@@ -21,6 +21,7 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import com.talvemex.wallet.tashicell.model.DiscountResponse;
 import com.talvemex.wallet.tashicell.model.NQRCInterBank;
 import com.talvemex.wallet.tashicell.model.NQRCInternalBank;
+import com.talvemex.wallet.tashicell.model.NqrcInterBankPayValidationRequest;
 
 import app.api.WalletApi;
 import app.databinding.GameActivity;
@@ -40,6 +41,7 @@ import app.model.ServiceAmount;
 import sheet.SheetCallback;
 import com.google.android.material.snackbar.Snackbar;
 import app.viewmodel.ListResponseConsumer;
+import app.viewmodel.InterBankViewModel;
 import app.viewmodel.MapQueryViewModel;
 import app.viewmodel.NoOpConsumer;
 import app.viewmodel.QueryViewModel;
@@ -316,6 +318,13 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
     public final void validateBalance(WalletApi apiService, String amount) {
         // validate the balance of the user
         prepareRequest();
+        // an inter-bank QR is validated first (PaymentObserver mode 5 sets its references, then comes back here)
+        NQRCInterBank interBank = qrCodeType == 44 ? (NQRCInterBank) getIntent().getSerializableExtra("MODEL") : null;
+        if (interBank != null && interBank.getBankRefNo() == null) {
+            ((InterBankViewModel) ViewModelProviders.of(this, null).get(InterBankViewModel.class)).validateNqrcPay(apiService, CommonMethod.getAuthHeaders(prefs),
+                    new NqrcInterBankPayValidationRequest(amount, interBank.getCustomerName(), interBank.getMerchantMobileNo(), interBank.getMerchantName(), interBank.getMerchantType(), interBank.getPanNo())).observe(this, qrLookupObserver);
+            return;
+        }
         // A non-numeric or empty amount throws NumberFormatException, and null throws
         // NullPointerException.
         this.amount = Double.parseDouble(amount);
