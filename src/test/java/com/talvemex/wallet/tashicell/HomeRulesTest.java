@@ -104,7 +104,7 @@ public class HomeRulesTest extends AppTest {
         ConnectivityManager network = (ConnectivityManager) login.getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(network).setActiveNetworkInfo(null);
         androidx.fragment.app.FragmentActivity home = (androidx.fragment.app.FragmentActivity) follow(login);
-        assertTrue(shown(home).contains(home.getString(R.string.txt_check_network)));
+        waitFor(() -> shown(home).contains(home.getString(R.string.txt_check_network)));
         HomeDashboardFragment dashboard = HomeSteps.content(home);
         ((DashboardFragmentBinding) dashboard.binding).fourthLayout.performClick();
         assertFalse(shown(home).contains("Nu. 50000.00"));
