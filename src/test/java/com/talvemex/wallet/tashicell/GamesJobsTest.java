@@ -3,12 +3,10 @@ package com.talvemex.wallet.tashicell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.gamification_library.ui.InitiateGame;
 import com.app.gamification_library.ui.activity.GuessAndWin.GuessAndWinGame.GuessWinGameActivity;
 import com.app.gamification_library.ui.activity.GuessAndWin.GuessAndWinLanding.GuessWinLandingActivity;
 import com.app.gamification_library.ui.activity.ProgramScreen.ProgramsActivity;
@@ -17,11 +15,12 @@ import com.app.gamification_library.ui.activity.SpendAndWin.SpendAndWinLanding.S
 import com.app.gamification_library.ui.activity.SpinAndWin.SpinAndWinGameActivity;
 import com.app.gamification_library.ui.activity.Survey.SurveyGame.SurveyGameActivity;
 import com.app.gamification_library.ui.activity.Survey.SurveyLanding.SurveyAndWinActivity;
-import com.talvemex.wallet.tashicell.manager.PrefsStore;
+import com.talvemex.wallet.tashicell.activity.MyRewardActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,15 +30,14 @@ import app.ui.binding.GuessCardBinding;
 import app.ui.binding.ResultCardBinding;
 import backend.BackendState;
 
-/** J55 games: the bottom bar's game item opens the programs screen against the game server (the stand-in beside base_url). */
+/** J55 games: the bottom bar's game item opens the programs screen against the game server (the game_url setting: the stand-in's game routes). */
 @Config(qualifiers = "w411dp-h891dp")
 public class GamesJobsTest extends AppTest {
-    /** Signs in as the agent and opens the games as the game item does, with the stored MSISDN and USER_ID. */
+    /** Signs in as the agent and opens the games through the rewards screen's own bottom-bar handler (its game item). */
     static ProgramsActivity programs() {
-        Activity home = login("17000001", "Agent@123");
-        PrefsStore prefs = ((app.databinding.BaseActivity) home).prefs;
-        new InitiateGame().redirectGame(home, home.getString(R.string.base_url) + "game/", prefs.getString("MSISDN"), prefs.getString("USER_ID"));
-        ProgramsActivity programs = (ProgramsActivity) EngageSteps.next(home);
+        MyRewardActivity rewards = EngageRewardsTest.rewards();
+        rewards.h(new RoboMenuItem(R.id.navigation_game));
+        ProgramsActivity programs = (ProgramsActivity) EngageSteps.next(rewards);
         waitFor(() -> programs.binding.programsRecycler.getChildCount() > 0);
         return programs;
     }
