@@ -17,6 +17,7 @@ import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.model.BankAccountResponse;
+import app.model.BankBeanImpl;
 
 /**
  * Bank account row on the withdraw screen. It shows a tick when the row's type equals the selected
@@ -143,6 +144,7 @@ public final class BankItemBinding extends WithdrawMoneyBankBinding2 implements 
             return;
         }
         withdrawMoneyBankActivity.binding.setSelectedAccount(bankAccountResponse.accountNo);
+        withdrawMoneyBankActivity.bank = new BankBeanImpl(bankAccountResponse.bankCode, bankAccountResponse.bankName);
         withdrawMoneyBankActivity.bankViewModel.setSelectedPosition(i2);
     }
 

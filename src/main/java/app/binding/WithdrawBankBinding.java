@@ -125,7 +125,7 @@ public final class WithdrawBankBinding extends WithdrawMoneyBankBinding implemen
                     // activity at click time.
                     Bundle d = StringFormatter.bundleOf("SCREEN_TAG", 5);
                     d.putString("ACCOUNT_NUMBER", str.trim());
-                    d.putParcelable("BANK", withdrawMoneyBankActivity2.bank);
+                    d.putString("BANK", withdrawMoneyBankActivity2.bank.bankName);
                     AppUtils.startActivityWithExtras(withdrawMoneyBankActivity2, AmountActivity.class, d);
                     return;
                 }

@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.talvemex.wallet.tashicell.activity.AccountNumberActivity;
 import com.talvemex.wallet.tashicell.activity.AmountActivity;
+import com.talvemex.wallet.tashicell.activity.CashOutRequestOtpActivity;
+import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.SelectBankActivity;
 import com.talvemex.wallet.tashicell.activity.WithdrawMoneyBankActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -47,10 +49,8 @@ public class MerchantLegacyTest extends AppTest {
         return (AmountActivity) follow(account);
     }
 
-    @Test
-    public void linksBankAndWithdrawsWithOtp() {
-        AmountActivity amount = openAmount();
-        assertTrue(state().byMsisdn("77000002", 5).bankAccounts.stream().anyMatch(a -> a[2].equals("300100200")));
+    /** Types Nu. 500, asks for the OTP, types it and proceeds; waits for the merchant's wallet to pay 500 and the fee. */
+    void withdraw500(AmountActivity amount) {
         AmountBinding2 form = amount.binding.content;
         form.etAmount.setText("500");
         MerchantJobsTest.tap(amount, "Request OTP");
@@ -59,7 +59,40 @@ public class MerchantLegacyTest extends AppTest {
         MerchantJobsTest.tap(amount, "Proceed");
         double left = 20000 - 500 - state().fee(31, 500);
         waitFor(() -> state().byMsisdn("77000002", 5).balance(BackendState.MAIN) == left);
+    }
+
+    @Test
+    public void linksBankAndWithdrawsWithOtp() {
+        AmountActivity amount = openAmount();
+        assertTrue(state().byMsisdn("77000002", 5).bankAccounts.stream().anyMatch(a -> a[2].equals("300100200")));
+        withdraw500(amount);
         assertTrue(state().txns.stream().anyMatch(t -> "300100200".equals(t.accountNumber) && t.amount == 500));
+    }
+
+    /** J65: the bank already linked is chosen from the list and Continue pressed; the withdrawal is booked for that bank. */
+    @Test
+    public void withdrawsToLinkedBank() {
+        login("77000002", "Merchant@123");
+        WithdrawMoneyBankActivity banks = start(WithdrawMoneyBankActivity.class, new Intent());
+        waitFor(() -> banks.bankViewModel != null);
+        ShadowLooper.idleMainLooper();
+        MerchantJobsTest.tap(banks, "200108812");
+        MerchantJobsTest.tap(banks, "Continue");
+        withdraw500((AmountActivity) follow(banks));
+        assertTrue(state().txns.stream().anyMatch(t -> "Bank of Bhutan".equals(t.bankName) && "200108812".equals(t.accountNumber)));
+    }
+
+    /** The cash-out details screen hands its receiver and amount on to the PIN screen under their own names. */
+    @Test
+    public void cashOutRequestCarriesReceiverAndAmount() {
+        login("17000001", "Agent@123");
+        Intent intent = new Intent().putExtra("RECEIVER_MSISDN", "17000003").putExtra("AMOUNT", "150");
+        CashOutRequestOtpActivity screen = start(CashOutRequestOtpActivity.class, intent);
+        MerchantJobsTest.tap(screen, "Submit");
+        Intent pin = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PinVerificationActivity.class.getName(), pin.getComponent().getClassName());
+        assertEquals("17000003", pin.getStringExtra("RECEIVER_MSISDN"));
+        assertEquals("150", pin.getStringExtra("AMOUNT"));
     }
 
     /** J65: an empty account number, an empty amount and a wrong OTP are refused; no money moves. */

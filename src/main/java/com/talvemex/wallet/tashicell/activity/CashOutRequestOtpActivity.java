@@ -39,20 +39,22 @@ public class CashOutRequestOtpActivity extends BaseActivity implements ConfirmDi
         bindingImpl.executePendingBindings();
 
         if (getIntent().hasExtra("RECEIVER_MSISDN")) {
-            // The receiver number extra fills mobileNumber, and AMOUNT fills otp.
+            // The receiver number extra fills mobileNumber, and AMOUNT fills otp (shown as Nu. ...)
+            // and amount.
             binding.setMobileNumber(getIntent().getStringExtra("RECEIVER_MSISDN"));
         }
         if (getIntent().hasExtra("AMOUNT")) {
             binding.setOtp(getIntent().getStringExtra("AMOUNT"));
+            binding.amount = getIntent().getStringExtra("AMOUNT");
         }
     }
 
     public void onClickRequestOtp(View v) {
         Bundle bundle = new Bundle();
         bundle.putString("SENDER_MSISDN", prefs.getString("MSISDN"));
-        // binding.otp is sent as the receiver number and binding.amount as the amount. SCREEN_TAG
-        // 7 marks this as cash-out for the PIN screen.
-        bundle.putString("RECEIVER_MSISDN", binding.otp);
+        // binding.mobileNumber is sent as the receiver number and binding.amount as the amount.
+        // SCREEN_TAG 7 marks this as cash-out for the PIN screen.
+        bundle.putString("RECEIVER_MSISDN", binding.mobileNumber);
         bundle.putString("AMOUNT", binding.amount);
         bundle.putInt("SCREEN_TAG", 7);
         CommonMethod.startActivityForResultWithExtras(this, bundle, PinVerificationActivity.class, 1010);
@@ -66,7 +68,7 @@ public class CashOutRequestOtpActivity extends BaseActivity implements ConfirmDi
         // screen stays open under CashOutActivity.
         if (requestCode == 1010 && resultCode == Activity.RESULT_OK) {
             Bundle bundle = new Bundle();
-            bundle.putString("RECEIVER_MSISDN", binding.otp);
+            bundle.putString("RECEIVER_MSISDN", binding.mobileNumber);
             bundle.putString("AMOUNT", binding.amount);
             CommonMethod.startActivityWithExtras(this, CashOutActivity.class, bundle);
         }

@@ -69,8 +69,8 @@ public class WithdrawMoneyBankActivity extends GameActivity
         // progressIndicator must be cached before loadBankDetails runs, since that method uses it.
         progressIndicator = binding.contentBinding.progressIndicator;
 
-        // bank stays null when the intent has no BANK extra, and nothing in this class
-        // dereferences it.
+        // bank stays null when the intent has no BANK extra, until a bank of the list is chosen
+        // (BankItemBinding); nothing in this class dereferences it.
         bank = (BankBean) getIntent().getParcelableExtra("BANK");
         ArrayList<BankBean> bankList = new ArrayList<>();
         binding.contentBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
