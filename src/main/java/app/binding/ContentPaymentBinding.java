@@ -16,24 +16,27 @@ import com.talvemex.wallet.tashicell.activity.PaymentActivity;
 
 /**
  * Binding for content_payment. The submit button follows submitEnabled, the inputs show the bound
- * amount text, mobile number and hint, and the title, message and status go to their text views.
+ * mobile number and hint, and the amount text (the balance), title, message and status go to their
+ * text views.
  */
 public final class ContentPaymentBinding extends PaymentBinding3 {
     // One bit per variable in setter order; the last bit asks for a full rebind.
     public long mDirtyFlags = -1L;
     public final TextView boundMerchantName;
     public final TextView boundCouponCode;
+    public final TextView boundAmountText;
 
     public ContentPaymentBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 18, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 19, null, null));
     }
 
-    // Slot 0 is the root; the other slots are the views tagged binding_1 to binding_17.
+    // Slot 0 is the root; the other slots are the views tagged binding_1 to binding_18.
     private ContentPaymentBinding(View root, Object[] bindings) {
         super(null, root, (AppCompatButton) bindings[1], (AppCompatEditText) bindings[2], (AppCompatEditText) bindings[3], (FloatingActionButton) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (RelativeLayout) bindings[8], (BottomNavigationView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (CircularProgressIndicator) bindings[12], (RelativeLayout) bindings[13], (TextView) bindings[14], (View) bindings[15]);
         ((View) bindings[0]).setTag(null);
         this.boundMerchantName = (TextView) bindings[16];
         this.boundCouponCode = (TextView) bindings[17];
+        this.boundAmountText = (TextView) bindings[18];
         // Clears the binding tags, as generated bindings do.
         for (int i = 1; i < bindings.length; i++) {
             ((View) bindings[i]).setTag(null);
@@ -256,7 +259,7 @@ public final class ContentPaymentBinding extends PaymentBinding3 {
         // Each mask is the variable's bit or 0x20000, the full rebind.
         // submitEnabled carries the activity's fee-included (cash-back coupon) flag; it leaves the button as it is.
         if ((dirtyFlags & 0x20008L) != 0L) {
-            TextViewBindingAdapter.setText(this.amountInput, this.amountText);
+            TextViewBindingAdapter.setText(this.boundAmountText, this.amountText);
         }
         if ((dirtyFlags & 0x20010L) != 0L) {
             TextViewBindingAdapter.setText(this.mobileInput, this.mobileNumber);

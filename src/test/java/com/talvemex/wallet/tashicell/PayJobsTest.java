@@ -87,6 +87,25 @@ public class PayJobsTest extends AppTest {
         assertEquals(0, pay.entityTypeCode);
     }
 
+    @Test
+    public void agentIsPaidTheQuotedChargesAndAnAmountIsAskedFor() {
+        EnterMobileActivity enter = PaySteps.enterMobile(PaySteps.merchant());
+        enter.binding.binding.mobileInput.setText("17000001");
+        enter.binding.binding.submitButton.performClick();
+        PaymentActivity pay = (PaymentActivity) follow(enter);
+        waitFor(() -> pay.entityTypeCode == 2 && pay.receiverMsisdn != null);
+        assertTrue(screen(pay).contains("Available balance 20000.00"));
+        ShadowDialog.reset();
+        pay.binding.contentBinding.submitButton.performClick();
+        assertEquals(Arrays.asList("Error", "Please enter a valid amount.", "OK"), dialog());
+        PinVerificationActivity pin = PaySteps.amount(pay, "40");
+        assertTrue(screen(pin).contains("Pay 17000001 Nu.40"));
+        PaySteps.pin(pin, "2345");
+        assertTrue(screen(follow(pin)).contains("19960"));
+        assertEquals(19960, state().user("1002").balance(4), 0.001);
+        assertEquals(50040, state().byMsisdn("17000001").balance(4), 0.001);
+    }
+
     /** Form of a payment to the customer, with the amount typed: the pay button is next. */
     private static PaymentActivity paymentForm() {
         EnterMobileActivity enter = PaySteps.enterMobile(PaySteps.merchant());
