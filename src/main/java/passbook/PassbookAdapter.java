@@ -1,5 +1,6 @@
 package passbook;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -11,9 +12,11 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvemex.wallet.tashicell.activity.PassbookActivity;
+import com.talvemex.wallet.tashicell.activity.PassbookDetailActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.binding.PassbookTransactionBinding;
+import app.client.CommonMethod;
 import app.model.PassbookContent;
 
 import java.util.Objects;
@@ -22,8 +25,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The passbook's paged transaction list: one item_passbook_transaction row per PassbookContent of
- * the pages ResponseConsumer submits. setStateViews and addStateListener are the paging adapter's
- * load-state footer/header and listener under the names PassbookActivity uses.
+ * the pages ResponseConsumer submits; a tap on a row opens its PassbookDetailActivity. setStateViews
+ * and addStateListener are the paging adapter's load-state footer/header and listener under the
+ * names PassbookActivity uses.
  */
 public final class PassbookAdapter extends PagingDataAdapter<Object, PassbookAdapter.ViewHolder> {
 
@@ -69,6 +73,14 @@ public final class PassbookAdapter extends PagingDataAdapter<Object, PassbookAda
             holder.binding.transaction = item;
             holder.binding.invalidateAll();
             holder.binding.executePendingBindings();
+            holder.itemView.setOnClickListener(view -> {
+                Bundle bundle = new Bundle();
+                bundle.putString("TRANSACTION_ID", item.txnId);
+                bundle.putString("AMOUNT", String.valueOf(item.txnAmount));
+                bundle.putInt("WALLET_TYPE_ID", activity.walletTypeId);
+                bundle.putString("MSISDN", activity.prefs.getString("MSISDN"));
+                CommonMethod.startActivityWithExtras(view.getContext(), PassbookDetailActivity.class, bundle);
+            });
         }
     }
 

@@ -14,6 +14,7 @@ import org.junit.Test;
 import app.binding.WalletListBinding3;
 import com.talvemex.wallet.tashicell.activity.CommissionTransferActivity;
 import com.talvemex.wallet.tashicell.activity.PassbookActivity;
+import com.talvemex.wallet.tashicell.activity.PassbookDetailActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.WalletListActivity;
 import com.talvemex.wallet.tashicell.activity.result.PaidResultActivity;
@@ -38,6 +39,22 @@ public class PayWalletsTest extends AppTest {
         PassbookActivity passbook = commissionPassbook();
         assertEquals(5, passbook.walletTypeId);
         assertTrue(screen(passbook).toString(), screen(passbook).containsAll(Arrays.asList("Passbook Commission Wallet", "Nu.300", "Transfer commission")));
+    }
+
+    @Test
+    public void passbookRowOpensItsDetail() {
+        Activity home = PaySteps.merchant();
+        PaySteps.pin(PaySteps.payNumber(home, "17000003", "100"), "2345");
+        PaySteps.home(home).historyCard.performClick();
+        WalletListActivity list = (WalletListActivity) follow(home);
+        waitFor(() -> screen(list).contains("Nu.19899"));
+        PaySteps.tapRow(list, "Nu.19899");
+        PassbookActivity passbook = (PassbookActivity) follow(list);
+        waitFor(() -> screen(passbook).contains("-Nu.100.0"));
+        PaySteps.tapRow(passbook, "-Nu.100.0");
+        PassbookDetailActivity detail = (PassbookDetailActivity) follow(passbook);
+        waitFor(() -> screen(detail).contains("Closing Balance Nu.19899"));
+        assertTrue(screen(detail).toString(), screen(detail).containsAll(Arrays.asList("Cash Out", "Nu.100.0", "From 17000003")));
     }
 
     @Test

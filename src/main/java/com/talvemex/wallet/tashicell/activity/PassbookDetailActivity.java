@@ -79,7 +79,7 @@ public class PassbookDetailActivity extends GameActivity
             bindingImpl.dirtyFlags |= 0x2000L;
         }
         bindingImpl.notifyPropertyChanged(265);
-        bindingImpl.executePendingBindings();
+        bindingImpl.invalidateAll();
 
         binding.setMsisdn(prefs.getString("MSISDN"));
 
