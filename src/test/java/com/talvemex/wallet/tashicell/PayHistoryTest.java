@@ -21,6 +21,7 @@ import app.ui2.RechargeHistoryFragment;
 import com.talvemex.wallet.tashicell.activity.DownloadStatementActivity;
 import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;
 import com.talvemex.wallet.tashicell.activity.PassbookActivity;
+import com.talvemex.wallet.tashicell.activity.RechargeDetailActivity;
 import com.talvemex.wallet.tashicell.activity.WalletListActivity;
 import com.talvemex.wallet.tashicell.model.ServiceBean;
 import com.talvemex.wallet.tashicell.merchant.R;
@@ -42,17 +43,21 @@ public class PayHistoryTest extends AppTest {
     @Test
     public void historyListsThePaymentAndFiltersByService() {
         Activity home = PaySteps.merchant();
-        PaySteps.pin(PaySteps.payNumber(home, "17000003", "100"), "2345");
+        PaySteps.pin(PaySteps.payNumber(home, "77000004", "100"), "2345");
         ((MerchantHomeActivity) home).binding.contentLayout.bottomNav.setSelectedItemId(R.id.navigation_history);
-        waitFor(() -> screen(home).contains("17000003"));
+        waitFor(() -> screen(home).contains("77000004"));
         FilterHandler tab = (FilterHandler) ((MerchantHomeActivity) home).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FilterHandler).findFirst().get();
-        assertTrue(screen(home).toString(), screen(home).containsAll(Arrays.asList("Cash Out", "Nu. 100.0")));
+        assertTrue(screen(home).toString(), screen(home).containsAll(Arrays.asList("Merchant Payment", "Nu. 100.0")));
+        assertFalse(screen(home).contains("null (null)"));
         RechargeHistoryFragment history = (RechargeHistoryFragment) tab.getChildFragmentManager().getFragments().get(0);
         pick(history.binding.spService, "Cash In");
-        assertFalse(screen(home).contains("17000003"));
-        pick(history.binding.spService, "Cash Out");
-        assertTrue(screen(home).contains("17000003"));
+        assertFalse(screen(home).contains("77000004"));
+        pick(history.binding.spService, "Merchant Payment");
+        PaySteps.tapRow(home, "77000004");
+        RechargeDetailActivity receipt = (RechargeDetailActivity) follow(home);
+        waitFor(() -> screen(receipt).contains("Transferred To"));
+        assertTrue(screen(receipt).toString(), screen(receipt).containsAll(Arrays.asList("77000004", "Available Balance Nu. 19900")));
     }
 
     /** Home, "passbook", the commission wallet's card, its statement row. */
