@@ -82,8 +82,8 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
         this.fromDateText.setTag(null);
         this.toDateText.setTag(null);
         setRootTag(view);
-        // Id 1 opens the date picker, ids 2 and 3 launch the game, and id 4 downloads. B0 puts id
-        // 1 on toDateText and id 2 on fromDateText.
+        // Id 1 opens the to-date picker, ids 2 and 3 the from-date picker, and id 4 downloads. B0
+        // puts id 1 on toDateText and id 2 on fromDateText.
         this.downloadClickListener = new callback.RechargeClickListener(this, 4);
         this.endDateClickListener = new callback.RechargeClickListener(this, 2);
         this.startDateClickListener = new callback.RechargeClickListener(this, 3);
@@ -133,13 +133,13 @@ public final class DownloadStatementActivityBinding extends ContentDownloadState
                 } else {
                     DownloadStatementActivity downloadStatementActivity2 = this.activity;
                     if (downloadStatementActivity2 != null) {
-                        downloadStatementActivity2.launchGameForResult();
+                        downloadStatementActivity2.showStatementOptions();
                     }
                 }
             } else {
                 DownloadStatementActivity downloadStatementActivity3 = this.activity;
                 if (downloadStatementActivity3 != null) {
-                    downloadStatementActivity3.launchGameForResult();
+                    downloadStatementActivity3.showStatementOptions();
                 }
             }
         } else {

@@ -7,12 +7,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.widget.Spinner;
+import android.widget.TextView;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.binding.DownloadStatementActivityBinding;
 import app.binding.WalletListBinding3;
@@ -65,7 +71,7 @@ public class PayHistoryTest extends AppTest {
         waitFor(() -> screen(list).contains("Nu.300"));
         PaySteps.tapRow(list, "Nu.300");
         PassbookActivity passbook = (PassbookActivity) follow(list);
-        PaySteps.tapQuickAction(passbook, 1);
+        PaySteps.tapQuickAction(passbook, 1, "Download statement");
         return (DownloadStatementActivity) follow(passbook);
     }
 
@@ -77,11 +83,29 @@ public class PayHistoryTest extends AppTest {
         assertEquals(Arrays.asList("Success", "Your statement has been sent to karma.shop@example.com", "OK"), dialog());
     }
 
+    /** Taps the date field, sets the picker to the day so many days back and confirms it; returns the day shown. */
+    private static String pickDate(TextView field, int daysBack) {
+        field.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -daysBack);
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return new SimpleDateFormat("dd MMM yyyy").format(day.getTime());
+    }
+
     @Test
-    public void customRangeNeedsBothDates() {
+    public void customRangeNeedsBothDatesThenIsSent() {
         DownloadStatementActivity statement = statement();
+        DownloadStatementActivityBinding options = (DownloadStatementActivityBinding) statement.binding.statementOptions;
         click(statement, "Statement custom");
-        ((DownloadStatementActivityBinding) statement.binding.statementOptions).downloadButton.performClick();
+        options.downloadButton.performClick();
         assertEquals(Arrays.asList("Not Valid Date", "Please select a valid date", "OK"), dialog());
+        String from = pickDate(options.fromDateText, 20);
+        String to = pickDate(options.toDateText, 5);
+        waitFor(() -> screen(statement).containsAll(Arrays.asList(from, to)));
+        options.downloadButton.performClick();
+        waitFor(() -> dialog() != null && dialog().contains("Success"));
+        assertEquals(Arrays.asList("Success", "Your statement has been sent to karma.shop@example.com", "OK"), dialog());
     }
 }

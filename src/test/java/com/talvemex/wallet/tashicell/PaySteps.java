@@ -21,7 +21,6 @@ import app.binding.OtpActivityBinding2;
 import app.binding.OtpBinding2;
 import app.binding.PassbookBinding2;
 import app.binding.ScanningBinding4;
-import app.binding.ServiceItemBinding;
 import app.databinding.BaseActivity;
 import app.ui2.HomeDashboardFragment;
 import app.ui2.MerchantHomeFragment;
@@ -139,13 +138,12 @@ final class PaySteps {
         AppTest.waitFor(() -> true);
     }
 
-    /** Taps the passbook's quick action at the position (the rows act by position). */
-    static void tapQuickAction(PassbookActivity passbook, int position) {
+    /** Swipes the passbook's quick actions (one shows at a time) to the position and taps the one with the label. */
+    static void tapQuickAction(PassbookActivity passbook, int position, String label) {
         RecyclerView actions = ((PassbookBinding2) passbook.binding).passbookList;
         actions.scrollToPosition(position);
-        AppTest.waitFor(() -> actions.findViewHolderForAdapterPosition(position) != null);
-        ((ServiceItemBinding) DataBindingUtil.getBinding(actions.findViewHolderForAdapterPosition(position).itemView))
-                .rootLayout.performClick();
+        AppTest.waitFor(() -> AppTest.find(passbook.getWindow().getDecorView(), label) != null);
+        tapRow(passbook, label);
     }
 
     /** Signs in as the agent and taps "add money" on the dashboard: the chooser (linked bank or bank gateway). */
