@@ -78,13 +78,15 @@ public final class WithdrawSuccessBinding2 extends ActivityWithdrawSuccessBindin
         long statusFlags = flags & 576L;
         long messageFlags = flags & 640L;
         if ((flags & 768L) != 0L) {
-            contentLayout.setReferenceNo(currentReferenceNumber);
+            contentLayout.setStatus(currentReferenceNumber);
         }
 
-        // Values are renamed on the way down. Title becomes the amount, date the status text,
-        // status the status code, withdrawInfo the receipt and withdrawDetails the transaction.
+        // Values are renamed on the way down. Title (the amount) becomes referenceNo, shown after
+        // "Nu.", referenceNumber (the bank) the status text, date (the account) the amount, which
+        // is masked, status the status code, withdrawInfo the receipt and withdrawDetails the
+        // transaction.
         if (titleFlags != 0L) {
-            contentLayout.setAmount(currentTitle);
+            contentLayout.setReferenceNo(currentTitle);
         }
 
         if (messageFlags != 0L) {
@@ -92,7 +94,7 @@ public final class WithdrawSuccessBinding2 extends ActivityWithdrawSuccessBindin
         }
 
         if (dateFlags != 0L) {
-            contentLayout.setStatus(currentDate);
+            contentLayout.setAmount(currentDate);
         }
 
         if (withdrawDetailsFlags != 0L) {

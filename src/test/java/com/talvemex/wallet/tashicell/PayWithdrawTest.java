@@ -33,7 +33,8 @@ public class PayWithdrawTest extends AppTest {
         PaySteps.pin(pin, "2345");
         Activity result = follow(pin);
         assertEquals(WithdrawResultActivity.class, result.getClass());
-        assertTrue(screen(result).toString(), screen(result).containsAll(Arrays.asList("Withdrawal successful", "Available balance 19497.5")));
+        assertTrue(screen(result).toString(), screen(result).containsAll(Arrays.asList("Withdrawal successful", "Nu.500",
+                "Bank of Bhutan", "2xxxxx812", "Available balance 19497.5")));
         assertEquals(19497.5, state().user("1002").balance(4), 0.001);
         app.binding.WithdrawResultBindingImpl receipt = (app.binding.WithdrawResultBindingImpl) ((WithdrawResultActivity) result).binding.contentLayout;
         waitFor(() -> receipt.scrollView.getChildAt(0).getHeight() > 0);
