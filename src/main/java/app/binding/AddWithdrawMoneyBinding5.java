@@ -417,10 +417,10 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
         }
 
         if ((flags & 80L) != 0L) {
-            this.backIcon.setOnClickListener(bankHandler);
+            this.backIcon.setOnClickListener(backHandler);
             this.monthlyLayout.setOnClickListener(cashOutHandler);
             this.dailyRadio.setOnClickListener(feeHandler);
-            this.monthlyRadio.setOnClickListener(backHandler);
+            this.monthlyRadio.setOnClickListener(bankHandler);
         }
 
         if ((flags & 68L) != 0L) {

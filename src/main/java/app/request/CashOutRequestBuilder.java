@@ -4,13 +4,15 @@ import app.model.ScoreBean;
 import app.model.UpdateAutoPaymentRequest;
 
 /**
- * Collects the automatic cash-out settings of the withdraw screen (account, bank, amount, schedule
- * and whether to pay the full balance) and builds the UpdateAutoPaymentRequest sent with them.
+ * Collects the automatic cash-out settings of the withdraw screen (the plan's id, bank, amount,
+ * schedule and whether to pay the full balance) and builds the UpdateAutoPaymentRequest sent with
+ * them.
  */
 public final class CashOutRequestBuilder {
-    public String id;
+    /** The auto payment's id, sent as the request's id. */
     public String accountId;
     public String bankName;
+    public String crmAccountId;
     public String crmProfileId;
     public int status;
     public double amount;
@@ -21,7 +23,7 @@ public final class CashOutRequestBuilder {
     public boolean isPayFull;
 
     public final UpdateAutoPaymentRequest build() {
-        return new ScoreBean(id, status, amount, payOn, payWeek, payMonthDay, payFull, isPayFull, bankName, accountId,
-                crmProfileId);
+        return new ScoreBean(accountId, status, amount, payOn, payWeek, payMonthDay, payFull, isPayFull, bankName,
+                crmAccountId, crmProfileId);
     }
 }

@@ -462,14 +462,14 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
             // Position 0 becomes level 1.
             selectedLevel = position + 1;
         } else {
-            // At level 2 the choice goes to selectedVillage, and at level 3 to selectedDistrict.
-            // The other value is reset to 0, so at most one of them is non-zero.
+            // At level 3 (weekly) the choice goes to selectedVillage, and at level 2 (monthly) to
+            // selectedDistrict. The other value is reset to 0, so at most one of them is non-zero.
             int frequency = selectedLevel;
-            if (frequency == 2) {
+            if (frequency == 3) {
                 selectedVillage = position + 1;
                 selectedDistrict = 0;
             } else {
-                if (frequency == 3) {
+                if (frequency == 2) {
                     selectedDistrict = position + 1;
                 } else {
                     selectedDistrict = 0;
