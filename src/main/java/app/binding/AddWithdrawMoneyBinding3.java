@@ -161,7 +161,7 @@ public abstract class AddWithdrawMoneyBinding3 extends ViewDataBinding {
         setBalanceInfo(bankAdapter);
     }
 
-    /** The auto-pay frequency (0 daily, 1 weekly, 2 monthly). */
+    /** The auto-pay frequency (0 daily, 1 monthly, 2 weekly). */
     public void setFrequency(int frequency) {
         setMinAmount(frequency);
     }
