@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
+import com.talvemex.wallet.tashicell.activity.ProfileActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import org.robolectric.RuntimeEnvironment;
@@ -74,11 +75,11 @@ final class HomeSteps {
         return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** The profile screen, opened from the home toolbar's profile item. */
+    /** The profile screen, opened from the home toolbar's profile item, once it has loaded the user's details. */
     static Activity profile(Activity home) {
         Shadows.shadowOf(home).clickMenuItem(R.id.menu_profile);
-        Activity profile = AppTest.follow(home);
-        AppTest.waitFor(() -> true);
+        ProfileActivity profile = (ProfileActivity) AppTest.follow(home);
+        AppTest.waitFor(() -> profile.binding.progressIndicator.getVisibility() != View.VISIBLE);
         return profile;
     }
 
