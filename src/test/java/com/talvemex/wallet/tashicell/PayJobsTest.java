@@ -85,6 +85,9 @@ public class PayJobsTest extends AppTest {
         PaymentActivity pay = (PaymentActivity) follow(enter);
         waitFor(() -> screen(pay).contains("This number is not registered with Merchant Wallet"));
         assertEquals(0, pay.entityTypeCode);
+        PinVerificationActivity pin = PaySteps.amount(pay, "100");
+        PaySteps.pin(pin, "2345");
+        assertTrue(screen(follow(pin)).contains("Money sent. The receiver collects it with the code sent by SMS."));
     }
 
     /** Form of a payment to the customer, with the amount typed: the pay button is next. */

@@ -40,7 +40,7 @@ public class Services1FloatTest extends Services1Base {
         assertTrue(texts(form.getView()).contains("Name: Dorji"));
         Activity pin = next(form.requireActivity(), PinVerificationActivity.class);
         Activity result = enterPin(pin, "1234", PaidResultActivity.class);
-        assertTrue(texts(result).containsAll(Arrays.asList("Paid successfully", "Dorji", "500")));
+        assertTrue(texts(result).containsAll(Arrays.asList("Paid successfully", "Dorji", "500", "49500")));
         assertEquals(3500.0, state().byMsisdn("17000005").balance(4), 0.001);
         assertEquals(49500.0, state().byMsisdn("17000001").balance(4), 0.001);
     }

@@ -16,6 +16,8 @@ import com.talvemex.wallet.tashicell.merchant.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.client.CommonMethod;
+
 import java.util.Arrays;
 
 /**
@@ -35,11 +37,13 @@ public class Services1VoucherTest extends Services1Base {
 
     @Test
     public void voucherCashInCreditsWallet() {
-        CashInVoucherActivity screen = open("VCH1001", "500");
+        CashInVoucherActivity screen = open("VCH1001", "300");
         screen.binding.voucherProductSubmitButton.performClick();
         Activity result = enterPin(next(screen, PinVerificationActivity.class), "1234", BillPaidResultActivity.class);
-        assertTrue(texts(result).containsAll(Arrays.asList("Cashin Voucher Applied Successfully", "Nu. 500")));
-        assertEquals(50500.0, state().byMsisdn("17000001").balance(4), 0.001);
+        assertTrue(texts(result).containsAll(Arrays.asList("Cashin Voucher Applied Successfully", "Nu. 300",
+                "Available balance 50300")));
+        assertEquals("50300", CommonMethod.decryptString(screen.prefs.getString("WALLET_BALANCE")));
+        assertEquals(50300.0, state().byMsisdn("17000001").balance(4), 0.001);
         assertTrue(state().vouchers.isEmpty());
     }
 

@@ -34,6 +34,7 @@ import app.binding.WaterBillBinding;
 import app.ui2.OfflineBillerFragment;
 import app.waterbill.WaterBillFragment;
 import propertytax.ui.PropertyTaxFragment;
+import app.client.CommonMethod;
 import backend.BackendState;
 
 /** Issue 22, second half: bills, taxes and RICBL payments (J44-J50), each from its entry screen to the result. */
@@ -57,6 +58,7 @@ public class Services2JobsTest extends AppTest {
         Activity result = Services2Steps.pin(detail, "1234");
         assertEquals(BillPaidResultActivity.class, result.getClass());
         assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("Nu. 1500.00", "Available balance 48500")));
+        assertEquals("48500", CommonMethod.decryptString(tax.prefs.getString("WALLET_BALANCE")));
         assertEquals(0.0, Services2Steps.bill(state(), "DV1001"), 0.001);
         assertEquals(48500.0, wallet("1001"), 0.001);
     }
@@ -78,7 +80,7 @@ public class Services2JobsTest extends AppTest {
         waitFor(() -> form.isLoading);
         click(confirm, "Confirm");
         PaidResultActivity result = (PaidResultActivity) Services2Steps.pin(confirm, "1234");
-        assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("Paid successfully", "LN1001")));
+        assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("Paid successfully", "LN1001", "49000")));
         assertEquals(2000.0, Services2Steps.bill(state(), "LN1001"), 0.001);
         assertEquals(49000.0, wallet("1001"), 0.001);
     }
@@ -98,7 +100,7 @@ public class Services2JobsTest extends AppTest {
         waitFor(() -> ((InsuranceBinding) policy.binding).loading);
         click(policy, "Submit");
         PaidResultActivity result = (PaidResultActivity) Services2Steps.pin(policy, "1234");
-        assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("Paid successfully", "PL1001")));
+        assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("Paid successfully", "PL1001", "49100")));
         assertEquals(0.0, Services2Steps.bill(state(), "PL1001"), 0.001);
         assertEquals(49100.0, wallet("1001"), 0.001);
     }
@@ -117,7 +119,7 @@ public class Services2JobsTest extends AppTest {
         waitFor(() -> ((AnnuityBinding) annuity.binding).isLoading);
         click(annuity, "Submit");
         PaidResultActivity result = (PaidResultActivity) Services2Steps.pin(annuity, "1234");
-        assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("Paid successfully", "AN1001")));
+        assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("Paid successfully", "AN1001", "48900")));
         assertEquals(0.0, Services2Steps.bill(state(), "AN1001"), 0.001);
         assertEquals(48900.0, wallet("1001"), 0.001);
     }

@@ -667,6 +667,8 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                 ResponseBean response = (ResponseBean) success;
                                                 bundle.putInt("STATUS_CODE", code);
                                                 bundle.putString("AMOUNT", amount);
+                                                bundle.putString("BALANCE", prefs.getString("WALLET_BALANCE"));
+                                                bundle.putString("EFFECTIVE_AMOUNT", amount);
                                                 bundle.putString("MESSAGE", response.message);
                                                 bundle.putString("TRANSACTION_DATE", response.timestamp);
                                                 bundle.putString("TRANSACTION_ID", response.transactionId);
@@ -829,6 +831,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                                                             bundle.putString("SERVICE_NAME", "");
                                                                                             bundle.putString("AMOUNT", amount);
                                                                                             bundle.putInt("STATUS_CODE", code);
+                                                                                            bundle.putString("EFFECTIVE_AMOUNT", amount);
                                                                                             break floatResult;
                                                                                         case 168:
                                                                                             floatResponse = (ResponseBean) success;
@@ -913,6 +916,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                                         bundle.putString("RECEIVER_MSISDN", msisdn);
                                                         bundle.putString("ACCOUNT_NUMBER", accountNumber);
                                                         bundle.putString("TRANSACTION_ID", paymentResult.transactionId);
+                                                        bundle.putString("MESSAGE", paymentResult.message);
                                                         bundle.putString("DISCOUNT_AMOUNT", discountAmount);
                                                         bundle.putString("EFFECTIVE_AMOUNT", effectiveAmount);
                                                         bundle.putInt("ENTITY_TYPE", this.entityType);
@@ -963,6 +967,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                                             bundle.putString("CONSUMER_NUMBER", consumerNumber);
                                             bundle.putString("TRANSACTION_ID", policyResponse.transactionId);
                                             bundle.putInt("STATUS_CODE", code);
+                                            bundle.putString("EFFECTIVE_AMOUNT", amount);
                                             message = policyResponse.message;
                                         } else {
                                             CommissionTransferBean response = (CommissionTransferBean) success;

@@ -158,16 +158,10 @@ public class BillPaidResultActivity extends BaseActivity implements NavigationIt
                 status = "Cashin Voucher Applied Successfully";
             binding.setDate(status);
 
-            // On success the stored balance is overwritten with an encrypted 0.00, not with the
-            // computed value. Cash back uses the WALLET_BALANCE6 key.
-            if (cashBackStorePref == 1)
-                prefs.putString2("WALLET_BALANCE6", CommonMethod.encryptString(CommonMethod.formatAmount(0.00)));
-            else
-                prefs.putString2("WALLET_BALANCE", CommonMethod.encryptString(CommonMethod.formatAmount(0.00)));
-
-            // Services 31 and 33 subtract AMOUNT, and the others subtract EFFECTIVE_AMOUNT. For
-            // example, a balance decrypting to 500.00 with an amount of 120.50 gives 379.50. A
-            // null or non-numeric amount makes parseDouble throw, which ends onCreate.
+            // Services 31 and 33 subtract AMOUNT, the voucher cash-in (46) adds EFFECTIVE_AMOUNT
+            // and the others subtract it. For example, a balance decrypting to 500.00 with an
+            // amount of 120.50 gives 379.50. A null or non-numeric amount makes parseDouble throw,
+            // which ends onCreate.
             if (serviceCode == 31 || serviceCode == 33) {
                 double a = Double.parseDouble(CommonMethod.decryptString(balance));
                 double b = Double.parseDouble(amount);
@@ -177,11 +171,17 @@ public class BillPaidResultActivity extends BaseActivity implements NavigationIt
                     if (total_pay != null) {
                         double a = Double.parseDouble(CommonMethod.decryptString(balance));
                         double b = Double.parseDouble(total_pay);
-                        updatedAccountBalance = CommonMethod.roundDown2(a - b);
+                        updatedAccountBalance = CommonMethod.roundDown2(serviceCode == 46 ? a + b : a - b);
 
                     }
                 }
             }
+
+            // The computed balance is stored. Cash back uses the WALLET_BALANCE6 key.
+            if (cashBackStorePref == 1)
+                prefs.putString2("WALLET_BALANCE6", CommonMethod.encryptString(CommonMethod.formatAmount(updatedAccountBalance)));
+            else
+                prefs.putString2("WALLET_BALANCE", CommonMethod.encryptString(CommonMethod.formatAmount(updatedAccountBalance)));
 
         } else {
             // On failure the balance is shown unchanged and MESSAGE becomes the status text. Both
