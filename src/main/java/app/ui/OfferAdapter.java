@@ -61,8 +61,8 @@ public final class OfferAdapter extends RecyclerView.Adapter {
             bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(200);
-        bindingImpl.executePendingBindings();
         previousHolder.binding.setItem((RechargeHistoryContent) this.items.get(position));
+        bindingImpl.executePendingBindings();
         // Rows of type 29 or 31 get no click listener.
         if(this.selectedPosition != 29 && this.selectedPosition != 31)
             previousHolder.binding.getRoot().setOnClickListener(new GameItemClickListener(this, position, 6));

@@ -14,11 +14,9 @@ import com.talvemex.wallet.tashicell.activity.ui.businessdescription.BusinessDes
 import com.talvemex.wallet.tashicell.fragment.RegisterStepThreeFragment;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import app.client.CommonMethod;
-
 /**
  * The screens' text watchers, one class for several fields; kind says whose field it watches:
- * 4 forgot-password mobile number, 5 login password, 6 mobile-recharge number, 7 payment amount,
+ * 4 forgot-password mobile number, 5 login password, 6 mobile-recharge amount, 7 payment amount,
  * 8 policy premium, 9 voting vote count, 10 business description, 16 registration full name.
  */
 public final class x2_2 implements TextWatcher {
@@ -54,12 +52,11 @@ public final class x2_2 implements TextWatcher {
                 break;
             }
             case 6: {
-                // A complete number of either operator loads that operator's packs (flag "2" for
-                // 16/17 numbers, "1" for 77).
+                // The typed amount is handed on: to the coupon request (activity.amount) and to the
+                // binding, whose rebind (after a coupon is applied) writes it back into the field.
                 MobileRechargeActivity activity = (MobileRechargeActivity) target;
-                if (CommonMethod.isValidNumber77(text) || CommonMethod.isValidNumber1617(text)) {
-                    activity.fetchPackDetails(1, activity.walletApi, CommonMethod.isValidNumber1617(text) ? "2" : "1");
-                }
+                activity.amount = text;
+                activity.binding.setMobileNumber(text);
                 break;
             }
             case 7: {

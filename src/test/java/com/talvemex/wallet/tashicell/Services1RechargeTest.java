@@ -20,12 +20,14 @@ import com.talvemex.wallet.tashicell.activity.result.RechargeResultActivity;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
 import app.binding.ConsumerNumberBinding;
+import app.binding.RechargePromoCodeBinding;
 import app.ui2.ElectricityFragment;
 import app.ui2.LeaseLineFragment;
 import app.ui2.PrepaidPostpaidFragment;
@@ -55,7 +57,9 @@ public class Services1RechargeTest extends Services1Base {
         return enterPin(next(payment, PinVerificationActivity.class), "1234", result);
     }
 
+    /** On a phone-sized screen, so that the recent payments list of the tab opened again draws its rows. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void agentTopsUpNumber() {
         Activity screen = agentTile("Prepaid");
         PrepaidPostpaidFragment form = tab(screen, PrepaidPostpaidFragment.class);
@@ -65,6 +69,29 @@ public class Services1RechargeTest extends Services1Base {
         waitFor(() -> texts(result).contains("Recharge Successful"));
         assertTrue(texts(result).containsAll(Arrays.asList("77000004", "49950")));
         assertEquals(49950.0, state().byMsisdn("17000001").balance(4), 0.001);
+        RecyclerView recent = tab(start(screen.getClass(), screen.getIntent()), PrepaidPostpaidFragment.class)
+                .binding.contentView.recyclerView;
+        waitFor(() -> find(recent, "77000004") != null);
+    }
+
+    /** J40 with a coupon applied before Pay: the typed amount stays in its field and the discounted top-up goes through. */
+    @Test
+    public void couponAppliedBeforePayDiscountsTopUp() {
+        Activity screen = agentTile("Prepaid");
+        PrepaidPostpaidFragment form = tab(screen, PrepaidPostpaidFragment.class);
+        form.binding.contentView.editText.setText("77000004");
+        form.binding.contentView.submitButton.performClick();
+        MobileRechargeActivity mobile = (MobileRechargeActivity) next(screen, MobileRechargeActivity.class);
+        mobile.binding.amountLayout.mobileEditText.setText("50");
+        mobile.binding.couponSection.couponInput.setText("SAVE10");
+        ((RechargePromoCodeBinding) mobile.binding.couponSection).categoryText.performClick();
+        waitFor(() -> mobile.cashBackApplied);
+        assertEquals("50", mobile.binding.amountLayout.mobileEditText.getText().toString());
+        click(mobile, "Pay");
+        RechargeBillPaymentActivity payment = (RechargeBillPaymentActivity) next(mobile, RechargeBillPaymentActivity.class);
+        payment.binding.detailsLayout.performClick();
+        enterPin(next(payment, PinVerificationActivity.class), "1234", RechargeResultActivity.class);
+        assertEquals(49960.0, state().byMsisdn("17000001").balance(4), 0.001);
     }
 
     @Test
