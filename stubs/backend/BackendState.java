@@ -332,8 +332,8 @@ public final class BackendState {
         String[][] bt = {{"1", "Retail"}, {"2", "Restaurant"}, {"3", "Services"}, {"4", "Transport"}};
         for (String[] x : bt) businessTypes.add(x);
 
-        citizen("11512005555", "17005555", "Dechen", "Wangmo", "F", "1995-05-05", "1");
-        citizen("11512006666", "77006666", "Ugyen", "Tshering", "M", "1988-08-08", "1");
+        citizen("11512005555", "17005555", "Dechen", "Wangmo", "Female", "1995-05-05", "1");
+        citizen("11512006666", "77006666", "Ugyen", "Tshering", "Male", "1988-08-08", "1");
 
         bill("POSTPAID", "Druk Telecom", "17000003", "17000003", "Sonam Choden", 450.0);
         bill("LEASELINE", "Druk Telecom", "17110001", "17110001", "Karma General Shop", 2200.0);
@@ -449,14 +449,14 @@ public final class BackendState {
         lotteries.add(lot);
 
         Map<String, Object> proof = new LinkedHashMap<>();
-        proof.put("firstName", "Dechen");
-        proof.put("lastName", "Wangmo");
-        proof.put("gender", "F");
-        proof.put("dob", "1995-05-05");
-        proof.put("idNumber", "11512005555");
+        proof.put("firstName", "Ugyen");
+        proof.put("lastName", "Tshering");
+        proof.put("gender", "Male");
+        proof.put("dob", "1988-08-08");
+        proof.put("idNumber", "11512006666");
         proof.put("idType", "1");
         proof.put("idTypeDesc", "Citizenship ID");
-        proof.put("msisdn", "17005555");
+        proof.put("msisdn", "77006666");
         proof.put("dzongkhag", 1);
         proof.put("gewog", 1);
         proof.put("village", 1);

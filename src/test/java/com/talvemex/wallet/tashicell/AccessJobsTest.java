@@ -169,9 +169,24 @@ public class AccessJobsTest extends AppTest {
     public void newDeviceIsVerifiedWithOtp() {
         OTPActivity otp = verifyNewDevice();
         waitFor(() -> Shadows.shadowOf(otp).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(),
-                Shadows.shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MerchantHomeActivity.class, follow(otp).getClass());
         assertEquals(CommonMethod.getAndroidId(otp), state().byMsisdn("77000002").deviceId);
+    }
+
+    @Test
+    public void forcedPinChangeAfterNewDevice() {
+        state().byMsisdn("77000002").forcePinChange = true;
+        OTPActivity otp = verifyNewDevice();
+        waitFor(() -> Shadows.shadowOf(otp).peekNextStartedActivity() != null);
+        ChangePinActivity change = (ChangePinActivity) follow(otp);
+        ChangePinBinding pins = (ChangePinBinding) change.binding.contentBinding;
+        pins.oldPinInput.setOTP("2345");
+        pins.newPinInput.setOTP("5678");
+        pins.confirmPinInput.setOTP("5678");
+        pins.submitButton.performClick();
+        waitFor(() -> Shadows.shadowOf(change).peekNextStartedActivity() != null);
+        assertEquals(MerchantHomeActivity.class, follow(change).getClass());
+        assertEquals("5678", state().byMsisdn("77000002").pin);
     }
 
     @Test

@@ -78,15 +78,18 @@ public class AccessNdiTest extends AppTest {
         });
         RegistrationActivity reg = (RegistrationActivity) follow(home);
         RegisterStepThreeFragment three = (RegisterStepThreeFragment) AccessRegisterTest.shown(reg);
-        assertTrue(texts(three.binding.getRoot()).containsAll(List.of("Dechen", "Wangmo", "05 May 1995", "17005555")));
+        assertTrue(texts(three.binding.getRoot()).containsAll(List.of("Ugyen", "Tshering", "08 Aug 1988", "77006666")));
+        assertEquals(List.of("Male"), texts(three.binding.citySpinner));
         three.binding.submitButton.performClick();
         waitFor(() -> AccessRegisterTest.shown(reg) instanceof RegisterOtpFragment);
         RegisterOtpFragment otp = (RegisterOtpFragment) AccessRegisterTest.shown(reg);
-        waitFor(() -> state().lastOtp("17005555") != null);
-        otp.binding.otpInput.setText(state().lastOtp("17005555"));
+        waitFor(() -> state().lastOtp("77006666") != null);
+        otp.binding.otpInput.setText(state().lastOtp("77006666"));
         find(otp.getView(), reg.getString(R.string.label_submit)).performClick();
         assertTrue(AccessRegisterTest.dialog().contains(reg.getString(R.string.txt_register_success_msg)));
-        assertEquals("11512005555", state().byMsisdn("17005555", BackendState.CUSTOMER).cid);
+        BackendState.User customer = state().byMsisdn("77006666", BackendState.CUSTOMER);
+        assertEquals("11512006666", customer.cid);
+        assertEquals("Male", customer.gender);
     }
 
     @Test
@@ -94,6 +97,6 @@ public class AccessNdiTest extends AppTest {
         state().ndiProof = null;
         chooseNdi();
         assertTrue(AccessRegisterTest.dialog().contains("The holder rejected the proof request"));
-        assertEquals(null, state().byMsisdn("17005555", BackendState.CUSTOMER));
+        assertEquals(null, state().byMsisdn("77006666", BackendState.CUSTOMER));
     }
 }

@@ -63,7 +63,7 @@ public class EngageInboxTest extends AppTest {
         waitFor(() -> find(inbox.getWindow().getDecorView(), "Welcome") == null);
     }
 
-    /** J59: a data message shows a notification; its tap opens the agent's Inbox tab, which lists the message. */
+    /** J59: a data message shows a notification; its tap opens the agent's Inbox tab, which lists the message, or a merchant's home. */
     @Test
     public void pushShowsNotificationThatOpensInbox() {
         login("17000001", "Agent@123");
@@ -88,6 +88,10 @@ public class EngageInboxTest extends AppTest {
         HomeActivity home = start(HomeActivity.class, tap);
         waitFor(() -> find(home.getWindow().getDecorView(), "Nu. 20 cash back credited.") != null);
         assertTrue(texts(home.getWindow().getDecorView()).contains("3 messages"));
+        login("77000002", "Merchant@123");
+        service.onMessageReceived(new RemoteMessage.Builder("wallet@fcm").addData("title", "Offer").build());
+        assertTrue(nm.getAllNotifications().stream().anyMatch(m -> MerchantHomeActivity.class.getName().equals(
+                Shadows.shadowOf(m.contentIntent).getSavedIntent().getComponent().getClassName())));
     }
 
     /** J59: a new messaging token is kept on the device and sent to the back end for the signed-in user. */

@@ -246,10 +246,10 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Dia
 
                             extras.putInt("SCREEN_TAG", 18);
 
-                            CommonMethod.startActivity(this, ChangePinActivity.class);
+                            CommonMethod.startActivityWithExtras(this, ChangePinActivity.class, extras);
 
                         }else {
-                            CommonMethod.startActivity(this, HomeActivity.class);
+                            CommonMethod.startActivity(this, loginResponse.entity == 5 ? MerchantHomeActivity.class : HomeActivity.class);
                         }
 
                         finishAffinity();

@@ -21,6 +21,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.talvemex.wallet.tashicell.BaseApplication;
 import com.talvemex.wallet.tashicell.activity.HomeActivity;
+import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;
 import com.talvemex.wallet.tashicell.manager.PrefsStore;
 import com.talvemex.wallet.tashicell.merchant.R;
 
@@ -62,10 +63,10 @@ public class FMService extends FirebaseMessagingService {
             String body = remoteMessage.getData().get("body");
 
             // Generate and display the notification
-            Intent intent = new Intent(this, HomeActivity.class);
+            Intent intent = new Intent(this, new PrefsStore(this).getInt("ENTITY") == 5 ? MerchantHomeActivity.class : HomeActivity.class);
             intent.putExtra("HOME_SEL_INDEX", 5);
             // NEW_TASK is required to start an activity from a service; with CLEAR_TASK, a tap
-            // replaces the app's existing task with a fresh HomeActivity.
+            // replaces the app's existing task with a fresh home of the user's role.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
             int intentFlags = PendingIntent.FLAG_UPDATE_CURRENT;
