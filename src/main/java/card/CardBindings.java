@@ -1,24 +1,19 @@
 package card;
 
-import androidx.cardview.widget.CardView;
-import androidx.core.content.ContextCompat;
+import android.text.TextUtils;
+import android.view.View;
 
-import com.talvemex.wallet.tashicell.merchant.R;
+import androidx.cardview.widget.CardView;
 
 import app.model.TransactionMoreInfo;
 
 /**
- * The passbook detail's header card takes the failure colour for a transaction whose status type
- * is "Failure" (in any case) and the success colour otherwise.
+ * The passbook detail's coupon card (the coupon applied and its cashback) shows only for a
+ * transaction that carries a coupon.
  */
 public final class CardBindings {
 
     public static void setTransaction(CardView card, TransactionMoreInfo transaction) {
-        if (transaction == null) {
-            return;
-        }
-        boolean failed = transaction.statusType != null && transaction.statusType.equalsIgnoreCase("Failure");
-        card.setCardBackgroundColor(ContextCompat.getColor(card.getContext(),
-                failed ? R.color.colorRechargeFailureHeader : R.color.colorRechargeSuccessHeader));
+        card.setVisibility(transaction == null || TextUtils.isEmpty(transaction.coupon) ? View.GONE : View.VISIBLE);
     }
 }

@@ -191,6 +191,10 @@ public final class PassbookDetailActivityBinding extends PassbookDetailBinding {
         if ((flags & 0x6000L) != 0) {
             this.content.setBalanceType(this.walletTypeId);
         }
+        // The statement type (setWalletType) is set right after the detail's invalidateAll.
+        if ((flags & 0x4000L) != 0) {
+            this.content.setTotalPages(this.walletType);
+        }
         executeBindingsOn(this.content);
     }
 }

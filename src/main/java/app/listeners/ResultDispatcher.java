@@ -1352,7 +1352,7 @@ public class ResultDispatcher implements
                     }
                 }
 
-                activity.binding.setCount(statementType);
+                activity.binding.setStatus(statementType);
                 RechargeDetailBinding binding = (RechargeDetailBinding) activity.binding;
                 binding.paymentId = walletData.serviceId;
                 synchronized (binding) {

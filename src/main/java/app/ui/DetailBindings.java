@@ -1,15 +1,14 @@
 package app.ui;
 
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.model.RechargeResultViewModel;
 
-import java.util.List;
-
 /**
- * Binding helper of the transaction detail screen: the lottery numbers bought in the transaction,
- * booklets first, then leaflets, one line each.
+ * Binding helper of the transaction detail screen: the rows of the coupon applied and its cashback
+ * show only for a transaction that carries a coupon.
  */
 public final class DetailBindings {
 
@@ -17,22 +16,6 @@ public final class DetailBindings {
     }
 
     public static void populate(LinearLayout container, RechargeResultViewModel model) {
-        container.removeAllViews();
-        if (model == null) {
-            return;
-        }
-        addLines(container, model.bookletNumbers);
-        addLines(container, model.leafletNumbers);
-    }
-
-    private static void addLines(LinearLayout container, List numbers) {
-        if (numbers == null) {
-            return;
-        }
-        for (Object number : numbers) {
-            TextView line = new TextView(container.getContext());
-            line.setText(String.valueOf(number));
-            container.addView(line);
-        }
+        container.setVisibility(model == null || TextUtils.isEmpty(model.couponName) ? View.GONE : View.VISIBLE);
     }
 }

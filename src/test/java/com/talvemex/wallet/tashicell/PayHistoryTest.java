@@ -57,7 +57,9 @@ public class PayHistoryTest extends AppTest {
         PaySteps.tapRow(home, "77000004");
         RechargeDetailActivity receipt = (RechargeDetailActivity) follow(home);
         waitFor(() -> screen(receipt).contains("Transferred To"));
-        assertTrue(screen(receipt).toString(), screen(receipt).containsAll(Arrays.asList("77000004", "Available Balance Nu. 19900")));
+        assertTrue(screen(receipt).toString(), screen(receipt).containsAll(Arrays.asList("77000004", "Nu.100.0",
+                "Closing Balance Nu.19900", "E-Wallet", "Available Balance Nu. 19900")));
+        assertFalse(screen(receipt).toString(), screen(receipt).toString().contains("null"));
     }
 
     /** Home, "passbook", the commission wallet's card, its statement row. */

@@ -3,6 +3,7 @@ package com.talvemex.wallet.tashicell;
 import static com.talvemex.wallet.tashicell.PaySteps.dialog;
 import static com.talvemex.wallet.tashicell.PaySteps.screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,20 +42,22 @@ public class PayWalletsTest extends AppTest {
         assertTrue(screen(passbook).toString(), screen(passbook).containsAll(Arrays.asList("Passbook Commission Wallet", "Nu.300", "Transfer commission")));
     }
 
+    /** An agent's cash-in to the shop, as the stand-in books it; its passbook row opens the detail. */
     @Test
     public void passbookRowOpensItsDetail() {
+        state().book(state().byMsisdn("17000001", 2), 4, state().user("1002"), 4, 100, 0, 2, "77000002", null, null);
         Activity home = PaySteps.merchant();
-        PaySteps.pin(PaySteps.payNumber(home, "17000003", "100"), "2345");
         PaySteps.home(home).historyCard.performClick();
         WalletListActivity list = (WalletListActivity) follow(home);
-        waitFor(() -> screen(list).contains("Nu.19899"));
-        PaySteps.tapRow(list, "Nu.19899");
+        waitFor(() -> screen(list).contains("Nu.20100"));
+        PaySteps.tapRow(list, "Nu.20100");
         PassbookActivity passbook = (PassbookActivity) follow(list);
-        waitFor(() -> screen(passbook).contains("-Nu.100.0"));
-        PaySteps.tapRow(passbook, "-Nu.100.0");
+        waitFor(() -> screen(passbook).contains("Nu.100.0"));
+        PaySteps.tapRow(passbook, "Nu.100.0");
         PassbookDetailActivity detail = (PassbookDetailActivity) follow(passbook);
-        waitFor(() -> screen(detail).contains("Closing Balance Nu.19899"));
-        assertTrue(screen(detail).toString(), screen(detail).containsAll(Arrays.asList("Cash Out", "Nu.100.0", "From 17000003")));
+        waitFor(() -> screen(detail).contains("Closing Balance Nu.20100"));
+        assertTrue(screen(detail).toString(), screen(detail).containsAll(Arrays.asList("Cash In", "Nu.100.0", "From 17000001")));
+        assertFalse(screen(detail).toString(), screen(detail).toString().contains("null"));
     }
 
     @Test
