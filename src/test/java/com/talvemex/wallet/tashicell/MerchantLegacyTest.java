@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import com.talvemex.wallet.tashicell.activity.AccountNumberActivity;
 import com.talvemex.wallet.tashicell.activity.AmountActivity;
 import com.talvemex.wallet.tashicell.activity.CashOutRequestOtpActivity;
+import com.talvemex.wallet.tashicell.activity.OTPActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.SelectBankActivity;
 import com.talvemex.wallet.tashicell.activity.WithdrawMoneyBankActivity;
+import com.talvemex.wallet.tashicell.activity.result.CashInCashOutResultActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -82,17 +87,21 @@ public class MerchantLegacyTest extends AppTest {
         assertTrue(state().txns.stream().anyMatch(t -> "Bank of Bhutan".equals(t.bankName) && "200108812".equals(t.accountNumber)));
     }
 
-    /** The cash-out details screen hands its receiver and amount on to the PIN screen under their own names. */
+    /** The cash-out details screen hands its receiver and amount on to the PIN screen; the customer's OTP books it. */
     @Test
     public void cashOutRequestCarriesReceiverAndAmount() {
         login("17000001", "Agent@123");
         Intent intent = new Intent().putExtra("RECEIVER_MSISDN", "17000003").putExtra("AMOUNT", "150");
         CashOutRequestOtpActivity screen = start(CashOutRequestOtpActivity.class, intent);
         MerchantJobsTest.tap(screen, "Submit");
-        Intent pin = shadowOf(screen).getNextStartedActivity();
-        assertEquals(PinVerificationActivity.class.getName(), pin.getComponent().getClassName());
+        Intent pin = shadowOf(screen).peekNextStartedActivity();
         assertEquals("17000003", pin.getStringExtra("RECEIVER_MSISDN"));
         assertEquals("150", pin.getStringExtra("AMOUNT"));
+        Activity otp = Services1Base.enterPin(Services1Base.next(screen, PinVerificationActivity.class), "1234", OTPActivity.class);
+        Services1Base.enterOtp(otp, state().lastOtp("17000003"));
+        Activity result = Services1Base.next(otp, CashInCashOutResultActivity.class);
+        assertTrue(texts(result.getWindow().getDecorView()).containsAll(Arrays.asList("Cash Out Successful", "Available balance 50150")));
+        assertEquals(4850 - state().fee(3, 150), state().byMsisdn("17000003").balance(BackendState.MAIN), 0.001);
     }
 
     /** J65: an empty account number, an empty amount and a wrong OTP are refused; no money moves. */

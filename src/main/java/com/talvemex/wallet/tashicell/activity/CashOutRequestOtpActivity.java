@@ -52,10 +52,12 @@ public class CashOutRequestOtpActivity extends BaseActivity implements ConfirmDi
     public void onClickRequestOtp(View v) {
         Bundle bundle = new Bundle();
         bundle.putString("SENDER_MSISDN", prefs.getString("MSISDN"));
-        // binding.mobileNumber is sent as the receiver number and binding.amount as the amount.
+        // binding.mobileNumber is sent as the receiver number and binding.amount as the amount and as
+        // the effective amount, which the PIN screen's tag 7 reads (CashInCashOutActivity sends both).
         // SCREEN_TAG 7 marks this as cash-out for the PIN screen.
         bundle.putString("RECEIVER_MSISDN", binding.mobileNumber);
         bundle.putString("AMOUNT", binding.amount);
+        bundle.putString("EFFECTIVE_AMOUNT", binding.amount);
         bundle.putInt("SCREEN_TAG", 7);
         CommonMethod.startActivityForResultWithExtras(this, bundle, PinVerificationActivity.class, 1010);
     }
