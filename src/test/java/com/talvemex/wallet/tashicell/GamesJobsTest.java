@@ -148,9 +148,8 @@ public class GamesJobsTest extends AppTest {
         return ((QuestionAdapter.QuestionHolder) pages.findViewHolderForAdapterPosition(position)).binding;
     }
 
-    /** J55 guess and win: one option a page against the clock; both right wins the game's prize. */
-    @Test
-    public void guessesAndWins() {
+    /** Opens guess and win from the programs list, on its first question. */
+    static GuessWinGameActivity guessGame() {
         ProgramsActivity programs = programs();
         RecyclerView list = programs.binding.programsRecycler;
         list.scrollToPosition(3);
@@ -162,6 +161,13 @@ public class GamesJobsTest extends AppTest {
         landing.binding.button.performClick();
         GuessWinGameActivity guess = (GuessWinGameActivity) EngageSteps.next(landing);
         waitFor(() -> guess.adapter != null);
+        return guess;
+    }
+
+    /** J55 guess and win: one option a page against the clock; both right wins the game's prize. */
+    @Test
+    public void guessesAndWins() {
+        GuessWinGameActivity guess = guessGame();
         assertEquals("Capital of Bhutan?", page(guess, 0).captionText.getText().toString());
         page(guess, 0).extraPanel.performClick();
         assertEquals("Ngultrum", page(guess, 1).topText.getText().toString());
@@ -170,5 +176,16 @@ public class GamesJobsTest extends AppTest {
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(texts(result.getWindow().getDecorView()).contains("You have won Nu. 20 cash"));
         assertEquals("11", state().gamePlays.get(0)[2]);
+    }
+
+    /** A wrong guess loses: the server's loss shows the game's consolation, and the play is kept without a prize. */
+    @Test
+    public void wrongGuessLoses() {
+        GuessWinGameActivity guess = guessGame();
+        page(guess, 0).extraPanel.performClick();
+        page(guess, 1).extraPanel.performClick();
+        waitFor(() -> guess.submitResponse != null);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Better luck next time!"));
+        assertEquals(null, state().gamePlays.get(0)[2]);
     }
 }
