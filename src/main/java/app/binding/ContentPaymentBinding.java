@@ -15,9 +15,9 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.talvemex.wallet.tashicell.activity.PaymentActivity;
 
 /**
- * Binding for content_payment. The submit button follows submitEnabled, the inputs show the bound
- * mobile number and hint, and the amount text (the balance), title, message and status go to their
- * text views.
+ * Binding for content_payment. The submit button follows submitEnabled, the mobile input shows the
+ * bound mobile number (the amount input keeps its own "Amount" hint), and the amount text (the
+ * balance), title, message and status go to their text views.
  */
 public final class ContentPaymentBinding extends PaymentBinding3 {
     // One bit per variable in setter order; the last bit asks for a full rebind.
@@ -269,9 +269,6 @@ public final class ContentPaymentBinding extends PaymentBinding3 {
         }
         if ((dirtyFlags & 0x20080L) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, this.title);
-        }
-        if ((dirtyFlags & 0x20100L) != 0L) {
-            this.amountInput.setHint(this.hint);
         }
         if ((dirtyFlags & 0x20800L) != 0L) {
             TextViewBindingAdapter.setText(this.statusView, this.status);

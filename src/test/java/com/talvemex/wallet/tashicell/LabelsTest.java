@@ -11,11 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;
 import com.talvemex.wallet.tashicell.activity.ContactUsActivity;
 import com.talvemex.wallet.tashicell.activity.EditProfileActivity;
+import com.talvemex.wallet.tashicell.activity.EnterMobileActivity;
 import com.talvemex.wallet.tashicell.activity.IntroActivity;
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
 import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;
+import com.talvemex.wallet.tashicell.activity.PaymentActivity;
 import com.talvemex.wallet.tashicell.activity.RechargeActivity;
 import com.talvemex.wallet.tashicell.activity.SalesReportActivity;
 import com.talvemex.wallet.tashicell.activity.ui.AddMoneyActivity;
@@ -66,6 +70,22 @@ public class LabelsTest extends AppTest {
                 R.string.label_twitter, R.string.label_website);
         drawn(start(EditProfileActivity.class, new Intent()), R.string.label_update);
         drawn(start(SalesReportActivity.class, new Intent()), R.string.label_sales_report, R.string.label_amount);
+    }
+
+    @Test
+    public void paySheetAndFormShowTheirControls() {
+        Activity home = PaySteps.merchant();
+        PaySteps.home(home).payCard.performClick();
+        AddWithdrawMoneyActivity withdraw = (AddWithdrawMoneyActivity) follow(home);
+        waitFor(() -> withdraw.binding.loadingLayout.progressView.getVisibility() != View.VISIBLE);
+        withdraw.binding.layoutBottom.rbAutoPay.performClick();
+        waitFor(() -> withdraw.bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED);
+        drawn(withdraw, R.string.label_save);
+        EnterMobileActivity enter = PaySteps.enterMobile(home);
+        enter.binding.binding.mobileInput.setText("17000001");
+        enter.binding.binding.submitButton.performClick();
+        PaymentActivity pay = (PaymentActivity) follow(enter);
+        assertEquals(pay.getString(R.string.label_amount), pay.binding.contentBinding.amountEditText.getHint().toString());
     }
 
     @Test
