@@ -38,7 +38,6 @@ public final class NdiSocketServer {
     private final Gson gson = new Gson();
     /** thread id of each proof request -> whether the holder is Bhutanese */
     private final Map<String, Boolean> threads = new HashMap<>();
-    private final List<Socket> clients = new ArrayList<>();
 
     public NdiSocketServer(int port, BackendState state) {
         this.state = state;
@@ -54,9 +53,6 @@ public final class NdiSocketServer {
             while (!server.isClosed()) {
                 try {
                     Socket s = server.accept();
-                    synchronized (clients) {
-                        clients.add(s);
-                    }
                     Thread c = new Thread(() -> session(s), "ndi-socket-client");
                     c.setDaemon(true);
                     c.start();
@@ -70,12 +66,13 @@ public final class NdiSocketServer {
         return this;
     }
 
+    /**
+     * Stops taking connections. An open session ends with its client's close frame, as the app's
+     * service sends when destroyed: cutting it here would fail the socket the service is closing.
+     */
     public void stop() {
         try {
             server.close();
-            synchronized (clients) {
-                for (Socket s : clients) s.close();
-            }
         } catch (IOException ignored) {
         }
     }
@@ -123,10 +120,6 @@ public final class NdiSocketServer {
             }
         } catch (Exception e) {
             // the client went away
-        } finally {
-            synchronized (clients) {
-                clients.remove(s);
-            }
         }
     }
 
