@@ -97,7 +97,8 @@ public class PayJobsTest extends AppTest {
         enter.binding.binding.submitButton.performClick();
         PaymentActivity pay = (PaymentActivity) follow(enter);
         waitFor(() -> pay.entityTypeCode == 2 && pay.receiverMsisdn != null);
-        assertTrue(screen(pay).contains("Available balance 20000.00"));
+        // the balance comes with its own call
+        waitFor(() -> screen(pay).contains("Available balance 20000.00"));
         ShadowDialog.reset();
         pay.binding.contentBinding.submitButton.performClick();
         assertEquals(Arrays.asList("Error", "Please enter a valid amount.", "OK"), dialog());
