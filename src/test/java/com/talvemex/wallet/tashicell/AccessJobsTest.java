@@ -66,20 +66,6 @@ public class AccessJobsTest extends AppTest {
         return shown;
     }
 
-    /** Types into the login screen and presses its button, without waiting for a next screen. */
-    static LoginActivity typeLogin(String user, String password) {
-        return typeLogin(user, password, false);
-    }
-
-    static LoginActivity typeLogin(String user, String password, boolean firstRun) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ETEERU_CREDENTIALS", 0).edit()
-                .putBoolean("IS_FIRST_RUN", firstRun).commit();
-        LoginActivity login = start(LoginActivity.class, new Intent());
-        login.binding.viewModel.usernameInput.setText(user);
-        login.binding.viewModel.passwordInput.setText(password);
-        click(login, login.getString(R.string.label_login));
-        return login;
-    }
 
     @Test
     public void introPagerOffersRegistrationAndLogin() {

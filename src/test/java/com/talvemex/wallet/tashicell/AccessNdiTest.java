@@ -86,7 +86,7 @@ public class AccessNdiTest extends AppTest {
         waitFor(() -> state().lastOtp("77006666") != null);
         otp.binding.otpInput.setText(state().lastOtp("77006666"));
         find(otp.getView(), reg.getString(R.string.label_submit)).performClick();
-        assertTrue(AccessRegisterTest.dialog().contains(reg.getString(R.string.txt_register_success_msg)));
+        assertTrue(AccessJobsTest.dialog().contains(reg.getString(R.string.txt_register_success_msg)));
         BackendState.User customer = state().byMsisdn("77006666", BackendState.CUSTOMER);
         assertEquals("11512006666", customer.cid);
         assertEquals("Male", customer.gender);
@@ -96,7 +96,7 @@ public class AccessNdiTest extends AppTest {
     public void rejectedProofShowsTheReason() {
         state().ndiProof = null;
         chooseNdi();
-        assertTrue(AccessRegisterTest.dialog().contains("The holder rejected the proof request"));
+        assertTrue(AccessJobsTest.dialog().contains("The holder rejected the proof request"));
         assertEquals(null, state().byMsisdn("77006666", BackendState.CUSTOMER));
     }
 }

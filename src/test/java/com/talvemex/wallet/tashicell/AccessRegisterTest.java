@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.app.Dialog;
 import android.net.Uri;
 import android.view.View;
 
@@ -99,14 +98,6 @@ public class AccessRegisterTest extends AppTest {
         return (RegistrationActivity) follow(login);
     }
 
-    static List<String> dialog() {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog d = ShadowDialog.getLatestDialog();
-        List<String> shown = texts(d.getWindow().getDecorView());
-        d.dismiss();
-        return shown;
-    }
-
     @Test
     public void customerRegistersFromSignUp() {
         RegistrationActivity reg = signUp();
@@ -125,7 +116,7 @@ public class AccessRegisterTest extends AppTest {
         pickAddress(reg, three.binding.dobLabel);
         pickAddress(reg, three.binding.genderLabel);
         three.binding.submitButton.performClick();
-        assertTrue(dialog().contains(reg.getString(R.string.txt_register_success_msg)));
+        assertTrue(AccessJobsTest.dialog().contains(reg.getString(R.string.txt_register_success_msg)));
         BackendState.User customer = state().byMsisdn("17005555", BackendState.CUSTOMER);
         assertEquals("11512005555", customer.cid);
         assertEquals(1, state().uploadedDocs.size());
@@ -140,14 +131,14 @@ public class AccessRegisterTest extends AppTest {
         assertEquals(View.VISIBLE, one.binding.somethingWrongText.getVisibility());
         one.binding.editText.setText("17000003");
         ((RegisterStepOneBinding2) one.binding).button.performClick();
-        assertTrue(dialog().contains("The user with this phone number already exist. Please try with another number."));
+        assertTrue(AccessJobsTest.dialog().contains("The user with this phone number already exist. Please try with another number."));
         RegistrationActivity again = signUp();
         numberStep(again, "17005555").binding.otpInput.setText("12345");
         click(again, reg.getString(R.string.label_submit));
-        assertTrue(dialog().contains(reg.getString(R.string.info_otp)));
+        assertTrue(AccessJobsTest.dialog().contains(reg.getString(R.string.info_otp)));
         RegisterStepTwoFragment two = otpStep(again, state().lastOtp("17005555"));
         two.binding.inputField.setText("1151200555");
         ((RegisterStepTwoBinding) two.binding).btnUpload.performClick();
-        assertTrue(dialog().contains("Please add documents to upload."));
+        assertTrue(AccessJobsTest.dialog().contains("Please add documents to upload."));
     }
 }

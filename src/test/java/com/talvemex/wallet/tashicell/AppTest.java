@@ -89,17 +89,28 @@ public abstract class AppTest {
         }
     }
 
+    /** Types into the login screen and presses its button, without waiting for a next screen. */
+    public static LoginActivity typeLogin(String user, String password) {
+        return typeLogin(user, password, false);
+    }
+
+    /** The same, on a first run (the terms not yet accepted) or as a returning user. */
+    public static LoginActivity typeLogin(String user, String password, boolean firstRun) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ETEERU_CREDENTIALS", 0).edit()
+                .putBoolean("IS_FIRST_RUN", firstRun).commit();
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        login.binding.viewModel.usernameInput.setText(user);
+        login.binding.viewModel.passwordInput.setText(password);
+        click(login, login.getString(R.string.label_login));
+        return login;
+    }
+
     /**
      * Signs in on the login screen as a returning user (terms already accepted) by typing into its fields and
      * pressing its button; returns the screen the app opens next.
      */
     public static Activity login(String user, String password) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ETEERU_CREDENTIALS", 0).edit()
-                .putBoolean("IS_FIRST_RUN", false).commit();
-        LoginActivity login = start(LoginActivity.class, new Intent());
-        login.binding.viewModel.usernameInput.setText(user);
-        login.binding.viewModel.passwordInput.setText(password);
-        click(login, login.getString(R.string.label_login));
+        LoginActivity login = typeLogin(user, password);
         waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
         return follow(login);
     }

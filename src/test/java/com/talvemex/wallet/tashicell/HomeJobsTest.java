@@ -22,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.talvemex.wallet.tashicell.activity.CashInCashOutActivity;
 import com.talvemex.wallet.tashicell.activity.ChangeEmailActivity;
-import com.talvemex.wallet.tashicell.activity.ChangeMsisdnActivity;
 import com.talvemex.wallet.tashicell.activity.EditProfileActivity;
 import com.talvemex.wallet.tashicell.activity.EditProfilePhotoActivity;
 import com.talvemex.wallet.tashicell.activity.MainMenuActivity;
@@ -45,7 +44,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import app.binding.ChangeMsisdnBinding;
 import app.binding.ContactUsBinding;
 import app.binding.DashboardFragmentBinding;
 import app.binding.EditProfileBinding;
@@ -174,13 +172,7 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void changeMobileNumberFromItsScreen() {
-        login("77000002", "Merchant@123");
-        ChangeMsisdnActivity change = start(ChangeMsisdnActivity.class, new Intent());
-        ChangeMsisdnBinding view = HomeSteps.binding(change);
-        view.msisdnInput.setText("77001122");
-        click(change, "Submit");
-        HomeSteps.waitForDialog();
-        assertEquals(List.of("Success", "Mobile number changed successfully", "OK"), dialog());
+        assertEquals(List.of("Success", "Mobile number changed successfully", "OK"), HomeSteps.changeMsisdn("77001122"));
         assertEquals("1002", state().byMsisdn("77001122").userId);
     }
 

@@ -11,24 +11,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import com.talvemex.wallet.tashicell.activity.ChangeEmailActivity;
-import com.talvemex.wallet.tashicell.activity.ChangeMsisdnActivity;
 import com.talvemex.wallet.tashicell.activity.EditProfileActivity;
 import com.talvemex.wallet.tashicell.activity.LoginActivity;
 import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import app.binding.ChangeMsisdnBinding;
 import app.binding.DashboardFragmentBinding;
 import app.binding.MerchantHomeFragmentBindingImpl;
 import app.ui2.HomeDashboardFragment;
@@ -82,24 +78,13 @@ public class HomeRulesTest extends AppTest {
 
     @Test
     public void aNumberAlreadyRegisteredIsRefused() {
-        login("77000002", "Merchant@123");
-        ChangeMsisdnActivity change = start(ChangeMsisdnActivity.class, new Intent());
-        ChangeMsisdnBinding view = HomeSteps.binding(change);
-        view.msisdnInput.setText("77000004");
-        click(change, "Submit");
-        HomeSteps.waitForDialog();
-        assertEquals(List.of("Failed", "This mobile number is already registered.", "OK"), dialog());
+        assertEquals(List.of("Failed", "This mobile number is already registered.", "OK"), HomeSteps.changeMsisdn("77000004"));
         assertEquals("1002", state().byMsisdn("77000002").userId);
     }
 
     @Test
     public void agentHomeOfflineWarnsAndKeepsZeroBalance() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ETEERU_CREDENTIALS", 0).edit()
-                .putBoolean("IS_FIRST_RUN", false).commit();
-        LoginActivity login = start(LoginActivity.class, new Intent());
-        login.binding.viewModel.usernameInput.setText("17000001");
-        login.binding.viewModel.passwordInput.setText("Agent@123");
-        click(login, login.getString(R.string.label_login));
+        LoginActivity login = typeLogin("17000001", "Agent@123");
         waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
         ConnectivityManager network = (ConnectivityManager) login.getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(network).setActiveNetworkInfo(null);

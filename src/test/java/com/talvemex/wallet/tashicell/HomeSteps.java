@@ -11,16 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.talvemex.wallet.tashicell.activity.LoginActivity;
+import com.talvemex.wallet.tashicell.activity.ChangeMsisdnActivity;
 import com.talvemex.wallet.tashicell.activity.ProfileActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+
+import app.binding.ChangeMsisdnBinding;
 
 /** Steps the home and profile tests share: taps as a finger makes them, and what the user sees. */
 final class HomeSteps {
@@ -89,14 +90,20 @@ final class HomeSteps {
         return AppTest.follow(profile);
     }
 
+    /** The merchant signs in and asks for the new number on the change-number screen (nothing opens it: started as a caller would); returns the dialog's texts. */
+    static List<String> changeMsisdn(String number) {
+        AppTest.login("77000002", "Merchant@123");
+        ChangeMsisdnActivity change = AppTest.start(ChangeMsisdnActivity.class, new Intent());
+        ChangeMsisdnBinding view = binding(change);
+        view.msisdnInput.setText(number);
+        AppTest.click(change, "Submit");
+        waitForDialog();
+        return dialog();
+    }
+
     /** A customer signs in: the app keeps the session, then refuses the service (entities 2 and 5 only). */
     static void customerSignsIn() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ETEERU_CREDENTIALS", 0).edit()
-                .putBoolean("IS_FIRST_RUN", false).commit();
-        LoginActivity login = AppTest.start(LoginActivity.class, new Intent());
-        login.binding.viewModel.usernameInput.setText("17000003");
-        login.binding.viewModel.passwordInput.setText("Customer@123");
-        AppTest.click(login, login.getString(R.string.label_login));
+        AppTest.typeLogin("17000003", "Customer@123");
         waitForDialog();
     }
 }

@@ -51,10 +51,24 @@ public class Services1RechargeTest extends Services1Base {
         } else {
             waitFor(() -> mobile.binding.amountLayout.mobileEditText.getText().toString().matches("[0-9.]+"));
         }
+        return payNow(mobile, result);
+    }
+
+    /** Presses Pay on the top-up screen, then pays from the E-Wallet with the PIN. */
+    static Activity payNow(MobileRechargeActivity mobile, Class<?> result) {
         click(mobile, "Pay");
         RechargeBillPaymentActivity payment = (RechargeBillPaymentActivity) next(mobile, RechargeBillPaymentActivity.class);
         payment.binding.detailsLayout.performClick();
         return enterPin(next(payment, PinVerificationActivity.class), "1234", result);
+    }
+
+    /** The agent's prepaid tab with 77000004 entered: the top-up screen it opens. */
+    static MobileRechargeActivity topUp() {
+        Activity screen = agentTile("Prepaid");
+        PrepaidPostpaidFragment form = tab(screen, PrepaidPostpaidFragment.class);
+        form.binding.contentView.editText.setText("77000004");
+        form.binding.contentView.submitButton.performClick();
+        return (MobileRechargeActivity) next(screen, MobileRechargeActivity.class);
     }
 
     /** On a phone-sized screen, so that the recent payments list of the tab opened again draws its rows. */
@@ -77,30 +91,19 @@ public class Services1RechargeTest extends Services1Base {
     /** J40 with a coupon applied before Pay: the typed amount stays in its field and the discounted top-up goes through. */
     @Test
     public void couponAppliedBeforePayDiscountsTopUp() {
-        Activity screen = agentTile("Prepaid");
-        PrepaidPostpaidFragment form = tab(screen, PrepaidPostpaidFragment.class);
-        form.binding.contentView.editText.setText("77000004");
-        form.binding.contentView.submitButton.performClick();
-        MobileRechargeActivity mobile = (MobileRechargeActivity) next(screen, MobileRechargeActivity.class);
+        MobileRechargeActivity mobile = topUp();
         mobile.binding.amountLayout.mobileEditText.setText("50");
         mobile.binding.couponSection.couponInput.setText("SAVE10");
         ((RechargePromoCodeBinding) mobile.binding.couponSection).categoryText.performClick();
         waitFor(() -> mobile.cashBackApplied);
         assertEquals("50", mobile.binding.amountLayout.mobileEditText.getText().toString());
-        click(mobile, "Pay");
-        RechargeBillPaymentActivity payment = (RechargeBillPaymentActivity) next(mobile, RechargeBillPaymentActivity.class);
-        payment.binding.detailsLayout.performClick();
-        enterPin(next(payment, PinVerificationActivity.class), "1234", RechargeResultActivity.class);
+        payNow(mobile, RechargeResultActivity.class);
         assertEquals(49960.0, state().byMsisdn("17000001").balance(4), 0.001);
     }
 
     @Test
     public void planPickedOnPlansScreenSetsTopUpAmount() {
-        Activity screen = agentTile("Prepaid");
-        PrepaidPostpaidFragment form = tab(screen, PrepaidPostpaidFragment.class);
-        form.binding.contentView.editText.setText("77000004");
-        form.binding.contentView.submitButton.performClick();
-        MobileRechargeActivity mobile = (MobileRechargeActivity) next(screen, MobileRechargeActivity.class);
+        MobileRechargeActivity mobile = topUp();
         mobile.binding.includedBinding.subtitleText.performClick();
         Activity plans = next(mobile, PlansActivity.class);
         waitFor(() -> find(plans.getWindow().getDecorView(), "1GB data") != null);
@@ -114,10 +117,7 @@ public class Services1RechargeTest extends Services1Base {
         Shadows.shadowOf(mobile).receiveResult(plans.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         ShadowLooper.idleMainLooper();
         assertEquals("99.0", mobile.binding.amountLayout.mobileEditText.getText().toString());
-        click(mobile, "Pay");
-        RechargeBillPaymentActivity payment = (RechargeBillPaymentActivity) next(mobile, RechargeBillPaymentActivity.class);
-        payment.binding.detailsLayout.performClick();
-        enterPin(next(payment, PinVerificationActivity.class), "1234", RechargeResultActivity.class);
+        payNow(mobile, RechargeResultActivity.class);
         assertEquals(49901.0, state().byMsisdn("17000001").balance(4), 0.001);
     }
 

@@ -127,16 +127,10 @@ public class Services2JobsTest extends AppTest {
     /** J44: a customer pays 640 of Thimphu Thromde bill CON1001 ("pay my bill", offline biller tab). */
     @Test
     public void customerPaysOfflineBill() {
-        RechargeActivity bills = Services2Steps.customerBills();
-        OfflineBillerFragment form = Services2Steps.fragment(bills, OfflineBillerFragment.class);
-        waitFor(() -> form.billerLabels.contains("Thimphu Thromde"));
-        form.binding.billerSpinner.setSelection(form.billerLabels.indexOf("Thimphu Thromde"));
-        form.binding.etCustomerId.setText("CON1001");
-        form.binding.errorText.performClick();
-        waitFor(() -> form.dueAmount > 0);
+        OfflineBillerFragment form = Services2Steps.offlineBill();
         form.binding.etName.setText("640");
         form.binding.formContainer.performClick();
-        RechargeBillPaymentActivity payment = (RechargeBillPaymentActivity) Services2Steps.next(bills);
+        RechargeBillPaymentActivity payment = (RechargeBillPaymentActivity) Services2Steps.next(form.requireActivity());
         assertTrue(texts(payment.getWindow().getDecorView()).contains("Offline Biller"));
         payment.binding.detailsLayout.performClick();
         Activity result = Services2Steps.pin(payment, "3456");

@@ -110,13 +110,7 @@ public class Services2RulesTest extends AppTest {
     /** J44: an amount above the fetched bill is refused before the payment screen. */
     @Test
     public void offlineBillRefusesAmountAboveTheBill() {
-        RechargeActivity bills = Services2Steps.customerBills();
-        OfflineBillerFragment form = Services2Steps.fragment(bills, OfflineBillerFragment.class);
-        waitFor(() -> form.billerLabels.contains("Thimphu Thromde"));
-        form.binding.billerSpinner.setSelection(form.billerLabels.indexOf("Thimphu Thromde"));
-        form.binding.etCustomerId.setText("CON1001");
-        form.binding.errorText.performClick();
-        waitFor(() -> form.dueAmount > 0);
+        OfflineBillerFragment form = Services2Steps.offlineBill();
         form.binding.etName.setText("700");
         String refused = Services2Steps.dialogAfter(form.binding.formContainer::performClick);
         assertTrue(refused, refused.contains("Please enter an amount equal or less than the bill amount."));

@@ -12,14 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import com.talvemex.wallet.tashicell.activity.LoginActivity;
 import com.talvemex.wallet.tashicell.activity.MainMenuActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.RechargeActivity;
-import com.talvemex.wallet.tashicell.merchant.R;
 
-import org.robolectric.RuntimeEnvironment;
 
+import app.ui2.OfflineBillerFragment;
 import backend.BackendState;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,17 +42,23 @@ final class Services2Steps {
      * the bill-payment tabs with the offline biller tab selected.
      */
     static RechargeActivity customerBills() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ETEERU_CREDENTIALS", 0).edit()
-                .putBoolean("IS_FIRST_RUN", false).commit();
-        LoginActivity login = AppTest.start(LoginActivity.class, new Intent());
-        login.binding.viewModel.usernameInput.setText("17000003");
-        login.binding.viewModel.passwordInput.setText("Customer@123");
-        AppTest.click(login, login.getString(R.string.label_login));
-        AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        HomeSteps.customerSignsIn();
         MainMenuActivity home = AppTest.start(MainMenuActivity.class, new Intent());
         AppTest.waitFor(() -> AppTest.texts(home.getWindow().getDecorView()).contains("5000.00"));
         tapRow(home, "Thromde services");
         return (RechargeActivity) next(home);
+    }
+
+    /** The customer's offline-biller tab with Thimphu Thromde's bill CON1001 fetched. */
+    static OfflineBillerFragment offlineBill() {
+        RechargeActivity bills = customerBills();
+        OfflineBillerFragment form = fragment(bills, OfflineBillerFragment.class);
+        AppTest.waitFor(() -> form.billerLabels.contains("Thimphu Thromde"));
+        form.binding.billerSpinner.setSelection(form.billerLabels.indexOf("Thimphu Thromde"));
+        form.binding.etCustomerId.setText("CON1001");
+        form.binding.errorText.performClick();
+        AppTest.waitFor(() -> form.dueAmount > 0);
+        return form;
     }
 
     /** Taps the tab of the bill-payment screen that shows the text. */
