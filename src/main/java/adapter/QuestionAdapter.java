@@ -90,7 +90,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
 
     /** Records the answer to the question at position and shows the next question, or submits. */
     public final void onAnswered(int position, Questionaire question, Option option) {
-        if (position != currentPage) {
+        if (position != currentPage || answers.size() > position) {
             return;
         }
         RequestObject answer = new RequestObject();
