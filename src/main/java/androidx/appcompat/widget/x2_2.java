@@ -69,7 +69,11 @@ public final class x2_2 implements TextWatcher {
             }
             case 8: {
                 PolicyActivity activity = (PolicyActivity) target;
-                activity.effectiveAmount = TextUtils.isEmpty(text) ? 0 : Double.parseDouble(text);
+                try {
+                    activity.effectiveAmount = TextUtils.isEmpty(text) ? 0 : Double.parseDouble(text);
+                } catch (NumberFormatException e) {
+                    activity.effectiveAmount = 0;
+                }
                 break;
             }
             case 9: {
