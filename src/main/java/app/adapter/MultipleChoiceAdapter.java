@@ -55,6 +55,8 @@ public final class MultipleChoiceAdapter extends RecyclerView.Adapter {
         // The tick is drawn only for options flagged selected at the time the row is bound.
         if(((Survey.Questionaire.Options)(MultipleChoiceAdapter.options.get(position))).isSelected()){
             com.bumptech.glide.Glide.with(context).load(R.drawable.tick_image).into(binding.optionOne);}
+        else {
+            com.bumptech.glide.Glide.with(context).clear(binding.optionOne);}
 
        // The position is fixed at bind time, and the handler keeps it until the row is bound
        // again.
