@@ -58,6 +58,8 @@ public final class RadioAdapter extends RecyclerView.Adapter {
             binding.radioButton.setChecked(true);
             selectedHolder = viewHolder;
             selectedPosition = position;
+        } else {
+            binding.radioButton.setChecked(false);
         }
 
         // The handler keeps this position and holder from bind time, with 5 as its last argument.
