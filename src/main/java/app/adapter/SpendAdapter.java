@@ -74,8 +74,8 @@ public final class SpendAdapter
                 viewHolder.binding.statusText.setText(this.context.getString(R.string.progress) + " " + ((SpendItem.Events)this.events.get(position)).getTargetAchieved() + "/" + ((SpendItem.Events)this.events.get(position)).getTarget());
                 // The bar's maximum is the target; ProgressBar clamps any progress above it.
                 viewHolder.binding.loadingBar.setMax(((SpendItem.Events)this.events.get(position)).getTarget());
-                // API 22 and below set progress directly; newer levels go through e3.q_2.w.
-                if (Build.VERSION.SDK_INT <= 22) {
+                // API 23 and below set progress directly; newer levels go through e3.q_2.w.
+                if (Build.VERSION.SDK_INT <= 23) {
                     viewHolder.binding.loadingBar.setProgress(Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()));
                 } else {
                     viewHolder.binding.loadingBar.setProgress(Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()), true);
@@ -89,13 +89,14 @@ public final class SpendAdapter
                 viewHolder.binding.contentPanel.setVisibility(View.VISIBLE);
                 viewHolder.binding.topPanel.setVisibility(View.GONE);
                 viewHolder.binding.optionsLayout.setVisibility(View.VISIBLE);
+                viewHolder.binding.retryButton.setEnabled(true);
                 viewHolder.binding.statusText.setText(this.context.getString(R.string.completed));
                 viewHolder.binding.statusText.setCompoundDrawablesWithIntrinsicBounds(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.context, R.drawable.tick_green), null, null, null);
                 viewHolder.binding.statusText.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.green));
                 viewHolder.binding.loadingBar.setMax(((SpendItem.Events)this.events.get(position)).getTarget());
                 // The padding is in pixels, so the visible gap varies with screen density.
                 viewHolder.binding.footerText.setCompoundDrawablePadding(50);
-                if (Build.VERSION.SDK_INT <= 22) {
+                if (Build.VERSION.SDK_INT <= 23) {
                     viewHolder.binding.loadingBar.setProgress(Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()));
                 } else {
                     viewHolder.binding.loadingBar.setProgress(Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()), true);
@@ -106,7 +107,15 @@ public final class SpendAdapter
                 viewHolder.binding.subtitleText.setText(((SpendItem.Events)this.events.get(position)).getEventName());
                 viewHolder.binding.titleText.setText(((SpendItem.Events)this.events.get(position)).getRewardTitle());
                 viewHolder.binding.loadingBar.setMax(((SpendItem.Events)this.events.get(position)).getTarget());
-                viewHolder.binding.loadingBar.setProgress(Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()), true);
+                if (Build.VERSION.SDK_INT <= 23) {
+                    viewHolder.binding.loadingBar.setProgress(Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()));
+                } else {
+                    viewHolder.binding.loadingBar.setProgress(Math.round(((SpendItem.Events)this.events.get(position)).getTargetAchieved()), true);
+                }
+                viewHolder.binding.inactivePanel.setVisibility(View.GONE);
+                viewHolder.binding.contentPanel.setVisibility(View.VISIBLE);
+                viewHolder.binding.topPanel.setVisibility(View.GONE);
+                viewHolder.binding.optionsLayout.setVisibility(View.VISIBLE);
                 viewHolder.binding.retryButton.setEnabled(false);
                 viewHolder.binding.retryButton.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.context, R.drawable.drawable_blue_button_background_disabled));
                 viewHolder.binding.hintText.setText(this.context.getString(R.string.you_have_won) + " " + ((SpendItem.Events)this.events.get(position)).getRewardTitle());
