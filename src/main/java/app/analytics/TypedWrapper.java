@@ -583,7 +583,7 @@ public final class TypedWrapper implements u4.b_2, o6.d_2, j5.c_2, w3_2, o6.a_2,
     }
 
     public final void writeInt64(long data, int fieldNumber) {
-        ((v_2) target).X(data, fieldNumber);
+        ((v_2) target).K(data, fieldNumber);
     }
 
     /**
@@ -679,7 +679,7 @@ public final class TypedWrapper implements u4.b_2, o6.d_2, j5.c_2, w3_2, o6.a_2,
 
     public final void writeFixed64(long data, int fieldNumber) {
         v_2 output = (v_2) target;
-        output.K(data, fieldNumber);
+        output.X(data, fieldNumber);
     }
 
     /**
