@@ -134,13 +134,13 @@ public final class ActivityWithdrawMoneyAmountBinding extends WithdrawMoneyAmoun
     }
 
     /**
-     * Stores currency (bit 2), which reaches the included binding as the fee.
+     * Stores amountText (bit 8), which reaches the included binding as the amount.
      */
     @Override
     public final void setAmount(String str) {
-        currency = str;
+        amountText = str;
         synchronized (this) {
-            mDirtyFlags |= 2;
+            mDirtyFlags |= 8;
         }
         notifyPropertyChanged(25);
         requestRebind();
