@@ -572,6 +572,9 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                     if (input.getText() != null) {
                         input.getText().toString();
                         String amount = input.getText().toString();
+                        if (TextUtils.isEmpty(amount)) {
+                            amount = "0";
+                        }
                         String bankName = ((SixFieldParcelableB) activity.binding.autoPayBinding.paymentSpinner.getSelectedItem()).second;
                         if (bankName.equalsIgnoreCase("Select Bank")) {
                             CommonMethod.showInfoDialog(activity, "Invalid Bank", "Please select bank to confirm.");
