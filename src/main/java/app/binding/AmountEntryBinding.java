@@ -111,10 +111,9 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
                     String title;
                     Resources resources;
                     int messageId;
-                    // Blank or whitespace-only input shows the invalid-amount dialog. Otherwise
-                    // the entry may equal but not exceed mobileNumber's value; non-numeric input
-                    // makes parseDouble throw.
-                    if (!TextUtils.isEmpty(enteredAmount.trim())) {
+                    // Blank, whitespace-only or non-numeric input shows the invalid-amount dialog.
+                    // Otherwise the entry may equal but not exceed mobileNumber's value.
+                    if (!TextUtils.isEmpty(enteredAmount.trim()) && isNumeric(enteredAmount)) {
                         if (!(Double.parseDouble(str) < Double.parseDouble(enteredAmount))) {
                             Bundle bundle = new Bundle();
                             // The bound amount travels as SCREEN_TAG, and the typed text goes as
@@ -135,6 +134,15 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
                     AppUtils.showInfoDialog(activity, title, resources.getString(messageId));
                 }
             }
+        }
+    }
+
+    private static boolean isNumeric(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
