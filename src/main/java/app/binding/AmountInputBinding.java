@@ -97,7 +97,7 @@ public final class AmountInputBinding extends ViewCardDetailBinding {
         } else {
             isSelected = false;
         }
-        // Mask 20 is bit 4 (setCardNumber) or bit 16. The label shows mCardType.
+        // Mask 20 is bit 4 or bit 16. The label shows mCardType.
         if ((20 & dirtyFlags) != 0) {
             TextBindingAdapter.setText(this.amountText, cardType);
         }
@@ -162,10 +162,10 @@ public final class AmountInputBinding extends ViewCardDetailBinding {
 
     @Override
     public final void setCardNumber(String CardNumber) {
-        this.mCardType = CardNumber;
+        this.mCardNumber = CardNumber;
         synchronized (this) {
-            // Bit 4 feeds the label through mask 20.
-            this.dirtyFlags |= 4;
+            // Bit 1 feeds the radio button text through mask 17.
+            this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(3);
         super.requestRebind();
