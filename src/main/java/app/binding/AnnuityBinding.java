@@ -395,9 +395,10 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
                                 remarkEdit.getText().toString();
                                 String amountVal = accountEdit.getText().toString();
                                 String remarkVal = remarkEdit.getText().toString();
-                                // Only an empty amount is rejected here. Double.valueOf below
-                                // requires the text to parse as a number.
-                                if (TextUtils.isEmpty(amountVal)) {
+                                // An empty amount, or one that is not a number while not loading,
+                                // is rejected here. Double.valueOf below requires the text to
+                                // parse as a number.
+                                if (TextUtils.isEmpty(amountVal) || (!isloading && parseAmount(amountVal) == null)) {
                                     AppUtils.showInfoDialog(handlerThis,
                                             handlerThis.getString(R.string.txt_insurance),
                                             handlerThis.getString(R.string.info_valid_amount));
@@ -435,6 +436,14 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
                     }
                 }
             }
+        }
+    }
+
+    private static Double parseAmount(String value) {
+        try {
+            return Double.valueOf(value);
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 
