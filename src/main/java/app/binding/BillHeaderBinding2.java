@@ -87,7 +87,8 @@ public final class BillHeaderBinding2 extends LandBillHeaderBinding {
         if ((currentDirtyFlags & 3L) != 0) {
             this.detailsRecycler.setVisibility(expandedVisibility);
             this.headerRecycler.setVisibility(expandedVisibility);
-            this.headerLayout.setVisibility(expandedVisibility);
+            this.amountText.setVisibility(expandedVisibility);
+            this.dateText.setVisibility(expandedVisibility);
             this.titleText.setVisibility(expandedVisibility);
 
     }
