@@ -75,7 +75,7 @@ public final class BillPaidResultBinding4 extends AutoPayBottomSheetBinding3 imp
     public final void onClick(int i) {
         BillPaidResultActivity billPaidResultActivity = (BillPaidResultActivity) activity;
         if ((billPaidResultActivity != null ? 1 : 0) != 0) {
-            throw null;
+            billPaidResultActivity.onBackPressed();
         }
     }
 
