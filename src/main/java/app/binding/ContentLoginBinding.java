@@ -189,8 +189,8 @@ public final class ContentLoginBinding extends LoginBinding {
 
     @Override
     public final void setLoading(final boolean loading) {
-        // The flag is always enabled, whatever the argument.
-        this.rememberMe = true;
+        // Stored here and pushed to the include's loading state on the next pass.
+        this.rememberMe = loading;
         synchronized (this) {
             mDirtyFlags = 0x40L | mDirtyFlags;
         }
