@@ -160,10 +160,10 @@ public final class CrowdFundResultBinding extends VotingResultBinding {
       this.requestRebind();
    }
 
-   // The reference id is always stored as an empty string.
+   // The reference id stores the given message value.
    @Override
    public final void setMessage(String value) {
-      this.referenceId = "";
+      this.referenceId = value;
       synchronized(this) {
          this.mDirtyFlags |= 32L;
       }
