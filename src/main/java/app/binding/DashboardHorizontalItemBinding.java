@@ -32,7 +32,7 @@ public abstract class DashboardHorizontalItemBinding extends ViewDataBinding {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so a binding of another class throws
         // ClassCastException.
-        return (DashboardHorizontalItemBinding) ViewDataBinding.bind(null, view, R.layout.view_dashboard_horizontal_item);
+        return (DashboardHorizontalItemBinding) ViewDataBinding.bind(mapper, view, R.layout.view_dashboard_horizontal_item);
     }
 
     /**
