@@ -197,9 +197,9 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
             } else {
                 length = 0;
             }
-            // substring needs a maskedNumber of at least four characters. For example, "ABCD123456"
-            // becomes "xxxxxxxx3456".
-            amountStatus = "xxxxxxxx".concat(str5 != null ? str5.substring(length - 4, length) : null);
+            // A maskedNumber shorter than four characters keeps all of them, and a null one stays null.
+            // For example, "ABCD123456" becomes "xxxxxxxx3456".
+            amountStatus = str5 != null ? "xxxxxxxx".concat(str5.substring(Math.max(0, length - 4), length)) : null;
         } else {
             amountStatus = null;
         }
