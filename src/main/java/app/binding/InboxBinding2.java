@@ -98,10 +98,9 @@ public final class InboxBinding2 extends InboxDetailsBinding implements ClickCal
                     ArrayList messages = activity.itemList;
                     if (messages != null) {
                         Iterator iterator = messages.iterator();
-                        if (iterator.hasNext()) {
-                            // a non-empty list ends in a NullPointerException
+                        while (iterator.hasNext()) {
+                            // each message is expected to be non-null
                             kotlin.jvm.internal.Intrinsics.checkNotNull(iterator.next());
-                            throw null;
                         }
                     }
 
