@@ -148,7 +148,7 @@ public final class InboxFragmentBindingImpl extends InboxFragmentBinding impleme
                     while (it.hasNext()) {
                         Object item = it.next();
                         StringUtils.check(item);
-                        inboxFragment.allItems.remove((Object) null);
+                        inboxFragment.allItems.remove(item);
                     }
                 }
                 inboxFragment.selectedItems.clear();
