@@ -288,11 +288,11 @@ public final class LandTaxBinding2 extends PropertyTaxFragmentBinding implements
 
     @Override
     public final void setOwnerName(String str) {
-        // Stores into searchText and sets bit 1, so this setter updates searchHint, not
-        // ownerNameText (bit 16).
-        searchText = str;
+        // Stores into ownerName and sets bit 16, so this setter updates ownerNameText, not
+        // searchHint (bit 1).
+        ownerName = str;
         synchronized (this) {
-            mDirtyFlags |= 1;
+            mDirtyFlags |= 16;
         }
         notifyPropertyChanged(86);
         requestRebind();
