@@ -275,7 +275,12 @@ public final class LoanConfirmBinding2 extends LoanConfirmBinding implements Cli
                             CommonMethod.hideKeyboard(activity);
                             // Double.valueOf throws NumberFormatException for text that is not a
                             // number. For example, "12.5" gives 12.5.
-                            activity.amount = Double.valueOf(amount);
+                            try {
+                                activity.amount = Double.valueOf(amount);
+                            } catch (NumberFormatException e) {
+                                CommonMethod.showInfoDialog(activity, activity.getString(R.string.txt_insurance), activity.getString(R.string.info_valid_amount));
+                                return;
+                            }
                             WalletApi api = activity.walletApi;
                             UpfontValidationViewModel activityViewModel = (UpfontValidationViewModel) ViewModelProviders.of(activity).get(UpfontValidationViewModel.class);
                             // The session's ENTITY int is sent as a string.
