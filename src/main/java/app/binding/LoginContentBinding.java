@@ -44,7 +44,7 @@ public abstract class LoginContentBinding extends ViewDataBinding {
         // Reading the mapper makes sure DataBindingUtil is initialised.
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a LoginContentBinding.
-        return (LoginContentBinding) ViewDataBinding.bind(null, v, com.talvemex.wallet.tashicell.merchant.R.layout.content_login);
+        return (LoginContentBinding) ViewDataBinding.bind(mapper, v, com.talvemex.wallet.tashicell.merchant.R.layout.content_login);
     }
 
     public LoginContentBinding(Object bindingComponent,
