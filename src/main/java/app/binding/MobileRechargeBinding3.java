@@ -48,7 +48,7 @@ public abstract class MobileRechargeBinding3 extends ViewDataBinding {
         // loads the binder mapper before binding
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return (MobileRechargeBinding3) ViewDataBinding.bind(
-                null,
+                mapper,
                 view,
                 R.layout.activity_mobile_recharge);
     }
