@@ -110,7 +110,7 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
             final String firstPart = String.valueOf(firstName).concat(this.addressInput.getResources().getString(R.string.white_space));
             final String middlePart;
             if (firstPart != null) {
-                middlePart = firstPart.concat(middleName);
+                middlePart = firstPart.concat(String.valueOf(middleName));
             }
             else {
                 middlePart = null;
@@ -123,7 +123,7 @@ public final class NonBhutaneseFormBinding extends FragmentNonBhutaneseBinding i
                 spacedPart = null;
             }
             if (spacedPart != null) {
-                fullName = spacedPart.concat(lastName);
+                fullName = spacedPart.concat(String.valueOf(lastName));
             }
             else {
                 fullName = null;
