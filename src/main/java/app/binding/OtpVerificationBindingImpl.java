@@ -200,8 +200,8 @@ public final class OtpVerificationBindingImpl extends OtpVerificationBinding {
 
     @Override
     public final void setResendEnabled(boolean resendEnabled) {
-        // The argument is not used; the flag is always cleared.
-        this.resendEnabled = false;
+        // The argument is stored as the new flag value.
+        this.resendEnabled = resendEnabled;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
