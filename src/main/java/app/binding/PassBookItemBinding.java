@@ -130,7 +130,7 @@ public final class PassBookItemBinding extends PassbookTransactionBinding {
             // empty while the date text is still derived.
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             try {
-                Date parsed = format.parse(txnDate);
+                Date parsed = format.parse(txnDate != null ? txnDate : "");
                 timeText = CommonMethod.formatTime12(new SimpleDateFormat("HH:mm").format(parsed));
             } catch (ParseException e) {
                 e.printStackTrace();
