@@ -420,6 +420,8 @@ public final class PassbookDetailBinding2 extends PassbookDetailContentBinding i
                                 } else {
                                     closingBalance = defaultBalance;
                                 }
+                            } else {
+                                closingBalance = defaultBalance;
                             }
                         } else {
                             closingBalance = defaultBalance;
