@@ -59,7 +59,7 @@ public abstract class PassbookDetailContentBinding extends ViewDataBinding {
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The cast throws ClassCastException if the returned binding is not a
         // PassbookDetailContentBinding.
-        return (PassbookDetailContentBinding) ViewDataBinding.bind(null, v, com.talvemex.wallet.tashicell.merchant.R.layout.content_passbook_detail);
+        return (PassbookDetailContentBinding) ViewDataBinding.bind(mapper, v, com.talvemex.wallet.tashicell.merchant.R.layout.content_passbook_detail);
     }
 
     public PassbookDetailContentBinding(Object bindingComponent,
