@@ -125,9 +125,10 @@ public final class QRCodeBinding extends ActivityQrcodeBinding {
 
     @Override
     public final void setQrCode(String availability) {
+        this.qrCode = availability;
 
         synchronized (this) {
-            this.dirtyFlags |= 0x4L;
+            this.dirtyFlags |= 0x10L;
         }
 
         notifyPropertyChanged(22);
