@@ -417,7 +417,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
                 lotteryText = "";
                 if (viewModel != null) {
                     if (viewModel.providerId == 112) {
-                        lotteryText = activity.getResources().getString(R.string.txt_recent_voucher_no)
+                        lotteryText = mboundView16.getResources().getString(R.string.txt_recent_voucher_no)
                                 .concat(viewModel.voucherNumber);
                     } else {
                         List bookletNumbers = viewModel.bookletNumbers;
