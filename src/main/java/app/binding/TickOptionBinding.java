@@ -126,11 +126,11 @@ public final class TickOptionBinding extends BankViewBinding implements BindingH
         // Only the last four digits of the account number are shown
         String bankAccountNoDummy;
         // Keeps the last four characters behind eight x's, so "1234567890" becomes "xxxxxxxx7890".
-        // It needs an account number of at least four characters; a shorter one makes substring
-        // throw.
+        // A shorter account number is kept whole behind the x's, and a missing one leaves only the
+        // x's.
         if ((flags & 512) != 0) {
             int length = accountNoText != null ? accountNoText.length() : 0;
-            bankAccountNoDummy = "xxxxxxxx".concat(accountNoText != null ? accountNoText.substring(length - 4, length) : null);
+            bankAccountNoDummy = "xxxxxxxx".concat(accountNoText != null ? accountNoText.substring(Math.max(0, length - 4), length) : "");
         } else {
             bankAccountNoDummy = null;
         }
