@@ -60,6 +60,7 @@ public final class ViewBookletBindingImpl extends LotteryItemBinding {
     public final TextView amountView5;
     public final TextView dateView;
     public long mDirtyFlags;
+    private ObjectAnimator statusAnimator;
 
     public ViewBookletBindingImpl(View view) {
         this(view, ViewDataBinding.mapBindings(null, view, 19, null, ID_MAP));
@@ -180,6 +181,11 @@ public final class ViewBookletBindingImpl extends LotteryItemBinding {
             this.amountView1.setTextColor(textColor);
             TextView statusView = this.amountView1;
             Intrinsics.checkNotNullParameter(statusView, "view");
+            if (this.statusAnimator != null) {
+                this.statusAnimator.cancel();
+                this.statusAnimator = null;
+            }
+            statusView.setAlpha(1.0F);
 
             if (Intrinsics.areEqual(highlighted, Boolean.TRUE)) {
                 // Fades between full and one-fifth opacity over 800 ms. Repeat count -1 runs it
@@ -190,6 +196,7 @@ public final class ViewBookletBindingImpl extends LotteryItemBinding {
                 objectAnimator.setRepeatCount(-1);
                 objectAnimator.setRepeatMode(2);
                 objectAnimator.start();
+                this.statusAnimator = objectAnimator;
             }
 
             BindingAdapters.setText(this.amountView2, unit);
