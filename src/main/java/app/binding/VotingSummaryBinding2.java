@@ -333,7 +333,7 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
                 length = 0;
             }
             // Only the last four characters stay readable
-            maskedText = "xxxxxxxx" + (headerText != null ? headerText.substring(length - 4, length) : null);
+            maskedText = "xxxxxxxx" + (headerText != null ? headerText.substring(Math.max(0, length - 4), length) : null);
         } else {
             maskedText = null;
         }
