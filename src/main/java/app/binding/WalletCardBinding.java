@@ -123,11 +123,11 @@ public final class WalletCardBinding extends WalletItemBinding implements Bindin
                 balance = wallet.balance;
                 walletName = wallet.walletType;
             }
-            String formattedBalance = CommonMethod.formatAmount(Double.parseDouble(balance));
+            String formattedBalance = balance == null ? null : CommonMethod.formatAmount(Double.parseDouble(balance));
             String currency = String.valueOf(tvBalance.getResources().getString(R.string.txt_nu));
             // No separator is added, unlike the transaction row: txt_nu followed directly by the
             // formatted amount.
-            balanceText = currency.concat(formattedBalance);
+            balanceText = formattedBalance == null ? null : currency.concat(formattedBalance);
         } else {
             balanceText = null;
         }
