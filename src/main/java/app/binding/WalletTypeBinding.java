@@ -22,7 +22,7 @@ public abstract class WalletTypeBinding extends ViewDataBinding {
     public static WalletTypeBinding bind(View view) {
         // reads the shared binder mapper before binding
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return (WalletTypeBinding) ViewDataBinding.bind(null, view, R.layout.view_wallet_type);
+        return (WalletTypeBinding) ViewDataBinding.bind(mapper, view, R.layout.view_wallet_type);
     }
 
     /**
