@@ -72,7 +72,7 @@ public abstract class WithdrawSuccessBinding extends ViewDataBinding {
         // reads the shared binder mapper before binding
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to this type; any other binding class throws ClassCastException.
-        return (WithdrawSuccessBinding) ViewDataBinding.bind(null, view, R.layout.content_withdraw_success);
+        return (WithdrawSuccessBinding) ViewDataBinding.bind(mapper, view, R.layout.content_withdraw_success);
     }
 
     public final ImageView icon;
