@@ -316,9 +316,9 @@ public final class AppCallback implements Observer, OnCompleteListener {
                     Gson jsonBuilder = new Gson();
                     welroTiaActivity.game = (Game) jsonBuilder.fromJson(apiResponse.body, Game.class);
                     welroTiaActivity.binding.progressBar.setVisibility(8);
-                    // Only SC0001 is treated as a failure here. Any other code enables play and
-                    // shows the name of the first game in the list.
-                    if (welroTiaActivity.game.getRespCode().equalsIgnoreCase("SC0001")) {
+                    // SC0001 or a missing or empty game list is treated as a failure here. Any
+                    // other code enables play and shows the name of the first game in the list.
+                    if (welroTiaActivity.game.getRespCode().equalsIgnoreCase("SC0001") || welroTiaActivity.game.getResponseDetail() == null || welroTiaActivity.game.getResponseDetail().getGames() == null || welroTiaActivity.game.getResponseDetail().getGames().isEmpty()) {
                         Toast.makeText(welroTiaActivity.getApplicationContext(), welroTiaActivity.getString(R.string.please_try_again), 0).show();
                         welroTiaActivity.finish();
                     } else {
@@ -343,9 +343,9 @@ public final class AppCallback implements Observer, OnCompleteListener {
                     Gson jsonBuilder = new Gson();
                     surveyAndWinActivity.game = (Game) jsonBuilder.fromJson(apiResponse.body, Game.class);
                     surveyAndWinActivity.binding.progressBar.setVisibility(8);
-                    // Only SC0001 is treated as a failure here. Any other code enables play and
-                    // shows the name of the first game in the list.
-                    if (surveyAndWinActivity.game.getRespCode().equalsIgnoreCase("SC0001")) {
+                    // SC0001 or a missing or empty game list is treated as a failure here. Any
+                    // other code enables play and shows the name of the first game in the list.
+                    if (surveyAndWinActivity.game.getRespCode().equalsIgnoreCase("SC0001") || surveyAndWinActivity.game.getResponseDetail() == null || surveyAndWinActivity.game.getResponseDetail().getGames() == null || surveyAndWinActivity.game.getResponseDetail().getGames().isEmpty()) {
                         Toast.makeText(surveyAndWinActivity.getApplicationContext(), surveyAndWinActivity.getString(R.string.please_try_again), 0).show();
                         surveyAndWinActivity.finish();
                     } else {
