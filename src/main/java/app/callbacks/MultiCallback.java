@@ -416,7 +416,7 @@ public final class MultiCallback implements ResultFunction, Observer, CriticalSe
                         dailyRewardsActivity.binding.expiryLabel.setText(dailyRewardsActivity.getString(R.string.list_expires_on));
                         RewardAdapter rewardsAdapter = new RewardAdapter(dailyRewardsActivity,
                                 dailyRewardsActivity.dailyReward.getRewardLists());
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(dailyRewardsActivity, 3);
                         dailyRewardsActivity.binding.rewardsList.setAdapter(rewardsAdapter);
                         dailyRewardsActivity.binding.rewardsList.setLayoutManager(gridLayoutManager);
                     } else {
@@ -531,7 +531,7 @@ public final class MultiCallback implements ResultFunction, Observer, CriticalSe
                                     }
                                     LeaderBoardAdapter leaderBoardAdapter = new LeaderBoardAdapter(leaderBoardActivity, arrayList, rank);
                                     leaderBoardActivity.binding.leaderboardList.setAdapter(leaderBoardAdapter);
-                                    leaderBoardActivity.binding.leaderboardList.setLayoutManager(new LinearLayoutManager(1));
+                                    leaderBoardActivity.binding.leaderboardList.setLayoutManager(new LinearLayoutManager(leaderBoardActivity, 1, false));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -590,12 +590,12 @@ public final class MultiCallback implements ResultFunction, Observer, CriticalSe
                     ServiceRegistry jsonBuilder = new ServiceRegistry();
                     welroTiaActivity.game = (Game) jsonBuilder.parse(apiResponse.body, Game.class);
                     welroTiaActivity.binding.progressBar.setVisibility(8);
-                    // Only SC0001 is treated as a failure here. Any other code enables play and
-                    // shows the name of the first game in the list.
+                    // Only SC0001 is treated as a failure here. Any other code with a non-empty
+                    // game list enables play and shows the name of the first game in the list.
                     if (welroTiaActivity.game.getRespCode().equalsIgnoreCase("SC0001")) {
                         Toast.makeText(welroTiaActivity.getApplicationContext(), welroTiaActivity.getString(R.string.please_try_again), 0).show();
                         welroTiaActivity.finish();
-                    } else {
+                    } else if (!welroTiaActivity.game.getResponseDetail().getGames().isEmpty()) {
                         welroTiaActivity.binding.playButton.setEnabled(true);
                         welroTiaActivity.binding.gameName.setText(((Game.ResponseDetail.GameList) welroTiaActivity.game.getResponseDetail().getGames().get(0)).getDisplayDetails().getName());
                     }
@@ -617,12 +617,12 @@ public final class MultiCallback implements ResultFunction, Observer, CriticalSe
                     ServiceRegistry jsonBuilder = new ServiceRegistry();
                     surveyAndWinActivity.game = (Game) jsonBuilder.parse(apiResponse.body, Game.class);
                     surveyAndWinActivity.binding.progressBar.setVisibility(8);
-                    // Only SC0001 is treated as a failure here. Any other code enables play and
-                    // shows the name of the first game in the list.
+                    // Only SC0001 is treated as a failure here. Any other code with a non-empty
+                    // game list enables play and shows the name of the first game in the list.
                     if (surveyAndWinActivity.game.getRespCode().equalsIgnoreCase("SC0001")) {
                         Toast.makeText(surveyAndWinActivity.getApplicationContext(), surveyAndWinActivity.getString(R.string.please_try_again), 0).show();
                         surveyAndWinActivity.finish();
-                    } else {
+                    } else if (!surveyAndWinActivity.game.getResponseDetail().getGames().isEmpty()) {
                         surveyAndWinActivity.binding.playButton.setEnabled(true);
                         surveyAndWinActivity.binding.gameName.setText(((Game.ResponseDetail.GameList) surveyAndWinActivity.game.getResponseDetail().getGames().get(0)).getDisplayDetails().getName());
                     }
