@@ -62,6 +62,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -69,6 +70,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
@@ -460,7 +462,7 @@ public abstract class CommonMethod {
     * gives -1.23.
     */
    public static double roundDown2(double input) {
-      DecimalFormat format = new DecimalFormat("#.##");
+      DecimalFormat format = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
       format.setRoundingMode(RoundingMode.DOWN);
       return Double.valueOf(format.format(input));
    }
