@@ -32,7 +32,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 // zero padding. For example, a picked March gives "...-3-5".
                 month++;
 
-                calendar.set(year, month, dayOfMonth);
+                calendar.set(year, month - 1, dayOfMonth);
 
                 listener.onDateSelected(year + "-" + month + "-" + dayOfMonth);
 
@@ -40,7 +40,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             default:
                 month++;
 
-                calendar.set(year, month, dayOfMonth);
+                calendar.set(year, month - 1, dayOfMonth);
 
                 listener.onDateSelected(year + "-" + month + "-" + dayOfMonth);
                 break;
