@@ -22,9 +22,12 @@ public final class RangeInputFilter implements InputFilter {
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try
         {
-            // The candidate is dest with source appended, whatever the edit position. For example,
+            // The candidate is dest with the edited range replaced by source. For example,
             // "150" plus "0" gives 1500 and is kept, while "1501" is dropped.
-            int input = Integer.parseInt(dest.toString() + source.toString());
+            String candidate = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString();
+            int input = Integer.parseInt(candidate);
 
             boolean isInRange;
 
