@@ -36,10 +36,10 @@ fun formatAmountString(input: String) : String {
         // Rounds to three places first, e.g. 2.0049 becomes 2.005.
         val formattedValue = String.format(Locale.US, "%.3f", value)
         val roundedValue = formattedValue.toDouble()
-        // Whole cents use "#.00" so 5 prints "5.00"; otherwise ceiling rounding, e.g. 2.005 gives
+        // Whole cents use "0.00" so 5 prints "5.00"; otherwise ceiling rounding, e.g. 2.005 gives
         // "2.01".
         if ((roundedValue * 100) % 1 == 0.0) {
-            decimalFormat.applyPattern("#.00")
+            decimalFormat.applyPattern("0.00")
         } else {
             decimalFormat.roundingMode = RoundingMode.CEILING
         }
@@ -100,7 +100,7 @@ fun formatTwoDecimals(input: Double): String {
     val formattedValue = String.format(Locale.US, "%.3f", value)
     val roundedValue = formattedValue.toDouble()
     if ((roundedValue * 100) % 1 == 0.0) {
-        decimalFormat.applyPattern("#.00")
+        decimalFormat.applyPattern("0.00")
     } else {
         decimalFormat.roundingMode = RoundingMode.CEILING
     }
