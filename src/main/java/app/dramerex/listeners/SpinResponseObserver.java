@@ -82,7 +82,8 @@ public final class SpinResponseObserver implements Observer {
                                 int color = i % 2 == 0 ? (ContextCompat.getColor(activity.getApplicationContext(), R.color.white)) : (ContextCompat.getColor(activity.getApplicationContext(), R.color.spin_back_grey));
 
                                 if (i % 2 == 0) {
-                                    if (!activity.offer.getOffers().get(j).isDefaultReward()) {
+                                    while (j < activity.offer.getOffers().size() - 1 && activity.offer.getOffers().get(j).isDefaultReward()) j++;
+                                    if (j < activity.offer.getOffers().size() && !activity.offer.getOffers().get(j).isDefaultReward()) {
                                         activity.offers.add(new LuckyItem(activity.offer.getOffers().get(j).getRewardTitle(), color));
                                         activity.rewards.add(new RewardItem(activity.offer.getOffers().get(j).getRewardId()));
                                         j++;
