@@ -118,7 +118,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                                     // ends through a choice.
                                     context.payerDialog.setCancelable(false);
                                     context.payerDialog.show();
-                                } else {
+                                } else if (!arrayList.isEmpty()) {
                                     context.paymentMode = ((PayChooserBean) arrayList.get(0)).entity;
                                 }
                             } else if (context.screenTag == 6) {
@@ -226,6 +226,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                                 } else if (context.isConfirmed) {
                                     context.validateBalance(context.transactionIndex == 6 ? 1 : 2, context.walletApi, toEditable);
                                 } else {
+                                    context.isValid = null;
                                     final String title = context.getResources().getString(R.string.info_failed);
                                     CommonMethod.showInfoDialog(context, title, "User does not exist");
                                 }
