@@ -54,8 +54,8 @@ public final class EditProfilePhotoCallback implements androidx.lifecycle.Observ
         context.binding.photoProgress.setVisibility(View.GONE);
         CommonMethod.clearSecureScreen(context);
         Objects.toString(result);
-        // Only a null result shows the failure dialog. A non-200 result changes nothing visible.
-        if (result != null) {
+        // A null or non-200 result shows the failure dialog.
+        if (result != null && result.code == 200) {
             if (result.code == 200) {
                 String path = context.imagePath;
                 Glide.with(context).load(path)
