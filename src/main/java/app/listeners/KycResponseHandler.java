@@ -208,7 +208,7 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                 UpdateKYCActivity updateKYCActivity = this.activity;
                 updateKYCActivity.binding.content.progressBar.setVisibility(8);
                 CommonMethod.clearSecureScreen(updateKYCActivity);
-                if (resultHandler != null) {
+                if (resultHandler != null && resultHandler.code == 200) {
                     List list = (List) resultHandler.successObj;
                     // The adapter is kept on the activity, and the activity itself receives the
                     // spinner's selection events.
