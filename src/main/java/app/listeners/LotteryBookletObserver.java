@@ -120,7 +120,9 @@ public final class LotteryBookletObserver implements Observer {
                     // its flag.
                     if (responseBean2.statusCode.equals("0")) {
                         baseApplication = (BaseApplication) this.activity.getApplication();
-                        baseApplication.extraItems.remove(this.activity.selectedItem);
+                        if (baseApplication.extraItems != null) {
+                            baseApplication.extraItems.remove(this.activity.selectedItem);
+                        }
                         return;
                     }
                     new ConfirmDialog(this.activity, "", responseBean2.message, this.activity.getResources().getString(R.string.action_ok), null, null, Boolean.TRUE, this.activity).show();
