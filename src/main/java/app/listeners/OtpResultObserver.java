@@ -52,9 +52,10 @@ public final class OtpResultObserver implements Observer<Object> {
                 final retrofit2.Response response = (retrofit2.Response) o;
                 final OTPActivity activity = this.activity;
                 final okhttp3.Response rawResponse = response.raw();
-                // response.body() must be a RmaDebitRes. The transaction id comes from it, and amount,
-                // type and account come from the activity's fields.
-                activity.openResultScreen(activity.screenTag, activity.amount, rawResponse.code(), rawResponse.message(), "", activity.accountNumber, ((RmaDebitRes) response.body()).getTransactionId(), activity.amount);
+                // response.body() is a RmaDebitRes, or null for a non-success status. The transaction id
+                // comes from it, and amount, type and account come from the activity's fields.
+                final RmaDebitRes debitRes = (RmaDebitRes) response.body();
+                activity.openResultScreen(activity.screenTag, activity.amount, rawResponse.code(), rawResponse.message(), "", activity.accountNumber, debitRes != null ? debitRes.getTransactionId() : null, activity.amount);
                 break;
             }
             case 7: {
