@@ -118,6 +118,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.MapsKt;
@@ -584,7 +585,7 @@ public class ResultDispatcher implements
                             // The dataset is built only after all 31 fields are scanned. Adding a
                             // day field means extending both the entry list above and the label
                             // list below.
-                            BarDataSet dataSet = new BarDataSet("Sales Reports", entries);
+                            BarDataSet dataSet = new BarDataSet(entries, "Sales Reports");
                             ArrayList<String> labels = new ArrayList<>();
 
                             // Labels skip exactly the same empty days as the entries above, so
@@ -720,7 +721,12 @@ public class ResultDispatcher implements
                             final Description description = new Description();
                             description.setText("Amount received per day");
                             activity.binding.barChart.setDescription(description);
-                            activity.binding.barChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(labels));
+                            String[] dayLabels = new String[31];
+                            Arrays.fill(dayLabels, "");
+                            for (int i = 0; i < labels.size(); i++) {
+                                dayLabels[Math.round(((BarEntry) entries.get(i)).getX())] = labels.get(i);
+                            }
+                            activity.binding.barChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(dayLabels));
 
                             dataSet.setColor(Color.rgb(38, 196, 233));
                             dataSet.setDrawValues(true);
@@ -1415,10 +1421,9 @@ public class ResultDispatcher implements
                             activity.binding.setWalletMode(1);
                         }
                         balance = CommonMethod.formatAmount(Double.parseDouble(CommonMethod.decryptString(activity.prefs.getString("WALLET_BALANCE6"))));
-                        // The balance read from WALLET_BALANCE6 is written back under the
-                        // transaction's own wallet type key. With walletType 6 this is the same
-                        // key; with any other type the value is copied to a second key.
-                        activity.prefs.putString2("WALLET_BALANCE" + walletData.origWalletType,
+                        // The balance read from WALLET_BALANCE6 is reformatted and written
+                        // back under the same key.
+                        activity.prefs.putString2("WALLET_BALANCE6",
                                 CommonMethod.encryptString(balance));
                     }
 

@@ -11,8 +11,4 @@ public class BarDataSet extends DataSet<BarEntry> {
     public BarDataSet(List<BarEntry> yVals, String label) {
         super(yVals, label);
     }
-
-    public BarDataSet(String label, List<BarEntry> yVals) {
-        this(yVals, label);
-    }
 }
