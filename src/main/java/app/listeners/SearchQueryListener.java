@@ -41,7 +41,13 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 // A non-empty query is parsed as a number and matched against each start–end range
                 // with both ends included. For example, 100 and 199 both match a 100–199 booklet.
                 if (!query.isEmpty()) {
-                    Long number = Long.parseLong(query);
+                    Long number;
+                    try {
+                        number = Long.parseLong(query);
+                    } catch (NumberFormatException e) {
+                        activity.adapter.clearItems();
+                        return false;
+                    }
                     // The adapter is cleared before matching, so the list stays empty when there
                     // is no cached result.
                     activity.adapter.clearItems();
@@ -53,7 +59,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                             }
                         }
                     }
-                } else {
+                } else if (activity.currentResult != null) {
                     // An empty query restores the full booklet list from currentResult.
                     activity.refreshList(activity.currentResult.bookLetContent);
                 }
@@ -63,7 +69,13 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 String tag = mActivity.TAG;
                 // Same inclusive range match as mode 0, but over the leaflet series cache.
                 if (!query.isEmpty()) {
-                    Long number = Long.parseLong(query);
+                    Long number;
+                    try {
+                        number = Long.parseLong(query);
+                    } catch (NumberFormatException e) {
+                        mActivity.adapter.clearItems();
+                        return false;
+                    }
                     mActivity.adapter.clearItems();
                     if (mActivity.seriesCache != null) {
                         for (LotteryLeafContent content : mActivity.seriesCache.leafViewContent) {
@@ -73,7 +85,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                             }
                         }
                     }
-                } else {
+                } else if (mActivity.seriesCache != null) {
                     mActivity.loadSeries(mActivity.seriesCache.leafViewContent);
                 }
                 return false;
@@ -89,7 +101,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                             }
                         }
                     }
-                } else {
+                } else if (mActivity2.pendingResponse != null) {
                     // An empty query reloads every ticket batch.
                     mActivity2.loadTickets(mActivity2.pendingResponse.leafBatchContent);
                 }
