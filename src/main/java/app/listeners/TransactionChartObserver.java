@@ -134,13 +134,14 @@ public final class TransactionChartObserver implements Observer<Object> {
                         incomingEntries.toString();
                         outgoingEntries.toString();
                         // If the chart already holds at least one data set, only the entry lists
-                        // are swapped in. Colours, styling and the marker from the first build are
-                        // kept, so the marker still holds the summary lists it was first given.
+                        // are swapped in. Colours and styling from the first build are kept, and
+                        // the marker is replaced so that it holds the current summary lists.
                         if (this.activity.binding.lineChart.getData() != null && ((LineData) this.activity.binding.lineChart.getData()).getDataSetCount() > 0) {
                             final DataSet set = (LineDataSet) ((LineData) this.activity.binding.lineChart.getData()).getDataSetByIndex(0);
                             final DataSet set2 = (LineDataSet) ((LineData) this.activity.binding.lineChart.getData()).getDataSetByIndex(1);
                             set.setValues(incomingEntries);
                             set2.setValues(outgoingEntries);
+                            this.activity.binding.lineChart.setMarker(new ChartMarkerView(this.activity, incomingTxnSummary, outgoingTxnSummary));
                             ((LineData) this.activity.binding.lineChart.getData()).notifyDataChanged();
                             this.activity.binding.lineChart.notifyDataSetChanged();
                         }
@@ -244,10 +245,10 @@ public final class TransactionChartObserver implements Observer<Object> {
                             this.activity.binding.barChart.setHighlightFullBarEnabled(false);
                             this.activity.binding.barChart.getAxisLeft().setAxisMinimum(0.0f);
                             this.activity.binding.barChart.getAxisRight().setEnabled(false);
-                            // Labels keep insertion order and drop duplicates. For example,
-                            // "Monday" and "Month" both cut to "Mon", so only one label is added
-                            // although two bars are built.
-                            final LinkedHashSet labels = new LinkedHashSet();
+                            // Labels keep insertion order with one label per bar. For example,
+                            // "Monday" and "Month" both cut to "Mon", and each of the two bars
+                            // keeps its own label.
+                            final ArrayList labels = new ArrayList();
                             final ArrayList entries = new ArrayList();
                             // Maps each service name to its colour so that a service keeps the
                             // same colour in every bar.
@@ -316,17 +317,18 @@ public final class TransactionChartObserver implements Observer<Object> {
                                 // Bar i is placed at x = i with the stack stored for summary i.
                                 entries.add(new BarEntry(i, values));
                             }
-                            // Refresh path. Only the entries are replaced, so a service first seen
-                            // on a refresh gets no legend entry, and the colour list from the
-                            // first build stays.
+                            // Refresh path. The entries, the colour list and the legend are all
+                            // replaced.
                             if (this.activity.binding.barChart.getData() != null && ((BarData) this.activity.binding.barChart.getData()).getDataSetCount() > 0) {
                                 final DataSet set = (BarDataSet) ((BarData) this.activity.binding.barChart.getData()).getDataSetByIndex(0);
                                 set.setValues(entries);
+                                set.setColors(colors);
+                                this.activity.binding.barChart.getLegend().setCustom((LegendEntry[]) legendEntries.toArray(new LegendEntry[legendEntries.size()]));
                                 ((BarData) this.activity.binding.barChart.getData()).notifyDataChanged();
                                 this.activity.binding.barChart.notifyDataSetChanged();
                             }
                             else {
-                                final DataSet dataSet = new BarDataSet("", entries);
+                                final DataSet dataSet = new BarDataSet(entries, "");
                                 dataSet.setColors(colors);
                                 final Legend legend = this.activity.binding.barChart.getLegend();
                                 // The legend is built by hand with one entry per distinct service,
