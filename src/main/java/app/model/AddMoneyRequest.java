@@ -44,7 +44,7 @@ public abstract class AddMoneyRequest
     if (paramObject == this) {
       return true;
     }
-    if ((paramObject instanceof ParcelableBase2))
+    if ((paramObject instanceof AddMoneyRequest))
     {
       AddMoneyRequest localAddMoneyRequest = (AddMoneyRequest)(ParcelableBase2)paramObject;
       String str1 = this.accountNumber;
