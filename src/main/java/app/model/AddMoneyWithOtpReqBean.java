@@ -47,7 +47,7 @@ public abstract class AddMoneyWithOtpReqBean extends EmptyBase {
         if (object == this) {
             return true;
         }
-        if (!(object instanceof EmptyBase)) {
+        if (!(object instanceof AddMoneyWithOtpReqBean)) {
             return false;
         }
         AddMoneyWithOtpReqBean that = (AddMoneyWithOtpReqBean) object;
