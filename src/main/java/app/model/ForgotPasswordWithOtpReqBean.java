@@ -32,7 +32,7 @@ public abstract class ForgotPasswordWithOtpReqBean extends BaseBillBean
         {
             return true;
         }
-        if (!(obj instanceof BaseBillBean))
+        if (!(obj instanceof ForgotPasswordWithOtpReqBean))
         {
             return false;
         }
