@@ -69,7 +69,7 @@ public abstract class PayAnnuityRequest extends ParcelableRecord {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ParcelableRecord)) {
+        if (!(obj instanceof PayAnnuityRequest)) {
             return false;
         }
         ParcelableRecord parcelableRecord = (ParcelableRecord) obj;
