@@ -27,7 +27,7 @@ public abstract class PayOfflineBillerRequest
     localStringBuilder.append(", billerId=");
     localStringBuilder.append(this.billerId);
     localStringBuilder.append(", pin=");
-    localStringBuilder.append(this.pin);
+    localStringBuilder.append(this.pin == null ? "null" : "****");
     localStringBuilder.append(", remark=");
     return StringHelper.appendAndBuild(localStringBuilder, this.remark, "}");
   }
@@ -52,7 +52,7 @@ public abstract class PayOfflineBillerRequest
     if (paramObject == this) {
       return true;
     }
-    if ((paramObject instanceof ParcelableHolder))
+    if ((paramObject instanceof PayOfflineBillerRequest))
     {
       PayOfflineBillerRequest localPayOfflineBillerRequest = (PayOfflineBillerRequest)(ParcelableHolder)paramObject;
       String str1 = this.billId;
