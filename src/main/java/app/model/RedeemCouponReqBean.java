@@ -22,8 +22,8 @@ public abstract class RedeemCouponReqBean extends BaseParcelableExtra {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof BaseParcelableExtra) {
-            RedeemCouponReqBean redeemCouponReqBean = (RedeemCouponReqBean) ((BaseParcelableExtra) obj);
+        if (obj instanceof RedeemCouponReqBean) {
+            RedeemCouponReqBean redeemCouponReqBean = (RedeemCouponReqBean) obj;
             if (this.pin == null ? redeemCouponReqBean.pin == null : this.pin.equals(redeemCouponReqBean.pin)) {
                 return this.couponCode == null ? redeemCouponReqBean.couponCode == null : this.couponCode.equals(redeemCouponReqBean.couponCode);
             } else {
