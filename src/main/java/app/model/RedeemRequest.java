@@ -34,7 +34,7 @@ public abstract class RedeemRequest extends BaseParcelableMarkerExtra {
         if (o == this) {
             return true;
         }
-        if (o instanceof BaseParcelableMarkerExtra) {
+        if (o instanceof RedeemRequest) {
             BaseParcelableMarkerExtra other = (BaseParcelableMarkerExtra) o;
             String packageId = this.packageId;
             if (packageId != null ? !packageId.equals(((RedeemRequest) other).packageId) : ((RedeemRequest) other).packageId != null) {
