@@ -61,7 +61,7 @@ public abstract class RegisterByAgentReqBean extends ParcelableBaseAlt {
             return true;
         }
         // Anything outside this hierarchy is unequal before any field is read.
-        if (!(obj instanceof ParcelableBaseAlt)) {
+        if (!(obj instanceof RegisterByAgentReqBean)) {
             return false;
         }
         ParcelableBaseAlt registerByAgentReqBean = (ParcelableBaseAlt) obj;
