@@ -92,7 +92,7 @@ public abstract class RegisterRequest
     if (paramObject == this) {
       return true;
     }
-    if ((paramObject instanceof BaseRecordParcel))
+    if ((paramObject instanceof RegisterRequest))
     {
       RegisterRequest localRegisterRequest = (RegisterRequest)(BaseRecordParcel)paramObject;
       String str1 = this.firstName;
