@@ -18,7 +18,7 @@ public abstract class ServiceAmountReqBean extends AmountRequestBase {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof AmountRequestBase)) {
+        if (!(obj instanceof ServiceAmountReqBean)) {
             return false;
         }
         ServiceAmountReqBean other = (ServiceAmountReqBean) obj;
