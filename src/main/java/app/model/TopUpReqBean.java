@@ -51,7 +51,7 @@ public abstract class TopUpReqBean extends BaseParcelableB {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof BaseParcelableB) {
+        if (obj instanceof TopUpReqBean) {
             BaseParcelableB baseParcelableB = (BaseParcelableB) obj;
             String pin = this.pin;
             if (pin == null ? ((TopUpReqBean) baseParcelableB).pin == null : pin.equals(((TopUpReqBean) baseParcelableB).pin)) {
