@@ -32,7 +32,7 @@ public abstract class UpdateKycReqBase extends ParcelableMarker {
         if (o == this) {
             return true;
         }
-        if (o instanceof ParcelableMarker) {
+        if (o instanceof UpdateKycReqBase) {
             UpdateKycReqBase that = (UpdateKycReqBase) o;
             return (this.identifier == null ? that.identifier == null : this.identifier.equals(that.identifier))
                     && (this.identificationNo == null ? that.identificationNo == null : this.identificationNo.equals(that.identificationNo))
