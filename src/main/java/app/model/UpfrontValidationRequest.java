@@ -68,7 +68,7 @@ public abstract class UpfrontValidationRequest extends BaseRechargeBean {
         // non-null. The list fields use List.equals, which requires the same elements in the same
         // order.
         if (other == this) return true;
-        if (!(other instanceof BaseRechargeBean)) return false;
+        if (!(other instanceof UpfrontValidationRequest)) return false;
         return
         (this.amount == null ? ((UpfrontValidationRequest)other).amount == null : this.amount.equals(((UpfrontValidationRequest)other).amount)) &&
         (this.serviceId == null ? ((UpfrontValidationRequest)other).serviceId == null : this.serviceId.equals(((UpfrontValidationRequest)other).serviceId)) &&
