@@ -38,7 +38,7 @@ public abstract class VerifyLoginOTPRequest extends ParcelableModel {
     if (o == this) {
       return true;
     }
-    if (o instanceof ParcelableModel) {
+    if (o instanceof VerifyLoginOTPRequest) {
       VerifyLoginOTPRequest that = (VerifyLoginOTPRequest) o;
       return (this.username == null ? that.username == null : this.username.equals(that.username))
           && (this.otp == null ? that.otp == null : this.otp.equals(that.otp))
