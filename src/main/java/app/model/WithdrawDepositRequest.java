@@ -20,7 +20,7 @@ public abstract class WithdrawDepositRequest extends AbstractParcelable {
         return "WithdrawDepositReq{" +
                 "amount=" + amount +
                 ", remarks=" + remarks +
-                ", pin=" + pin +
+                ", pin=" + (pin == null ? null : "****") +
                 ", referenceNo=" + referenceNo +
                 ", receiverMsisdn=" + receiverMsisdn +
                 "}";
