@@ -19,7 +19,7 @@ public abstract class WithdrawRequestBean extends ParcelableItem {
         StringBuilder builder = new StringBuilder("WithdrawReqBean{bankName=").append(bankName)
                 .append(", accountNumber=") .append(accountNumber)
                 .append(", amount=") .append(amount).append(", pin=");
-        return StringFormatter.appendString(builder, pin, "}");
+        return StringFormatter.appendString(builder, pin == null ? null : "****", "}");
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class WithdrawRequestBean extends ParcelableItem {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ParcelableItem) {
+        if (obj instanceof WithdrawRequestBean) {
             ParcelableItem userBankBean = (ParcelableItem) obj;
             String bankName = this.bankName;
             if (bankName == null) {
