@@ -38,7 +38,7 @@ public abstract  class WithdrawWithOtpReqBean extends BaseParcelableItem {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof BaseParcelableItem)) {
+        if (!(obj instanceof WithdrawWithOtpReqBean)) {
             return false;
         }
         BaseParcelableItem withdrawWithOtpReqBean= (BaseParcelableItem) obj;
