@@ -71,9 +71,8 @@ public final class GuessActionClickListener implements View.OnClickListener {
                 int requestCode = GuessWinGameActivity.REQUEST_CODE;
                 selteRelGameActivity.finish();
                 // My Rewards opens only for a non-SC0003 code with reward type other than 7, 4 or
-                // 8. The first response object is read before the code is checked, so an empty
-                // list throws even for SC0003.
-                if (((ResponseObject) submitResponse.getResponseObject().get(0)).getRewardType() != 7 && ((ResponseObject) submitResponse.getResponseObject().get(0)).getRewardType() != 4 && ((ResponseObject) submitResponse.getResponseObject().get(0)).getRewardType() != 8 && !submitResponse.getRespCode().equalsIgnoreCase("SC0003")) {
+                // 8. The code is checked before the first response object is read.
+                if (!submitResponse.getRespCode().equalsIgnoreCase("SC0003") && ((ResponseObject) submitResponse.getResponseObject().get(0)).getRewardType() != 7 && ((ResponseObject) submitResponse.getResponseObject().get(0)).getRewardType() != 4 && ((ResponseObject) submitResponse.getResponseObject().get(0)).getRewardType() != 8) {
                     selteRelGameActivity.startActivity(new Intent(selteRelGameActivity.getApplicationContext(), MyRewardsActivity.class));
                 }
                 dialog.dismiss();
