@@ -692,15 +692,12 @@ class HomeDashboardFragment : BaseFragment(), NavigationItemListener,
                 }
             }
         } else {
-            // A click that arrives without a RecyclerView takes this branch and waits on the
-            // banner timer. Object.wait needs the object's monitor, so the synchronized block is
-            // required. The wait ends after 5000 ms unless notified, and the timer is started
+            // A click that arrives without a RecyclerView takes this branch and cancels the
+            // banner timer, and the timer is started
             // again 10000 ms later. refreshTimer is only assigned after a banner response with two
             // or more items.
             try {
-                synchronized(refreshTimer!!) {
-                    (refreshTimer as java.lang.Object).wait(5000L)
-                }
+                refreshTimer?.cancel()
                 val handler = Handler()
                 val r = Runnable {
                     refreshTimer?.start()
