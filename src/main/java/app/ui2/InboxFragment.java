@@ -151,11 +151,11 @@ public class InboxFragment extends Fragment implements ActionHandler {
     @Override
     public final void onItemClick(RecyclerView recyclerView, int i) {
         Objects.toString(this.allItems);
-        // i indexes allItems, not items, so a position past its end throws.
-        if (this.selectedItems.contains(this.allItems.get(i))) {
-            this.selectedItems.remove(this.allItems.get(i));
+        // i indexes items, the same list the adapter shows.
+        if (this.selectedItems.contains(this.items.get(i))) {
+            this.selectedItems.remove(this.items.get(i));
         } else {
-            this.selectedItems.add(this.allItems.get(i));
+            this.selectedItems.add(this.items.get(i));
         }
         Objects.toString(this.selectedItems);
     }
