@@ -193,9 +193,9 @@ public class OfflineBillerFragment extends androidx.fragment.app.Fragment {
             BillerNameBean data = (BillerNameBean) result.successObj;
             for (BillerNameContentBean bill : (List<BillerNameContentBean>) data.content) {
                 if (bill == null) continue;
-                // Topup, PostPaid and Lease billers are skipped whatever their case. firstName
-                // must be non-null here.
-                if (bill.firstName.equalsIgnoreCase("Topup") || bill.firstName.equalsIgnoreCase("PostPaid") || bill.firstName.equalsIgnoreCase("Lease")) {
+                // Topup, PostPaid and Lease billers are skipped whatever their case. A null
+                // firstName is left to the empty-name check below.
+                if ("Topup".equalsIgnoreCase(bill.firstName) || "PostPaid".equalsIgnoreCase(bill.firstName) || "Lease".equalsIgnoreCase(bill.firstName)) {
                     continue;
                 } else {
                     CommonMethod.nullToEmpty(bill.firstName);
@@ -217,10 +217,12 @@ public class OfflineBillerFragment extends androidx.fragment.app.Fragment {
 
             // Parse user name response
             List<ReceiverInfoBean> userResponse =( List<ReceiverInfoBean>)result.successObj;
-                // Only the first receiver is used; an empty list throws IndexOutOfBoundsException.
+                // Only the first receiver is used; an empty list leaves the receiver fields as they were.
+                if (!userResponse.isEmpty()) {
                 customerName = CommonMethod.nullToEmpty(userResponse.get(0).firstName) + getString(R.string.white_space) + CommonMethod.nullToEmpty(userResponse.get(0).lastName);
                 consumerId = userResponse.get(0).msisdn;
                 consumerType = userResponse.get(0).entity;
+                }
         }else
 
 
