@@ -34,6 +34,7 @@ public class PopUpAdFragment extends androidx.fragment.app.DialogFragment {
     public LoginResponse model;
     public int adIndex = 0;
     public ArrayList eligibleAds;
+    private Timer autoPageTimer;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -111,6 +112,16 @@ public class PopUpAdFragment extends androidx.fragment.app.DialogFragment {
         popUpAdDialogBinding.tabLayout.setupWithViewPager(popUpAdDialogBinding.pager, false);
         // First runs after 3000 ms, then every 3000 ms. The Handler is tied to the looper of the
         // thread running this method.
-        new Timer().schedule(new DelayedPostTask(new Handler(), new AutoPageRunnable(17, this), 0), 3000, 3000);
+        autoPageTimer = new Timer();
+        autoPageTimer.schedule(new DelayedPostTask(new Handler(), new AutoPageRunnable(17, this), 0), 3000, 3000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (autoPageTimer != null) {
+            autoPageTimer.cancel();
+            autoPageTimer = null;
+        }
+        super.onDestroyView();
     }
 }
