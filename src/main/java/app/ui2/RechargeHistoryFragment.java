@@ -111,12 +111,12 @@ public class RechargeHistoryFragment extends BaseFragment implements HistoryFrag
      * through as they are.
      */
     public final void fetchHistory(String str, String str2, String str3) {
-        app.recharge.history.WalletPagingSource pagingSource = new app.recharge.history.WalletPagingSource(this.apiClient,
-                CommonMethod.getAuthHeaders(this.sessionManager), this.sessionManager.getString("USER_ID"), str, str2, str3);
         EmptyViewModel emptyViewModel = this.recordsViewModel;
         // page the history 20 items at a time within the view model's scope
         Disposable subscribe = androidx.paging.rxjava2.PagingRx.cachedIn(androidx.paging.rxjava2.PagingRx.getFlowable(new Pager(new androidx.paging.PagingConfig(20),
-                () -> pagingSource)), androidx.lifecycle.ViewModelKt.getViewModelScope(emptyViewModel))
+                () -> new app.recharge.history.WalletPagingSource(this.apiClient,
+                        CommonMethod.getAuthHeaders(this.sessionManager), this.sessionManager.getString("USER_ID"), str, str2, str3))),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(emptyViewModel))
                 .subscribe(new ResponseConsumer(1, this));
         // The network check runs after subscribing, so being offline adds a message but does not
         // stop the paging flow.
