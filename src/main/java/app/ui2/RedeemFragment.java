@@ -153,7 +153,7 @@ public class RedeemFragment extends Fragment
      * Each call builds and commits a new transaction targeting frameContainer.
      */
     public final void showFragment(Fragment fragment) {
-      FragmentManager transaction = getActivity().getSupportFragmentManager();
+      FragmentManager transaction = getChildFragmentManager();
         FragmentTransaction ft = transaction.beginTransaction();
       ft.replace(binding.frameContainer.getId(), fragment  );
         ft.commit();
