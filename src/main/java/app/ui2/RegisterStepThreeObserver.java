@@ -116,9 +116,10 @@ public final class RegisterStepThreeObserver implements Observer, ActivityResult
                         fragment.binding.uploadProgress.setVisibility(8);
                         response.toString();
                         ExceptionBean error = (ExceptionBean) response.error;
+                        String errorMessage = error != null ? error.message : null;
                         // nullToEmpty keeps startsWith from failing on a null message. An
                         // expired-token message is shown as a request to fill all details.
-                        String message = CommonMethod.nullToEmpty(error.message).startsWith("Invalid Authentication Token") ? "Please fill all details." : error.message;
+                        String message = CommonMethod.nullToEmpty(errorMessage).startsWith("Invalid Authentication Token") ? "Please fill all details." : errorMessage;
                         CommonMethod.showInfoDialog(fragment.getContext(), fragment.getString(R.string.info_failed), message);
                     }
                 }
