@@ -48,7 +48,7 @@ public final class RegisterStepTwoPermissionListener implements PermissionCallba
             fragment.dispatchTakePictureIntent();
         } else {
             // Explain the permission and offer the app settings
-            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), Manifest.permission.CAMERA)) {
                 com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(fragment.binding.getRoot(), "Permission is required. Please enable it in app settings.", 0);
                 // Tag 1 marks the camera path. The storage path uses tag 0.
                 snackbar.setAction("Settings", new SettingsActionListener(this, 1));
