@@ -131,7 +131,7 @@ public final class ResponseObserver2 implements androidx.lifecycle.Observer {
                         }
                         int size = list.size();
                         int[] colorTemplate = ColorTemplate.MATERIAL_COLORS;
-                        BarDataSet dataSet = new BarDataSet("", entries);
+                        BarDataSet dataSet = new BarDataSet(entries, "");
                         dataSet.setColors(colors);
                         BarData barData = new BarData(dataSet);
                         barData.notifyDataChanged();
