@@ -32,7 +32,7 @@ public final class StepThreePermissionListener implements ImageSourceListener {
             // Once the system says a rationale should be shown, the user is sent to app settings
             // via a snackbar instead of being asked again.
             if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(),
-                    Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    Manifest.permission.CAMERA)) {
                 com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(
                         fragment.binding.getRoot(),
                         "Permission is required. Please enable it in app settings.",
