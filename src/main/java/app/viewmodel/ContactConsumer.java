@@ -43,8 +43,9 @@ public final class ContactConsumer implements Consumer {
                     return;
                 } catch (Exception e) {
                     // Every Exception is caught, so a failed parse is printed and liveData
-                    // receives nothing.
+                    // receives the code with the localized message in the payload.
                     e.printStackTrace();
+                    searchViewModel.result.setValue(new ApiResponse(httpResponse.code(), httpResponse.body(), new FiveStringPayload(String.valueOf(httpResponse.code()), e.getLocalizedMessage(), null, null, null)));
                     return;
                 }
             default:
