@@ -70,6 +70,8 @@ public final class ErrorConsumer implements Consumer<Object> {
                     owner.result.setValue(result);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    FiveStringPayload payload = new FiveStringPayload(String.valueOf(status), e.getLocalizedMessage(), null, null, null);
+                    owner.result.setValue(new ApiResponse(status, body, payload));
                 }
                 return;
             }
