@@ -44,8 +44,9 @@ public final class FetchResultConsumer implements Consumer {
                     apiFetchViewModel.result.setValue(resultHandler);
                     return;
                 } catch (Exception e) {
-                    // Any exception is only printed, so result gets no value for this response.
+                    // An unreadable error body still posts the code, with the localized message in the payload.
                     e.printStackTrace();
+                    apiFetchViewModel.result.setValue(new ApiResponse(Integer.valueOf(httpResponse.code()), httpResponse.body(), new FiveStringPayload(String.valueOf(httpResponse.code()), e.getLocalizedMessage(), null, null, null)));
                     return;
                 }
             default:
