@@ -24,6 +24,7 @@ public final class NdiViewModel extends AndroidViewModel {
     public final MutableLiveData connectionState;
     public final MutableLiveData serviceStatus;
     public final MutableLiveData messages;
+    private final ObserverAdapter stateObserver;
 
     /**
      * stateLiveData is a static field of the service, so anything attached to it here can outlive
@@ -39,16 +40,16 @@ public final class NdiViewModel extends AndroidViewModel {
         this.messages = new MutableLiveData();
         MutableLiveData stateLiveData = NDIWebSocketService.stateLiveData;
         RegistrationCallback registrationCallback = new RegistrationCallback(this, 0);
-        // RegistrationCallback mode 0 is used on construction and mode 1 in onCleared.
-        stateLiveData.observeForever(new ObserverAdapter(registrationCallback, 8));
+        // The same observer is kept so that onCleared removes it.
+        this.stateObserver = new ObserverAdapter(registrationCallback, 8);
+        stateLiveData.observeForever(this.stateObserver);
     }
 
     // Stops observing the socket state and shuts the service down.
     @Override
     public final void onCleared() {
         MutableLiveData stateLiveData = NDIWebSocketService.stateLiveData;
-        RegistrationCallback registrationCallback = new RegistrationCallback(this, 1);
-        stateLiveData.removeObserver(new ObserverAdapter(registrationCallback, 7));
+        stateLiveData.removeObserver(this.stateObserver);
         // The application context is used, so stopping the service does not depend on any activity
         // still existing.
         Context context = this.application;
