@@ -50,6 +50,9 @@ public final class ReportResultConsumer implements Consumer {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Integer errorCode = 10;
+                    FiveStringPayload failure = new FiveStringPayload("10", e.getLocalizedMessage(), null, null, null);
+                    vm.result.setValue(new ApiResponse(errorCode, null, failure));
                 }
                 return;
             }
