@@ -10,8 +10,8 @@ import io.reactivex.functions.Consumer;
 import java.io.IOException;
 
 /**
- * Serves several ItemSearchViewModel requests. 0 and 1 write itemsResult, 2 writes detailResult, 4
- * and 5 write searchResult, and 6 writes updateResult.
+ * Serves several ItemSearchViewModel requests. 0 and 1 write itemsResult, 2 and 3 write
+ * detailResult, 4 and 5 write searchResult, and 6 and 7 write updateResult.
  */
 public final class ResponseRouteConsumer implements Consumer {
     // Even values handle a response, odd values and the default handle an error
@@ -79,7 +79,7 @@ public final class ResponseRouteConsumer implements Consumer {
                 }
 
             case 3:
-                target = viewModel.itemsResult;
+                target = viewModel.detailResult;
                 d = CommonMethod.toApiResponse((Throwable) obj);
                 target.setValue(d);
                 return;
@@ -126,7 +126,12 @@ public final class ResponseRouteConsumer implements Consumer {
                     e4.printStackTrace();
                     return;
                 }
-            // Values above 6 and negative values land here and treat obj as a Throwable written to
+            case 7:
+                target = viewModel.updateResult;
+                d = CommonMethod.toApiResponse((Throwable) obj);
+                target.setValue(d);
+                return;
+            // Values above 7 and negative values land here and treat obj as a Throwable written to
             // itemsResult.
             default:
                 target = viewModel.itemsResult;
