@@ -62,8 +62,11 @@ public final class ResultConsumer3 implements Consumer {
                     return;
                 } catch (Exception e) {
                     // This catches any Exception, not only IOException. A failed read, parse or
-                    // cast is printed, and nothing reaches liveData.
+                    // cast is printed and reported to liveData as code 10.
                     e.printStackTrace();
+                    Integer failCode = 10;
+                    viewModel2.liveData.setValue(new ApiResponse(failCode, null,
+                            new FiveStringPayload("10", e.getLocalizedMessage(), null, null, null)));
                     return;
                 }
             default:
