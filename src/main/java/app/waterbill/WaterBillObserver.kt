@@ -101,6 +101,7 @@ import app.viewmodel.ReceiptViewModel
                                 )
                             fragment.mBinding.mBillList.getRecyclerView().setAdapter(adapter)
                         } else {
+                            fragment.billList = null
                             fragment.showError(response)
                         }
                     }
@@ -136,6 +137,7 @@ import app.viewmodel.ReceiptViewModel
                                 fragment.paymentObserver
                             )
                         } else {
+                            fragment.billList = null
                             fragment.hideProgress()
                             fragment.showError(response)
                         }
@@ -176,8 +178,8 @@ import app.viewmodel.ReceiptViewModel
                                     DialogCallback(fragment, 1)
                                 )
                             } else {
-                                // A failure without a message throws here.
-                                val message = error.message!!
+                                // A failure without a message shows an empty text.
+                                val message = error.message.orEmpty()
                                 // Connection failures get a fixed, readable text in place of the
                                 // raw exception message.
                                 if (message.contains("failed to connect to")) {
