@@ -169,6 +169,8 @@ public final class WelroTiaResultObserver implements Observer, ResponseObserver 
                             activity.binding2.recyclerView.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), RecyclerView.VERTICAL, false));
                             activity.binding2.recyclerView.setAdapter(activity.binding);
                             activity.binding.notifyDataSetChanged();
+                            activity.binding2.noData.setVisibility(View.GONE);
+                            activity.binding2.recyclerView.setVisibility(View.VISIBLE);
                         } else {
                             activity.binding2.noData.setVisibility(View.VISIBLE);
                             activity.binding2.recyclerView.setVisibility(View.GONE);
