@@ -99,6 +99,10 @@ public class SurveyGameActivity extends BaseActivity {
 
     /** Keeps the answer to the shown question, then shows the next one or sends the survey. */
     public final void next() {
+        if (index == survey.getQuestionaires().size()) {
+            index--;
+            answers.remove(answers.size() - 1);
+        }
         Survey.Questionaire question = survey.getQuestionaires().get(index);
         SurveySubmitQueryParams.RequestObject answer = new SurveySubmitQueryParams.RequestObject();
         answer.setQuestionId(question.getQuestionId());
