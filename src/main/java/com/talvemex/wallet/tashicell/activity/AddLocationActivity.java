@@ -258,6 +258,13 @@ public class AddLocationActivity extends GameActivity implements LocationListene
         EventBus.getDefault().unregister(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        // Stops any pending location request so the listener does not outlive the activity
+        locationManager.removeUpdates(this);
+        super.onDestroy();
+    }
+
     @Subscribe
     @Keep
     public void onResponseEvent(BaseManager baseManager) {
