@@ -39,7 +39,7 @@ public class CashOutActivity extends BaseActivity {
 
         if (getIntent().hasExtra("RECEIVER_MSISDN")) {
             // The receiver number extra is stored in the balance variable. onClickProceed sends
-            // that same value as AMOUNT.
+            // the AMOUNT extra on as AMOUNT.
             binding.setBalance(getIntent().getStringExtra("RECEIVER_MSISDN"));
         }
         if (getIntent().hasExtra("AMOUNT")) {
@@ -54,7 +54,7 @@ public class CashOutActivity extends BaseActivity {
     public void onClickProceed(View v) {
         if (!TextUtils.isEmpty(binding.amountInput.getText().toString())) {
             Bundle bundle = new Bundle();
-            bundle.putString("AMOUNT", binding.balance);
+            bundle.putString("AMOUNT", binding.amount);
             bundle.putString("SERVICE_NAME", "Cash Out Successfully");
             CommonMethod.startActivityWithExtras(this, CashInCashOutResultActivity.class, bundle);
             finish();
