@@ -145,7 +145,7 @@ public class ChangePasswordActivity extends BaseActivity implements DialogResult
         if (!TextUtils.isEmpty(alerts)) {
             bundle.putString("ALERTS", alerts);
         }
-        CommonMethod.startActivity(this, cls);
+        CommonMethod.startActivityWithExtras(this, cls, bundle);
         // finishAffinity closes this task's stacked screens, so back cannot return to the password
         // form.
         finishAffinity();
