@@ -370,7 +370,9 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
         // Request 69 is the code startCrop launches with. Any other code, or 69 without RESULT_OK,
         // falls through to setCancelledResult. Code 96 returns without setting any result.
         if (requestCode == 69) {
-            saveCroppedImage(data.getData());
+            if (data != null && data.getData() != null) {
+                saveCroppedImage(data.getData());
+            }
             if (resultCode == RESULT_OK) {
                 final Uri resultUri = data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
                 Objects.toString(resultUri);
@@ -396,7 +398,6 @@ public class EditProfileActivity extends GameActivity implements AdapterView.OnI
             squareCrop = true;
             limitCropSize = false;
             startCrop(captureUri);
-            uploadImage(captureUri.toString());
             return;
         }
         setCancelledResult();
