@@ -150,9 +150,8 @@ public class LotterySummaryActivity extends GameActivity implements ActivityCall
                 rangeName = item.lotteryName;
                 if (item.free) {
                     promotionBookletIds.add(item.batchId);
-                    // A free booklet adds a single unitPrize here, not one per leaflet in its
-                    // range.
-                    taxAmount += Double.parseDouble(item.unitPrize);
+                    // A free booklet adds one unitPrize per leaflet in its range.
+                    taxAmount += Double.parseDouble(item.unitPrize) * (Long.parseLong(item.leafletEndValue) - Long.parseLong(item.leafletStartValue) + 1);
                 } else {
                     purchasedBookletIds.add(item.batchId);
                 }
