@@ -310,7 +310,9 @@ public class MobileRechargeActivity extends GameActivity
                     binding.setMobileNumber(result);
                     binding.setConfirmNumber(plan);
                     binding.includedBinding.titleText.setVisibility(View.VISIBLE);
-                    presenter.notifyDataSetChanged();
+                    if (presenter != null) {
+                        presenter.notifyDataSetChanged();
+                    }
                     binding.includedBinding.mobileEditText.setEnabled(false);
                 }
                 break;
