@@ -89,6 +89,9 @@ public class NearByMapActivity extends GameActivity implements ActivityCallback,
     @Override
     public final void onMapReady(GoogleMap googleMap) {
         map = googleMap;
+        if (location != null) {
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15f));
+        }
     }
 
     public final void fetchLocation() {
