@@ -85,8 +85,8 @@ public class PassbookActivity extends GameActivity
 
     /**
      * Does nothing until the wallet, view model and adapter are all set. An empty selectedService
-     * requests every service. Each call adds one more subscription to disposables and leaves the
-     * earlier ones in place.
+     * requests every service. Each call disposes of the earlier subscriptions and adds the new one
+     * to disposables.
      */
     public void loadPassbook(String selectedService) {
         if (wallet != null && passbookViewModel != null && adapter != null) {
@@ -105,6 +105,7 @@ public class PassbookActivity extends GameActivity
                             ViewModelKt.getViewModelScope(passbookViewModel))
                     .subscribe(new ResponseConsumer(0, this));
             // Kept in the composite so every passbook subscription can be disposed of together.
+            disposables.clear();
             disposables.add(disposable);
         }
     }
@@ -205,6 +206,12 @@ public class PassbookActivity extends GameActivity
 
         // Initial data load with empty service ID
         loadPassbook("");
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     public void onBackClicked(View view) {
