@@ -390,6 +390,8 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
         binding.contentBinding.applyCouponLayout.setVisibility(View.VISIBLE);
         couponApplied = false;
         cashbackApplied = false;
+        couponAmount = 0;
+        promoCode = "";
         binding.setFeeIncluded(false);
     }
 
