@@ -2026,8 +2026,8 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // for BACK super is not called and the result is backAllowed; other keys keep the default
+        // BACK is consumed while backAllowed is false; otherwise every key keeps the default
         // handling
-        return keyCode == KeyEvent.KEYCODE_BACK ? this.backAllowed : super.onKeyDown(keyCode, event);
+        return keyCode == KeyEvent.KEYCODE_BACK && !this.backAllowed ? true : super.onKeyDown(keyCode, event);
     }
 }
