@@ -69,9 +69,9 @@ public class PromotionQuotaActivity extends BaseActivity implements DialogCallba
                 case 140:
                     MerchantQuotaBean bean = (MerchantQuotaBean) obj;
                     List<MerchantDetail> merchantDetails = bean.merchantDetails;
-                    // A null details list ends here with no adapter set. A non-null list must hold
-                    // at least one entry, because only entry 0 is read.
-                    if (merchantDetails == null) return;
+                    // A null or empty details list ends here with no adapter set. Only entry 0 is
+                    // read.
+                    if (merchantDetails == null || merchantDetails.isEmpty()) return;
                     List<ThreeFieldParcel> requests = new ArrayList<>();
                     // A wallet row is added only when both its total and its wallet value are
                     // non-empty. That gives 0 to 3 rows, always in this order.
