@@ -106,8 +106,8 @@ public class RechargeActivity extends GameActivity implements ActivityCallback {
             leaseLineTab.setArguments(bundle3);
             pagerAdapter.addFragment(leaseLineTab, getString(R.string.txt_lease_line));
             
-            // The electricity tab added here depends only on CHANNEL_TYPE 2, 3 or 4.
-            if(prefs.getInt("CHANNEL_TYPE") == 3 || prefs.getInt("CHANNEL_TYPE") == 2 || prefs.getInt("CHANNEL_TYPE") == 4 )
+            // The electricity tab added here is for ENTITY 2 with CHANNEL_TYPE 2, 3 or 4; other entities get it below.
+            if(prefs.getInt("ENTITY") == 2 && (prefs.getInt("CHANNEL_TYPE") == 3 || prefs.getInt("CHANNEL_TYPE") == 2 || prefs.getInt("CHANNEL_TYPE") == 4 ))
             {
             Fragment electricityTab = new ElectricityFragment();
             pagerAdapter.addFragment(electricityTab, getString(R.string.txt_electricity));
