@@ -293,7 +293,7 @@ class ScanningActivity : BaseActivity(), ZXingScannerView.ResultHandler {
                 resultMap["merchantAccountInformation"] = value
             } else {
                 for ((name, tagKey) in knownTags) {
-                    resultMap[name] = tagKey
+                    resultMap[name] = ""
                     val decoded = tlvEntries[tagKey]
                     if (decoded != null && knownTags[name] != null) {
                         resultMap[name] = decoded
