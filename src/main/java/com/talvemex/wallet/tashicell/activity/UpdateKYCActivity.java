@@ -76,12 +76,23 @@ public class UpdateKYCActivity extends GameActivity implements ActivityCallback,
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("cameraFile") != null) {
+            cameraFile = new File(savedInstanceState.getString("cameraFile"));
+        }
         binding = (UpdateKycBinding) DataBindingUtil.setContentView(this, R.layout.activity_update_kyc);
         prefsStore = prefs;
         binding.setActivity(this);
         binding.setPosition(getIntent().getIntExtra("SCREEN_TAG", DEFAULT_TAG));
         binding.content.navView.setOnNavigationItemSelectedListener(this);
         binding.content.navView.setItemIconTintList(null);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraFile != null) {
+            outState.putString("cameraFile", cameraFile.getAbsolutePath());
+        }
     }
 
     public final void openCamera() {
