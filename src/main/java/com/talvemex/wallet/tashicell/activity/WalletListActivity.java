@@ -224,19 +224,19 @@ public class WalletListActivity extends GameActivity implements ActivityCallback
      */
     public final LatestTransactionDate resolveLatestDates(LatestTransactionDate latestTxnDate) {
         String ewalletDate = prefs.getString(prefs.getString("MSISDN") + "_EwalletTxnDate");
-        if (ewalletDate.isEmpty()) {
+        if (ewalletDate.isEmpty() && latestTxnDate != null) {
             prefs.putString(prefs.getString("MSISDN") + "_EwalletTxnDate", latestTxnDate.getLastEwalletTxnDate());
             ewalletDate = latestTxnDate.getLastEwalletTxnDate();
         }
 
         String cashbackDate = prefs.getString(prefs.getString("MSISDN") + "_CashBackTxnDate");
-        if (cashbackDate.isEmpty()) {
+        if (cashbackDate.isEmpty() && latestTxnDate != null) {
             prefs.putString(prefs.getString("MSISDN") + "_CashBackTxnDate", latestTxnDate.getLastCashbackWalletTxnDate());
             cashbackDate = latestTxnDate.getLastCashbackWalletTxnDate();
         }
 
         String commisionDate = prefs.getString(prefs.getString("MSISDN") + "_CommisionTxnDate");
-        if (commisionDate.isEmpty()) {
+        if (commisionDate.isEmpty() && latestTxnDate != null) {
             prefs.putString(prefs.getString("MSISDN") + "_CommisionTxnDate", latestTxnDate.getLastCommissionWalletTxnDate());
             commisionDate = latestTxnDate.getLastCommissionWalletTxnDate();
         }
