@@ -178,10 +178,12 @@ public class BillPaidResultActivity extends BaseActivity implements NavigationIt
             }
 
             // The computed balance is stored. Cash back uses the WALLET_BALANCE6 key.
-            if (cashBackStorePref == 1)
-                prefs.putString2("WALLET_BALANCE6", CommonMethod.encryptString(CommonMethod.formatAmount(updatedAccountBalance)));
-            else
-                prefs.putString2("WALLET_BALANCE", CommonMethod.encryptString(CommonMethod.formatAmount(updatedAccountBalance)));
+            if (serviceCode == 31 || serviceCode == 33 || (cashBackStorePref != 1 && total_pay != null)) {
+                if (cashBackStorePref == 1)
+                    prefs.putString2("WALLET_BALANCE6", CommonMethod.encryptString(CommonMethod.formatAmount(updatedAccountBalance)));
+                else
+                    prefs.putString2("WALLET_BALANCE", CommonMethod.encryptString(CommonMethod.formatAmount(updatedAccountBalance)));
+            }
 
         } else {
             // On failure the balance is shown unchanged and MESSAGE becomes the status text. Both
