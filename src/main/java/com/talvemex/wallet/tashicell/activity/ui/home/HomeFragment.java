@@ -208,6 +208,14 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
     }
 
     @Override
+    public final void onDestroyView() {
+        if (mThread != null) {
+            mThread.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public final void onResume() {
         super.onResume();
         BaseApplication application = BaseApplication.instance;
