@@ -254,7 +254,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
             ByteArrayOutputStream bytes;
             bytes = new ByteArrayOutputStream();
             Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-            long length = photoFile.length();
+            long length = new File(resultUri.getPath()).length();
             long oneMb = 1000000;
             int distance = 100;
             long distribution = length / 10;
@@ -374,7 +374,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                 registrationLiveData = viewModel.result;
             }
 
-            if (registrationType != 1) {
+            if (!(registrationType == 1 && registrationNavigator != null)) {
                 registrationLiveData.observe(this, registrationObserver);
             }
         } else {
@@ -441,11 +441,10 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                         return;
 
                     // 1004 is the request code dispatchTakePicture uses. maxImages is 1, so one
-                    // preview fills the limit and the add buttons are hidden. When data is null,
-                    // selectedImages keeps its earlier value, and a null list lands in the catch
-                    // below.
+                    // preview fills the limit and the add buttons are hidden. The image is read
+                    // from cameraImageUri, since the camera may return no result intent.
                     case 1004: //For capturing image from camera
-                        if (data != null) {
+                        if (cameraImageUri != null) {
                             showImagePreview(cameraImageUri);
                         }
                         if (selectedImages.size() == maxImages) {
