@@ -240,6 +240,20 @@ public class RegisterStepTwoFragment extends Fragment implements AdapterView.OnI
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.cameraImageUri = savedInstanceState.getParcelable("cameraImageUri");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("cameraImageUri", this.cameraImageUri);
+    }
+
+    @Override
     public final void onNothingSelected(AdapterView parent) {
         if (parent.getId() == R.id.spinner_id_type) {
             // Falls back to the first entry, which is the placeholder until real types are loaded.
