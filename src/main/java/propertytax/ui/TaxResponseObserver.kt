@@ -48,8 +48,8 @@ class TaxResponseObserver(val fragment: PropertyTaxFragment, val kind: Int) : Ob
                             CommonMethod.hideKeyboard(fragment.context!!)
                         }
                         val plot = apiResponse.successObj as List<PlotBean>
-                        // Only the first plot is bound, so the list must not be empty.
-                        fragment.mBinding.plot = plot[0]
+                        // Only the first plot is bound; an empty list binds none.
+                        fragment.mBinding.plot = plot.firstOrNull()
                     } else {
                         fragment.showError(apiResponse)
                     }
@@ -66,7 +66,7 @@ class TaxResponseObserver(val fragment: PropertyTaxFragment, val kind: Int) : Ob
                         fragment.landTaxDetails?.let {
                             // DEFAULT_VALUE is 0, so the first entry fills the detail view and the
                             // whole list goes to the table.
-                            fragment.mBinding.taxDetail = it[PropertyTaxFragment.DEFAULT_VALUE]
+                            fragment.mBinding.taxDetail = it.getOrNull(PropertyTaxFragment.DEFAULT_VALUE)
                             fragment.mBinding.paymentTable.setData(it)
                             // The totals are read back from the table, so this must follow
                             // setData.
@@ -138,8 +138,8 @@ class TaxResponseObserver(val fragment: PropertyTaxFragment, val kind: Int) : Ob
                                 fragment.getString(R.string.info_session_out),
                                 DialogCallback(fragment, 1)
                             )
-                        } else if (errorResponse.message!!.contains("failed to connect to")) {
-                            // The message is matched as a substring and must not be null.
+                        } else if (errorResponse.message?.contains("failed to connect to") == true) {
+                            // The message is matched as a substring; a null message skips this branch.
                             CommonMethod.showInfoDialog(
                                 fragment.requireActivity(),
                                 fragment.resources.getString(R.string.info_failed),
@@ -149,7 +149,7 @@ class TaxResponseObserver(val fragment: PropertyTaxFragment, val kind: Int) : Ob
                             CommonMethod.showInfoDialog(
                                 fragment.requireActivity(),
                                 fragment.getString(R.string.info_failed),
-                                errorResponse.message
+                                errorResponse.message.orEmpty()
                             )
                         }
                     }
