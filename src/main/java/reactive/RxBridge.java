@@ -2,6 +2,7 @@ package reactive;
 
 import io.reactivex.Observable;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -28,7 +29,8 @@ public final class RxBridge {
                 }
                 return Unit.INSTANCE;
             });
-            Job job = FlowKt.launchIn(ended, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+            Job job = FlowKt.launchIn(ended, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(
+                    CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE))));
             emitter.setCancellable(() -> job.cancel(null));
         });
     }
