@@ -188,4 +188,17 @@ public class GamesJobsTest extends AppTest {
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Better luck next time!"));
         assertEquals(null, state().gamePlays.get(0)[2]);
     }
+
+    /** A second tap on the last answer sends the answers only once: a game with two chances keeps one. */
+    @Test
+    public void secondTapOnLastAnswerDoesNotPlayAgain() {
+        for (String[] g : state().games) if (g[0].equals("4")) g[4] = "2";
+        GuessWinGameActivity guess = guessGame();
+        page(guess, 0).extraPanel.performClick();
+        page(guess, 1).rightPanel.performClick();
+        page(guess, 1).rightPanel.performClick();
+        waitFor(() -> guess.submitResponse != null);
+        EngageSteps.idle(1500);
+        assertEquals(1, state().gamePlays.size());
+    }
 }
