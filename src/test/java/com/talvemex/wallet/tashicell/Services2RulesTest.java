@@ -93,6 +93,21 @@ public class Services2RulesTest extends AppTest {
         assertEquals(3000.0, Services2Steps.bill(state(), "LN1001"), 0.001);
     }
 
+    /** J48: a loan amount that is only a decimal point is refused with a message, nothing is paid. */
+    @Test
+    public void loanAmountOfOnlyAPointIsRefused() {
+        Activity ricbl = Services2Steps.agentTile("Insurance");
+        LoanRepaymentActivity loan = (LoanRepaymentActivity) open(ricbl, "Loan Repayments");
+        loan.binding.etAmount.setText("LN1001");
+        click(loan, "Loan");
+        waitFor(() -> Shadows.shadowOf(loan).peekNextStartedActivity() != null);
+        LoanConfirmActivity confirm = (LoanConfirmActivity) follow(loan);
+        ((LoanConfirmBinding2) confirm.binding).amountInput.setText(".");
+        String refused = Services2Steps.dialogAfter(() -> click(confirm, "Confirm"));
+        assertTrue(refused, refused.contains(confirm.getString(R.string.info_valid_amount)));
+        assertEquals(3000.0, Services2Steps.bill(state(), "LN1001"), 0.001);
+    }
+
     /** J47: a voucher above the wallet balance is refused by the balance check and never reaches the confirmation. */
     @Test
     public void taxVoucherAboveTheBalanceStopsAtTheLookup() {
