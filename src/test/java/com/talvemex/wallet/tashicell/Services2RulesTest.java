@@ -132,6 +132,16 @@ public class Services2RulesTest extends AppTest {
         assertEquals(640.0, Services2Steps.bill(state(), "CON1001"), 0.001);
     }
 
+    /** J44: an amount that is only a decimal point is refused as invalid before the payment screen. */
+    @Test
+    public void offlineBillRefusesAnAmountOfOnlyAPoint() {
+        OfflineBillerFragment form = Services2Steps.offlineBill();
+        form.binding.etName.setText(".");
+        String refused = Services2Steps.dialogAfter(form.binding.formContainer::performClick);
+        assertTrue(refused, refused.contains("Please enter a valid amount."));
+        assertEquals(640.0, Services2Steps.bill(state(), "CON1001"), 0.001);
+    }
+
     /** J46: a CID with no plot (status 268) shows "data not found". */
     @Test
     public void landTaxForUnknownCidShowsDataNotFound() {
