@@ -118,7 +118,7 @@ public final class ResponseObserver implements Observer {
                             entries.add(chartEntry);
                         }
                         int[] templateColors = ColorTemplate.MATERIAL_COLORS;
-                        BarDataSet barDataSet = new BarDataSet(resultList.size() == 1 ? "" : "", entries);
+                        BarDataSet barDataSet = new BarDataSet(entries, resultList.size() == 1 ? "" : "");
                         barDataSet.setColors(colors);
                         BarData data = new BarData(barDataSet);
                         data.notifyDataChanged();
