@@ -26,7 +26,9 @@ import app.ui.RechargeOfferAdapter;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import androidx.lifecycle.Observer;
 import app.binding.MobileRechargeBinding3;
@@ -279,8 +281,8 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                         double amount = Double.parseDouble(fetchBill.outstandingBalance);
                         // Two decimals, rounded away from zero: 12.341 becomes "12.35" and then
                         // 12.35, while 12.0 becomes "12" and then "12.0". Double.valueOf only
-                        // accepts a dot, so the default locale must format with a dot.
-                        DecimalFormat decimalFormat = new DecimalFormat("#.##");
+                        // accepts a dot, so the format uses US symbols.
+                        DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                         decimalFormat.setRoundingMode(RoundingMode.UP);
                         String fetchAmount = String.valueOf(Double.valueOf(decimalFormat.format(amount)).doubleValue());
 
