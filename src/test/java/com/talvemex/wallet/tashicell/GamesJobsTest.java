@@ -201,4 +201,16 @@ public class GamesJobsTest extends AppTest {
         EngageSteps.idle(1500);
         assertEquals(1, state().gamePlays.size());
     }
+
+    /** After a lost guess, the result's explore link closes the dialog and the game without a crash. */
+    @Test
+    public void exploreAfterLostGuessClosesGame() {
+        GuessWinGameActivity guess = guessGame();
+        page(guess, 0).extraPanel.performClick();
+        page(guess, 1).extraPanel.performClick();
+        waitFor(() -> guess.submitResponse != null);
+        Dialog result = ShadowDialog.getLatestDialog();
+        result.findViewById(R.id.exploreGames).performClick();
+        assertTrue(!result.isShowing() && guess.isFinishing());
+    }
 }
