@@ -156,6 +156,29 @@ public class Services2JobsTest extends AppTest {
         assertEquals(4650.0, wallet("1003"), 0.001);
     }
 
+    /** J45: after a failed lookup of another account, Pay no longer opens the PIN step for the earlier account's bill. */
+    @Test
+    public void failedWaterLookupDropsEarlierBill() {
+        RechargeActivity bills = Services2Steps.customerBills();
+        Services2Steps.tapTab(bills, "Water bill");
+        WaterBillFragment water = Services2Steps.fragment(bills, WaterBillFragment.class);
+        WaterBillBinding form = (WaterBillBinding) water.mBinding;
+        form.mInputField.setText("1001");
+        form.mPayButton.performClick();
+        waitFor(() -> water.billList != null);
+        form.mInputField.setText("9999");
+        Services2Steps.dialogAfter(form.mPayButton::performClick);
+        ShadowDialog.getLatestDialog().dismiss();
+        while (Shadows.shadowOf(bills).getNextStartedActivity() != null) {
+        }
+        form.fetchButton.performClick();
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end && Shadows.shadowOf(bills).peekNextStartedActivity() == null) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertEquals(null, Shadows.shadowOf(bills).peekNextStartedActivity());
+    }
+
     /** J46: a customer looks up the plot of CID 11512003456, picks this year and pays its land tax. */
     @Test
     public void customerPaysLandTax() {
