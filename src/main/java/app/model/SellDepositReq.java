@@ -48,7 +48,7 @@ public abstract class SellDepositReq extends ParcelableMarkerB {
     if (o == this) {
       return true;
     }
-    if (o instanceof ParcelableMarkerB) {
+    if (o instanceof SellDepositReq) {
       SellDepositReq that = (SellDepositReq) o;
       return (this.amount == null ? that.amount == null : this.amount.equals(that.amount))
           && (this.remarks == null ? that.remarks == null : this.remarks.equals(that.remarks))
