@@ -31,14 +31,14 @@ public abstract class CrowdfundingDonationReq extends BaseParcelableThree {
 
     /**
      * z starts true, and any mismatching field clears it. Two nulls match. An argument that is not
-     * a BaseParcelableThree returns false.
+     * a CrowdfundingDonationReq returns false.
      */
     public final boolean contentEquals(Object obj) {
         boolean z = true;
         if (obj == this) {
             return true;
         }
-        if (obj instanceof BaseParcelableThree) {
+        if (obj instanceof CrowdfundingDonationReq) {
             BaseParcelableThree one = (BaseParcelableThree) obj;
             if (this.eventId == null ? ((CrowdfundingDonationReq) one).eventId == null : this.eventId.equals(((CrowdfundingDonationReq) one).eventId)) {
                 if (this.amount == null ? ((CrowdfundingDonationReq) one).amount == null : this.amount.equals(((CrowdfundingDonationReq) one).amount)) {
