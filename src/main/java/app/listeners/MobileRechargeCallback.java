@@ -55,10 +55,9 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
 
                 activity.binding.includedBinding.progressIndicator.setVisibility(View.GONE);
 
-                // A null or failed lookup clears the shown name and falls back to the typed msisdn
-                // as the operator name. On success the list must not be empty, because get(0)
-                // throws.
-                if (result != null && result.code == 200) {
+                // A null, failed or empty lookup clears the shown name and falls back to the typed
+                // msisdn as the operator name.
+                if (result != null && result.code == 200 && !((List) result.successObj).isEmpty()) {
                     List<ReceiverInfoBean> receiverInfoBean = (List<ReceiverInfoBean>) result.successObj;
                     activity.binding.setOperatorName(CommonMethod.nullToEmpty(receiverInfoBean.get(0).msisdn));
 
