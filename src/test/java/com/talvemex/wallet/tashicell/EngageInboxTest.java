@@ -18,6 +18,10 @@ import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;
 import com.talvemex.wallet.tashicell.fcm.FMService;
 import com.talvemex.wallet.tashicell.merchant.R;
 
+import app.binding.InboxFragmentBindingImpl;
+import app.binding.InboxItemBinding;
+import app.ui2.InboxFragment;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -61,6 +65,21 @@ public class EngageInboxTest extends AppTest {
         EngageSteps.tapDialog("Delete");
         waitFor(() -> state().inbox.stream().allMatch(m -> m.deleted));
         waitFor(() -> find(inbox.getWindow().getDecorView(), "Welcome") == null);
+    }
+
+    /** J58: on the agent's Inbox tab, the select toggle lets the agent tick a message. */
+    @Test
+    public void agentTicksInboxMessage() {
+        HomeActivity home = (HomeActivity) login("17000001", "Agent@123");
+        home.binding.navView.setSelectedItemId(R.id.navigation_inbox);
+        waitFor(() -> find(home.getWindow().getDecorView(), "Welcome") != null);
+        InboxFragment inbox = (InboxFragment) home.getSupportFragmentManager().findFragmentById(R.id.content_home);
+        ((InboxFragmentBindingImpl) inbox.binding).refreshButton.performClick();
+        EngageSteps.idle(100);
+        InboxItemBinding row = androidx.databinding.DataBindingUtil.getBinding(inbox.binding.inboxList.getChildAt(0));
+        row.selectCheckBox.performClick();
+        assertTrue(row.selectCheckBox.isChecked());
+        assertEquals(1, inbox.selectedItems.size());
     }
 
     /** J59: a data message shows a notification; its tap opens the agent's Inbox tab, which lists the message, or a merchant's home. */
