@@ -68,6 +68,7 @@ public final class BalanceResponseHandler implements Consumer {
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    balanceViewModel2.result.setValue(CommonMethod.toApiResponse(e));
                     return;
                 }
             default:
