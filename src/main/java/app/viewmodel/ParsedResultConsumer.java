@@ -65,6 +65,7 @@ public final class ParsedResultConsumer implements Consumer {
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    this.viewModel.result.setValue(CommonMethod.toApiResponse(e));
                     return;
                 }
             default:
