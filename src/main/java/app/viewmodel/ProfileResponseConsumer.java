@@ -58,8 +58,9 @@ public final class ProfileResponseConsumer
             vm.result.setValue(mResponse);
           } catch (Exception e) {
             // Any exception in this block, including a failed cast or read of the body, is
-            // printed, and vm.result.h is not called.
+            // printed and posted as a failure.
             e.printStackTrace();
+            vm.result.setValue(CommonMethod.toApiResponse(e));
           }
         }
         break;
