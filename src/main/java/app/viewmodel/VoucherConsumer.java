@@ -42,9 +42,10 @@ public final class VoucherConsumer implements Consumer {
                     voucherViewModel.result.setValue(resultHandler);
                     return;
                 } catch (Exception e) {
-                    // Catches every Exception, so a bad error body is printed and nothing is
-                    // posted.
+                    // Catches every Exception, so a bad error body is printed and posted as a
+                    // failure.
                     e.printStackTrace();
+                    voucherViewModel.result.setValue(CommonMethod.toApiResponse(e));
                     return;
                 }
             default:
