@@ -74,7 +74,12 @@ public class PayScanTest extends AppTest {
         pay.binding.couponBinding.couponEditText.setText("SAVE10");
         pay.binding.couponBinding.applyText.performClick();
         waitFor(() -> pay.couponApplied);
-        PinVerificationActivity pin = PaySteps.amount(pay, "40");
+        // The amount stays as typed: typing it again drops the coupon.
+        waitFor(() -> pay.binding.contentBinding.progressIndicator.getVisibility() != android.view.View.VISIBLE);
+        pay.binding.contentBinding.submitButton.performClick();
+        waitFor(() -> pay.effectiveAmount > 0);
+        pay.binding.contentBinding.submitButton.performClick();
+        PinVerificationActivity pin = (PinVerificationActivity) follow(pay);
         assertTrue(screen(pin).contains("Pay 77000004 Nu.30"));
     }
 }
