@@ -82,4 +82,15 @@ public class PayScanTest extends AppTest {
         PinVerificationActivity pin = (PinVerificationActivity) follow(pay);
         assertTrue(screen(pin).contains("Pay 77000004 Nu.30"));
     }
+
+    @Test
+    public void changedAmountDropsTheCoupon() {
+        PaymentActivity pay = (PaymentActivity) follow(scan(PaySteps.merchant(), CommonMethod.encryptString("ETEERU|77000004|5")));
+        waitFor(() -> "Tashi Cafe".equals(pay.binding.description));
+        pay.binding.contentBinding.amountEditText.setText("40");
+        pay.binding.couponBinding.couponEditText.setText("SAVE10");
+        pay.binding.couponBinding.applyText.performClick();
+        waitFor(() -> pay.couponApplied);
+        assertTrue(screen(PaySteps.amount(pay, "50")).contains("Pay 77000004 Nu.50"));
+    }
 }
