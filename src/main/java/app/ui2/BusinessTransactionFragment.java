@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x2_2;
+import androidx.appcompat.widget.FieldTextWatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 

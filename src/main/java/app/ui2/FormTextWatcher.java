@@ -9,7 +9,7 @@ import app.client.NumberValidator;
 
 /**
  * The text watchers of three screens2 forms (they were kinds 12, 13 and 14 of the R8-merged
- * androidx.appcompat.widget.x2_2, whose bodies were not kept):
+ * androidx.appcompat.widget.FieldTextWatcher, whose bodies were not kept):
  * 12 business transfer mobile number: the lookup button is clickable while the number is valid;
  * 13 lease-line number: the clear icon shows while there is text (lineCount), the proceed button
  *    is active while the number is valid (selected);

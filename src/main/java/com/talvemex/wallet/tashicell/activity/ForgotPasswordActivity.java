@@ -46,7 +46,7 @@ public class ForgotPasswordActivity extends BaseActivity {
 
         // Two text watchers are attached to the same field, and both run on every edit in the
         // order they were added.
-        binding.viewModel.mobileInput.addTextChangedListener(new androidx.appcompat.widget.x2_2(4, this));
+        binding.viewModel.mobileInput.addTextChangedListener(new androidx.appcompat.widget.FieldTextWatcher(4, this));
         binding.viewModel.mobileInput.setOnFocusChangeListener(new FocusBackgroundListener(binding.viewModel.mobileInput, ForgotPasswordActivity.this,
                 0));
 

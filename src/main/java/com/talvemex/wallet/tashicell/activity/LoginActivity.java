@@ -26,7 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.v3_2;
-import androidx.appcompat.widget.x2_2;
+import androidx.appcompat.widget.FieldTextWatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
@@ -315,7 +315,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
         getSharedPreferences("ETEERU_CREDENTIALS", 0).getInt("X_ENTITY", 1);
         boolean rememberMe = getSharedPreferences("ETEERU_CREDENTIALS", 0).getInt("X_ENTITY", 1) == 2;
         binding.setRememberMe(rememberMe);
-        binding.viewModel.passwordInput.addTextChangedListener(new x2_2(5, this));
+        binding.viewModel.passwordInput.addTextChangedListener(new FieldTextWatcher(5, this));
         int APILevel = Build.VERSION.SDK_INT;
         if (APILevel >= 23) {
             Object systemService = getApplicationContext().getSystemService("fingerprint");

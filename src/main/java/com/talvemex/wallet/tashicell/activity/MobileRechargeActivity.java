@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.x2_2;
+import androidx.appcompat.widget.FieldTextWatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -84,7 +84,7 @@ public class MobileRechargeActivity extends GameActivity
     public int tag;
     public String lastPlanAmount;
     public String lastPlanId;
-    public x2_2 textWatcher;
+    public FieldTextWatcher textWatcher;
     public int prepaidPostpaidType;
     public String planCode;
     public double payableAmount;
@@ -191,7 +191,7 @@ public class MobileRechargeActivity extends GameActivity
         }
 
         binding.setAccountNumber("");
-        textWatcher = new x2_2(6, this);
+        textWatcher = new FieldTextWatcher(6, this);
         binding.includedBinding.mobileEditText.addTextChangedListener(textWatcher);
         binding.includedBinding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.includedBinding.bottomNav.setItemIconTintList(null);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.widget.x2_2;
+import androidx.appcompat.widget.FieldTextWatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
@@ -559,7 +559,7 @@ public class PaymentActivity extends GameActivity implements ConfirmDialogListen
         // The callback is registered only after the coupon sheet behaviour exists.
         couponSheetBehavior.addBottomSheetCallback(sheetCallback);
 
-        binding.contentBinding.amountEditText.addTextChangedListener(new x2_2(7, this));
+        binding.contentBinding.amountEditText.addTextChangedListener(new FieldTextWatcher(7, this));
 
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import androidx.appcompat.widget.x2_2;
+import androidx.appcompat.widget.FieldTextWatcher;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.GameActivity;
@@ -112,7 +112,7 @@ public class PolicyActivity extends GameActivity implements ActivityCallback, Co
         binding.setActivity(this);
         // The watcher is attached after the initial setText, so it does not see that first value.
         // Later spinner updates do reach it.
-        x2_2 watcher = new x2_2(8, this);
+        FieldTextWatcher watcher = new FieldTextWatcher(8, this);
         binding.premiumView.addTextChangedListener(watcher);
     }
 

@@ -5,7 +5,7 @@ import android.text.InputFilter;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.x2_2;
+import androidx.appcompat.widget.FieldTextWatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
@@ -110,7 +110,7 @@ public class VotingActivity extends GameActivity implements ActivityCallback {
 
 		binding.firstSpinner.setOnItemSelectedListener(new VotingSpinnerListener(this, 0));
 
-		binding.accountEditText.addTextChangedListener(new x2_2(9, this));
+		binding.accountEditText.addTextChangedListener(new FieldTextWatcher(9, this));
 
 	}
 

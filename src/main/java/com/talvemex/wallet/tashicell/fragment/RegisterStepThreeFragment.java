@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.appcompat.widget.x2_2;
+import androidx.appcompat.widget.FieldTextWatcher;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -707,7 +707,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
         binding.citySpinner.setOnItemSelectedListener(this);
         binding.districtSpinner.setOnItemSelectedListener(this);
         binding.setFragment(this);
-        binding.lastNameInput.addTextChangedListener(new x2_2(16, this));
+        binding.lastNameInput.addTextChangedListener(new FieldTextWatcher(16, this));
         return view;
     }
 

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
-import androidx.appcompat.widget.x2_2
+import androidx.appcompat.widget.FieldTextWatcher
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
@@ -55,7 +55,7 @@ class BusinessDescriptionActivity : BaseActivity(),
         binding!!.spinner.adapter = adapter
         binding!!.spinner.onItemSelectedListener = this
         binding!!.toolbar.setNavigationOnClickListener(BusinessClickListener(this, 0))
-        binding!!.descriptionInput.addTextChangedListener(x2_2(10, this))
+        binding!!.descriptionInput.addTextChangedListener(FieldTextWatcher(10, this))
 
         val infoViewModel = ViewModelProviders.of(this).get(ResultViewModel::class.java)
         val authHeaders = CommonMethod.getAuthHeaders(prefs) as HashMap<String, String>

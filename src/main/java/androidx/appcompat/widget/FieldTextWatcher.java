@@ -19,11 +19,11 @@ import com.talvemex.wallet.tashicell.merchant.R;
  * 4 forgot-password mobile number, 5 login password, 6 mobile-recharge amount, 7 payment amount,
  * 8 policy premium, 9 voting vote count, 10 business description, 16 registration full name.
  */
-public final class x2_2 implements TextWatcher {
+public final class FieldTextWatcher implements TextWatcher {
     public final int kind;
     public final Object target;
 
-    public x2_2(int kind, Object target) {
+    public FieldTextWatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
