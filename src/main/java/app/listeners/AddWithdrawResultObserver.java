@@ -118,7 +118,7 @@ public final class AddWithdrawResultObserver implements Observer {
                         activity.bankAdapter = new SavedBankAdapter(activity, activity.bankList);
                         activity.binding.bankLayout.bankSpinner.setAdapter(activity.bankAdapter);
                         activity.binding.bankLayout.bankSpinner.setOnItemSelectedListener(
-                                new androidx.appcompat.widget.d2_2(2, activity));
+                                new androidx.appcompat.widget.SpinnerItemListener(2, activity));
                         activity.bankAdapter.notifyDataSetChanged();
 
                     }

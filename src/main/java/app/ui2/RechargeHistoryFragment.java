@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.d2_2;
+import androidx.appcompat.widget.SpinnerItemListener;
 import androidx.databinding.DataBindingUtil;
 
 import com.talvemex.wallet.tashicell.BaseApplication;

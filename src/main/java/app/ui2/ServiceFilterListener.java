@@ -7,7 +7,7 @@ import com.talvemex.wallet.tashicell.model.ServiceBean;
 
 /**
  * The recharge history screen's service spinner (kind 6 of the R8-merged
- * androidx.appcompat.widget.d2_2, whose body was not kept): the chosen service becomes the
+ * androidx.appcompat.widget.SpinnerItemListener, whose body was not kept): the chosen service becomes the
  * fragment's selectedService and serviceId ("All", id -1, is the empty filter) and the history is
  * paged again for it between the chosen dates.
  */

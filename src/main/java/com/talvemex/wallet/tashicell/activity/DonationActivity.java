@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.d2_2;
+import androidx.appcompat.widget.SpinnerItemListener;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
@@ -90,7 +90,7 @@ public class DonationActivity extends GameActivity
         // Event results go to rechargeListener. balanceListener is kept for checkBalance.
         itemSearchViewModel.result.observe(this, rechargeListener);
 
-        binding.spinner.setOnItemSelectedListener(new d2_2(3, this));
+        binding.spinner.setOnItemSelectedListener(new SpinnerItemListener(3, this));
 
         // Watcher index 0 is for the amount and index 1 for the remarks.
         binding.amountInput.addTextChangedListener(new DonationTextWatcher(this, 0));

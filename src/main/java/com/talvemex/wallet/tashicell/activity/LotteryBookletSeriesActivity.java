@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.d2_2;
+import androidx.appcompat.widget.SpinnerItemListener;
 import androidx.databinding.DataBindingUtil;
 
 import callback.ConfirmDialogListener;
@@ -121,7 +121,7 @@ public class LotteryBookletSeriesActivity extends GameActivity implements Activi
                 .observe(this, listObserver);
 
 
-        binding.spinner.setOnItemSelectedListener(new d2_2(4, this));
+        binding.spinner.setOnItemSelectedListener(new SpinnerItemListener(4, this));
 
 
     }

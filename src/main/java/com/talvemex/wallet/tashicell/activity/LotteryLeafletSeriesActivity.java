@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.SearchView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.d2_2;
+import androidx.appcompat.widget.SpinnerItemListener;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.MultiTypeCardAdapter;
@@ -150,7 +150,7 @@ public class LotteryLeafletSeriesActivity extends GameActivity implements Activi
         // The result goes to successObserver, and only while this activity is at least started.
         listViewModel.fetchList(walletApi, CommonMethod.getAuthHeaders(prefs), "1", lotteryEvent.lotteryEventId).observe(this, successObserver);
 
-        binding.mSeriesSpinner.setOnItemSelectedListener(new d2_2(5, this));
+        binding.mSeriesSpinner.setOnItemSelectedListener(new SpinnerItemListener(5, this));
     }
 
     @Override

@@ -28,11 +28,11 @@ import io.reactivex.schedulers.Schedulers;
  * series of the booklet screen (loads that series' booklets), 5 the lottery series of the leaflet
  * screen (loads that series' leaflets).
  */
-public final class d2_2 implements AdapterView.OnItemSelectedListener {
+public final class SpinnerItemListener implements AdapterView.OnItemSelectedListener {
     public final int kind;
     public final Object target;
 
-    public d2_2(int kind, Object target) {
+    public SpinnerItemListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
