@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.appcompat.widget.u_2;
+import androidx.appcompat.widget.RequestFieldHolder;
 import androidx.databinding.DataBindingUtil;
 import androidx.paging.Pager;
 
@@ -90,7 +90,7 @@ public class PassbookActivity extends GameActivity
      */
     public void loadPassbook(String selectedService) {
         if (wallet != null && passbookViewModel != null && adapter != null) {
-            final u_2 holder = new u_2(
+            final RequestFieldHolder holder = new RequestFieldHolder(
                     walletApi,
                     CommonMethod.getAuthHeaders(prefs),
                     String.valueOf(wallet.walletTypeId),

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.appcompat.widget.u_2;
+import androidx.appcompat.widget.RequestFieldHolder;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
@@ -1427,7 +1427,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 this.amount = amountExtra;
                 BillPaymentViewModel vm = (BillPaymentViewModel) ViewModelProviders.of(this, null)
                         .get(BillPaymentViewModel.class);
-                u_2 requestBuilder = new u_2(8);
+                RequestFieldHolder requestBuilder = new RequestFieldHolder(8);
                 requestBuilder.b = billId;
                 requestBuilder.c = billMsisdn;
                 // Double.parseDouble turns "100" into 100.0, throws NumberFormatException for

@@ -6,7 +6,7 @@ package androidx.appcompat.widget;
  * passbook keeps what its paging source needs (a API, b headers, c wallet type, d user id,
  * e service, f preferences).
  */
-public final class u_2 {
+public final class RequestFieldHolder {
     public final int kind;
     public Object a;
     public Object b;
@@ -16,11 +16,11 @@ public final class u_2 {
     public Object f;
     public Object g;
 
-    public u_2(int kind) {
+    public RequestFieldHolder(int kind) {
         this.kind = kind;
     }
 
-    public u_2(Object api, Object headers, Object walletTypeId, Object userId, Object service, Object prefs) {
+    public RequestFieldHolder(Object api, Object headers, Object walletTypeId, Object userId, Object service, Object prefs) {
         this.kind = 0;
         this.a = api;
         this.b = headers;
