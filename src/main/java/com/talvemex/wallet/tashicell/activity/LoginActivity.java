@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.v3_2;
+import androidx.appcompat.widget.LoginUpdateListener;
 import androidx.appcompat.widget.FieldTextWatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
@@ -182,7 +182,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
                             String title = "New Version Available";
                             String message = ("Please update " + getResources().getString(R.string.app_name) + " to continue.");
                             CommonMethod.showInfoDialogWithCallback(this, title, message, "Update",
-                                    new v3_2(this, LoginResponse, isForcePwdChange, isForceChangePin));
+                                    new LoginUpdateListener(this, LoginResponse, isForcePwdChange, isForceChangePin));
                         } else {
                             routeAfterLogin(LoginResponse.entity, LoginResponse.alerts, isForcePwdChange, isForceChangePin);
                         }

@@ -11,13 +11,13 @@ import callback.UpdateListener;
  * The login screen's "new version available" action: the store page opens, and the login goes on
  * to the screen its response leads to.
  */
-public final class v3_2 implements UpdateListener {
+public final class LoginUpdateListener implements UpdateListener {
     public final LoginActivity activity;
     public final LoginResponse response;
     public final boolean forcePasswordChange;
     public final boolean forcePinChange;
 
-    public v3_2(LoginActivity activity, LoginResponse response, boolean forcePasswordChange, boolean forcePinChange) {
+    public LoginUpdateListener(LoginActivity activity, LoginResponse response, boolean forcePasswordChange, boolean forcePinChange) {
         this.activity = activity;
         this.response = response;
         this.forcePasswordChange = forcePasswordChange;
