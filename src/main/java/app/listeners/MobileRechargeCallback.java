@@ -110,7 +110,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                         activity.favPack = res;
 
                         activity.pageNumber++;
-                        activity.binding.includedBinding.recyclerView.addOnScrollListener(new androidx.recyclerview.widget.w_2(3, activity));
+                        activity.binding.includedBinding.recyclerView.addOnScrollListener(new androidx.recyclerview.widget.PagingScrollListener(3, activity));
                         final RechargeOfferAdapter adapter = new RechargeOfferAdapter(res.getContent(), activity);
                         // A new adapter over the whole accumulated list replaces the old one on
                         // every page.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.PagingScrollListener;
 
 import app.ui.InboxAdapter;
 
@@ -70,7 +70,7 @@ public class InboxActivity extends GameActivity implements ActionHandler, Activi
      * The first request uses page 1 with a page size of 10.
      */
     public int currentPage = 1;
-    public final w_2 scrollListener = new w_2(2, this);
+    public final PagingScrollListener scrollListener = new PagingScrollListener(2, this);
 
     /**
      * The progress bar is hidden for every result, including a null one, before the request code

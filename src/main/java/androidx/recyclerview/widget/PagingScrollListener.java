@@ -14,11 +14,11 @@ import app.viewmodel.DonationListViewModel;
  * mobile-recharge favourite packs: scrolling down to the end of the list asks for the next page
  * (fetchPackDetails), one request at a time.
  */
-public final class w_2 extends RecyclerView.OnScrollListener {
+public final class PagingScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
     public final Object target;
 
-    public w_2(int kind, Object target) {
+    public PagingScrollListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
