@@ -25,7 +25,7 @@ import builder.LotteryRequestBuilder;
 import app.callback.DialogCallback;
 import callback.LogTag;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.LoanRequestFieldHolder;
 import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
 import com.talvemex.wallet.tashicell.activity.result.CashInCashOutResultActivity;
 import com.talvemex.wallet.tashicell.activity.result.PaidResultActivity;
@@ -1499,7 +1499,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 this.consumerNumber = loanResponse.loanAccNumber;
                 LoanPaymentViewModel vm = (LoanPaymentViewModel) ViewModelProviders.of(this, null)
                         .get(LoanPaymentViewModel.class);
-                h_2 requestBuilder = new h_2(1);
+                LoanRequestFieldHolder requestBuilder = new LoanRequestFieldHolder(1);
                 requestBuilder.a = loanResponse.loanAccNumber;
                 requestBuilder.b = loanResponse.name;
                 // same parse rule as tag 29: a non-numeric or missing AMOUNT throws before

@@ -5,7 +5,7 @@ package com.bumptech.glide;
  * account, b name, c remarks, d user id, e MSISDN, f mode tag, g amount, h serial number, i CID,
  * j PIN. The caller checks the required ones and builds the body from them.
  */
-public final class h_2 {
+public final class LoanRequestFieldHolder {
     public final int kind;
     public Object a;
     public Object b;
@@ -18,7 +18,7 @@ public final class h_2 {
     public Object i;
     public Object j;
 
-    public h_2(int kind) {
+    public LoanRequestFieldHolder(int kind) {
         this.kind = kind;
     }
 }
