@@ -218,7 +218,7 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                     list.size();
                     // Posting defers this work to a later message on this thread's looper, after
                     // the spinner has taken the new adapter.
-                    new Handler().post(new f.w0_2(updateKYCActivity, 16, list));
+                    new Handler().post(new f.SpinnerPreselectRunnable(updateKYCActivity, 16, list));
                     return;
                 }
                 return;

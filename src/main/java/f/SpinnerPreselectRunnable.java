@@ -12,12 +12,12 @@ import java.util.List;
  * getKycIdentity): selects the type of the identification already on the screen, matched by name
  * ignoring case; with none shown, or no match, the selection stays as it is.
  */
-public final class w0_2 implements Runnable {
+public final class SpinnerPreselectRunnable implements Runnable {
     public final Object target;
     public final int kind;
     public final List items;
 
-    public w0_2(Object target, int kind, List items) {
+    public SpinnerPreselectRunnable(Object target, int kind, List items) {
         this.target = target;
         this.kind = kind;
         this.items = items;
