@@ -9,7 +9,7 @@ import app.client.CommonMethod;
 import com.talvemex.wallet.tashicell.manager.CredentialPrefs;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-import s7.l_2;
+import s7.SplashForwardRunnable;
 
 /**
  * Splash screen that records the app version and hands the launch extras on after a delay.
@@ -34,7 +34,7 @@ public class MainActivity extends BaseActivity {
         int SPLASH_TIME_OUT = 2500;
         // bundle holds the launch extras, or is empty when there were none. It is handed on after
         // 2500 ms.
-        new Handler().postDelayed(new l_2(this, 2, bundle), SPLASH_TIME_OUT);
+        new Handler().postDelayed(new SplashForwardRunnable(this, 2, bundle), SPLASH_TIME_OUT);
     }
 
     @Override

@@ -8,16 +8,16 @@ import com.talvemex.wallet.tashicell.activity.LandingActivity;
 import com.talvemex.wallet.tashicell.activity.MainActivity;
 
 /**
- * Runnable built as new l_2(target, kind, payload). Kind 2 is the splash screen's forward: the
+ * Runnable built as new SplashForwardRunnable(target, kind, payload). Kind 2 is the splash screen's forward: the
  * intro pager on the first launch (until IntroActivity stores IS_INTRO_SHOWN), else the landing
  * screen that leads to login. The launch extras go along and the splash closes.
  */
-public final class l_2 implements Runnable {
+public final class SplashForwardRunnable implements Runnable {
     public final Object target;
     public final int kind;
     public final Object payload;
 
-    public l_2(Object target, int kind, Object payload) {
+    public SplashForwardRunnable(Object target, int kind, Object payload) {
         this.target = target;
         this.kind = kind;
         this.payload = payload;
