@@ -57,7 +57,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import navigation.ActivityCallback;
 
-import x6.e_2;
+import x6.RechargeSheetCallback;
 
 /**
  * Recharge and bill screen driven by the SCREEN_TAG extra. Tag 2 takes digits only. Tags 4 and 12
@@ -101,7 +101,7 @@ public class MobileRechargeActivity extends GameActivity
     public boolean cashBackApplied = false;
     public boolean cashBackPending = false;
     public final MobileRechargeCallback contactObserver = new MobileRechargeCallback(this, 3);
-    public final e_2 sheetCallback = new e_2(4, this);
+    public final RechargeSheetCallback sheetCallback = new RechargeSheetCallback(4, this);
     public final MobileRechargeCallback rechargeObserver = new MobileRechargeCallback(this, 4);
     public final MobileRechargeCallback couponObserver = new MobileRechargeCallback(this, 5);
 

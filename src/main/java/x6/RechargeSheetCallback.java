@@ -9,11 +9,11 @@ import com.talvemex.wallet.tashicell.activity.MobileRechargeActivity;
  * Follows the mobile-recharge screen's bottom sheets (plans and footer): the dim background behind
  * them shows while a sheet is expanded and goes away once it is collapsed.
  */
-public final class e_2 extends BottomSheetBehavior.BottomSheetCallback {
+public final class RechargeSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final int kind;
     public final MobileRechargeActivity activity;
 
-    public e_2(int kind, MobileRechargeActivity activity) {
+    public RechargeSheetCallback(int kind, MobileRechargeActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
