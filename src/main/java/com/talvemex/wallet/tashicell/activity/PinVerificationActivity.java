@@ -1265,7 +1265,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 this.useCashBack = cashBack;
                 PackPurchaseViewModel vm = (PackPurchaseViewModel) ViewModelProviders.of(this, null)
                         .get(PackPurchaseViewModel.class);
-                android.support.v4.media.b_2 requestBuilder = new android.support.v4.media.b_2(4);
+                android.support.v4.media.PackPurchaseBodyBuilder requestBuilder = new android.support.v4.media.PackPurchaseBodyBuilder(4);
                 requestBuilder.a = code;
                 requestBuilder.c = receiverMsisdn;
                 requestBuilder.b = senderMsisdn;
@@ -1375,7 +1375,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 this.useCashBack = cashBack;
                 CrmPackViewModel vm = (CrmPackViewModel) ViewModelProviders.of(this, null)
                         .get(CrmPackViewModel.class);
-                android.support.v4.media.b_2 requestBuilder = new android.support.v4.media.b_2(4);
+                android.support.v4.media.PackPurchaseBodyBuilder requestBuilder = new android.support.v4.media.PackPurchaseBodyBuilder(4);
                 requestBuilder.a = code;
                 requestBuilder.c = receiverMsisdn;
                 requestBuilder.b = senderMsisdn;

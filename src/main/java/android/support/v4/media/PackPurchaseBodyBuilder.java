@@ -6,7 +6,7 @@ import app.model.SimpleParcelModel;
  * Builder of the pack-purchase body (kind 4) the PIN screen fills field by field: a PIN, b sender,
  * c receiver, d amount, e use-cash-back flag, f coupon code, g CRM account id, h CRM profile id.
  */
-public final class b_2 {
+public final class PackPurchaseBodyBuilder {
     public final int kind;
     public String a;
     public String b;
@@ -17,7 +17,7 @@ public final class b_2 {
     public String g;
     public String h;
 
-    public b_2(int kind) {
+    public PackPurchaseBodyBuilder(int kind) {
         this.kind = kind;
     }
 
