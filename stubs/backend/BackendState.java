@@ -308,7 +308,7 @@ public final class BackendState {
             User biller = addUser(BILLER, "1700009" + (b++), name[0], name.length > 1 ? name[1] : "", null, null);
             biller.companyName = n;
         }
-        // a retail agent below the master agent: the one float is sold to / withdrawn from (J37)
+        // a retail agent below the master agent: the one float is sold to / withdrawn from
         User retailer = addUser(AGENT, "17000005", "Dorji", "Retail", "Retail@123", "5678");
         retailer.channelType = 3;
         retailer.parentId = agent.userId;
@@ -463,7 +463,7 @@ public final class BackendState {
         proof.put("country", 1);
         proof.put("countryDesc", "Bhutan");
         ndiProof = proof;
-        // a postpaid line on an operator number (77...), which an agent's recharge screen accepts (J41)
+        // a postpaid line on an operator number (77...), which an agent's recharge screen accepts
         bill("POSTPAID", "Druk Telecom", "77000004", "77000004", "Tashi Lhamo", 620.0);
     }
 

@@ -54,7 +54,7 @@ import app.binding.VerifyOtpBinding2;
 import app.client.CommonMethod;
 import app.client.InputDialog;
 
-/** J02-J04: intro pager, landing, and the log-in screen's own checks. */
+/** Intro pager, landing, and the log-in screen's own checks. */
 public class AccessJobsTest extends AppTest {
 
     /** Texts of the dialog shown last, once one is showing; the dialog is then closed. */

@@ -31,7 +31,7 @@ import backend.BackendState;
 import backend.NdiSocketServer;
 import backend.WalletBackend;
 
-/** J12: an agent registers a customer with the identity the holder shares from the NDI wallet. */
+/** An agent registers a customer with the identity the holder shares from the NDI wallet. */
 public class AccessNdiTest extends AppTest {
     NdiSocketServer ndi;
     ServiceController<NDIWebSocketService> service;

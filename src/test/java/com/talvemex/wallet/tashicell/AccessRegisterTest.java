@@ -37,7 +37,7 @@ import app.binding.RegisterStepOneBinding2;
 import app.binding.RegisterStepTwoBinding;
 import backend.BackendState;
 
-/** J11: a customer registers a wallet from the login screen's sign-up link (number, OTP, KYC, contact). */
+/** A customer registers a wallet from the login screen's sign-up link (number, OTP, KYC, contact). */
 public class AccessRegisterTest extends AppTest {
 
     static Fragment shown(RegistrationActivity reg) {

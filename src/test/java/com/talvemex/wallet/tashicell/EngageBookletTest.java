@@ -14,9 +14,9 @@ import com.talvemex.wallet.tashicell.activity.result.PaidResultActivity;
 
 import org.junit.Test;
 
-/** J51 lottery booklets, started as EngageLotteryTest starts the lottery screen (merchant login, empty extras). */
+/** Lottery booklets, started as EngageLotteryTest starts the lottery screen (merchant login, empty extras). */
 public class EngageBookletTest extends AppTest {
-    /** J51: a booklet chosen on the booklet screen is reserved, paid with the PIN and sold on the back end. */
+    /** A booklet chosen on the booklet screen is reserved, paid with the PIN and sold on the back end. */
     @Test
     public void buysABooklet() {
         EngageSteps.signIn("77000002", "Merchant@123");

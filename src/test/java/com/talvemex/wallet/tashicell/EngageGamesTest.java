@@ -22,7 +22,7 @@ import app.ui2.RewardHistoryFragment2;
 import backend.BackendState;
 import dev.skymansandy.scratchcardlayout.ui.ScratchCardLayout;
 
-/** J55, the part the build reaches: the rewards screen's scratch-card tab and the scratch screen. */
+/** Games, the part the build reaches: the rewards screen's scratch-card tab and the scratch screen. */
 @Config(qualifiers = "w411dp-h891dp")
 public class EngageGamesTest extends AppTest {
     /** Drags a finger over the card's top rows, cell by cell, as a user scratches. */
@@ -39,7 +39,7 @@ public class EngageGamesTest extends AppTest {
         }
     }
 
-    /** J55: a scratch card sent to the agent is listed on the scratch tab; scratching 35% of it reveals it. */
+    /** A scratch card sent to the agent is listed on the scratch tab; scratching 35% of it reveals it. */
     @Test
     public void scratchesCardFromRewards() {
         BackendState.Message card = new BackendState.Message();

@@ -17,7 +17,7 @@ import com.talvemex.wallet.tashicell.activity.result.PaidResultActivity;
 import org.junit.Test;
 
 /**
- * J52 paid voting and J53 donation. Their entry (the customer quick actions) is customer-only and login admits only
+ * Paid voting and donation. Their entry (the customer quick actions) is customer-only and login admits only
  * agents and merchants, so the screens start as the quick action starts them (empty extras) after a merchant signs in.
  */
 public class EngageGivingTest extends AppTest {
@@ -33,7 +33,7 @@ public class EngageGivingTest extends AppTest {
         return EngageSteps.next(pin);
     }
 
-    /** J52: three votes for a contestant cost three times the vote price and count on the back end. */
+    /** Three votes for a contestant cost three times the vote price and count on the back end. */
     @Test
     public void votesForContestant() {
         VotingActivity vote = voteScreen();
@@ -54,7 +54,7 @@ public class EngageGivingTest extends AppTest {
         assertEquals(19970.0, state().byMsisdn("77000002").wallets.get(4), 0.001);
     }
 
-    /** J52: submit stays off until an event, a contestant and a vote count are chosen. */
+    /** Submit stays off until an event, a contestant and a vote count are chosen. */
     @Test
     public void voteSubmitNeedsEventContestantAndCount() {
         VotingActivity vote = voteScreen();
@@ -73,7 +73,7 @@ public class EngageGivingTest extends AppTest {
         assertFalse(vote.binding.voteButton.isEnabled());
     }
 
-    /** J52: votes costing more than the wallet holds are stopped before the PIN step. */
+    /** Votes costing more than the wallet holds are stopped before the PIN step. */
     @Test
     public void votesBeyondBalanceAreRefused() {
         state().events.get(0).price = 500;
@@ -88,7 +88,7 @@ public class EngageGivingTest extends AppTest {
         assertTrue(state().events.get(0).votes.isEmpty());
     }
 
-    /** J53: a donation reaches the event and leaves the wallet. */
+    /** A donation reaches the event and leaves the wallet. */
     @Test
     public void donatesToEvent() {
         EngageSteps.signIn("77000002", "Merchant@123");
@@ -109,7 +109,7 @@ public class EngageGivingTest extends AppTest {
         assertEquals(250.0, state().events.get(1).collected, 0.001);
     }
 
-    /** J53: a donation above the event's goal asks before going on. */
+    /** A donation above the event's goal asks before going on. */
     @Test
     public void donationAboveGoalAsksFirst() {
         EngageSteps.signIn("77000002", "Merchant@123");

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import backend.BackendState;
 
-/** J58 inbox (merchant Account tab, agent Inbox tab) and J59 push messages. */
+/** Inbox (merchant Account tab, agent Inbox tab) and push messages. */
 public class EngageInboxTest extends AppTest {
     static InboxActivity merchantInbox() {
         MerchantHomeActivity home = (MerchantHomeActivity) login("77000002", "Merchant@123");
@@ -42,7 +42,7 @@ public class EngageInboxTest extends AppTest {
         return inbox;
     }
 
-    /** J58: the merchant opens the inbox from the Account tab and reads a message, which the back end marks read. */
+    /** The merchant opens the inbox from the Account tab and reads a message, which the back end marks read. */
     @Test
     public void merchantReadsInboxMessage() {
         InboxActivity inbox = merchantInbox();
@@ -55,7 +55,7 @@ public class EngageInboxTest extends AppTest {
         assertFalse(state().inbox.get(1).read);
     }
 
-    /** J58: delete all asks first, then empties the list here and on the back end. */
+    /** Delete all asks first, then empties the list here and on the back end. */
     @Test
     public void deleteAllAsksThenEmptiesInbox() {
         InboxActivity inbox = merchantInbox();
@@ -67,7 +67,7 @@ public class EngageInboxTest extends AppTest {
         waitFor(() -> find(inbox.getWindow().getDecorView(), "Welcome") == null);
     }
 
-    /** J58: on the agent's Inbox tab, the select toggle lets the agent tick a message. */
+    /** On the agent's Inbox tab, the select toggle lets the agent tick a message. */
     @Test
     public void agentTicksInboxMessage() {
         HomeActivity home = (HomeActivity) login("17000001", "Agent@123");
@@ -82,7 +82,7 @@ public class EngageInboxTest extends AppTest {
         assertEquals(1, inbox.selectedItems.size());
     }
 
-    /** J59: a data message shows a notification; its tap opens the agent's Inbox tab, which lists the message, or a merchant's home. */
+    /** A data message shows a notification; its tap opens the agent's Inbox tab, which lists the message, or a merchant's home. */
     @Test
     public void pushShowsNotificationThatOpensInbox() {
         login("17000001", "Agent@123");
@@ -113,7 +113,7 @@ public class EngageInboxTest extends AppTest {
                 Shadows.shadowOf(m.contentIntent).getSavedIntent().getComponent().getClassName())));
     }
 
-    /** J59: a new messaging token is kept on the device and sent to the back end for the signed-in user. */
+    /** A new messaging token is kept on the device and sent to the back end for the signed-in user. */
     @Test
     public void newTokenIsStoredAndUploaded() {
         login("17000001", "Agent@123");
@@ -123,7 +123,7 @@ public class EngageInboxTest extends AppTest {
         waitFor(() -> "token-42".equals(state().byMsisdn("17000001").fcmToken));
     }
 
-    /** J58: when the session has ended the inbox says so and its OK leads back to the login screen. */
+    /** When the session has ended the inbox says so and its OK leads back to the login screen. */
     @Test
     public void expiredSessionLeadsBackToLogin() {
         MerchantHomeActivity home = (MerchantHomeActivity) login("77000002", "Merchant@123");

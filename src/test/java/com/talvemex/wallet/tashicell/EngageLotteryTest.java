@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J51 lottery tickets. The lottery quick action is customer-only and login admits only agents and merchants, so the
+ * Lottery tickets. The lottery quick action is customer-only and login admits only agents and merchants, so the
  * screen starts as the quick action starts it (empty extras) after a merchant signs in.
  */
 public class EngageLotteryTest extends AppTest {
@@ -31,7 +31,7 @@ public class EngageLotteryTest extends AppTest {
         return series;
     }
 
-    /** J51: two tickets of a leaflet go to the cart, are paid with the PIN and are sold on the back end. */
+    /** Two tickets of a leaflet go to the cart, are paid with the PIN and are sold on the back end. */
     @Test
     public void buysTwoLeafletTickets() {
         LotteryLeafletSeriesActivity series = leafletSeries();
@@ -61,7 +61,7 @@ public class EngageLotteryTest extends AppTest {
         assertEquals("0", state().lotteries.get(0).leaflets.get("A3")[2]);
     }
 
-    /** J51: going on needs a chosen range, then at least one ticket; a ticket tapped twice is released again. */
+    /** Going on needs a chosen range, then at least one ticket; a ticket tapped twice is released again. */
     @Test
     public void rangeAndTicketsAreNeeded() {
         LotteryLeafletSeriesActivity series = leafletSeries();

@@ -26,7 +26,7 @@ import java.util.List;
 import backend.BackendState;
 
 /**
- * J57 nearby agents / merchants on the map (customer Account menu, SCREEN_TAG 15/16; started after a merchant login).
+ * Nearby agents / merchants on the map (customer Account menu, SCREEN_TAG 15/16; started after a merchant login).
  * Google Play services' map is a host service: the map the service would hand to onMapReady is stood in by a map whose
  * delegate records the markers the screen adds.
  */
@@ -45,7 +45,7 @@ public class EngageMapTest extends AppTest {
                 }));
     }
 
-    /** J57: the agents near the device are marked on the map with their names and streets. */
+    /** The agents near the device are marked on the map with their names and streets. */
     @Test
     public void marksNearbyAgents() {
         EngageSteps.signIn("77000002", "Merchant@123");

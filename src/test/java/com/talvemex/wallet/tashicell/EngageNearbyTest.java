@@ -35,7 +35,7 @@ public class EngageNearbyTest extends AppTest {
         lm.setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, here);
     }
 
-    /** J56: the merchants with offers within reach of the device are listed; an offer opens its details. */
+    /** The merchants with offers within reach of the device are listed; an offer opens its details. */
     @Test
     public void listsNearbyOffersAndOpensOne() {
         EngageSteps.signIn("77000002", "Merchant@123");
@@ -54,7 +54,7 @@ public class EngageNearbyTest extends AppTest {
         assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.List.of("Tashi Cafe", "Nu. 50 cash")));
     }
 
-    /** J56: with GPS off the screen asks to turn it on; without the location grant it says so. */
+    /** With GPS off the screen asks to turn it on; without the location grant it says so. */
     @Test
     public void asksForGpsAndLocationGrant() {
         EngageSteps.signIn("77000002", "Merchant@123");

@@ -21,7 +21,7 @@ import app.binding.RedeemPointsActivityBinding;
 import app.ui2.HomeDashboardFragment;
 import app.ui2.RedeemFragment;
 
-/** J54 loyalty rewards, from the agent home's reward tile (a phone-sized screen, so the offers list gets room). */
+/** Loyalty rewards, from the agent home's reward tile (a phone-sized screen, so the offers list gets room). */
 @Config(qualifiers = "w411dp-h891dp")
 public class EngageRewardsTest extends AppTest {
     static MyRewardActivity rewards() {
@@ -33,7 +33,7 @@ public class EngageRewardsTest extends AppTest {
         return rewards;
     }
 
-    /** J54: the agent sees the points and redeems the data offer for 800 of the 1500 points. */
+    /** The agent sees the points and redeems the data offer for 800 of the 1500 points. */
     @Test
     public void redeemsOfferForPoints() {
         MyRewardActivity rewards = rewards();
@@ -46,7 +46,7 @@ public class EngageRewardsTest extends AppTest {
         waitFor(() -> EngageSteps.dialog().contains("Points redeemed successfully."));
     }
 
-    /** J54: redeeming to cash shows Nu. = points / 10, refuses more points than held, then pays the value into the wallet. */
+    /** Redeeming to cash shows Nu. = points / 10, refuses more points than held, then pays the value into the wallet. */
     @Test
     public void redeemsPointsToCash() {
         MyRewardActivity rewards = rewards();

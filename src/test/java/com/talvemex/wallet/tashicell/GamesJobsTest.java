@@ -30,7 +30,7 @@ import app.ui.binding.GuessCardBinding;
 import app.ui.binding.ResultCardBinding;
 import backend.BackendState;
 
-/** J55 games: the bottom bar's game item opens the programs screen against the game server (the game_url setting: the stand-in's game routes). */
+/** Games: the bottom bar's game item opens the programs screen against the game server (the game_url setting: the stand-in's game routes). */
 @Config(qualifiers = "w411dp-h891dp")
 public class GamesJobsTest extends AppTest {
     /** Signs in as the agent and opens the games through the rewards screen's own bottom-bar handler (its game item). */
@@ -42,7 +42,7 @@ public class GamesJobsTest extends AppTest {
         return programs;
     }
 
-    /** J55 spin: the wheel shows the game's prizes; a spin lands on the prize the server drew, and the chance is used up. */
+    /** Spin: the wheel shows the game's prizes; a spin lands on the prize the server drew, and the chance is used up. */
     @Test
     public void spinsTheWheel() {
         ProgramsActivity programs = programs();
@@ -61,7 +61,7 @@ public class GamesJobsTest extends AppTest {
         assertEquals("1", spin.chancesRemaining);
     }
 
-    /** J55 survey: the landing names the game; one answer a question; the answers are kept and the survey's prize shown. */
+    /** Survey: the landing names the game; one answer a question; the answers are kept and the survey's prize shown. */
     @Test
     public void answersTheSurvey() {
         ProgramsActivity programs = programs();
@@ -116,7 +116,7 @@ public class GamesJobsTest extends AppTest {
         return ((SpendViewHolder) spend.binding2.recyclerView.findViewHolderForAdapterPosition(0)).binding;
     }
 
-    /** J55 spend: the event is activated, the agent's wallet payments after it count to the target, and the reached target's prize is claimed. */
+    /** Spend: the event is activated, the agent's wallet payments after it count to the target, and the reached target's prize is claimed. */
     @Test
     public void spendsAndClaims() {
         ProgramsActivity programs = programs();
@@ -164,7 +164,7 @@ public class GamesJobsTest extends AppTest {
         return guess;
     }
 
-    /** J55 guess and win: one option a page against the clock; both right wins the game's prize. */
+    /** Guess and win: one option a page against the clock; both right wins the game's prize. */
     @Test
     public void guessesAndWins() {
         GuessWinGameActivity guess = guessGame();

@@ -54,7 +54,7 @@ import app.ui2.HomeDashboardFragment;
 import app.ui2.MerchantHomeFragment;
 import backend.BackendState;
 
-/** J13-J24: the home dashboards, the account tab and the profile screens, run from sign-in as a user runs them. */
+/** The home dashboards, the account tab and the profile screens, run from sign-in as a user runs them. */
 @Config(qualifiers = "h1200dp")
 public class HomeJobsTest extends AppTest {
 

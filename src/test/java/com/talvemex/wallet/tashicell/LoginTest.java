@@ -8,7 +8,7 @@ import com.talvemex.wallet.tashicell.activity.MerchantHomeActivity;
 
 import org.junit.Test;
 
-/** J04: a merchant signs in and lands on the merchant home. */
+/** A merchant signs in and lands on the merchant home. */
 public class LoginTest extends AppTest {
     @Test
     public void merchantSignsInToMerchantHome() {

@@ -33,7 +33,7 @@ import java.util.List;
 
 import backend.BackendState;
 
-/** The merchant's business tools: shop location (J60), business description (J61), sales report (J62), quota (J63). */
+/** The merchant's business tools: shop location, business description, sales report, quota. */
 public class MerchantJobsTest extends AppTest {
     static MerchantHomeActivity home;
 
@@ -96,7 +96,7 @@ public class MerchantJobsTest extends AppTest {
         return screen;
     }
 
-    /** J60: the GPS fix is sent and stored as the shop's location. */
+    /** The GPS fix is sent and stored as the shop's location. */
     @Test
     public void registersShopLocationFromGps() {
         LocationManager lm = openAddLocation(true);
@@ -109,7 +109,7 @@ public class MerchantJobsTest extends AppTest {
         assertEquals("89.6339", state().byMsisdn("77000002", 5).longitude);
     }
 
-    /** J60: with GPS and network location off the screen asks to enable GPS, and nothing is sent. */
+    /** With GPS and network location off the screen asks to enable GPS, and nothing is sent. */
     @Test
     public void locationAsksToEnableGpsWhenOff() {
         openAddLocation(false);
@@ -117,7 +117,7 @@ public class MerchantJobsTest extends AppTest {
         assertNull(state().byMsisdn("77000002", 5).latitude);
     }
 
-    /** J61: the stored type and text are shown; a new type and text are saved. */
+    /** The stored type and text are shown; a new type and text are saved. */
     @Test
     public void setsBusinessTypeAndDescription() {
         BusinessDescriptionActivity screen = openBusinessDescription();
@@ -131,7 +131,7 @@ public class MerchantJobsTest extends AppTest {
         assertEquals("Momo and tea", state().byMsisdn("77000002", 5).businessDescription);
     }
 
-    /** J61: no type, an empty text and a text over 50 characters are refused before anything is sent. */
+    /** No type, an empty text and a text over 50 characters are refused before anything is sent. */
     @Test
     public void businessDescriptionIsValidated() {
         BusinessDescriptionActivity screen = openBusinessDescription();
@@ -150,7 +150,7 @@ public class MerchantJobsTest extends AppTest {
         assertEquals("Groceries", state().byMsisdn("77000002", 5).businessDescription);
     }
 
-    /** J62: the home's sales report charts today's takings on today's bar. */
+    /** The home's sales report charts today's takings on today's bar. */
     @Test
     public void salesReportChartsTodaysSales() {
         BackendState.User shop = state().byMsisdn("77000002", 5);
@@ -161,7 +161,7 @@ public class MerchantJobsTest extends AppTest {
         assertEquals(150f, report.binding.barChart.getData().getDataSetByIndex(0).getEntryForIndex(today - 1).getY(), 0.01f);
     }
 
-    /** J62: an expired session (status 167) shows the session-out message instead of the chart. */
+    /** An expired session (status 167) shows the session-out message instead of the chart. */
     @Test
     public void salesReportShowsSessionOut() {
         dashboard();
@@ -172,7 +172,7 @@ public class MerchantJobsTest extends AppTest {
         assertNull(report.binding.barChart.getData());
     }
 
-    /** J63: the home's promotions & quota screen lists each wallet's quota and the promotions. */
+    /** The home's promotions & quota screen lists each wallet's quota and the promotions. */
     @Test
     public void promotionsAndQuotaAreListed() {
         PromotionQuotaActivity screen = (PromotionQuotaActivity) follow(tapped(dashboard(), "Promotions & quota"));

@@ -26,7 +26,7 @@ import java.io.IOException;
 
 import app.binding.UpdateKycBinding2;
 
-/** J64: an agent updates a customer's KYC (ID type, number and a photo of the document). */
+/** An agent updates a customer's KYC (ID type, number and a photo of the document). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MerchantKycTest extends AppTest {
     /** Signs in as the agent and opens Account > Update KYC. */
@@ -77,7 +77,7 @@ public class MerchantKycTest extends AppTest {
         assertEquals("11512007777", state().byMsisdn("17000003", 1).cid);
     }
 
-    /** J64: no mobile number, no photo, and a citizenship ID that is not 11 characters are refused. */
+    /** No mobile number, no photo, and a citizenship ID that is not 11 characters are refused. */
     @Test
     public void kycFormIsValidated() {
         UpdateKYCActivity kyc = openKyc();

@@ -27,7 +27,7 @@ import app.binding.AmountBinding2;
 import backend.BackendState;
 
 /**
- * J65: the old link-bank-and-withdraw flow. No menu opens WithdrawMoneyBankActivity; it is started as the merchant,
+ * The old link-bank-and-withdraw flow. No menu opens WithdrawMoneyBankActivity; it is started as the merchant,
  * then each screen starts the next: add bank > bank list > account number > amount, OTP.
  */
 public class MerchantLegacyTest extends AppTest {
@@ -74,7 +74,7 @@ public class MerchantLegacyTest extends AppTest {
         assertTrue(state().txns.stream().anyMatch(t -> "300100200".equals(t.accountNumber) && t.amount == 500));
     }
 
-    /** J65: the bank already linked is chosen from the list and Continue pressed; the withdrawal is booked for that bank. */
+    /** The bank already linked is chosen from the list and Continue pressed; the withdrawal is booked for that bank. */
     @Test
     public void withdrawsToLinkedBank() {
         login("77000002", "Merchant@123");
@@ -104,7 +104,7 @@ public class MerchantLegacyTest extends AppTest {
         assertEquals(4850 - state().fee(3, 150), state().byMsisdn("17000003").balance(BackendState.MAIN), 0.001);
     }
 
-    /** J65: an empty account number, an empty amount and a wrong OTP are refused; no money moves. */
+    /** An empty account number, an empty amount and a wrong OTP are refused; no money moves. */
     @Test
     public void oldWithdrawFlowIsValidated() {
         AccountNumberActivity account = openAccountNumber();

@@ -37,7 +37,7 @@ import app.binding.MoneyTransferBinding3;
 import app.binding.PaymentRequestFailedBinding2;
 
 /**
- * J66: the screens no menu opens. Each is started (as the merchant, after sign-in) with the extras its code reads,
+ * The screens no menu opens. Each is started (as the merchant, after sign-in) with the extras its code reads,
  * and shows its own content.
  */
 public class MerchantStubsTest extends AppTest {

@@ -17,7 +17,7 @@ import com.talvemex.wallet.tashicell.activity.ChooseAccountActivity;
 import com.talvemex.wallet.tashicell.activity.OTPActivity;
 import com.talvemex.wallet.tashicell.activity.result.MoneyAddedResultActivity;
 
-/** J33: the agent adds money from a linked bank account, confirmed by the OTP the bank sends; the OTP step's rules. */
+/** The agent adds money from a linked bank account, confirmed by the OTP the bank sends; the OTP step's rules. */
 public class PayAddMoneyTest extends AppTest {
     /** Agent home, "add money", "from linked bank", amount, charges, the linked account: the OTP screen. */
     private static OTPActivity addMoney(String amount) {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import app.binding.AddWithdrawMoneyBinding5;
 import com.talvemex.wallet.tashicell.activity.AddWithdrawMoneyActivity;
 
-/** J32: the merchant schedules the automatic cash-out to its bank from the withdraw screen's auto-pay sheet, then changes it. */
+/** The merchant schedules the automatic cash-out to its bank from the withdraw screen's auto-pay sheet, then changes it. */
 public class PayAutoCashOutTest extends AppTest {
     /** Home, "withdrawal", the auto-pay option: the sheet, opened once the saved banks have been asked for. */
     private static AddWithdrawMoneyActivity openSheet(Activity home) {

@@ -19,7 +19,7 @@ import com.talvemex.wallet.tashicell.activity.PaymentActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 
 /**
- * J27: paying a saved favourite merchant. Its screen is opened from the customer home, which this build's login never
+ * Paying a saved favourite merchant. Its screen is opened from the customer home, which this build's login never
  * reaches (customers are refused), so it is opened as that home does, after the merchant signs in.
  */
 public class PayFavouritesTest extends AppTest {

@@ -32,7 +32,7 @@ import com.talvemex.wallet.tashicell.activity.WalletListActivity;
 import com.talvemex.wallet.tashicell.model.ServiceBean;
 import com.talvemex.wallet.tashicell.merchant.R;
 
-/** J29 the history with its service filter, J30 the statement download (on a tall phone, so the lists show). */
+/** The history with its service filter, the statement download (on a tall phone, so the lists show). */
 @Config(qualifiers = "w411dp-h891dp")
 public class PayHistoryTest extends AppTest {
     private static void pick(Spinner services, String name) {

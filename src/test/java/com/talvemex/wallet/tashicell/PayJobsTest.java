@@ -25,7 +25,7 @@ import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.QRCodeDetailActivity;
 import com.talvemex.wallet.tashicell.activity.result.PaidResultActivity;
 
-/** Receiving and sending money from the merchant's home (J25, J26b), the PIN step and the result screen (J67). */
+/** Receiving and sending money from the merchant's home, the PIN step and the result screen. */
 public class PayJobsTest extends AppTest {
     @Test
     public void merchantShowsQrCodeToReceivePayment() {

@@ -25,7 +25,7 @@ import com.talvemex.wallet.tashicell.activity.ScanningActivity;
 import com.talvemex.wallet.tashicell.activity.result.PaidResultActivity;
 import com.talvemex.wallet.tashicell.model.NQRCInterBank;
 
-/** J26: the merchant pays another bank's merchant by scanning its national (EMV) QR code. */
+/** The merchant pays another bank's merchant by scanning its national (EMV) QR code. */
 public class PayNqrcTest extends AppTest {
     /** A prepared 10 ms sound (Robolectric's MediaPlayer.create gives none for the app's raw sound). */
     private static MediaPlayer beep() {

@@ -20,7 +20,7 @@ import com.talvemex.wallet.tashicell.activity.result.MoneyAddedResultActivity;
 import com.talvemex.wallet.tashicell.activity.ui.rma.RmaBankDetailsActivity;
 import com.talvemex.wallet.tashicell.activity.ui.rma.RmaBankListActivity;
 
-/** J34: the agent adds money through the banks' payment gateway: amount, bank and account, the bank's OTP. */
+/** The agent adds money through the banks' payment gateway: amount, bank and account, the bank's OTP. */
 public class PayRmaTest extends AppTest {
     /** Agent home, "add money", "bank gateway", the amount: the bank list screen and its binding. */
     private static ActivityRmaBankListBinding bankList(RmaBankListActivity[] list) {

@@ -22,7 +22,7 @@ import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.ScanningActivity;
 import com.talvemex.wallet.tashicell.activity.result.PaidResultActivity;
 
-/** J26: the merchant pays another merchant by scanning its wallet QR code; codes the app can't read; coupons. */
+/** The merchant pays another merchant by scanning its wallet QR code; codes the app can't read; coupons. */
 public class PayScanTest extends AppTest {
     /** Home, "M2M pay": the camera decodes the given text. */
     private static ScanningActivity scan(Activity home, String text) {

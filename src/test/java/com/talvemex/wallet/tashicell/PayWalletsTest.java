@@ -20,7 +20,7 @@ import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.WalletListActivity;
 import com.talvemex.wallet.tashicell.activity.result.PaidResultActivity;
 
-/** J28 the wallets and a wallet's passbook, J35 moving commission to the main wallet. */
+/** The wallets and a wallet's passbook, moving commission to the main wallet. */
 public class PayWalletsTest extends AppTest {
     /** Home, "passbook": the wallet cards; swipes to the commission wallet's card and opens its passbook. */
     private static PassbookActivity commissionPassbook() {

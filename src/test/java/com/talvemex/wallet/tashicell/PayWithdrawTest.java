@@ -17,7 +17,7 @@ import com.talvemex.wallet.tashicell.activity.ChooseAccountActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.result.WithdrawResultActivity;
 
-/** J31: the merchant withdraws to a linked bank account and shares the receipt (J67); the amount and account checks. */
+/** The merchant withdraws to a linked bank account and shares the receipt; the amount and account checks. */
 public class PayWithdrawTest extends AppTest {
     @Test
     public void merchantWithdrawsToLinkedBankAccount() {

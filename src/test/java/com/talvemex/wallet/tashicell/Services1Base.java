@@ -20,7 +20,7 @@ import java.util.List;
 import app.binding.OtpActivityBinding2;
 import app.databinding.BaseActivity;
 
-/** Steps shared by the agent-service tests (issue 22, first half): home tiles, dialogs, PIN and OTP entry. */
+/** Steps shared by the agent-service tests: home tiles, dialogs, PIN and OTP entry. */
 public abstract class Services1Base extends AppTest {
     /** Signs in as the agent and taps the home tile with the given text; returns the screen it opens. */
     public static Activity agentTile(String tile) {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.binding.CashInCashOutBinding;
 
-/** J36: an agent cashes in / out for a customer at the counter. */
+/** An agent cashes in / out for a customer at the counter. */
 public class Services1CashTest extends Services1Base {
     /** Types the customer's number and the amount and presses the button (balance check, charges, lookup). */
     static void fill(CashInCashOutActivity screen, String msisdn, String amount) {

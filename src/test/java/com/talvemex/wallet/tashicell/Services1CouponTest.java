@@ -19,7 +19,7 @@ import java.util.Arrays;
 import app.binding.ActivityRedeemCouponBinding;
 import app.binding.RedeemCouponBinding2;
 
-/** J39: an agent redeems a customer's cash coupon: confirmation, PIN, result. */
+/** An agent redeems a customer's cash coupon: confirmation, PIN, result. */
 public class Services1CouponTest extends Services1Base {
     static Activity redeem(String code) {
         Activity screen = agentTile("Redeem coupon");

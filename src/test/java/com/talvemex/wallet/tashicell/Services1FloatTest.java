@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 import app.ui2.BusinessTransactionFragment;
 
-/** J37: an agent sells float to / withdraws float from a retail agent below it (Business transactions). */
+/** An agent sells float to / withdraws float from a retail agent below it (Business transactions). */
 public class Services1FloatTest extends Services1Base {
     /** Tab 0 sells, tab 1 withdraws: looks the receiver up, then fills the form and presses the button again. */
     static BusinessTransactionFragment fill(int tab, String msisdn, String amount, String reference) {

@@ -32,7 +32,7 @@ import app.ui2.ElectricityFragment;
 import app.ui2.LeaseLineFragment;
 import app.ui2.PrepaidPostpaidFragment;
 
-/** J40-J43: an agent tops up a number and pays postpaid, lease-line and electricity bills (recharge tabs). */
+/** An agent tops up a number and pays postpaid, lease-line and electricity bills (recharge tabs). */
 public class Services1RechargeTest extends Services1Base {
     static <T extends Fragment> T tab(Activity screen, Class<T> cls) {
         for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
@@ -88,7 +88,7 @@ public class Services1RechargeTest extends Services1Base {
         waitFor(() -> find(recent, "77000004") != null);
     }
 
-    /** J40 with a coupon applied before Pay: the typed amount stays in its field and the discounted top-up goes through. */
+    /** A top-up with a coupon applied before Pay: the typed amount stays in its field and the discounted top-up goes through. */
     @Test
     public void couponAppliedBeforePayDiscountsTopUp() {
         MobileRechargeActivity mobile = topUp();

@@ -21,7 +21,7 @@ import app.client.CommonMethod;
 import java.util.Arrays;
 
 /**
- * J38: cash-in with a voucher. Its only caller is the customer home's quick actions (QuickActionFragment, an empty
+ * Cash-in with a voucher. Its only caller is the customer home's quick actions (QuickActionFragment, an empty
  * bundle), and login lets no customer in (entities 2 and 5 only): the screen is started as that caller starts it,
  * after the agent signs in.
  */

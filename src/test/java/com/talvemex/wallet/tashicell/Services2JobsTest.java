@@ -37,13 +37,13 @@ import propertytax.ui.PropertyTaxFragment;
 import app.client.CommonMethod;
 import backend.BackendState;
 
-/** Issue 22, second half: bills, taxes and RICBL payments (J44-J50), each from its entry screen to the result. */
+/** Bills, taxes and RICBL payments, each from its entry screen to the result. */
 public class Services2JobsTest extends AppTest {
     private double wallet(String userId) {
         return state().user(userId).wallets.get(BackendState.MAIN);
     }
 
-    /** J47: the agent looks up RRCO voucher 1001, confirms it and pays it with the PIN. */
+    /** The agent looks up RRCO voucher 1001, confirms it and pays it with the PIN. */
     @Test
     public void agentPaysTaxVoucher() {
         TaxActivity tax = (TaxActivity) Services2Steps.agentTile("Tax");
@@ -63,7 +63,7 @@ public class Services2JobsTest extends AppTest {
         assertEquals(48500.0, wallet("1001"), 0.001);
     }
 
-    /** J48: the agent repays 1000 of RICBL loan LN1001. */
+    /** The agent repays 1000 of RICBL loan LN1001. */
     @Test
     public void agentRepaysLoan() {
         Activity ricbl = Services2Steps.agentTile("Insurance");
@@ -85,7 +85,7 @@ public class Services2JobsTest extends AppTest {
         assertEquals(49000.0, wallet("1001"), 0.001);
     }
 
-    /** J49: the agent pays one monthly premium of life-insurance policy PL1001. */
+    /** The agent pays one monthly premium of life-insurance policy PL1001. */
     @Test
     public void agentPaysInsurancePremium() {
         Activity ricbl = Services2Steps.agentTile("Insurance");
@@ -105,7 +105,7 @@ public class Services2JobsTest extends AppTest {
         assertEquals(49100.0, wallet("1001"), 0.001);
     }
 
-    /** J50: the agent pays one instalment of life annuity AN1001. */
+    /** The agent pays one instalment of life annuity AN1001. */
     @Test
     public void agentPaysAnnuityInstalment() {
         Activity ricbl = Services2Steps.agentTile("Insurance");
@@ -124,7 +124,7 @@ public class Services2JobsTest extends AppTest {
         assertEquals(48900.0, wallet("1001"), 0.001);
     }
 
-    /** J44: a customer pays 640 of Thimphu Thromde bill CON1001 ("pay my bill", offline biller tab). */
+    /** A customer pays 640 of Thimphu Thromde bill CON1001 ("pay my bill", offline biller tab). */
     @Test
     public void customerPaysOfflineBill() {
         OfflineBillerFragment form = Services2Steps.offlineBill();
@@ -139,7 +139,7 @@ public class Services2JobsTest extends AppTest {
         assertEquals(4360.0, wallet("1003"), 0.001);
     }
 
-    /** J45: a customer looks up Thromde water account 1001 and pays its open bill. */
+    /** A customer looks up Thromde water account 1001 and pays its open bill. */
     @Test
     public void customerPaysWaterBill() {
         RechargeActivity bills = Services2Steps.customerBills();
@@ -156,7 +156,7 @@ public class Services2JobsTest extends AppTest {
         assertEquals(4650.0, wallet("1003"), 0.001);
     }
 
-    /** J45: after a failed lookup of another account, Pay no longer opens the PIN step for the earlier account's bill. */
+    /** After a failed lookup of another account, Pay no longer opens the PIN step for the earlier account's bill. */
     @Test
     public void failedWaterLookupDropsEarlierBill() {
         RechargeActivity bills = Services2Steps.customerBills();
@@ -179,7 +179,7 @@ public class Services2JobsTest extends AppTest {
         assertEquals(null, Shadows.shadowOf(bills).peekNextStartedActivity());
     }
 
-    /** J46: a customer looks up the plot of CID 11512003456, picks this year and pays its land tax. */
+    /** A customer looks up the plot of CID 11512003456, picks this year and pays its land tax. */
     @Test
     public void customerPaysLandTax() {
         RechargeActivity bills = Services2Steps.customerBills();

@@ -26,7 +26,7 @@ import app.ui2.OfflineBillerFragment;
 import backend.BackendState;
 import propertytax.ui.PropertyTaxFragment;
 
-/** The checks the bill, tax and RICBL payments (J44-J50) rest on: number rules, server refusals, PIN retries. */
+/** The checks the bill, tax and RICBL payments rest on: number rules, server refusals, PIN retries. */
 public class Services2RulesTest extends AppTest {
     private static Activity open(Activity home, String tile) {
         Services2Steps.tapRow(home, tile);
@@ -93,7 +93,7 @@ public class Services2RulesTest extends AppTest {
         assertEquals(3000.0, Services2Steps.bill(state(), "LN1001"), 0.001);
     }
 
-    /** J48: a loan amount that is only a decimal point is refused with a message, nothing is paid. */
+    /** A loan amount that is only a decimal point is refused with a message, nothing is paid. */
     @Test
     public void loanAmountOfOnlyAPointIsRefused() {
         Activity ricbl = Services2Steps.agentTile("Insurance");
@@ -108,7 +108,7 @@ public class Services2RulesTest extends AppTest {
         assertEquals(3000.0, Services2Steps.bill(state(), "LN1001"), 0.001);
     }
 
-    /** J47: a voucher above the wallet balance is refused by the balance check and never reaches the confirmation. */
+    /** A voucher above the wallet balance is refused by the balance check and never reaches the confirmation. */
     @Test
     public void taxVoucherAboveTheBalanceStopsAtTheLookup() {
         TaxActivity tax = (TaxActivity) Services2Steps.agentTile("Tax");
@@ -122,7 +122,7 @@ public class Services2RulesTest extends AppTest {
         assertEquals(null, Shadows.shadowOf(tax).getNextStartedActivity());
     }
 
-    /** J44: an amount above the fetched bill is refused before the payment screen. */
+    /** An amount above the fetched bill is refused before the payment screen. */
     @Test
     public void offlineBillRefusesAmountAboveTheBill() {
         OfflineBillerFragment form = Services2Steps.offlineBill();
@@ -132,7 +132,7 @@ public class Services2RulesTest extends AppTest {
         assertEquals(640.0, Services2Steps.bill(state(), "CON1001"), 0.001);
     }
 
-    /** J44: an amount that is only a decimal point is refused as invalid before the payment screen. */
+    /** An amount that is only a decimal point is refused as invalid before the payment screen. */
     @Test
     public void offlineBillRefusesAnAmountOfOnlyAPoint() {
         OfflineBillerFragment form = Services2Steps.offlineBill();
@@ -142,7 +142,7 @@ public class Services2RulesTest extends AppTest {
         assertEquals(640.0, Services2Steps.bill(state(), "CON1001"), 0.001);
     }
 
-    /** J46: a CID with no plot (status 268) shows "data not found". */
+    /** A CID with no plot (status 268) shows "data not found". */
     @Test
     public void landTaxForUnknownCidShowsDataNotFound() {
         RechargeActivity bills = Services2Steps.customerBills();

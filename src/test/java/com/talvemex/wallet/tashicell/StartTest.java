@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
 
-/** J01: the launcher shows the splash and, 2.5 s later, hands on to the intro on a first launch. */
+/** The launcher shows the splash and, 2.5 s later, hands on to the intro on a first launch. */
 public class StartTest extends AppTest {
     @Test
     public void splashForwardsToIntroOnFirstLaunch() {
