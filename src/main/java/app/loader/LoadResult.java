@@ -2,7 +2,7 @@ package app.loader;
 
 import android.graphics.Bitmap;
 
-import image.ImageMetadata;
+import com.yalantis.ucrop.model.ExifInfo;
 
 /*
  * Result of a bitmap load: the bitmap with its metadata, or the error.
@@ -13,9 +13,9 @@ public final class LoadResult {
      */
     public Bitmap bitmap;
     public Exception error;
-    public ImageMetadata metadata;
+    public ExifInfo metadata;
 
-    public LoadResult(Bitmap bitmap, ImageMetadata metadata) {
+    public LoadResult(Bitmap bitmap, ExifInfo metadata) {
         this.bitmap = bitmap;
         this.metadata = metadata;
     }
