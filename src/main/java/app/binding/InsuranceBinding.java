@@ -404,11 +404,18 @@ public final class InsuranceBinding extends PolicyBinding implements BindingHand
                                             policyActivity.getString(R.string.info_valid_amount));
                                 } else if (!isLoading)
                                 {
-                                    // The amount must be numeric text at this point, since
-                                    // Double.valueOf throws NumberFormatException otherwise. The
-                                    // balance check result goes to the activity's balanceObserver.
+                                    // Text that is not a number (a lone ".") is refused like an empty
+                                    // amount. The balance check result goes to the activity's
+                                    // balanceObserver.
+                                    try {
+                                        policyActivity.enteredAmount = Double.valueOf(amount);
+                                    } catch (NumberFormatException e) {
+                                        AppUtils.showAlert(policyActivity,
+                                                policyActivity.getString(R.string.txt_insurance),
+                                                policyActivity.getString(R.string.info_valid_amount));
+                                        return;
+                                    }
                                     AppUtils.showLoader(policyActivity);
-                                    policyActivity.enteredAmount = Double.valueOf(amount);
                                     WalletApi api = policyActivity.walletApi;
                                     UpfontValidationViewModel validationViewModel = (UpfontValidationViewModel) ViewModelProviders.of(policyActivity).get(UpfontValidationViewModel.class);
                                     int entity = policyActivity.prefs.getInt("ENTITY");
