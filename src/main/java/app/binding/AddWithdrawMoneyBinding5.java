@@ -519,8 +519,8 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                     if (input.getText() != null) {
                         input.getText().toString();
                         String amount = input.getText().toString();
-                        // Empty input is sent as zero: "" becomes "0", which parses to 0.0.
-                        if (TextUtils.isEmpty(amount)) {
+                        // Empty input, or a lone ".", is sent as zero: it becomes "0", which parses to 0.0.
+                        if (TextUtils.isEmpty(amount) || ".".equals(amount)) {
                             amount = "0";
                         }
                         // The selected item is read as a Bank. If it is the placeholder "Select
@@ -572,7 +572,7 @@ public final class AddWithdrawMoneyBinding5 extends AutoPayBottomSheetBinding2
                     if (input.getText() != null) {
                         input.getText().toString();
                         String amount = input.getText().toString();
-                        if (TextUtils.isEmpty(amount)) {
+                        if (TextUtils.isEmpty(amount) || ".".equals(amount)) {
                             amount = "0";
                         }
                         String bankName = ((SixFieldParcelableB) activity.binding.autoPayBinding.paymentSpinner.getSelectedItem()).second;
