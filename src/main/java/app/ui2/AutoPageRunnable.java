@@ -23,10 +23,10 @@ public final class AutoPageRunnable implements Runnable {
         ViewPager pager;
         switch (kind) {
             case 14:
-                // HomeFragment.onRefresh: wakes the banner timer that the touch paused
+                // HomeFragment.onRefresh: starts the banner timer that the touch cancelled
                 HomeFragment home = (HomeFragment) owner;
-                synchronized (home.mThread) {
-                    home.mThread.notify();
+                if (home.mThread != null) {
+                    home.mThread.start();
                 }
                 return;
             case 17:

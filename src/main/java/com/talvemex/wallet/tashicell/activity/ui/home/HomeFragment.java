@@ -175,14 +175,10 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
     @Override
     public final void onRefresh(RecyclerView banner, int pos) {
         Bundle bundle = new Bundle();
-        try {
-            synchronized (mThread) {
-                mThread.wait(5000);
-            }
-            new Handler().postDelayed(new AutoPageRunnable(14, this), 10000);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
+        if (mThread != null) {
+            mThread.cancel();
         }
+        new Handler().postDelayed(new AutoPageRunnable(14, this), 10000);
     }
 
     @Override
