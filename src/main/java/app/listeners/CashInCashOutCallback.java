@@ -54,7 +54,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                 // Progress is hidden first so it also clears when the result is null.
                 context.binding.progress.setVisibility(View.GONE);
                 if (result != null) {
-                    if (result.code == 200) {
+                    if (result.code == 200 && !((List<?>) result.successObj).isEmpty()) {
                         // isConfirmed gates the agent path of the balance check. Without a
                         // successful lookup, agents get "User does not exist".
                         context.isConfirmed = true;
