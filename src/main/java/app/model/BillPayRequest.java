@@ -22,7 +22,7 @@ extends BillPayBase {
         stringBuilder.append(", amount=");
         stringBuilder.append(this.amount);
         stringBuilder.append(", pin=");
-        stringBuilder.append(this.pin);
+        stringBuilder.append(this.pin == null ? "null" : "****");
         stringBuilder.append(", tpn=");
         stringBuilder.append(this.tpn);
         stringBuilder.append(", remark=");

@@ -27,7 +27,7 @@ public abstract class BillPaymentRequest extends BillPaymentReqBean {
 
   public final String describe() {
     return "BillPaymentReqBean{"
-        + "pin=" + pin + ", "
+        + "pin=" + (pin == null ? null : "****") + ", "
         + "senderMsisdn=" + senderMsisdn + ", "
         + "receiverMsisdn=" + receiverMsisdn + ", "
         + "amount=" + amount + ", "

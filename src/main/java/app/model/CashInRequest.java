@@ -12,7 +12,7 @@ public abstract class CashInRequest extends ParcelableBase4 {
 
     public final String formatText() {
         StringBuilder sb = new StringBuilder("CashInReqBean{pin=");
-        sb.append(this.pin);
+        sb.append(this.pin == null ? "null" : "****");
         sb.append(", senderMsisdn=");
         sb.append(this.senderMsisdn);
         sb.append(", receiverMsisdn=");

@@ -23,7 +23,7 @@ public abstract class CashOutRequest extends BaseParcelable3 {
 
     public final String describe() {
         return "CashOutReqBean{" +
-                "pin=" + pin +
+                "pin=" + (pin == null ? null : "****") +
                 ", senderMsisdn=" + senderMsisdn +
                 ", receiverMsisdn=" + receiverMsisdn +
                 ", amount=" + amount +

@@ -19,7 +19,7 @@ public abstract class CashOutWithOTPReqBean extends BaseParcelable4 {
      */
     public final String describe() {
         StringBuilder sb = new StringBuilder("CashOutWithOTPReqBean{pin=");
-        sb.append(this.pin);
+        sb.append(this.pin == null ? "null" : "****");
         sb.append(", receiverMsisdn=");
         sb.append(this.receiverMsisdn);
         sb.append(", amount=");

@@ -36,9 +36,9 @@ public abstract class ChangePasswordRequest extends BasePaymentParcel {
 
   public final String describe() {
     return "ChangePasswordReqBean{"
-         + "password=" + password + ", "
-         + "newPassword=" + newPassword + ", "
-         + "confirmPassword=" + confirmPassword
+         + "password=" + (password == null ? null : "****") + ", "
+         + "newPassword=" + (newPassword == null ? null : "****") + ", "
+         + "confirmPassword=" + (confirmPassword == null ? null : "****")
          + "}";
   }
 

@@ -17,11 +17,11 @@ public abstract class ChangePinRequest
   {
     StringBuilder localStringBuilder = new StringBuilder();
     localStringBuilder.append("ChangePinReqBean{pin=");
-    localStringBuilder.append(this.pin);
+    localStringBuilder.append(this.pin == null ? "null" : "****");
     localStringBuilder.append(", newPin=");
-    localStringBuilder.append(this.newPin);
+    localStringBuilder.append(this.newPin == null ? "null" : "****");
     localStringBuilder.append(", confirmPin=");
-    return StringHelper.appendAndBuild(localStringBuilder, this.confirmPin, "}");
+    return StringHelper.appendAndBuild(localStringBuilder, this.confirmPin == null ? null : "****", "}");
   }
   
   /**

@@ -14,7 +14,7 @@ public abstract class CommissionTransferRequest extends CommissionTransferReqBea
     public final String describe()
     {
         StringBuilder sb = new StringBuilder("CommissionTransferReqBean{pin=");
-        sb.append(this.pin);
+        sb.append(this.pin == null ? "null" : "****");
         sb.append(", amountToTransfer=");
         sb.append(this.amountToTransfer);
         sb.append(", fromWalletTye=");

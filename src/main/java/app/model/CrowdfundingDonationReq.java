@@ -26,7 +26,7 @@ public abstract class CrowdfundingDonationReq extends BaseParcelableThree {
     }
 
     public final String buildString() {
-        return StringFormatter.appendString(new StringBuilder("CrowdfundingDonationReq{eventId=").append(this.eventId).append(", amount=").append(this.amount).append(", remarks=").append(this.remarks).append(", pin=").append(this.pin).append(", stayAnonymus="), this.stayAnonymous, "}");
+        return StringFormatter.appendString(new StringBuilder("CrowdfundingDonationReq{eventId=").append(this.eventId).append(", amount=").append(this.amount).append(", remarks=").append(this.remarks).append(", pin=").append(this.pin == null ? null : "****").append(", stayAnonymus="), this.stayAnonymous, "}");
     }
 
     /**

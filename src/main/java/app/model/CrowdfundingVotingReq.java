@@ -59,7 +59,7 @@ public abstract class CrowdfundingVotingReq extends VotingRequestBase {
         return StringBuilderHelper.appendAndFinish(new StringBuilder("CrowdfundingvotingReq{eventId=").append(this.eventId)
                 .append(", contestantId=").append(this.contestantId)
                 .append(", noOfVotes=").append(this.noOfVotes)
-                .append(", pin="), this.pin, "}");
+                .append(", pin="), this.pin == null ? null : "****", "}");
     }
 
     /**

@@ -11,9 +11,9 @@ public abstract class ForgotPasswordWithOtpReqBean extends BaseBillBean
     public final String describe()
     {
         StringBuilder sb = new StringBuilder("ForgotPasswordWithOtpReqBean{newPassword=");
-        sb.append(this.newPassword);
+        sb.append(this.newPassword == null ? "null" : "****");
         sb.append(", confirmPassword=");
-        return app.util.StringFormatter.appendAndClose(sb, this.confirmPassword, "}");
+        return app.util.StringFormatter.appendAndClose(sb, this.confirmPassword == null ? null : "****", "}");
     }
 
     public ForgotPasswordWithOtpReqBean(String str, String str2)

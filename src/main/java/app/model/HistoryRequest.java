@@ -35,7 +35,7 @@ public abstract class HistoryRequest implements Parcelable {
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append("HistoryRequest");
         strBuilder.append("{pin=");
-        strBuilder.append(this.pin);
+        strBuilder.append(this.pin == null ? "null" : "****");
         strBuilder.append(", senderMsisdn=");
         strBuilder.append(this.senderMsisdn);
         strBuilder.append("}");

@@ -75,13 +75,13 @@ public abstract class LoginDetails implements Parcelable {
 
   @Override
   public final String toString() {
-    // Prints every field, password and pin included. The labels for the force fields use the
+    // Prints every field, password and pin masked. The labels for the force fields use the
     // isForce names rather than the field names.
     return StringFormatter.concatToString(
             new StringBuilder("LoginDetails{userId=").append(userId)
                     .append(", username=").append(username)
-                    .append(", password=").append(password)
-                    .append(", pin=").append(pin)
+                    .append(", password=").append(password == null ? null : "****")
+                    .append(", pin=").append(pin == null ? null : "****")
                     .append(", passwordAttempts=").append(passwordAttempts)
                     .append(", pinAttempts=").append(pinAttempts)
                     .append(", passwordExpiryDate=").append(passwordExpiryDate)

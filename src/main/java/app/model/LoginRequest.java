@@ -84,6 +84,6 @@ public abstract class LoginRequest extends ParcelableBase8 {
     }
 
     public final String describe() {
-        return StringBuilderHelper.appendAndClose(new StringBuilder("LoginRequest{userName=").append(this.userName).append(", password=").append(this.password).append(", deviceId=").append(this.deviceId).append(", appVersion="), this.appVersion, "}");
+        return StringBuilderHelper.appendAndClose(new StringBuilder("LoginRequest{userName=").append(this.userName).append(", password=").append(this.password == null ? null : "****").append(", deviceId=").append(this.deviceId).append(", appVersion="), this.appVersion, "}");
     }
 }

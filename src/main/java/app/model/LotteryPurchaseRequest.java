@@ -32,7 +32,7 @@ public abstract class LotteryPurchaseRequest extends PurchaseRequestBase {
      * Backs toString and lists all nine fields in declaration order.
      */
     public final String describe() {
-        return "LotteryPurchaseRequest{lotteryEventId=" + this.lotteryEventId + ", purchasedLeafletIdList=" + this.purchasedLeafletIdList + ", purchasedBookletIdList=" + this.purchasedBookletIdList + ", promotionLeafletIdList=" + this.promotionLeafletIdList + ", promotionBookletIdList=" + this.promotionBookletIdList + ", pin=" + this.pin + ", txnAmount=" + this.txnAmount + ", promotionId=" + this.promotionId + ", promotionCode=" + this.promotionCode + "}";
+        return "LotteryPurchaseRequest{lotteryEventId=" + this.lotteryEventId + ", purchasedLeafletIdList=" + this.purchasedLeafletIdList + ", purchasedBookletIdList=" + this.purchasedBookletIdList + ", promotionLeafletIdList=" + this.promotionLeafletIdList + ", promotionBookletIdList=" + this.promotionBookletIdList + ", pin=" + (this.pin == null ? null : "****") + ", txnAmount=" + this.txnAmount + ", promotionId=" + this.promotionId + ", promotionCode=" + this.promotionCode + "}";
     }
 
     public LotteryPurchaseRequest(String lotteryEventId, List purchasedLeafletIdList, List purchasedBookletIdList, List promotionLeafletIdList, List promotionBookletIdList, String pin, String txnAmount, String promotionId, String promotionCode) {

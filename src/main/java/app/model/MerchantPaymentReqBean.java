@@ -29,7 +29,7 @@ public abstract class MerchantPaymentReqBean extends BaseParcelable6 {
     }
 
     public final String buildString() {
-        return StringFormatter.appendString(new StringBuilder("MerchantPaymentReqBean{pin=").append(this.pin).append(", senderMsisdn=").append(this.senderMsisdn).append(", merchantCode=").append(this.merchantCode).append(", amount=").append(this.amount).append(", couponCode=").append(this.couponCode).append(", remarks="), this.remarks, "}");
+        return StringFormatter.appendString(new StringBuilder("MerchantPaymentReqBean{pin=").append(this.pin == null ? null : "****").append(", senderMsisdn=").append(this.senderMsisdn).append(", merchantCode=").append(this.merchantCode).append(", amount=").append(this.amount).append(", couponCode=").append(this.couponCode).append(", remarks="), this.remarks, "}");
     }
 
     /**

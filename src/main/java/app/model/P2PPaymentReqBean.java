@@ -11,7 +11,7 @@ public abstract class P2PPaymentReqBean extends ParcelableContract {
 
     public final String describe() {
         StringBuilder stringBuilder = new StringBuilder("P2PPaymentReqBean{pin=");
-        stringBuilder.append(this.pin);
+        stringBuilder.append(this.pin == null ? "null" : "****");
         stringBuilder.append(", receiverMsisdn=");
         stringBuilder.append(this.receiverMsisdn);
         stringBuilder.append(", amount=");

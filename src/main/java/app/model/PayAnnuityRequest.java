@@ -108,6 +108,6 @@ public abstract class PayAnnuityRequest extends ParcelableRecord {
      * The output prefix is PayAnnuityReq, not the class name, which matters when searching logs.
      */
     public final String describe() {
-        return StringBuilderHelper.appendAndClose(new StringBuilder("PayAnnuityReq{policyNumber=").append(this.policyNumber).append(", name=").append(this.name).append(", remarks=").append(this.remarks).append(", amount=").append(this.amount).append(", pin=").append(this.pin).append(", serialNumber=").append(this.serialNumber).append(", remitterAccNumber=").append(this.remitterAccNumber).append(", remitterMsisdn=").append(this.remitterMsisdn).append(", modeTag=").append(this.modeTag).append(", cidNumber="), this.cidNumber, "}");
+        return StringBuilderHelper.appendAndClose(new StringBuilder("PayAnnuityReq{policyNumber=").append(this.policyNumber).append(", name=").append(this.name).append(", remarks=").append(this.remarks).append(", amount=").append(this.amount).append(", pin=").append(this.pin == null ? null : "****").append(", serialNumber=").append(this.serialNumber).append(", remitterAccNumber=").append(this.remitterAccNumber).append(", remitterMsisdn=").append(this.remitterMsisdn).append(", modeTag=").append(this.modeTag).append(", cidNumber="), this.cidNumber, "}");
     }
 }

@@ -21,7 +21,7 @@ public abstract class PayElectricityBillReqBean extends BaseParcelable2 {
         sb.append(", amount=");
         sb.append(this.amount);
         sb.append(", pin=");
-        sb.append(this.pin);
+        sb.append(this.pin == null ? "null" : "****");
         sb.append(", remark=");
         return StringFormatter.formatField(sb, this.remark, "}");
     }

@@ -130,7 +130,7 @@ public abstract class PayInsuranceReq extends ParcelableBase3 {
         builder.append(", name=").append(this.name);
         builder.append(", remarks=").append(this.remarks);
         builder.append(", amount=").append(this.amount);
-        builder.append(", pin=").append(this.pin);
+        builder.append(", pin=").append(this.pin == null ? null : "****");
         builder.append(", serialNumber=").append(this.serialNumber);
         builder.append(", remitterAccNumber=").append(this.remitterAccNumber);
         builder.append(", remitterMsisdn=").append(this.remitterMsisdn);

@@ -95,7 +95,7 @@ public abstract class PayLoanRequest extends ParcelableBeanB {
     public final String buildString() {
         // The label reads "PayLoanReq". The pin value and the closing brace go to
         // app.util.StringFormatter.format apart from the builder.
-        return app.util.StringFormatter.format(new StringBuilder("PayLoanReq{accNumber=").append(this.accNumber).append(", name=").append(this.name).append(", remarks=").append(this.remarks).append(", remitterAccNumber=").append(this.remitterAccNumber).append(", remitterMsisdn=").append(this.remitterMsisdn).append(", modeTag=").append(this.modeTag).append(", amount=").append(this.amount).append(", serialNumber=").append(this.serialNumber).append(", cidNumber=").append(this.cidNumber).append(", pin="), this.pin, "}");
+        return app.util.StringFormatter.format(new StringBuilder("PayLoanReq{accNumber=").append(this.accNumber).append(", name=").append(this.name).append(", remarks=").append(this.remarks).append(", remitterAccNumber=").append(this.remitterAccNumber).append(", remitterMsisdn=").append(this.remitterMsisdn).append(", modeTag=").append(this.modeTag).append(", amount=").append(this.amount).append(", serialNumber=").append(this.serialNumber).append(", cidNumber=").append(this.cidNumber).append(", pin="), this.pin == null ? null : "****", "}");
     }
 
     @Override

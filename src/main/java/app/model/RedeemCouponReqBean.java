@@ -8,7 +8,7 @@ public abstract class RedeemCouponReqBean extends BaseParcelableExtra {
 
     public final String describe() {
         StringBuilder stringBuilder = new StringBuilder("RedeemCouponReqBean{pin=");
-        stringBuilder.append(this.pin);
+        stringBuilder.append(this.pin == null ? "null" : "****");
         stringBuilder.append(", couponCode=");
         return StringUtils.appendAndBuild(stringBuilder, this.couponCode, "}");
     }

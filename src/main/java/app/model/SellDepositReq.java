@@ -75,13 +75,13 @@ public abstract class SellDepositReq extends ParcelableMarkerB {
   }
 
   /**
-   * Prints every field as stored, with a null field shown as "null".
+   * Prints every field as stored, pin masked, with a null field shown as "null".
    */
   public final String buildDescription() {
     StringBuilder builder = new StringBuilder("SellDepositReq{");
     builder.append("amount=").append(amount);
     builder.append(", remarks=").append(remarks);
-    builder.append(", pin=").append(pin);
+    builder.append(", pin=").append(pin == null ? null : "****");
     builder.append(", senderMsisdn=").append(senderMsisdn);
     builder.append(", receiverMsisdn=").append(receiverMsisdn);
     builder.append(", referenceNo=").append(referenceNo);

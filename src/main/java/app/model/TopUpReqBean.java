@@ -18,7 +18,7 @@ public abstract class TopUpReqBean extends BaseParcelableB {
     public final String buildRequestText() {
         StringBuilder sb = new StringBuilder();
         sb.append("TopUpReqBean{pin=");
-        sb.append(this.pin);
+        sb.append(this.pin == null ? "null" : "****");
         sb.append(", senderMsisdn=");
         sb.append(this.senderMsisdn);
         sb.append(", receiverMsisdn=");

@@ -150,11 +150,11 @@ public abstract class UpfrontValidationRequest extends BaseRechargeBean {
         return "UpfrontValidationReq{" +
         "amount=" + this.amount +
         ", serviceId=" + this.serviceId +
-        ", newPin=" + this.newPin +
-        ", newPassword=" + this.newPassword +
+        ", newPin=" + (this.newPin == null ? null : "****") +
+        ", newPassword=" + (this.newPassword == null ? null : "****") +
         ", entityId=" + this.entityId +
         ", senderMsisdn=" + this.senderMsisdn +
-        ", pin=" + this.pin +
+        ", pin=" + (this.pin == null ? null : "****") +
         ", msisdn=" + this.msisdn +
         ", cashInVoucher=" + this.cashInVoucher +
         ", useCashback=" + this.useCashback +

@@ -65,7 +65,7 @@ public abstract class VerifyLoginOTPRequest extends ParcelableModel {
     builder.append("username=").append(username);
     builder.append(", otp=").append(otp);
     builder.append(", deviceId=").append(deviceId);
-    builder.append(", password=").append(password);
+    builder.append(", password=").append(password == null ? null : "****");
     return builder.append("}").toString();
   }
 
