@@ -148,8 +148,8 @@ public final class TransactionChartObserver implements Observer<Object> {
                         else {
                             // First build. The two sets get identical styling, except that
                             // incoming uses colorAccent and outgoing uses color_outgoing.
-                            final LineDataSet incomingSet = new LineDataSet("Incoming", incomingEntries);
-                            final LineDataSet outgoingSet = new LineDataSet("Outgoing", outgoingEntries);
+                            final LineDataSet incomingSet = new LineDataSet(incomingEntries, "Incoming");
+                            final LineDataSet outgoingSet = new LineDataSet(outgoingEntries, "Outgoing");
                             incomingSet.setDrawCircles(false);
                             outgoingSet.setDrawCircles(false);
                             incomingSet.enableDashedLine(10.0f, 0.0f, 0.0f);
@@ -392,7 +392,7 @@ public final class TransactionChartObserver implements Observer<Object> {
                             final float amount = amounts.get(label);
                             entries.add(new PieEntry(amount, label));
                         }
-                        final PieDataSet dataSet = new PieDataSet("", entries);
+                        final PieDataSet dataSet = new PieDataSet(entries, "");
                         dataSet.setValueTextSize(12.0f);
                         dataSet.setColors(colors);
                         final PieData data = new PieData(dataSet);

@@ -147,7 +147,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter
                 ArrayList entries = new ArrayList();
                 entries.add(new PieEntry(Float.parseFloat(quotabean.availablePoints), context.getString(R.string.txt_avl_points)));
                 entries.add(new PieEntry(Float.parseFloat(quotabean.totalPoints), context.getString(R.string.txt_total_points)));
-                PieDataSet dataset = new PieDataSet(quotabean.quotaType, entries);
+                PieDataSet dataset = new PieDataSet(entries, quotabean.quotaType);
                 dataset.setColors(ColorTemplate.MATERIAL_COLORS);
                 dataset.setSliceSpace(2.0F);
                 // Replaces any default value colours with the single colour -1, which is opaque

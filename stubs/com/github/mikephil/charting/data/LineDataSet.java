@@ -34,10 +34,6 @@ public class LineDataSet extends DataSet<Entry> {
         mCircleColors.add(Color.rgb(140, 234, 255));
     }
 
-    public LineDataSet(String label, List<Entry> yVals) {
-        this(yVals, label);
-    }
-
     public void setMode(Mode mode) {
         mMode = mode;
     }

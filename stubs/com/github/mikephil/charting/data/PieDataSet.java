@@ -15,10 +15,6 @@ public class PieDataSet extends DataSet<PieEntry> {
         super(yVals, label);
     }
 
-    public PieDataSet(String label, List<PieEntry> yVals) {
-        this(yVals, label);
-    }
-
     public void setSliceSpace(float spaceDp) {
         mSliceSpace = Utils.convertDpToPixel(Math.max(0f, Math.min(20f, spaceDp)));
     }

@@ -655,7 +655,7 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
                         // An empty reply leaves data null, and setData(null) clears the chart
                         // instead of drawing an empty pie.
                         if (!mList.isEmpty()) {
-                            PieDataSet pieDataSet = new PieDataSet("", mList);
+                            PieDataSet pieDataSet = new PieDataSet(mList, "");
                             pieDataSet.setValueTextSize(12.0f);
                             int colorInt[] = getResources().getIntArray(R.array.graph_colors);
                             pieDataSet.setColors(colorInt);
@@ -690,7 +690,7 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
                         }
                         PieData data = null;
                         if (!mList.isEmpty()) {
-                            PieDataSet pieDataSet = new PieDataSet("", mList);
+                            PieDataSet pieDataSet = new PieDataSet(mList, "");
                             pieDataSet.setValueTextSize(12.0f);
                             int colorInt[] = getResources().getIntArray(R.array.graph_colors);
                             pieDataSet.setColors(colorInt);
