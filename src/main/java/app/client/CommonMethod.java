@@ -24,6 +24,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -542,11 +543,11 @@ public abstract class CommonMethod {
    }
 
    public static void setSecureScreen(Activity activity) {
-      activity.getWindow().setFlags(16, 16);
+      activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
    }
 
    public static void clearSecureScreen(Activity activity) {
-      activity.getWindow().clearFlags(16);
+      activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
    }
 
    /**
