@@ -9,7 +9,6 @@ import com.talvemex.wallet.tashicell.activity.AnnuityActivity;
 import com.talvemex.wallet.tashicell.activity.LifeAnnuityActivity;
 import com.talvemex.wallet.tashicell.activity.LifeInsuranceActivity;
 import com.talvemex.wallet.tashicell.activity.LoanConfirmActivity;
-import com.talvemex.wallet.tashicell.activity.LoanRepaymentActivity;
 import com.talvemex.wallet.tashicell.activity.PolicyActivity;
 import com.talvemex.wallet.tashicell.activity.RechargeActivity;
 import com.talvemex.wallet.tashicell.activity.RechargeBillPaymentActivity;
@@ -66,13 +65,7 @@ public class Services2JobsTest extends AppTest {
     /** The agent repays 1000 of RICBL loan LN1001. */
     @Test
     public void agentRepaysLoan() {
-        Activity ricbl = Services2Steps.agentTile("Insurance");
-        Services2Steps.tapRow(ricbl, "Loan Repayments");
-        LoanRepaymentActivity loan = (LoanRepaymentActivity) follow(ricbl);
-        loan.binding.etAmount.setText("LN1001");
-        click(loan, "Loan");
-        waitFor(() -> Shadows.shadowOf(loan).peekNextStartedActivity() != null);
-        LoanConfirmActivity confirm = (LoanConfirmActivity) follow(loan);
+        LoanConfirmActivity confirm = Services2Steps.loanConfirm();
         assertTrue(texts(confirm.getWindow().getDecorView()).contains("Sonam Choden"));
         LoanConfirmBinding2 form = (LoanConfirmBinding2) confirm.binding;
         form.amountInput.setText("1000");
@@ -142,13 +135,9 @@ public class Services2JobsTest extends AppTest {
     /** A customer looks up Thromde water account 1001 and pays its open bill. */
     @Test
     public void customerPaysWaterBill() {
-        RechargeActivity bills = Services2Steps.customerBills();
-        Services2Steps.tapTab(bills, "Water bill");
-        WaterBillFragment water = Services2Steps.fragment(bills, WaterBillFragment.class);
+        WaterBillFragment water = Services2Steps.waterBill1001();
+        RechargeActivity bills = (RechargeActivity) water.requireActivity();
         WaterBillBinding form = (WaterBillBinding) water.mBinding;
-        form.mInputField.setText("1001");
-        form.mPayButton.performClick();
-        waitFor(() -> water.billList != null);
         form.fetchButton.performClick();
         PaidResultActivity result = (PaidResultActivity) Services2Steps.pin(bills, "3456");
         assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("Paid successfully", "350.0", "4650")));
@@ -159,13 +148,9 @@ public class Services2JobsTest extends AppTest {
     /** After a failed lookup of another account, Pay no longer opens the PIN step for the earlier account's bill. */
     @Test
     public void failedWaterLookupDropsEarlierBill() {
-        RechargeActivity bills = Services2Steps.customerBills();
-        Services2Steps.tapTab(bills, "Water bill");
-        WaterBillFragment water = Services2Steps.fragment(bills, WaterBillFragment.class);
+        WaterBillFragment water = Services2Steps.waterBill1001();
+        RechargeActivity bills = (RechargeActivity) water.requireActivity();
         WaterBillBinding form = (WaterBillBinding) water.mBinding;
-        form.mInputField.setText("1001");
-        form.mPayButton.performClick();
-        waitFor(() -> water.billList != null);
         form.mInputField.setText("9999");
         Services2Steps.dialogAfter(form.mPayButton::performClick);
         ShadowDialog.getLatestDialog().dismiss();

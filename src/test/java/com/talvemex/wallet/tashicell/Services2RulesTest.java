@@ -71,12 +71,7 @@ public class Services2RulesTest extends AppTest {
     /** A wrong PIN may be entered again twice; the third wrong PIN ends on the failed-payment screen, the loan unpaid. */
     @Test
     public void wrongLoanPinIsRetriedTwiceThenFails() {
-        Activity ricbl = Services2Steps.agentTile("Insurance");
-        LoanRepaymentActivity loan = (LoanRepaymentActivity) open(ricbl, "Loan Repayments");
-        loan.binding.etAmount.setText("LN1001");
-        click(loan, "Loan");
-        waitFor(() -> Shadows.shadowOf(loan).peekNextStartedActivity() != null);
-        LoanConfirmActivity confirm = (LoanConfirmActivity) follow(loan);
+        LoanConfirmActivity confirm = Services2Steps.loanConfirm();
         ((LoanConfirmBinding2) confirm.binding).amountInput.setText("1000");
         click(confirm, "Confirm");
         waitFor(() -> ((LoanConfirmBinding2) confirm.binding).isLoading);
@@ -96,12 +91,7 @@ public class Services2RulesTest extends AppTest {
     /** A loan amount that is only a decimal point is refused with a message, nothing is paid. */
     @Test
     public void loanAmountOfOnlyAPointIsRefused() {
-        Activity ricbl = Services2Steps.agentTile("Insurance");
-        LoanRepaymentActivity loan = (LoanRepaymentActivity) open(ricbl, "Loan Repayments");
-        loan.binding.etAmount.setText("LN1001");
-        click(loan, "Loan");
-        waitFor(() -> Shadows.shadowOf(loan).peekNextStartedActivity() != null);
-        LoanConfirmActivity confirm = (LoanConfirmActivity) follow(loan);
+        LoanConfirmActivity confirm = Services2Steps.loanConfirm();
         ((LoanConfirmBinding2) confirm.binding).amountInput.setText(".");
         String refused = Services2Steps.dialogAfter(() -> click(confirm, "Confirm"));
         assertTrue(refused, refused.contains(confirm.getString(R.string.info_valid_amount)));

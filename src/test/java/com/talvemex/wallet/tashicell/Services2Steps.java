@@ -12,12 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.talvemex.wallet.tashicell.activity.LoanConfirmActivity;
+import com.talvemex.wallet.tashicell.activity.LoanRepaymentActivity;
 import com.talvemex.wallet.tashicell.activity.MainMenuActivity;
 import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.RechargeActivity;
 
 
+import app.binding.WaterBillBinding;
 import app.ui2.OfflineBillerFragment;
+import app.waterbill.WaterBillFragment;
 import backend.BackendState;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,6 +51,29 @@ final class Services2Steps {
         AppTest.waitFor(() -> AppTest.texts(home.getWindow().getDecorView()).contains("5000.00"));
         tapRow(home, "Thromde services");
         return (RechargeActivity) next(home);
+    }
+
+    /** The agent's repayment of RICBL loan LN1001, up to its confirmation screen. */
+    static LoanConfirmActivity loanConfirm() {
+        Activity ricbl = agentTile("Insurance");
+        tapRow(ricbl, "Loan Repayments");
+        LoanRepaymentActivity loan = (LoanRepaymentActivity) AppTest.follow(ricbl);
+        loan.binding.etAmount.setText("LN1001");
+        AppTest.click(loan, "Loan");
+        AppTest.waitFor(() -> Shadows.shadowOf(loan).peekNextStartedActivity() != null);
+        return (LoanConfirmActivity) AppTest.follow(loan);
+    }
+
+    /** The customer's water-bill tab with the bills of Thromde account 1001 fetched. */
+    static WaterBillFragment waterBill1001() {
+        RechargeActivity bills = customerBills();
+        tapTab(bills, "Water bill");
+        WaterBillFragment water = fragment(bills, WaterBillFragment.class);
+        WaterBillBinding form = (WaterBillBinding) water.mBinding;
+        form.mInputField.setText("1001");
+        form.mPayButton.performClick();
+        AppTest.waitFor(() -> water.billList != null);
+        return water;
     }
 
     /** The customer's offline-biller tab with Thimphu Thromde's bill CON1001 fetched. */
