@@ -24,6 +24,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -62,6 +63,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -69,6 +71,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
@@ -460,7 +463,7 @@ public abstract class CommonMethod {
     * gives -1.23.
     */
    public static double roundDown2(double input) {
-      DecimalFormat format = new DecimalFormat("#.##");
+      DecimalFormat format = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
       format.setRoundingMode(RoundingMode.DOWN);
       return Double.valueOf(format.format(input));
    }
@@ -540,11 +543,11 @@ public abstract class CommonMethod {
    }
 
    public static void setSecureScreen(Activity activity) {
-      activity.getWindow().setFlags(16, 16);
+      activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
    }
 
    public static void clearSecureScreen(Activity activity) {
-      activity.getWindow().clearFlags(16);
+      activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
    }
 
    /**

@@ -54,7 +54,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                 // Progress is hidden first so it also clears when the result is null.
                 context.binding.progress.setVisibility(View.GONE);
                 if (result != null) {
-                    if (result.code == 200) {
+                    if (result.code == 200 && !((List<?>) result.successObj).isEmpty()) {
                         // isConfirmed gates the agent path of the balance check. Without a
                         // successful lookup, agents get "User does not exist".
                         context.isConfirmed = true;
@@ -118,7 +118,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                                     // ends through a choice.
                                     context.payerDialog.setCancelable(false);
                                     context.payerDialog.show();
-                                } else {
+                                } else if (!arrayList.isEmpty()) {
                                     context.paymentMode = ((PayChooserBean) arrayList.get(0)).entity;
                                 }
                             } else if (context.screenTag == 6) {
@@ -226,6 +226,7 @@ public final class CashInCashOutCallback implements androidx.lifecycle.Observer 
                                 } else if (context.isConfirmed) {
                                     context.validateBalance(context.transactionIndex == 6 ? 1 : 2, context.walletApi, toEditable);
                                 } else {
+                                    context.isValid = null;
                                     final String title = context.getResources().getString(R.string.info_failed);
                                     CommonMethod.showInfoDialog(context, title, "User does not exist");
                                 }

@@ -208,7 +208,7 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                 UpdateKYCActivity updateKYCActivity = this.activity;
                 updateKYCActivity.binding.content.progressBar.setVisibility(8);
                 CommonMethod.clearSecureScreen(updateKYCActivity);
-                if (resultHandler != null) {
+                if (resultHandler != null && resultHandler.code == 200) {
                     List list = (List) resultHandler.successObj;
                     // The adapter is kept on the activity, and the activity itself receives the
                     // spinner's selection events.
@@ -218,7 +218,7 @@ public final class KycResponseHandler implements Observer, ActivityResultCallbac
                     list.size();
                     // Posting defers this work to a later message on this thread's looper, after
                     // the spinner has taken the new adapter.
-                    new Handler().post(new f.w0_2(updateKYCActivity, 16, list));
+                    new Handler().post(new f.SpinnerPreselectRunnable(updateKYCActivity, 16, list));
                     return;
                 }
                 return;

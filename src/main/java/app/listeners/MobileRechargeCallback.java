@@ -26,7 +26,9 @@ import app.ui.RechargeOfferAdapter;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import androidx.lifecycle.Observer;
 import app.binding.MobileRechargeBinding3;
@@ -53,10 +55,9 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
 
                 activity.binding.includedBinding.progressIndicator.setVisibility(View.GONE);
 
-                // A null or failed lookup clears the shown name and falls back to the typed msisdn
-                // as the operator name. On success the list must not be empty, because get(0)
-                // throws.
-                if (result != null && result.code == 200) {
+                // A null, failed or empty lookup clears the shown name and falls back to the typed
+                // msisdn as the operator name.
+                if (result != null && result.code == 200 && !((List) result.successObj).isEmpty()) {
                     List<ReceiverInfoBean> receiverInfoBean = (List<ReceiverInfoBean>) result.successObj;
                     activity.binding.setOperatorName(CommonMethod.nullToEmpty(receiverInfoBean.get(0).msisdn));
 
@@ -109,7 +110,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                         activity.favPack = res;
 
                         activity.pageNumber++;
-                        activity.binding.includedBinding.recyclerView.addOnScrollListener(new androidx.recyclerview.widget.w_2(3, activity));
+                        activity.binding.includedBinding.recyclerView.addOnScrollListener(new androidx.recyclerview.widget.PagingScrollListener(3, activity));
                         final RechargeOfferAdapter adapter = new RechargeOfferAdapter(res.getContent(), activity);
                         // A new adapter over the whole accumulated list replaces the old one on
                         // every page.
@@ -279,8 +280,8 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                         double amount = Double.parseDouble(fetchBill.outstandingBalance);
                         // Two decimals, rounded away from zero: 12.341 becomes "12.35" and then
                         // 12.35, while 12.0 becomes "12" and then "12.0". Double.valueOf only
-                        // accepts a dot, so the default locale must format with a dot.
-                        DecimalFormat decimalFormat = new DecimalFormat("#.##");
+                        // accepts a dot, so the format uses US symbols.
+                        DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                         decimalFormat.setRoundingMode(RoundingMode.UP);
                         String fetchAmount = String.valueOf(Double.valueOf(decimalFormat.format(amount)).doubleValue());
 

@@ -26,19 +26,19 @@ public abstract class CrowdfundingDonationReq extends BaseParcelableThree {
     }
 
     public final String buildString() {
-        return StringFormatter.appendString(new StringBuilder("CrowdfundingDonationReq{eventId=").append(this.eventId).append(", amount=").append(this.amount).append(", remarks=").append(this.remarks).append(", pin=").append(this.pin).append(", stayAnonymus="), this.stayAnonymous, "}");
+        return StringFormatter.appendString(new StringBuilder("CrowdfundingDonationReq{eventId=").append(this.eventId).append(", amount=").append(this.amount).append(", remarks=").append(this.remarks).append(", pin=").append(this.pin == null ? null : "****").append(", stayAnonymus="), this.stayAnonymous, "}");
     }
 
     /**
      * z starts true, and any mismatching field clears it. Two nulls match. An argument that is not
-     * a BaseParcelableThree returns false.
+     * a CrowdfundingDonationReq returns false.
      */
     public final boolean contentEquals(Object obj) {
         boolean z = true;
         if (obj == this) {
             return true;
         }
-        if (obj instanceof BaseParcelableThree) {
+        if (obj instanceof CrowdfundingDonationReq) {
             BaseParcelableThree one = (BaseParcelableThree) obj;
             if (this.eventId == null ? ((CrowdfundingDonationReq) one).eventId == null : this.eventId.equals(((CrowdfundingDonationReq) one).eventId)) {
                 if (this.amount == null ? ((CrowdfundingDonationReq) one).amount == null : this.amount.equals(((CrowdfundingDonationReq) one).amount)) {

@@ -18,7 +18,7 @@ public abstract class TopUpReqBean extends BaseParcelableB {
     public final String buildRequestText() {
         StringBuilder sb = new StringBuilder();
         sb.append("TopUpReqBean{pin=");
-        sb.append(this.pin);
+        sb.append(this.pin == null ? "null" : "****");
         sb.append(", senderMsisdn=");
         sb.append(this.senderMsisdn);
         sb.append(", receiverMsisdn=");
@@ -51,7 +51,7 @@ public abstract class TopUpReqBean extends BaseParcelableB {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof BaseParcelableB) {
+        if (obj instanceof TopUpReqBean) {
             BaseParcelableB baseParcelableB = (BaseParcelableB) obj;
             String pin = this.pin;
             if (pin == null ? ((TopUpReqBean) baseParcelableB).pin == null : pin.equals(((TopUpReqBean) baseParcelableB).pin)) {

@@ -68,7 +68,7 @@ public abstract class UpfrontValidationRequest extends BaseRechargeBean {
         // non-null. The list fields use List.equals, which requires the same elements in the same
         // order.
         if (other == this) return true;
-        if (!(other instanceof BaseRechargeBean)) return false;
+        if (!(other instanceof UpfrontValidationRequest)) return false;
         return
         (this.amount == null ? ((UpfrontValidationRequest)other).amount == null : this.amount.equals(((UpfrontValidationRequest)other).amount)) &&
         (this.serviceId == null ? ((UpfrontValidationRequest)other).serviceId == null : this.serviceId.equals(((UpfrontValidationRequest)other).serviceId)) &&
@@ -150,11 +150,11 @@ public abstract class UpfrontValidationRequest extends BaseRechargeBean {
         return "UpfrontValidationReq{" +
         "amount=" + this.amount +
         ", serviceId=" + this.serviceId +
-        ", newPin=" + this.newPin +
-        ", newPassword=" + this.newPassword +
+        ", newPin=" + (this.newPin == null ? null : "****") +
+        ", newPassword=" + (this.newPassword == null ? null : "****") +
         ", entityId=" + this.entityId +
         ", senderMsisdn=" + this.senderMsisdn +
-        ", pin=" + this.pin +
+        ", pin=" + (this.pin == null ? null : "****") +
         ", msisdn=" + this.msisdn +
         ", cashInVoucher=" + this.cashInVoucher +
         ", useCashback=" + this.useCashback +

@@ -38,7 +38,7 @@ public abstract class VerifyLoginOTPRequest extends ParcelableModel {
     if (o == this) {
       return true;
     }
-    if (o instanceof ParcelableModel) {
+    if (o instanceof VerifyLoginOTPRequest) {
       VerifyLoginOTPRequest that = (VerifyLoginOTPRequest) o;
       return (this.username == null ? that.username == null : this.username.equals(that.username))
           && (this.otp == null ? that.otp == null : this.otp.equals(that.otp))
@@ -65,7 +65,7 @@ public abstract class VerifyLoginOTPRequest extends ParcelableModel {
     builder.append("username=").append(username);
     builder.append(", otp=").append(otp);
     builder.append(", deviceId=").append(deviceId);
-    builder.append(", password=").append(password);
+    builder.append(", password=").append(password == null ? null : "****");
     return builder.append("}").toString();
   }
 

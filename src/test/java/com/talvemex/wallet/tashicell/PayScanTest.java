@@ -22,7 +22,7 @@ import com.talvemex.wallet.tashicell.activity.PinVerificationActivity;
 import com.talvemex.wallet.tashicell.activity.ScanningActivity;
 import com.talvemex.wallet.tashicell.activity.result.PaidResultActivity;
 
-/** J26: the merchant pays another merchant by scanning its wallet QR code; codes the app can't read; coupons. */
+/** The merchant pays another merchant by scanning its wallet QR code; codes the app can't read; coupons. */
 public class PayScanTest extends AppTest {
     /** Home, "M2M pay": the camera decodes the given text. */
     private static ScanningActivity scan(Activity home, String text) {
@@ -74,7 +74,23 @@ public class PayScanTest extends AppTest {
         pay.binding.couponBinding.couponEditText.setText("SAVE10");
         pay.binding.couponBinding.applyText.performClick();
         waitFor(() -> pay.couponApplied);
-        PinVerificationActivity pin = PaySteps.amount(pay, "40");
+        // The amount stays as typed: typing it again drops the coupon.
+        waitFor(() -> pay.binding.contentBinding.progressIndicator.getVisibility() != android.view.View.VISIBLE);
+        pay.binding.contentBinding.submitButton.performClick();
+        waitFor(() -> pay.effectiveAmount > 0);
+        pay.binding.contentBinding.submitButton.performClick();
+        PinVerificationActivity pin = (PinVerificationActivity) follow(pay);
         assertTrue(screen(pin).contains("Pay 77000004 Nu.30"));
+    }
+
+    @Test
+    public void changedAmountDropsTheCoupon() {
+        PaymentActivity pay = (PaymentActivity) follow(scan(PaySteps.merchant(), CommonMethod.encryptString("ETEERU|77000004|5")));
+        waitFor(() -> "Tashi Cafe".equals(pay.binding.description));
+        pay.binding.contentBinding.amountEditText.setText("40");
+        pay.binding.couponBinding.couponEditText.setText("SAVE10");
+        pay.binding.couponBinding.applyText.performClick();
+        waitFor(() -> pay.couponApplied);
+        assertTrue(screen(PaySteps.amount(pay, "50")).contains("Pay 77000004 Nu.50"));
     }
 }

@@ -9,7 +9,6 @@ import com.talvemex.wallet.tashicell.activity.AnnuityActivity;
 import com.talvemex.wallet.tashicell.activity.LifeAnnuityActivity;
 import com.talvemex.wallet.tashicell.activity.LifeInsuranceActivity;
 import com.talvemex.wallet.tashicell.activity.LoanConfirmActivity;
-import com.talvemex.wallet.tashicell.activity.LoanRepaymentActivity;
 import com.talvemex.wallet.tashicell.activity.PolicyActivity;
 import com.talvemex.wallet.tashicell.activity.RechargeActivity;
 import com.talvemex.wallet.tashicell.activity.RechargeBillPaymentActivity;
@@ -37,13 +36,13 @@ import propertytax.ui.PropertyTaxFragment;
 import app.client.CommonMethod;
 import backend.BackendState;
 
-/** Issue 22, second half: bills, taxes and RICBL payments (J44-J50), each from its entry screen to the result. */
+/** Bills, taxes and RICBL payments, each from its entry screen to the result. */
 public class Services2JobsTest extends AppTest {
     private double wallet(String userId) {
         return state().user(userId).wallets.get(BackendState.MAIN);
     }
 
-    /** J47: the agent looks up RRCO voucher 1001, confirms it and pays it with the PIN. */
+    /** The agent looks up RRCO voucher 1001, confirms it and pays it with the PIN. */
     @Test
     public void agentPaysTaxVoucher() {
         TaxActivity tax = (TaxActivity) Services2Steps.agentTile("Tax");
@@ -63,16 +62,10 @@ public class Services2JobsTest extends AppTest {
         assertEquals(48500.0, wallet("1001"), 0.001);
     }
 
-    /** J48: the agent repays 1000 of RICBL loan LN1001. */
+    /** The agent repays 1000 of RICBL loan LN1001. */
     @Test
     public void agentRepaysLoan() {
-        Activity ricbl = Services2Steps.agentTile("Insurance");
-        Services2Steps.tapRow(ricbl, "Loan Repayments");
-        LoanRepaymentActivity loan = (LoanRepaymentActivity) follow(ricbl);
-        loan.binding.etAmount.setText("LN1001");
-        click(loan, "Loan");
-        waitFor(() -> Shadows.shadowOf(loan).peekNextStartedActivity() != null);
-        LoanConfirmActivity confirm = (LoanConfirmActivity) follow(loan);
+        LoanConfirmActivity confirm = Services2Steps.loanConfirm();
         assertTrue(texts(confirm.getWindow().getDecorView()).contains("Sonam Choden"));
         LoanConfirmBinding2 form = (LoanConfirmBinding2) confirm.binding;
         form.amountInput.setText("1000");
@@ -85,7 +78,7 @@ public class Services2JobsTest extends AppTest {
         assertEquals(49000.0, wallet("1001"), 0.001);
     }
 
-    /** J49: the agent pays one monthly premium of life-insurance policy PL1001. */
+    /** The agent pays one monthly premium of life-insurance policy PL1001. */
     @Test
     public void agentPaysInsurancePremium() {
         Activity ricbl = Services2Steps.agentTile("Insurance");
@@ -105,7 +98,7 @@ public class Services2JobsTest extends AppTest {
         assertEquals(49100.0, wallet("1001"), 0.001);
     }
 
-    /** J50: the agent pays one instalment of life annuity AN1001. */
+    /** The agent pays one instalment of life annuity AN1001. */
     @Test
     public void agentPaysAnnuityInstalment() {
         Activity ricbl = Services2Steps.agentTile("Insurance");
@@ -124,7 +117,7 @@ public class Services2JobsTest extends AppTest {
         assertEquals(48900.0, wallet("1001"), 0.001);
     }
 
-    /** J44: a customer pays 640 of Thimphu Thromde bill CON1001 ("pay my bill", offline biller tab). */
+    /** A customer pays 640 of Thimphu Thromde bill CON1001 ("pay my bill", offline biller tab). */
     @Test
     public void customerPaysOfflineBill() {
         OfflineBillerFragment form = Services2Steps.offlineBill();
@@ -139,16 +132,12 @@ public class Services2JobsTest extends AppTest {
         assertEquals(4360.0, wallet("1003"), 0.001);
     }
 
-    /** J45: a customer looks up Thromde water account 1001 and pays its open bill. */
+    /** A customer looks up Thromde water account 1001 and pays its open bill. */
     @Test
     public void customerPaysWaterBill() {
-        RechargeActivity bills = Services2Steps.customerBills();
-        Services2Steps.tapTab(bills, "Water bill");
-        WaterBillFragment water = Services2Steps.fragment(bills, WaterBillFragment.class);
+        WaterBillFragment water = Services2Steps.waterBill1001();
+        RechargeActivity bills = (RechargeActivity) water.requireActivity();
         WaterBillBinding form = (WaterBillBinding) water.mBinding;
-        form.mInputField.setText("1001");
-        form.mPayButton.performClick();
-        waitFor(() -> water.billList != null);
         form.fetchButton.performClick();
         PaidResultActivity result = (PaidResultActivity) Services2Steps.pin(bills, "3456");
         assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("Paid successfully", "350.0", "4650")));
@@ -156,7 +145,26 @@ public class Services2JobsTest extends AppTest {
         assertEquals(4650.0, wallet("1003"), 0.001);
     }
 
-    /** J46: a customer looks up the plot of CID 11512003456, picks this year and pays its land tax. */
+    /** After a failed lookup of another account, Pay no longer opens the PIN step for the earlier account's bill. */
+    @Test
+    public void failedWaterLookupDropsEarlierBill() {
+        WaterBillFragment water = Services2Steps.waterBill1001();
+        RechargeActivity bills = (RechargeActivity) water.requireActivity();
+        WaterBillBinding form = (WaterBillBinding) water.mBinding;
+        form.mInputField.setText("9999");
+        Services2Steps.dialogAfter(form.mPayButton::performClick);
+        ShadowDialog.getLatestDialog().dismiss();
+        while (Shadows.shadowOf(bills).getNextStartedActivity() != null) {
+        }
+        form.fetchButton.performClick();
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end && Shadows.shadowOf(bills).peekNextStartedActivity() == null) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertEquals(null, Shadows.shadowOf(bills).peekNextStartedActivity());
+    }
+
+    /** A customer looks up the plot of CID 11512003456, picks this year and pays its land tax. */
     @Test
     public void customerPaysLandTax() {
         RechargeActivity bills = Services2Steps.customerBills();

@@ -26,7 +26,7 @@ import app.ui2.OfflineBillerFragment;
 import backend.BackendState;
 import propertytax.ui.PropertyTaxFragment;
 
-/** The checks the bill, tax and RICBL payments (J44-J50) rest on: number rules, server refusals, PIN retries. */
+/** The checks the bill, tax and RICBL payments rest on: number rules, server refusals, PIN retries. */
 public class Services2RulesTest extends AppTest {
     private static Activity open(Activity home, String tile) {
         Services2Steps.tapRow(home, tile);
@@ -71,12 +71,7 @@ public class Services2RulesTest extends AppTest {
     /** A wrong PIN may be entered again twice; the third wrong PIN ends on the failed-payment screen, the loan unpaid. */
     @Test
     public void wrongLoanPinIsRetriedTwiceThenFails() {
-        Activity ricbl = Services2Steps.agentTile("Insurance");
-        LoanRepaymentActivity loan = (LoanRepaymentActivity) open(ricbl, "Loan Repayments");
-        loan.binding.etAmount.setText("LN1001");
-        click(loan, "Loan");
-        waitFor(() -> Shadows.shadowOf(loan).peekNextStartedActivity() != null);
-        LoanConfirmActivity confirm = (LoanConfirmActivity) follow(loan);
+        LoanConfirmActivity confirm = Services2Steps.loanConfirm();
         ((LoanConfirmBinding2) confirm.binding).amountInput.setText("1000");
         click(confirm, "Confirm");
         waitFor(() -> ((LoanConfirmBinding2) confirm.binding).isLoading);
@@ -93,7 +88,17 @@ public class Services2RulesTest extends AppTest {
         assertEquals(3000.0, Services2Steps.bill(state(), "LN1001"), 0.001);
     }
 
-    /** J47: a voucher above the wallet balance is refused by the balance check and never reaches the confirmation. */
+    /** A loan amount that is only a decimal point is refused with a message, nothing is paid. */
+    @Test
+    public void loanAmountOfOnlyAPointIsRefused() {
+        LoanConfirmActivity confirm = Services2Steps.loanConfirm();
+        ((LoanConfirmBinding2) confirm.binding).amountInput.setText(".");
+        String refused = Services2Steps.dialogAfter(() -> click(confirm, "Confirm"));
+        assertTrue(refused, refused.contains(confirm.getString(R.string.info_valid_amount)));
+        assertEquals(3000.0, Services2Steps.bill(state(), "LN1001"), 0.001);
+    }
+
+    /** A voucher above the wallet balance is refused by the balance check and never reaches the confirmation. */
     @Test
     public void taxVoucherAboveTheBalanceStopsAtTheLookup() {
         TaxActivity tax = (TaxActivity) Services2Steps.agentTile("Tax");
@@ -107,7 +112,7 @@ public class Services2RulesTest extends AppTest {
         assertEquals(null, Shadows.shadowOf(tax).getNextStartedActivity());
     }
 
-    /** J44: an amount above the fetched bill is refused before the payment screen. */
+    /** An amount above the fetched bill is refused before the payment screen. */
     @Test
     public void offlineBillRefusesAmountAboveTheBill() {
         OfflineBillerFragment form = Services2Steps.offlineBill();
@@ -117,7 +122,17 @@ public class Services2RulesTest extends AppTest {
         assertEquals(640.0, Services2Steps.bill(state(), "CON1001"), 0.001);
     }
 
-    /** J46: a CID with no plot (status 268) shows "data not found". */
+    /** An amount that is only a decimal point is refused as invalid before the payment screen. */
+    @Test
+    public void offlineBillRefusesAnAmountOfOnlyAPoint() {
+        OfflineBillerFragment form = Services2Steps.offlineBill();
+        form.binding.etName.setText(".");
+        String refused = Services2Steps.dialogAfter(form.binding.formContainer::performClick);
+        assertTrue(refused, refused.contains("Please enter a valid amount."));
+        assertEquals(640.0, Services2Steps.bill(state(), "CON1001"), 0.001);
+    }
+
+    /** A CID with no plot (status 268) shows "data not found". */
     @Test
     public void landTaxForUnknownCidShowsDataNotFound() {
         RechargeActivity bills = Services2Steps.customerBills();

@@ -25,8 +25,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.v3_2;
-import androidx.appcompat.widget.x2_2;
+import androidx.appcompat.widget.LoginUpdateListener;
+import androidx.appcompat.widget.FieldTextWatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
@@ -169,7 +169,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
                 boolean isForceChangePin = LoginResponse.forcePinChange;
                 if (!TextUtils.isEmpty(minversionAllowed)) {
                     String currentVersion = "3.8";
-                    if (Float.parseFloat(currentVersion) < Float.parseFloat(minversionAllowed)) {
+                    if (compareVersions(currentVersion, minversionAllowed) < 0) {
                         String updateText = ("Please update " + getResources().getString(R.string.app_name) + " to continue.");
                         // Create an instance of the listener and pass it to the Dialog constructor
                         DialogActionListener listener = new DialogActionListener(26, this);
@@ -178,11 +178,11 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
                         }
                     } else {
                         String updateVersion = LoginResponse.latestVersion;
-                        if (!TextUtils.isEmpty(updateVersion) && Float.parseFloat("3.8") > Float.parseFloat(minversionAllowed) && Float.parseFloat(currentVersion) < Float.parseFloat(updateVersion)) {
+                        if (!TextUtils.isEmpty(updateVersion) && compareVersions("3.8", minversionAllowed) > 0 && compareVersions(currentVersion, updateVersion) < 0) {
                             String title = "New Version Available";
                             String message = ("Please update " + getResources().getString(R.string.app_name) + " to continue.");
                             CommonMethod.showInfoDialogWithCallback(this, title, message, "Update",
-                                    new v3_2(this, LoginResponse, isForcePwdChange, isForceChangePin));
+                                    new LoginUpdateListener(this, LoginResponse, isForcePwdChange, isForceChangePin));
                         } else {
                             routeAfterLogin(LoginResponse.entity, LoginResponse.alerts, isForcePwdChange, isForceChangePin);
                         }
@@ -247,6 +247,19 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
         }
     }
 
+    private static int compareVersions(String a, String b) {
+        String[] x = a.trim().split("\\.");
+        String[] y = b.trim().split("\\.");
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            int p = k < x.length ? Integer.parseInt(x[k].trim()) : 0;
+            int q = k < y.length ? Integer.parseInt(y[k].trim()) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
     public final void navigateAfterLogin(Bundle bundle, boolean z, boolean z2, int i) {
         CredentialPrefs.saveVersion(this, "3.8");
         Class targetActivity = null;
@@ -302,7 +315,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
         getSharedPreferences("ETEERU_CREDENTIALS", 0).getInt("X_ENTITY", 1);
         boolean rememberMe = getSharedPreferences("ETEERU_CREDENTIALS", 0).getInt("X_ENTITY", 1) == 2;
         binding.setRememberMe(rememberMe);
-        binding.viewModel.passwordInput.addTextChangedListener(new x2_2(5, this));
+        binding.viewModel.passwordInput.addTextChangedListener(new FieldTextWatcher(5, this));
         int APILevel = Build.VERSION.SDK_INT;
         if (APILevel >= 23) {
             Object systemService = getApplicationContext().getSystemService("fingerprint");

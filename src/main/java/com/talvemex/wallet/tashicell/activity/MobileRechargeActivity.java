@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.x2_2;
+import androidx.appcompat.widget.FieldTextWatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -57,7 +57,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import navigation.ActivityCallback;
 
-import x6.e_2;
+import x6.RechargeSheetCallback;
 
 /**
  * Recharge and bill screen driven by the SCREEN_TAG extra. Tag 2 takes digits only. Tags 4 and 12
@@ -84,7 +84,7 @@ public class MobileRechargeActivity extends GameActivity
     public int tag;
     public String lastPlanAmount;
     public String lastPlanId;
-    public x2_2 textWatcher;
+    public FieldTextWatcher textWatcher;
     public int prepaidPostpaidType;
     public String planCode;
     public double payableAmount;
@@ -101,7 +101,7 @@ public class MobileRechargeActivity extends GameActivity
     public boolean cashBackApplied = false;
     public boolean cashBackPending = false;
     public final MobileRechargeCallback contactObserver = new MobileRechargeCallback(this, 3);
-    public final e_2 sheetCallback = new e_2(4, this);
+    public final RechargeSheetCallback sheetCallback = new RechargeSheetCallback(4, this);
     public final MobileRechargeCallback rechargeObserver = new MobileRechargeCallback(this, 4);
     public final MobileRechargeCallback couponObserver = new MobileRechargeCallback(this, 5);
 
@@ -191,7 +191,7 @@ public class MobileRechargeActivity extends GameActivity
         }
 
         binding.setAccountNumber("");
-        textWatcher = new x2_2(6, this);
+        textWatcher = new FieldTextWatcher(6, this);
         binding.includedBinding.mobileEditText.addTextChangedListener(textWatcher);
         binding.includedBinding.bottomNav.setOnNavigationItemSelectedListener(this);
         binding.includedBinding.bottomNav.setItemIconTintList(null);
@@ -310,7 +310,9 @@ public class MobileRechargeActivity extends GameActivity
                     binding.setMobileNumber(result);
                     binding.setConfirmNumber(plan);
                     binding.includedBinding.titleText.setVisibility(View.VISIBLE);
-                    presenter.notifyDataSetChanged();
+                    if (presenter != null) {
+                        presenter.notifyDataSetChanged();
+                    }
                     binding.includedBinding.mobileEditText.setEnabled(false);
                 }
                 break;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.appcompat.widget.u_2;
+import androidx.appcompat.widget.RequestFieldHolder;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
@@ -25,7 +25,7 @@ import builder.LotteryRequestBuilder;
 import app.callback.DialogCallback;
 import callback.LogTag;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.LoanRequestFieldHolder;
 import com.talvemex.wallet.tashicell.activity.result.BillPaidResultActivity;
 import com.talvemex.wallet.tashicell.activity.result.CashInCashOutResultActivity;
 import com.talvemex.wallet.tashicell.activity.result.PaidResultActivity;
@@ -1265,7 +1265,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 this.useCashBack = cashBack;
                 PackPurchaseViewModel vm = (PackPurchaseViewModel) ViewModelProviders.of(this, null)
                         .get(PackPurchaseViewModel.class);
-                android.support.v4.media.b_2 requestBuilder = new android.support.v4.media.b_2(4);
+                android.support.v4.media.PackPurchaseBodyBuilder requestBuilder = new android.support.v4.media.PackPurchaseBodyBuilder(4);
                 requestBuilder.a = code;
                 requestBuilder.c = receiverMsisdn;
                 requestBuilder.b = senderMsisdn;
@@ -1375,7 +1375,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 this.useCashBack = cashBack;
                 CrmPackViewModel vm = (CrmPackViewModel) ViewModelProviders.of(this, null)
                         .get(CrmPackViewModel.class);
-                android.support.v4.media.b_2 requestBuilder = new android.support.v4.media.b_2(4);
+                android.support.v4.media.PackPurchaseBodyBuilder requestBuilder = new android.support.v4.media.PackPurchaseBodyBuilder(4);
                 requestBuilder.a = code;
                 requestBuilder.c = receiverMsisdn;
                 requestBuilder.b = senderMsisdn;
@@ -1427,7 +1427,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 this.amount = amountExtra;
                 BillPaymentViewModel vm = (BillPaymentViewModel) ViewModelProviders.of(this, null)
                         .get(BillPaymentViewModel.class);
-                u_2 requestBuilder = new u_2(8);
+                RequestFieldHolder requestBuilder = new RequestFieldHolder(8);
                 requestBuilder.b = billId;
                 requestBuilder.c = billMsisdn;
                 // Double.parseDouble turns "100" into 100.0, throws NumberFormatException for
@@ -1499,7 +1499,7 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
                 this.consumerNumber = loanResponse.loanAccNumber;
                 LoanPaymentViewModel vm = (LoanPaymentViewModel) ViewModelProviders.of(this, null)
                         .get(LoanPaymentViewModel.class);
-                h_2 requestBuilder = new h_2(1);
+                LoanRequestFieldHolder requestBuilder = new LoanRequestFieldHolder(1);
                 requestBuilder.a = loanResponse.loanAccNumber;
                 requestBuilder.b = loanResponse.name;
                 // same parse rule as tag 29: a non-numeric or missing AMOUNT throws before
@@ -2026,8 +2026,8 @@ public class PinVerificationActivity extends BaseActivity implements LogTag, Dia
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // for BACK super is not called and the result is backAllowed; other keys keep the default
+        // BACK is consumed while backAllowed is false; otherwise every key keeps the default
         // handling
-        return keyCode == KeyEvent.KEYCODE_BACK ? this.backAllowed : super.onKeyDown(keyCode, event);
+        return keyCode == KeyEvent.KEYCODE_BACK && !this.backAllowed ? true : super.onKeyDown(keyCode, event);
     }
 }

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.appcompat.widget.x2_2;
+import androidx.appcompat.widget.FieldTextWatcher;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -254,7 +254,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
             ByteArrayOutputStream bytes;
             bytes = new ByteArrayOutputStream();
             Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-            long length = photoFile.length();
+            long length = new File(resultUri.getPath()).length();
             long oneMb = 1000000;
             int distance = 100;
             long distribution = length / 10;
@@ -374,7 +374,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                 registrationLiveData = viewModel.result;
             }
 
-            if (registrationType != 1) {
+            if (!(registrationType == 1 && registrationNavigator != null)) {
                 registrationLiveData.observe(this, registrationObserver);
             }
         } else {
@@ -441,11 +441,10 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
                         return;
 
                     // 1004 is the request code dispatchTakePicture uses. maxImages is 1, so one
-                    // preview fills the limit and the add buttons are hidden. When data is null,
-                    // selectedImages keeps its earlier value, and a null list lands in the catch
-                    // below.
+                    // preview fills the limit and the add buttons are hidden. The image is read
+                    // from cameraImageUri, since the camera may return no result intent.
                     case 1004: //For capturing image from camera
-                        if (data != null) {
+                        if (cameraImageUri != null) {
                             showImagePreview(cameraImageUri);
                         }
                         if (selectedImages.size() == maxImages) {
@@ -708,7 +707,7 @@ public class RegisterStepThreeFragment extends Fragment implements AdapterView.O
         binding.citySpinner.setOnItemSelectedListener(this);
         binding.districtSpinner.setOnItemSelectedListener(this);
         binding.setFragment(this);
-        binding.lastNameInput.addTextChangedListener(new x2_2(16, this));
+        binding.lastNameInput.addTextChangedListener(new FieldTextWatcher(16, this));
         return view;
     }
 

@@ -175,14 +175,10 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
     @Override
     public final void onRefresh(RecyclerView banner, int pos) {
         Bundle bundle = new Bundle();
-        try {
-            synchronized (mThread) {
-                mThread.wait(5000);
-            }
-            new Handler().postDelayed(new AutoPageRunnable(14, this), 10000);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
+        if (mThread != null) {
+            mThread.cancel();
         }
+        new Handler().postDelayed(new AutoPageRunnable(14, this), 10000);
     }
 
     @Override
@@ -205,6 +201,14 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
         // This callback always resets the header to the name view. isHide is not changed here.
         binding.balanceText.setVisibility(View.GONE);
         binding.nameText.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        if (mThread != null) {
+            mThread.cancel();
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -651,7 +655,7 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
                         // An empty reply leaves data null, and setData(null) clears the chart
                         // instead of drawing an empty pie.
                         if (!mList.isEmpty()) {
-                            PieDataSet pieDataSet = new PieDataSet("", mList);
+                            PieDataSet pieDataSet = new PieDataSet(mList, "");
                             pieDataSet.setValueTextSize(12.0f);
                             int colorInt[] = getResources().getIntArray(R.array.graph_colors);
                             pieDataSet.setColors(colorInt);
@@ -686,7 +690,7 @@ public class HomeFragment extends Fragment implements NavigationItemListener, Ac
                         }
                         PieData data = null;
                         if (!mList.isEmpty()) {
-                            PieDataSet pieDataSet = new PieDataSet("", mList);
+                            PieDataSet pieDataSet = new PieDataSet(mList, "");
                             pieDataSet.setValueTextSize(12.0f);
                             int colorInt[] = getResources().getIntArray(R.array.graph_colors);
                             pieDataSet.setColors(colorInt);
