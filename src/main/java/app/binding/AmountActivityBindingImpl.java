@@ -266,7 +266,7 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
                                 } else {
                                     i3 = com.talvemex.wallet.tashicell.merchant.R.string.info_otp;
                                 }
-                            } else if (!TextUtils.isEmpty(obj) && parseAmount(obj) > 0) {
+                            } else if (!TextUtils.isEmpty(obj) && AppUtils.parseAmount(obj, 0) > 0) {
                                 return;
                             } else {
                                 // An empty, zero or negative typed amount shows the valid-amount
@@ -291,14 +291,6 @@ public final class AmountActivityBindingImpl extends AmountBinding2 implements B
             // Id 2 only forwards to the activity.
             amountActivity2.onAction();
           }
-        }
-    }
-
-    private static double parseAmount(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
         }
     }
 

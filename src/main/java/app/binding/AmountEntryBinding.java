@@ -113,7 +113,7 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
                     int messageId;
                     // Blank, whitespace-only or non-numeric input shows the invalid-amount dialog.
                     // Otherwise the entry may equal but not exceed mobileNumber's value.
-                    if (!TextUtils.isEmpty(enteredAmount.trim()) && isNumeric(enteredAmount)) {
+                    if (!TextUtils.isEmpty(enteredAmount.trim()) && !Double.isNaN(AppUtils.parseAmount(enteredAmount, Double.NaN))) {
                         if (!(Double.parseDouble(str) < Double.parseDouble(enteredAmount))) {
                             Bundle bundle = new Bundle();
                             // The bound amount travels as SCREEN_TAG, and the typed text goes as
@@ -134,15 +134,6 @@ public final class AmountEntryBinding extends CommissionTransferBinding implemen
                     AppUtils.showInfoDialog(activity, title, resources.getString(messageId));
                 }
             }
-        }
-    }
-
-    private static boolean isNumeric(String text) {
-        try {
-            Double.parseDouble(text);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 

@@ -398,7 +398,7 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
                                 // An empty amount, or one that is not a number while not loading,
                                 // is rejected here. Double.valueOf below requires the text to
                                 // parse as a number.
-                                if (TextUtils.isEmpty(amountVal) || (!isloading && parseAmount(amountVal) == null)) {
+                                if (TextUtils.isEmpty(amountVal) || (!isloading && Double.isNaN(AppUtils.parseAmount(amountVal, Double.NaN)))) {
                                     AppUtils.showInfoDialog(handlerThis,
                                             handlerThis.getString(R.string.txt_insurance),
                                             handlerThis.getString(R.string.info_valid_amount));
@@ -436,14 +436,6 @@ public final class AnnuityBinding extends ActivityAnnuityBinding implements List
                     }
                 }
             }
-        }
-    }
-
-    private static Double parseAmount(String value) {
-        try {
-            return Double.valueOf(value);
-        } catch (NumberFormatException e) {
-            return null;
         }
     }
 

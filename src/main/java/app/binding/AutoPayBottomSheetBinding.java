@@ -684,14 +684,6 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
         requestRebind();
     }
 
-    private static double parseOrZero(String value) {
-        try {
-            return Double.parseDouble(value);
-        } catch (NumberFormatException e) {
-            return 0.0d;
-        }
-    }
-
     @Override
     public final void onClick(int callbackId) {
         if (callbackId == 1) {
@@ -715,7 +707,7 @@ public final class AutoPayBottomSheetBinding extends ActivityRechargeBillPayment
                 if (remarks == null || Double.parseDouble(remarks) > 0.0d) {
                     // The empty and "Failed" checks come first, so those strings are rejected
                     // before parseDouble sees them.
-                    if (TextUtils.isEmpty(billerName) || CommonMethod.nullToEmpty(billerName).startsWith("Failed") || !(parseOrZero(billerName) > 0.0d)) {
+                    if (TextUtils.isEmpty(billerName) || CommonMethod.nullToEmpty(billerName).startsWith("Failed") || !(CommonMethod.parseAmount(billerName, 0.0d) > 0.0d)) {
                         CommonMethod.showInfoDialog(activity, activity.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed), activity.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_valid_amount));
                     } else {
                         WalletApi walletApi = activity.walletApi;

@@ -205,14 +205,6 @@ public final class OfflineBillerBindingImpl extends OfflineBillerBinding impleme
 
     }
 
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0.0D;
-        }
-    }
-
     @Override
     public final void handleClick(int sourceId) {
         EditText mobileText = this.etCustomerId;
@@ -252,7 +244,7 @@ public final class OfflineBillerBindingImpl extends OfflineBillerBinding impleme
                                                 // of 150 against a dueAmount of 100 fails with the
                                                 // bill amount message. "0.00" parses to 0 and fails
                                                 // as an invalid amount.
-                                                if (!TextUtils.isEmpty(amount) && parseAmount(amount) != 0.0D) {
+                                                if (!TextUtils.isEmpty(amount) && CommonMethod.parseAmount(amount, 0.0D) != 0.0D) {
                                                     if (Double.parseDouble(amount) > fragment.dueAmount) {
                                                         context = fragment.requireContext();
                                                         title = fragment.getString(com.talvemex.wallet.tashicell.merchant.R.string.info_failed);

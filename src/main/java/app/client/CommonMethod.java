@@ -459,6 +459,17 @@ public abstract class CommonMethod {
       return bitmap;
    }
    /**
+    * The text as a number, or fallback when it is not one (an amount field may hold a lone ".").
+    */
+   public static double parseAmount(String text, double fallback) {
+      try {
+         return Double.parseDouble(text);
+      } catch (NumberFormatException e) {
+         return fallback;
+      }
+   }
+
+   /**
     * Truncates toward zero at two decimals, then parses the text back: 3.999 gives 3.99 and -1.237
     * gives -1.23.
     */
