@@ -459,6 +459,23 @@ public abstract class CommonMethod {
       return bitmap;
    }
    /**
+    * Compares two dotted version names part by part as numbers: "3.10" is after "3.8", and a missing
+    * part counts as 0.
+    */
+   public static int compareVersions(String a, String b) {
+      String[] x = a.trim().split("\\.");
+      String[] y = b.trim().split("\\.");
+      for (int k = 0; k < Math.max(x.length, y.length); k++) {
+         int p = k < x.length ? Integer.parseInt(x[k].trim()) : 0;
+         int q = k < y.length ? Integer.parseInt(y[k].trim()) : 0;
+         if (p != q) {
+            return Integer.compare(p, q);
+         }
+      }
+      return 0;
+   }
+
+   /**
     * The text as a number, or fallback when it is not one (an amount field may hold a lone ".").
     */
    public static double parseAmount(String text, double fallback) {

@@ -169,7 +169,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
                 boolean isForceChangePin = LoginResponse.forcePinChange;
                 if (!TextUtils.isEmpty(minversionAllowed)) {
                     String currentVersion = "3.8";
-                    if (compareVersions(currentVersion, minversionAllowed) < 0) {
+                    if (CommonMethod.compareVersions(currentVersion, minversionAllowed) < 0) {
                         String updateText = ("Please update " + getResources().getString(R.string.app_name) + " to continue.");
                         // Create an instance of the listener and pass it to the Dialog constructor
                         DialogActionListener listener = new DialogActionListener(26, this);
@@ -178,7 +178,7 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
                         }
                     } else {
                         String updateVersion = LoginResponse.latestVersion;
-                        if (!TextUtils.isEmpty(updateVersion) && compareVersions("3.8", minversionAllowed) > 0 && compareVersions(currentVersion, updateVersion) < 0) {
+                        if (!TextUtils.isEmpty(updateVersion) && CommonMethod.compareVersions("3.8", minversionAllowed) > 0 && CommonMethod.compareVersions(currentVersion, updateVersion) < 0) {
                             String title = "New Version Available";
                             String message = ("Please update " + getResources().getString(R.string.app_name) + " to continue.");
                             CommonMethod.showInfoDialogWithCallback(this, title, message, "Update",
@@ -245,19 +245,6 @@ public class LoginActivity extends BaseActivity implements ViewHandler, NamedPai
             }
             CommonMethod.showInfoDialog(this, title, message);
         }
-    }
-
-    private static int compareVersions(String a, String b) {
-        String[] x = a.trim().split("\\.");
-        String[] y = b.trim().split("\\.");
-        for (int k = 0; k < Math.max(x.length, y.length); k++) {
-            int p = k < x.length ? Integer.parseInt(x[k].trim()) : 0;
-            int q = k < y.length ? Integer.parseInt(y[k].trim()) : 0;
-            if (p != q) {
-                return Integer.compare(p, q);
-            }
-        }
-        return 0;
     }
 
     public final void navigateAfterLogin(Bundle bundle, boolean z, boolean z2, int i) {

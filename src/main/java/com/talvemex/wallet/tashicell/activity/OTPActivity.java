@@ -221,7 +221,7 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Dia
                     extras.putBoolean("FORCE_PIN", loginResponse.forcePin);
                     extras.putString("CURRENT_PASSWORD", password);
                     extras.putInt("ENTITY_TYPE", loginResponse.entity);
-                    if ((!TextUtils.isEmpty(loginResponse.minAndroidBusiAppVersion)) && (compareVersions("3.8",
+                    if ((!TextUtils.isEmpty(loginResponse.minAndroidBusiAppVersion)) && (CommonMethod.compareVersions("3.8",
                             loginResponse.minAndroidBusiAppVersion) < 0)) {
 
                         String updateMessage = "Please update " + getResources().getString(R.string.app_name) + " to continue.";
@@ -588,16 +588,6 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Dia
 
 
         binding.setActivity(this);
-    }
-
-    private static int compareVersions(String a, String b) {
-        String[] x = a.trim().split("\\."), y = b.trim().split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? Integer.parseInt(x[i].trim()) : 0;
-            int q = i < y.length ? Integer.parseInt(y[i].trim()) : 0;
-            if (p != q) return Integer.compare(p, q);
-        }
-        return 0;
     }
 
     private void onBackClick(View view) {
