@@ -76,10 +76,7 @@ public class PayScanTest extends AppTest {
         waitFor(() -> pay.couponApplied);
         // The amount stays as typed: typing it again drops the coupon.
         waitFor(() -> pay.binding.contentBinding.progressIndicator.getVisibility() != android.view.View.VISIBLE);
-        pay.binding.contentBinding.submitButton.performClick();
-        waitFor(() -> pay.effectiveAmount > 0);
-        pay.binding.contentBinding.submitButton.performClick();
-        PinVerificationActivity pin = (PinVerificationActivity) follow(pay);
+        PinVerificationActivity pin = PaySteps.submit(pay);
         assertTrue(screen(pin).contains("Pay 77000004 Nu.30"));
     }
 

@@ -76,6 +76,11 @@ final class PaySteps {
     static PinVerificationActivity amount(PaymentActivity pay, String amount) {
         AppTest.waitFor(() -> pay.binding.contentBinding.progressIndicator.getVisibility() != android.view.View.VISIBLE);
         pay.binding.contentBinding.amountEditText.setText(amount);
+        return submit(pay);
+    }
+
+    /** Presses pay on the payment form until the charges show, then again: the PIN screen. */
+    static PinVerificationActivity submit(PaymentActivity pay) {
         pay.binding.contentBinding.submitButton.performClick();
         AppTest.waitFor(() -> pay.effectiveAmount > 0);
         pay.binding.contentBinding.submitButton.performClick();
