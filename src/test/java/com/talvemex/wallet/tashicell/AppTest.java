@@ -125,6 +125,18 @@ public abstract class AppTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The view a finger on the text reaches: the nearest one around it that listens for clicks. */
+    public static View clickable(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text + " in " + texts(activity.getWindow().getDecorView()));
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;

@@ -34,14 +34,7 @@ final class HomeSteps {
 
     /** Taps the row or button that shows the text: the touch reaches the nearest view that listens for clicks. */
     static void tap(Activity activity, String text) {
-        View view = AppTest.find(activity.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no view shows " + text + " in " + shown(activity));
-        }
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        AppTest.clickable(activity, text).performClick();
         ShadowLooper.idleMainLooper();
     }
 

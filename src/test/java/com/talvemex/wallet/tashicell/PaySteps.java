@@ -132,14 +132,7 @@ final class PaySteps {
 
     /** Taps the row that shows the text (the nearest view around it that takes clicks). */
     static void tapRow(Activity activity, String text) {
-        android.view.View view = AppTest.find(activity.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no row shows " + text + " in " + screen(activity));
-        }
-        while (!view.hasOnClickListeners()) {
-            view = (android.view.View) view.getParent();
-        }
-        view.performClick();
+        AppTest.clickable(activity, text).performClick();
         AppTest.waitFor(() -> true);
     }
 

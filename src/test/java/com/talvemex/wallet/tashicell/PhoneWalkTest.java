@@ -93,16 +93,6 @@ public class PhoneWalkTest extends AppTest {
         return next;
     }
 
-    /** The view that listens for taps on the text. */
-    private static View clickable(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertTrue("no view shows " + text + " in " + texts(activity.getWindow().getDecorView()), view != null);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     /** A finger on the middle of the view, brought into sight as a scroll would: the view itself must take it. */
     private static void touch(Activity activity, View target) {
         target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
