@@ -146,6 +146,14 @@ public final class ActivityAddressFilterBindingImpl extends AddressFilterBinding
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
+            case 88:
+                activity = (AddressFilterActivity) variable;
+                synchronized (this) {
+                    mDirtyFlags |= 2;
+                }
+                notifyPropertyChanged(88);
+                requestRebind();
+                return true;
             case 232:
                 setSearchText((String) variable);
                 return true;

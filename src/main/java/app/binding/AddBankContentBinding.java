@@ -1,6 +1,7 @@
 package app.binding;
 
 import com.google.android.material.snackbar.Snackbar;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,6 +17,11 @@ import com.talvemex.wallet.tashicell.activity.AddBankActivity;
 import com.talvemex.wallet.tashicell.merchant.R;
 
 import app.callback.BindingHandler;
+import app.client.CommonMethod;
+import app.listeners.AddBankObserver;
+import app.model.BankInfo;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import callback.RechargeClickListener;
 import util.AppUtils;
 import app.model.BankBean;
@@ -125,8 +131,14 @@ public final class AddBankContentBinding extends app.binding.ContentAddBankBindi
             if (new NetworkChecker(activity, 6).isConnected()) {
                 activity.binding.contentBinding.progressBar.setVisibility(View.VISIBLE);
                 CardViewModel viewModel = (CardViewModel) ViewModelProviders.of(activity).get(CardViewModel.class);
-                activity.prefs.getString("MSISDN");
-                throw null;
+                String msisdn = activity.prefs.getString("MSISDN");
+                // The raw response goes to AddBankObserver 1; a failed call posts null.
+                viewModel.result = new MutableLiveData();
+                activity.walletApi.addBankAccount(CommonMethod.getAuthHeaders(activity.prefs), msisdn, new BankInfo(bankCode, number))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(viewModel.result::setValue, error -> viewModel.result.setValue(null));
+                viewModel.result.observe(activity, new AddBankObserver(activity, 1));
+                return;
             }
             // This is reached only when the network check fails.
             Snackbar.make(activity.findViewById(android.R.id.content),

@@ -113,7 +113,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
         this.mDirtyFlags = -1L;
         // Clears the binding tags left on the views after lookup.
         this.fab.setTag(null);
-        this.footerIcon.setTag(null);
+        this.headerIcon.setTag(null);
         this.footerIcon.setTag(null);
         this.detailsLayout.setTag(null);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
@@ -332,7 +332,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
         }
         BillPaidResultClickListener handler;
         // One handler object is kept and retargeted to the new activity. With a null activity the
-        // handler is null, and footerIcon's listener is cleared below.
+        // handler is null, and headerIcon's listener is cleared below.
         if ((dirtyFlags & 0xa00L) != 0L && activity != null) {
             handler = this.resultHandler;
             if (handler == null) {
@@ -468,7 +468,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
         }
         if ((dirtyFlags & 0xa00L) != 0L) {
             // Runs with a null handler too, which removes the click listener.
-            footerIcon.setOnClickListener(handler);
+            headerIcon.setOnClickListener(handler);
         }
         if ((0xc00L & dirtyFlags) != 0L) {
             headerLayout.setBackground(new ColorDrawable(headerColor));
@@ -609,7 +609,7 @@ public final class BillPaidResultBinding3 extends BillPaidResultContentBinding i
     }
 
     /**
-     * Bit 0x200 rebinds the footerIcon handler. The click branches read the activity at click
+     * Bit 0x200 rebinds the headerIcon handler. The click branches read the activity at click
      * time.
      */
     @Override

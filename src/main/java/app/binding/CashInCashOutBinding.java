@@ -342,6 +342,22 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
     notifyPropertyChanged(108);
     requestRebind();
 }
+  public final void setActivity(CashInCashOutActivity activity) {
+    this.activity = activity;
+    synchronized(this) {
+        mDirtyFlags |= 0x80L;
+    }
+    notifyPropertyChanged(88);
+    requestRebind();
+}
+  public final void setAmount(String amount) {
+    this.amount = amount;
+    synchronized(this) {
+        mDirtyFlags |= 0x100L;
+    }
+    notifyPropertyChanged(182);
+    requestRebind();
+}
   @Override
   public final void setMobileNumber(String mobileNumber) {
     this.referenceNo = mobileNumber;
@@ -385,11 +401,17 @@ public final class CashInCashOutBinding extends ActivityCashInCashOutBinding imp
             case 78:
                 setAccountNumber((String) variable);
                 return true;
+            case 88:
+                setActivity((CashInCashOutActivity) variable);
+                return true;
             case 108:
                 setLoading((Boolean) variable);
                 return true;
             case 139:
                 setMobileNumber((String) variable);
+                return true;
+            case 182:
+                setAmount((String) variable);
                 return true;
             case 200:
                 setAmountType((Integer) variable);

@@ -32,8 +32,6 @@ import f.StringHelpers;
  * a rebind. executeBindings then refreshes only the views whose bits are set.
  */
 public final class DonationSummaryBinding extends DonationSummaryBinding2 implements ClickCallback {
-    /** The formatted service charge (bit 32, id 78), written by DonationSummaryObserver. */
-    public String feeValue;
     /**
      * Maps layout ids to binding slots 12 to 20. Slots 0 to 11 hold the root and the views this
      * class writes to or listens on.
@@ -129,7 +127,7 @@ public final class DonationSummaryBinding extends DonationSummaryBinding2 implem
         String donorName = this.donorName;
         String reference = this.reference;
         String contestantName = this.contestantName;
-        String email = this.feeValue;
+        String email = this.email;
         String remarks = this.remarks;
         DonationSummaryActivity donationSummaryActivity = this.activity;
         String str5 = this.maskedNumber;

@@ -144,7 +144,7 @@ public final class MoneyAddedResultBinding extends MoneyAddedSuccessBinding impl
             if ((513 & flags) != 0) {
                 if (summary != null) {
                     accountNumber = summary.accountNumber;
-                    name = summary.bankName;
+                    name = summary.destFullName;
                 } else {
                     name = null;
                     accountNumber = null;

@@ -159,10 +159,21 @@ public final class MyRewardActivityBinding2 extends MyRewardActivityBinding {
         requestRebind();
     }
 
+    public final void setAdapter(MainPagerAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(194);
+        requestRebind();
+    }
+
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (variableId == 88) {
             setActivity((MyRewardActivity) variable);
+        } else if (variableId == 194) {
+            setAdapter((MainPagerAdapter) variable);
         } else {
             return false;
         }

@@ -158,7 +158,7 @@ public final class PaymentBinding2 extends PaymentBinding {
             this.wallet.setConfirmed(ViewDataBinding.safeUnbox(bool2));
         }
         if (j7 != 0) {
-            this.wallet.setVisible(z);
+            this.wallet.setLoading(z);
         }
         if (j17 != 0) {
             this.wallet.setStatusText(str10);

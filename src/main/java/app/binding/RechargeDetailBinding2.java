@@ -45,6 +45,7 @@ public abstract class RechargeDetailBinding2 extends ViewDataBinding
     public String detailText;
     public int detailType;
     public int category;
+    public String extraText;
     public final CardView cardActions;
     public final CardView cardDetails;
     public final CardView cardSummary;

@@ -194,6 +194,7 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
         int walletMode = this.walletMode;
         int detailType = this.detailType;
         int category = this.category;
+        String extraText = this.extraText;
 
         RechargeDetailShareListener shareListener;
         RechargeDetailBackClickListener backListener;
@@ -497,8 +498,9 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
                 subtitleText = null;
                 counterpartText = null;
             }
-            // 0xb20a includes 0x1000, so setExtraText re-runs only this source line.
-            sourceText = sourceDirty != 0L ? AppUtils.getSourceText(detailType, userType, viewModel, userId) : null;
+            // 0xb20a includes 0x1000, so setDate re-runs only this source line: the direction label
+            // followed by the date text (the account or mobile number).
+            sourceText = sourceDirty != 0L ? AppUtils.getSourceText(detailType, userType, viewModel, userId) + AppUtils.nullToEmpty(extraText) : null;
             if ((dirtyFlags & 0xa611L) != 0L) {
                 statusLine = AppUtils.getStatusText(detailType, walletMode, viewModel, titleText, messageText);
             } else {
@@ -965,8 +967,8 @@ public final class RechargeDetailBinding3 extends RechargeDetailBinding2 impleme
 
     @Override
     public final void setDate(String extraText) {
-        // Only the dirty bit is set here; per the mask at the source-line step, that bit refreshes
-        // only the source line.
+        // Per the mask at the source-line step, this bit refreshes only the source line.
+        this.extraText = extraText;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }

@@ -106,6 +106,16 @@ public final class WalletCardBinding extends WalletItemBinding implements Bindin
     }
 
     @Override
+    public final void setWallet(WalletDetails wallet) {
+        this.wallet = wallet;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(259);
+        requestRebind();
+    }
+
+    @Override
     public final void executeBindings() {
         long flags;
         String walletName = null;
@@ -172,6 +182,9 @@ public final class WalletCardBinding extends WalletItemBinding implements Bindin
                 return true;
             case 163:
                 setPosition((Integer) variable);
+                return true;
+            case 259:
+                setWallet((WalletDetails) variable);
                 return true;
             default:
                 return false;

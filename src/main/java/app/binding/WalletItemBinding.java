@@ -42,4 +42,6 @@ public abstract class WalletItemBinding extends ViewDataBinding {
     public abstract void setAdapter(DashboardAdapter adapter);
 
     public abstract void setPosition(int position);
+
+    public abstract void setWallet(WalletDetails wallet);
 }

@@ -50,6 +50,8 @@ public abstract class WithdrawMoneyBankBinding3 extends ViewDataBinding {
 
     public abstract void setAccountNo(@Nullable String v);
 
+    public abstract void setActivity(@Nullable WithdrawMoneyBankActivity activity);
+
     /** The account picked in the bank list. */
     public void setSelectedAccount(String accountNo) {
         setAccountNo(accountNo);

@@ -147,10 +147,23 @@ public final class WithdrawMoneyBankBinding4 extends WithdrawMoneyBankBinding3 {
     }
 
     @Override
+    public final void setActivity(WithdrawMoneyBankActivity withdrawMoneyBankActivity) {
+        this.activity = withdrawMoneyBankActivity;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
+    }
+
+    @Override
     public final boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 3:
                 setAccountNo((String) variable);
+                return true;
+            case 88:
+                setActivity((WithdrawMoneyBankActivity) variable);
                 return true;
             default:
                 return false;

@@ -48,7 +48,7 @@ public final class DonationSummaryObserver implements Observer, StringCallback {
                 // and must be non-null here.
                 String format4 = decimalFormat.format(serviceAmount.amount + serviceAmount.fees + serviceAmount.tax.doubleValue());
                 DonationSummaryBinding donationSummaryBinding = (DonationSummaryBinding) donationSummaryActivity.binding;
-                donationSummaryBinding.feeValue = format2;
+                donationSummaryBinding.email = format2;
                 synchronized (donationSummaryBinding) {
                     donationSummaryBinding.dirtyFlags |= 32;
                 }

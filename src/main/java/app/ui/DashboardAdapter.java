@@ -108,7 +108,7 @@ public final class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapte
         } else if (holder.binding instanceof WalletItemBinding) {
             WalletItemBinding card = (WalletItemBinding) holder.binding;
             WalletDetails wallet = (WalletDetails) item;
-            card.wallet = wallet;
+            card.setWallet(wallet);
             card.setAdapter(this);
             card.setPosition(position);
             card.executePendingBindings();

@@ -172,7 +172,8 @@ public final class RewardAdapter extends RecyclerView.Adapter
         {
             PlainViewHolder plainviewholder = (PlainViewHolder)holder;
             StringUtils.check(items.get(i));
-            throw null;
+            // view_cashback_condition binds no variables, so the row has nothing to set.
+            return;
         }
 
         case 1:

@@ -37,7 +37,7 @@ public class EngageRewardsTest extends AppTest {
     @Test
     public void redeemsOfferForPoints() {
         MyRewardActivity rewards = rewards();
-        assertTrue(texts(rewards.getWindow().getDecorView()).containsAll(java.util.List.of("1500", "Gold", "Data 1GB")));
+        waitFor(() -> texts(rewards.getWindow().getDecorView()).containsAll(java.util.List.of("1500", "Gold", "Data 1GB")));
         EngageSteps.tap(rewards, "800");
         RedeemPointsActivity redeem = (RedeemPointsActivity) EngageSteps.next(rewards);
         assertTrue(texts(redeem.getWindow().getDecorView()).containsAll(java.util.List.of("17000001", "Data 1GB")));

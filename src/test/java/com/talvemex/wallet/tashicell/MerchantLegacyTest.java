@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.talvemex.wallet.tashicell.activity.AccountNumberActivity;
+import com.talvemex.wallet.tashicell.activity.AddBankActivity;
 import com.talvemex.wallet.tashicell.activity.AmountActivity;
 import com.talvemex.wallet.tashicell.activity.CashOutRequestOtpActivity;
 import com.talvemex.wallet.tashicell.activity.OTPActivity;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.binding.AmountBinding2;
+import app.binding.ContentAddBankBinding;
 import backend.BackendState;
 
 /**
@@ -102,6 +104,19 @@ public class MerchantLegacyTest extends AppTest {
         Activity result = Services1Base.next(otp, CashInCashOutResultActivity.class);
         assertTrue(texts(result.getWindow().getDecorView()).containsAll(Arrays.asList("Cash Out Successful", "Available balance 50150")));
         assertEquals(4850 - state().fee(3, 150), state().byMsisdn("17000003").balance(BackendState.MAIN), 0.001);
+    }
+
+    /** The add-bank screen: a 16-digit account number is added for the chosen bank and the screen closes. */
+    @Test
+    public void addBankSendsTheAccountNumber() {
+        login("77000002", "Merchant@123");
+        AddBankActivity screen = start(AddBankActivity.class, new Intent());
+        ContentAddBankBinding content = screen.binding.contentBinding;
+        waitFor(() -> content.bankList.getAdapter() != null);
+        content.accountNumberInput.setText("1234567890123456");
+        content.submitLayout.performClick();
+        waitFor(screen::isFinishing);
+        assertTrue(state().byMsisdn("77000002", 5).bankAccounts.stream().anyMatch(a -> a[2].equals("1234567890123456")));
     }
 
     /** An empty account number, an empty amount and a wrong OTP are refused; no money moves. */

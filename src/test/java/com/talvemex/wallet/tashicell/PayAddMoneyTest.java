@@ -45,6 +45,7 @@ public class PayAddMoneyTest extends AppTest {
         Activity result = follow(otp);
         assertEquals(MoneyAddedResultActivity.class, result.getClass());
         assertTrue(screen(result).toString(), screen(result).containsAll(Arrays.asList("Money Added Successfully", "Available balance 51000")));
+        waitFor(() -> screen(result).contains(state().user("1001").fullName()));
         assertEquals(51000, state().user("1001").balance(4), 0.001);
     }
 

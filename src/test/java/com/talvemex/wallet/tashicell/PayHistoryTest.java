@@ -64,7 +64,7 @@ public class PayHistoryTest extends AppTest {
         RechargeDetailActivity receipt = (RechargeDetailActivity) follow(home);
         waitFor(() -> screen(receipt).contains("Transferred To"));
         assertTrue(screen(receipt).toString(), screen(receipt).containsAll(Arrays.asList("77000004", "Nu.100.0",
-                "Closing Balance Nu.19900", "E-Wallet", "Available Balance Nu. 19900")));
+                "Closing Balance Nu.19900", "From 77000002", "E-Wallet", "Available Balance Nu. 19900")));
         assertFalse(screen(receipt).toString(), screen(receipt).toString().contains("null"));
     }
 

@@ -20,6 +20,7 @@ import app.binding.CashInCashOutBinding;
 public class Services1CashTest extends Services1Base {
     /** Types the customer's number and the amount and presses the button (balance check, charges, lookup). */
     static void fill(CashInCashOutActivity screen, String msisdn, String amount) {
+        assertEquals("Mobile number", String.valueOf(screen.binding.msisdnInput.getHint()));
         screen.binding.msisdnInput.setText(msisdn);
         screen.binding.amountInput.setText(amount);
         ((CashInCashOutBinding) screen.binding).mboundView12.performClick();
