@@ -132,16 +132,7 @@ public class Services1RechargeTest extends Services1Base {
         assertTrue(texts(result).containsAll(Arrays.asList("Bill Payment Success", "Nu. 620.0", "Available balance 49380")));
         assertEquals(0, state().bills.stream().filter(b -> b.account.equals("77000004")).findFirst().get().amount, 0.001);
         assertEquals(49380.0, state().byMsisdn("17000001").balance(4), 0.001);
-    }
-
-    /** The bill's result screen: the share icon hands the receipt to the share chooser. */
-    @Test
-    public void paidBillReceiptIsShared() {
-        Activity screen = agentTile("Postpaid");
-        PrepaidPostpaidFragment form = tab(screen, PrepaidPostpaidFragment.class);
-        form.binding.contentView.editText.setText("77000004");
-        form.binding.contentView.submitButton.performClick();
-        Activity result = pay(screen, null, BillPaidResultActivity.class);
+        // the share icon hands the receipt to the share chooser
         BillPaidResultContentBinding content = ((BillPaidResultActivity) result).binding.includedHeader;
         waitFor(() -> content.scrollView.getChildAt(0).getHeight() > 0);
         PaySteps.freshFileProvider();
