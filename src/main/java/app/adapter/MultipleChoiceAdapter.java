@@ -18,18 +18,14 @@ public final class MultipleChoiceAdapter extends RecyclerView.Adapter {
 
     public static final ArrayList placeholders = new ArrayList<>();
     public final Context context;
-    public static ArrayList options;
+    public final ArrayList options;
 
     public ItemClickListener listener;
 
 
-    /**
-     * options is static, so constructing another adapter replaces the list that every instance
-     * counts and binds.
-     */
     public MultipleChoiceAdapter(Context context, ArrayList options) {
         this.context = context;
-        MultipleChoiceAdapter.options = options;
+        this.options = options;
         LayoutInflater mInflater = (LayoutInflater)context.getSystemService("layout_inflater");
     }
 
@@ -37,7 +33,7 @@ public final class MultipleChoiceAdapter extends RecyclerView.Adapter {
     @Override
     public final int getItemCount() {
         // One row per option; an empty list shows no rows.
-        return MultipleChoiceAdapter.options.size();
+        return this.options.size();
     }
 
     @Override
@@ -50,10 +46,10 @@ public final class MultipleChoiceAdapter extends RecyclerView.Adapter {
         MultipleChoiceViewHolder viewHolder = (MultipleChoiceViewHolder) holder;
         OptionOneBinding binding = viewHolder.binding;
 
-        binding.optionOneText.setText(((Survey.Questionaire.Options)(MultipleChoiceAdapter.options.get(position))).getOption());
+        binding.optionOneText.setText(((Survey.Questionaire.Options)(this.options.get(position))).getOption());
 
         // The tick is drawn only for options flagged selected at the time the row is bound.
-        if(((Survey.Questionaire.Options)(MultipleChoiceAdapter.options.get(position))).isSelected()){
+        if(((Survey.Questionaire.Options)(this.options.get(position))).isSelected()){
             com.bumptech.glide.Glide.with(context).load(R.drawable.tick_image).into(binding.optionOne);}
         else {
             com.bumptech.glide.Glide.with(context).clear(binding.optionOne);}

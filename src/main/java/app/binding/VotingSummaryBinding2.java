@@ -428,8 +428,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
             case 1: {
                 VotingSummaryActivity activity = this.mActivity;
                 if (activity != null) {
-                    activity.getClass();
-                    throw null;
+                    // 4 is BottomSheetBehavior.STATE_COLLAPSED.
+                    activity.bottomSheet.setState(4);
                 }
                 break;
             }
@@ -500,8 +500,8 @@ public final class VotingSummaryBinding2 extends VotingSummaryBinding implements
             case 5: {
                 VotingSummaryActivity activity = this.mActivity;
                 if (activity != null) {
-                    activity.getClass();
-                    throw null;
+                    // 4 is BottomSheetBehavior.STATE_COLLAPSED.
+                    activity.bottomSheet.setState(4);
                 }
                 break;
             }

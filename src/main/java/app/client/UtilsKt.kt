@@ -30,7 +30,7 @@ fun formatAmountString(input: String) : String {
 
     if (doubleValue != null) {
         // Format the double value
-        val decimalFormat = DecimalFormat("#.##")
+        val decimalFormat = DecimalFormat("0.##", DecimalFormatSymbols(Locale.US))
 
         val value = doubleValue
         // Rounds to three places first, e.g. 2.0049 becomes 2.005.
@@ -95,7 +95,7 @@ fun roundToTwoDecimals(input: Double): Double {
 
 
 fun formatTwoDecimals(input: Double): String {
-    val decimalFormat = DecimalFormat("#.##")
+    val decimalFormat = DecimalFormat("0.##", DecimalFormatSymbols(Locale.US))
     val value = input
     val formattedValue = String.format(Locale.US, "%.3f", value)
     val roundedValue = formattedValue.toDouble()

@@ -106,8 +106,11 @@ public final class LotteryCartResultObserver implements Observer {
                         ResponseBean blockResponse = (ResponseBean) resultHandler.successObj;
                         // blockCallback decides which purchased-id list is used. When it is
                         // BOOKLET, cartItems must hold only LotteryBookLetContentStore, or the
-                        // cast throws.
-                        if (activity.blockCallback == BlockUnblockType.BOOKLET)
+                        // cast throws. Only statusCode "0" counts as done; any other code shows the
+                        // server message and leaves the cart as it is.
+                        if (!"0".equals(blockResponse.statusCode))
+                            CommonMethod.showInfoDialog(activity, activity.getString(R.string.info_failed), blockResponse.message);
+                        else if (activity.blockCallback == BlockUnblockType.BOOKLET)
                             for (String id : activity.blockRequest.getPurchasedBookletIdList()) {
                                 LotteryBookLetContentStore bookLetItem = null;
                                 for (Object item : activity.cartItems) {

@@ -231,7 +231,7 @@ public final class MobileRechargeCallback implements Observer, ActionCallback {
                                 }
                                 bindingImpl.notifyPropertyChanged(61);
                                 bindingImpl.invalidateAll();
-                                activity.binding.setPaymentLabel(activity.selectedPlanCode);
+                                activity.binding.setConfirmNumber(activity.selectedPlanCode);
 
                                 Animation translateLeftAnim = AnimationUtils.loadAnimation(activity, R.anim.slide_from_left);
                                 activity.binding.includedBinding.cashBackLayout.setVisibility(View.VISIBLE);

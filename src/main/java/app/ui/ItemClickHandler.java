@@ -118,7 +118,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Survey.Questionaire.Options option = (Survey.Questionaire.Options) MultipleChoiceAdapter.options.get(position);
+                Survey.Questionaire.Options option = (Survey.Questionaire.Options) ((MultipleChoiceAdapter) adapter).options.get(position);
                 option.setSelected(!option.isSelected());
                 if (!option.isSelected()) {
                     ((MultipleChoiceViewHolder) holder).binding.optionOne.setImageDrawable(null);

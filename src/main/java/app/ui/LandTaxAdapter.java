@@ -56,6 +56,9 @@ public final class LandTaxAdapter extends RecyclerView.Adapter {
             return;
         }
         // The first row is the header and is shown in bold
+        landTaxBinding.plotNo.setText("Plot No");
+        landTaxBinding.taxName.setText("Tax");
+        landTaxBinding.taxStatus.setText("Tax Year");
         TextView textView4 = landTaxBinding.plotNo;
         textView4.setTypeface(textView4.getTypeface(), 1);
         TextView textView5 = landTaxBinding.taxName;

@@ -44,6 +44,7 @@ public class EngageGivingTest extends AppTest {
         click(vote, "Submit");
         VotingSummaryActivity summary = (VotingSummaryActivity) EngageSteps.next(vote);
         assertTrue(texts(summary.getWindow().getDecorView()).contains("Namgay"));
+        ((app.binding.VotingSummaryBinding2) summary.binding).imageArrow.performClick();
         summary.binding.linearLayout.performClick();
         Activity pin = EngageSteps.next(summary);
         assertTrue(texts(pin.getWindow().getDecorView()).contains("Vote to Namgay Nu.30.0"));

@@ -58,6 +58,7 @@ public class PayAutoCashOutTest extends AppTest {
         assertEquals("1002", String.valueOf(saved.get("userId")));
         assertEquals("31", String.valueOf(saved.get("serviceId")));
         assertEquals(Arrays.asList("2", "0", "15", false, "1000.0"), schedule(saved));
+        waitFor(() -> String.valueOf(saved.get("id")).equals(withdraw.autoPayId));
 
         AddWithdrawMoneyActivity again = PaySteps.withdraw(home, "500");
         waitFor(() -> again.autoPayId != null);

@@ -98,6 +98,7 @@ public class Services1RechargeTest extends Services1Base {
         ((RechargePromoCodeBinding) mobile.binding.couponSection).categoryText.performClick();
         waitFor(() -> mobile.cashBackApplied);
         assertEquals("50", mobile.binding.amountLayout.mobileEditText.getText().toString());
+        assertTrue(texts(mobile).contains("SAVE10 (10.0)"));
         payNow(mobile, RechargeResultActivity.class);
         assertEquals(49960.0, state().byMsisdn("17000001").balance(4), 0.001);
     }

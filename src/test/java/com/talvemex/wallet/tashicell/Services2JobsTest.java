@@ -175,8 +175,21 @@ public class Services2JobsTest extends AppTest {
         waitFor(() -> land.mBinding.plot != null);
         land.mBinding.ttinText.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> land.getLandTaxDetails() != null);
+        // On a device whose locale writes a decimal comma the total still reads 1200.00.
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            waitFor(() -> land.getLandTaxDetails() != null);
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+        assertEquals("1200.00", land.mBinding.plotNumber);
+        // The plot table's header row names its columns.
+        app.ui.LandTaxAdapter table = land.mBinding.paymentTable.getLandTaxAdapter();
+        app.ui.LandTaxViewHolder row = (app.ui.LandTaxViewHolder) table.createViewHolder(land.mBinding.paymentTable.binding.headerRecycler, 0);
+        table.bindViewHolder(row, 0);
+        assertEquals("Plot No", row.binding.plotNo.getText().toString());
         land.mBinding.submitButton.performClick();
         PaidResultActivity result = (PaidResultActivity) Services2Steps.pin(bills, "3456");
         assertTrue(texts(result.getWindow().getDecorView()).containsAll(List.of("Paid successfully", "1200.0", "3800")));

@@ -22,6 +22,7 @@ import app.viewmodel.ProfileDataViewModel;
 import app.viewmodel.OrdersViewModel;
 import app.viewmodel.RecordViewModel;
 import app.viewmodel.QueryLoadViewModel;
+import app.viewmodel.RangeSearchViewModel;
 
 import app.databinding.GameActivity;
 
@@ -184,10 +185,13 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
                             break;
                         }
                     // Created: the sheet collapses and the screen now counts as having an auto
-                    // pay.
+                    // pay. The reply carries no id, so the saved auto pay is loaded (131) to keep
+                    // its id for a later delete.
                     case 132:
                         bottomSheetBehavior.setState(4);
                         binding.setHasAutoPay(true);
+                        observeRequest(131, ((RangeSearchViewModel) ViewModelProviders.of(this, null).get(RangeSearchViewModel.class))
+                                .fetchRange(walletApi, CommonMethod.getAuthHeaders(prefs), prefs.getString("USER_ID"), String.valueOf(31)));
                         break;
                     case 133:
                         bottomSheetBehavior.setState(4);
@@ -346,8 +350,8 @@ public class AddWithdrawMoneyActivity extends GameActivity implements DialogCall
     }
 
     /**
-     * autoPayId is assigned in this class only by a successful 131 response, so it is null until
-     * an auto pay has been loaded.
+     * autoPayId is assigned in this class only by a successful 131 response (also sent after a
+     * create), so it is null until an auto pay has been loaded.
      */
     public void onClickDeleteAutoPay(View view) {
         String id = autoPayId;

@@ -125,8 +125,7 @@ public class PassbookActivity extends GameActivity
         bindingImpl.notifyPropertyChanged(88);
         bindingImpl.executePendingBindings();
 
-        // Callers must pass the WALLET extra, because onCreate reads wallet.walletTypeId further
-        // down without a null check.
+        // Without the WALLET extra, walletTypeId stays 0 and no quick-action menu is shown.
         wallet = getIntent().getParcelableExtra("WALLET");
 
         if (wallet != null) {
@@ -166,7 +165,7 @@ public class PassbookActivity extends GameActivity
                 binding.setPassbookModel(adapterModel);
             }
         }
-        int currentWalletTypeId = wallet.walletTypeId;
+        int currentWalletTypeId = walletTypeId;
 
         CommonMethod.setupBottomNavigation(
                 getResources(),

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import callback.ActionHandler;
 import callback.ConfirmDialogListener;
 import app.callback.DialogCallback;
@@ -74,6 +76,8 @@ public class VotingSummaryActivity extends GameActivity implements ActivityCallb
 	public String msisdn, amount, noOfVotes, eventId, contestantId, contestantCode, contestantName;
 	public int screenTag;
 	public String autoPayId;
+	// The layout's bottom sheet, which the cash-back layout and the arrow collapse.
+	public BottomSheetBehavior bottomSheet;
 	// Sent as REMARKS with the vote payment; this screen takes no remark, so it stays empty.
 	public String remarks;
 	public final String defaultValue = "";
@@ -377,6 +381,7 @@ public class VotingSummaryActivity extends GameActivity implements ActivityCallb
 		super.onCreate(savedInstance);
 
 		binding = ((VotingSummaryBinding) DataBindingUtil.setContentView(this, R.layout.activity_voting_summary));
+		bottomSheet = BottomSheetBehavior.from(findViewById(R.id.relative_layout_bottom_sheet));
 		setupToolbar(binding.mToolbar);
 		String walletTitle = getResources().getString(R.string.txt_tcash_wallet);
 		VotingSummaryBinding2 summaryBinding = (VotingSummaryBinding2) binding;
